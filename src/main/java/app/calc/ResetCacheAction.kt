@@ -1,0 +1,10 @@
+package app.calc
+
+import app.checks.AppSettings
+
+internal object ResetCacheAction : () -> Unit {
+    /**
+     * Skips navigation silently when no navigator is set.
+     */
+    override fun invoke() { AppSettings.instance.navigator?.navigate() }
+}

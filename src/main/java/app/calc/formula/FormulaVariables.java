@@ -1,0 +1,15 @@
+package app.calc.formula;
+
+import globals.AppGlobals;
+
+import java.util.List;
+
+import app.calc.properties.TitledValue;
+
+/**
+ * Same four variables A, B, X, Y as the formula classes; the letters must match their formula
+ * keys.
+ */
+public abstract class FormulaVariables {
+   public static final List variables = AppGlobals.listOf(new TitledValue[]{new TitledValue((String)null, (String)null, "A", "A", (String)null, 19), new TitledValue((String)null, (String)null, "B", "B", (String)null, 19), new TitledValue((String)null, (String)null, "X", "X", (String)null, 19), new TitledValue((String)null, (String)null, "Y", "Y", (String)null, 19)});
+}

@@ -1,0 +1,15 @@
+package app.calc.properties
+
+import app.strings.UiStrings
+import kotlin.reflect.KProperty1
+
+/**
+ * The delegated reference supplies the KProperty1 members; get reads the field directly.
+ */
+object CalculateTimeDifferencesProperty : KProperty1<UiStrings, String> by UiStrings::calculateTimeDifferences {
+	/**
+	 * Reads calculateTimeDifferences without reflection; the other members come from the
+	 * reference.
+	 */
+	override fun get(uiStrings: UiStrings): String = uiStrings.calculateTimeDifferences
+}

@@ -1,0 +1,12 @@
+package app.calc.properties
+
+import app.strings.UiStrings
+import kotlin.reflect.KProperty1
+
+/**
+ * get reads convertFractionToSimpleForm directly; other members come from
+ * UiStrings::convertFractionToSimpleForm.
+ */
+internal object FractionToSimpleFormProperty : KProperty1<UiStrings, String> by UiStrings::convertFractionToSimpleForm {
+    override fun get(receiver: UiStrings): String = receiver.convertFractionToSimpleForm
+}

@@ -1,0 +1,12 @@
+package app.dates
+
+import app.checks.AppSettings
+
+object ClearErrorAction : Function0<Unit> {
+    /**
+     * Does nothing when no navigator is set, instead of throwing.
+     */
+    override fun invoke() {
+        AppSettings.navigator?.reset()
+    }
+}

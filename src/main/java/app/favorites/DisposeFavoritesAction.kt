@@ -1,0 +1,10 @@
+package app.favorites
+
+import app.checks.AppSettings
+
+object DisposeFavoritesAction : () -> Unit {
+    override fun invoke() {
+        // Does nothing while no navigator is set.
+        AppSettings.navigator?.navigateUp()
+    }
+}

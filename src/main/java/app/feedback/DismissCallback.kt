@@ -1,0 +1,12 @@
+package app.feedback
+
+import app.checks.AppSettings
+
+/**
+ * Closes via the shared navigator; does nothing while it is null.
+ */
+object DismissCallback : () -> Unit {
+    override operator fun invoke() {
+        AppSettings.navigator?.invoke()
+    }
+}

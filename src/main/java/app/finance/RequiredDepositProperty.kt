@@ -1,0 +1,9 @@
+package app.finance
+
+import app.strings.UiStrings
+
+/**
+ * Yields the property reference, not its text; callers read the string later.
+ */
+val requiredDepositProperty
+    get() = UiStrings::requiredDeposit

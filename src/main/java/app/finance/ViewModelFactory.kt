@@ -1,0 +1,7 @@
+package app.finance
+
+/**
+ * Each invocation builds a fresh view model; nothing is shared or cached.
+ */
+val viewModelFactory: () -> CalculatorViewModel
+    get() = { CalculatorViewModel() }

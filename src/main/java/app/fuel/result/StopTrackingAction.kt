@@ -1,0 +1,10 @@
+package app.fuel.result
+
+import app.checks.AppSettings
+
+object StopTrackingAction : () -> Unit {
+    override fun invoke() {
+        // Does nothing while AppSettings.navigator is null.
+        AppSettings.navigator?.call()
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings
+
+import app.strings.UiStrings
+
+object HourProperty : (UiStrings) -> String {
+    /**
+     * Selects the singular hour label from UiStrings, with the plural form in HoursProperty.
+     */
+    override fun invoke(p1: UiStrings): String {
+        return p1.hour
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings
+
+import app.strings.UiStrings
+
+object SeparateDifferenceProperty : (UiStrings) -> String {
+    /**
+     * Selects differenceSeperately from UiStrings, which is a separate field from difference.
+     */
+    override fun invoke(p1: UiStrings): String {
+        return p1.differenceSeperately
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings2;
+
+import app.runtime.internal.ComposableLambdas;
+import app.settings.SettingsContentLambda;
+import app.ui.preview.ComposableLambda;
+
+/**
+ * Holder for one shared composable lambda, built once at class load.
+ */
+public abstract class UnitEntryLambdas {
+    public static final ComposableLambda content = ComposableLambdas.composableLambda(-1290171715, SettingsContentLambda.crownHeader, false);
+}

@@ -1,0 +1,383 @@
+package app.strings;
+
+/**
+ * Holds the Russian text table for the calculator app. It is abstract only so it cannot be
+ * instantiated directly; its sole member is the static table below.
+ */
+public abstract class CalcStrings2 {
+
+	/**
+	 * The final modifier fixes only the reference. The fields of the LocalizedStrings object stay
+	 * assignable, so any later write to one of them is seen by every reader of this table.
+	 */
+	public static final LocalizedStrings strings;
+
+	static {
+		// The title is passed to the constructor, while every other text is set through a field.
+		// Any field not assigned in this block keeps whatever the constructor or the
+		// LocalizedStrings field declarations give it.
+		LocalizedStrings localized = new LocalizedStrings("Калькулятор: Все Калькуляторы");
+		localized.algebra = "Алгебра";
+		localized.geometry = "Геометрия";
+		localized.finance = "Финансы";
+		localized.unitConverters = "Конвертеры единиц измерения";
+		localized.health = "Здоровье";
+		localized.others = "Другие";
+		// favoritesTitle further down carries the same text in a separate field. Rewording this
+		// one leaves that one unchanged.
+		localized.favorites = "Избранное";
+		localized.confirm = "Подтвердить";
+		localized.length = "Длина";
+		localized.area = "Площадь";
+		localized.volume = "Объём";
+		localized.massWeight = "Масса/Вес";
+		// timeLabel further down holds the same text as a separate field. Keep the two in step if
+		// they should read alike.
+		localized.time = "Время";
+		localized.force = "Сила";
+		localized.pressure = "Давление";
+		localized.temperature = "Температура";
+		localized.power = "Мощность";
+		localized.speed = "Скорость";
+		localized.density = "Плотность";
+		localized.angle = "Угол";
+		localized.electricalResistance = "Электрическое сопротивление";
+		localized.voltage = "вольтаж";
+		localized.electricCurrent = "Электрический ток";
+		localized.capacity = "Емкость";
+		localized.inductance = "Индуктивность";
+		localized.electricCharge = "Электрический заряд";
+		localized.electricalConductivity = "Электропроводность";
+		localized.electricalConductance = "Электрическая проводимость";
+		localized.volumeFlow = "Объемный расход";
+		localized.massFlow = "Массовый расход";
+		localized.energy = "Энергия";
+		// frequencyLabel further down repeats this text as an independent field.
+		localized.frequency = "Частота";
+		localized.number = "Число";
+		localized.magneticFieldStrength = "Сила магнитного поля";
+		localized.magneticFluxDensity = "Плотность магнитного потока";
+		localized.radioactivity = "Радиоактивность";
+		localized.radiationDose = "Доза излучения";
+		localized.fuel = "Топливо";
+		localized.cooking = "Готовка";
+		localized.currency = "Валюта";
+		localized.equations = "Уравнения";
+		localized.solveEquationsAndSystems = "Решайте уравнения и системы уравнений";
+		localized.linearEquation = "Линейное уравнение";
+		localized.quadraticEquation = "Квадратное уравнение";
+		localized.system2x2 = "Система уравнений 2x2";
+		localized.system3x3 = "Система уравнений 3x3";
+		localized.percent = "Процент";
+		localized.percentCalculations = "Процентные расчеты";
+		localized.increase = "Увеличивать";
+		localized.decrease = "Снижаться";
+		localized.percentOfNumber = "Процент от числа";
+		localized.percentChange = "Процентное изменение";
+		localized.average = "Средний";
+		localized.averagesDescription = "Среднее арифметическое, Среднее геометрическое, Медиана и т.д.";
+		localized.ratioAndProportion = "Соотношение и пропорция";
+		localized.ratioSimplificationDescription = "Упрощение соотношения, расчет пропорции";
+		localized.ratioSimplification = "Соотношение упрощение";
+		localized.directProportion = "Прямая пропорция";
+		localized.inverseProportion = "Обратная пропорция";
+		localized.fractionSimplification = "Упрощение дроби";
+		localized.convertFractionToSimpleForm = "Преобразовать дробь в простейшую форму";
+		localized.fractionDecimalConverter = "Дробь, десятичный конвертер";
+		localized.fractionToDecimalConversion = "Преобразование дроби в десятичную";
+		localized.decimalFraction = "Десятичная дробь";
+		localized.decimalToFractionConversion = "Преобразование десятичного числа в дробный формат";
+		localized.fractionToDecimal = "Дробь к десятичной";
+		localized.fractionToDecimalFormat = "Преобразование дроби в десятичный формат";
+		localized.gcdAndLcm = "Наибольший общий делитель / Наименьшее общее кратное";
+		localized.primeCheck = "Проверка простых чисел";
+		localized.primeNumberCheck = "Проверить, является ли число простым числом";
+		localized.combinations = "Комбинации";
+		localized.countCombinations = "Подсчитайте количество возможных комбинаций";
+		localized.combinationGenerator = "Генератор комбинаций";
+		localized.generateAllCombinations = "Генерация всех возможных комбинаций для заданных предметов";
+		localized.randomNumberGenerator = "Генератор случайных чисел";
+		localized.generateRandomNumbers = "Генерация случайных чисел";
+		localized.minimumCount = "Минимальное количество";
+		localized.maximumCount = "Максимальное количество";
+		// update, updateOption and updateLabel are three distinct fields with three different
+		// wordings. Changing one does not affect the others.
+		localized.update = "Обновить";
+		localized.objects2D = "2D-объекты";
+		localized.objects3D = "3D-объекты";
+		localized.currencyExchange = "Обмен валюты";
+		localized.tips = "Чаевые";
+		localized.splitTipsAndBills = "Разделение чаевых и счетов";
+		localized.discount = "Скидка";
+		localized.sellingPriceDiscountFinalPrice = "Цена продажи, скидка и окончательная цена";
+		localized.economyAndPercent = "Экономия и проценты";
+		localized.savingsSimpleAndCompound = "Сбережения, простые проценты и сложные проценты";
+		localized.credit = "Кредит";
+		localized.creditCalculator = "Кредитный калькулятор";
+		localized.vat = "НДС";
+		localized.priceGrossNetVat = "Цена, цена брутто, цена нетто и НДС";
+		localized.salesTax = "Налог на продажу";
+		localized.priceGrossNetSalesTax = "Цена, цена брутто, цена нетто и налог на продажу";
+		localized.markup = "Наценка";
+		localized.costPriceMarkupIncome = "Себестоимость, наценка, цена продажи и прибыль";
+		localized.income = "Доходность";
+		localized.costIncomeRealization = "Себестоимость, Доходность, цена реализации и прибыль";
+		localized.fuelCost = "Стоимость топлива";
+		localized.calculateFuel = "Рассчитать необходимое топливо и стоимость";
+		localized.bodyMassIndex = "Индекс массы тела";
+		localized.bodyFatPercent = "Процент жира в организме";
+		localized.basalMetabolism = "Базальный уровень метаболизма и общий ежедневный расход энергии";
+		localized.basalSpeedMetabolism = "Базальная скорость метаболизма";
+		localized.totalDailyEnergyExpenditure = "Общий ежедневный расход энергии";
+		localized.age = "Возраст";
+		localized.ageCalculatorAndBirthday = "Калькулятор возраста и дня рождения";
+		localized.date = "Дата";
+		localized.dateCalculations = "Расчеты, связанные с датой";
+		localized.dateDifference = "Разница дат";
+		localized.calculateDateDifference = "Вычислить разницу между двумя датами";
+		localized.addSubtractDate = "Добавить/вычесть дату";
+		localized.addOrSubtractFromDate = "Добавить или вычесть из даты";
+		localized.timeCalculations = "Расчеты, связанные со временем";
+		localized.timeDifference = "Разница во времени";
+		localized.calculateTimeDifference = "Рассчитать разницу во времени";
+		localized.addSubtractTime = "Добавить / вычесть время";
+		localized.addOrSubtractTime = "Добавить или вычесть время";
+		localized.settings = "Настройки";
+		localized.language = "Язык";
+		localized.automatic = "автоматический";
+		localized.cancel = "Отмена";
+		localized.back = "Назад";
+		localized.close = "Закрывать";
+		localized.screenOrientation = "Направление экрана";
+		localized.vertical = "Вертикальный";
+		localized.horizontal = "Горизонтальный";
+		localized.basic = "Базовый";
+		localized.display = "Отображать";
+		localized.calculator = "Калькулятор";
+		// This value is a single letter. Any screen that shows about displays exactly this text.
+		localized.about = "О";
+		localized.shareThisApp = "Поделись этим приложением";
+		localized.feedback = "Обратная связь";
+		localized.rateThisApp = "Оцени это приложение";
+		// The star count is written into the text itself. It is not derived from any value.
+		localized.giveFiveStarRating = "Дайте нам 5-звездочный рейтинг в магазине";
+		localized.getThisGreatApp = "Получите это отличное приложение-калькулятор в магазине приложений";
+		localized.darkMode = "Темный режим";
+		localized.dayMode = "Дневной режим";
+		localized.version = "Версия";
+		localized.privacyPolicy = "политика конфиденциальности";
+		localized.termsOfUse = "Условия использования";
+		localized.updateOption = "Обновлять";
+		localized.versionNoLongerSupported = "Эта версия приложения больше не поддерживается. Обновите приложение до последней версии для повышения производительности.";
+		localized.newVersionAvailableUpdateNow = "Доступна новая версия, обновить ее сейчас?";
+		localized.later = "Позже";
+		localized.search = "Поиск";
+		localized.clearInput = "Очистить ввод";
+		localized.showCalculatorOnStartup = "Показать калькулятор при запуске";
+		localized.personalizeYourAds = "Персонализируйте свою рекламу";
+		localized.keepScreenOn = "Оставьте экран включенным";
+		localized.followSystemFontScale = "Следуйте шкале шрифта системы";
+		localized.unitOfMeasurementFormat = "Формат единицы измерения";
+		localized.clearScreenOnStartup = "Очистить экран при запуске";
+		localized.vibrationOnInput = "Вибрация при вводе";
+		localized.resultFormat = "Формат результата";
+		localized.expression = "Выражение";
+		localized.decimalDigits = "Десятичные разряды";
+		localized.decimalSeparatorFormat = "Формат десятичного разделителя";
+		localized.expressionAlignment = "Выравнивание выражения";
+		localized.resultsAlignment = "Выравнивание результатов";
+		localized.leftSide = "Левая сторона";
+		localized.rightSide = "Правая сторона";
+		localized.showEqualSignForResult = "Показать знак равенства для результата";
+		localized.divisionSign = "Знак деления";
+		localized.youUpdatedToPro = "Вы обновились до Pro";
+		// The one-year duration is part of the text. If the offer changes, this string must be
+		// edited by hand to match.
+		localized.shareThisAppToRemoveAdsFor1Year = "Поделитесь этим приложением, чтобы удалить рекламу на 1 год";
+		localized.shareThisAppToRemoveAds = "Поделитесь этим приложением, чтобы удалить рекламу";
+		localized.doYouLikeThisApp = "Вам нравится это приложение? Мы будем признательны, если вы поделитесь этим приложением.";
+		// The text points users to the share icon in the upper right corner. If the icon moves,
+		// this wording has to change with it.
+		localized.clickTheShareIcon = "Щелкните значок «Поделиться» в правом верхнем углу и поделитесь в Facebook, Twitter, блогах или форумах и т. д.";
+		localized.fillInTheForm = "Заполните форму, чтобы отправить нам детали";
+		// The one-business-day promise exists only in this text. Nothing in this block ties it to
+		// a setting.
+		localized.onceConfirmed = "После подтверждения мы удалим для вас рекламу в течение 1 рабочего дня.";
+		localized.iShareThisAppHere = "Я поделился приложением здесь";
+		localized.myFacebookAddress = "Мой адрес Facebook";
+		localized.myTwitterAddress = "Мой адрес в Твиттере";
+		localized.articleUrl = "URL-адрес статьи";
+		localized.actualUrlRequired = "Требуется действительный URL";
+		localized.inputToGetResults = "Ввод для получения результатов";
+		localized.results = "Результаты";
+		localized.result = "Результат";
+		localized.inputValue = "Входное значение";
+		localized.select = "Выбирать";
+		localized.more = "Более";
+		localized.add = "Добавлять";
+		localized.averageArithmetic = "Среднее арифметическое";
+		localized.averageGeometric = "Среднее геометрическое";
+		localized.harmonicMean = "Гармоническое среднее";
+		localized.median = "медиана";
+		localized.mixedFraction = "Смешанная фракция";
+		localized.greatestCommonDivisor = "Наибольший общий делитель";
+		localized.leastCommonMultiple = "Наименьший общий множитель";
+		localized.primeNumber = "Простое число";
+		localized.allFactors = "Все факторы";
+		localized.primeFactors = "Простые множители";
+		localized.allPossibleElements = "Всего возможных элементов";
+		localized.eachTimeSelectedItems = "Каждый раз выбранные предметы";
+		localized.orderOfElementsMatters = "Порядок элементов важен";
+		localized.allowDuplicates = "Разрешить дубликаты";
+		localized.yes = "Да";
+		localized.no = "Нет";
+		localized.separator = "Разделитель";
+		localized.allPossibleItems = "Все возможные предметы";
+		localized.resultsExceededMax = "Результаты превысили максимальное поддерживаемое число";
+		localized.parameters = "Параметры";
+		// The text tells users to enter one element per line. Rewording it changes the input
+		// format users will follow.
+		localized.enterAllPossibleElements = "Введите все возможные элементы, по одному элементу в строке";
+		localized.empty = "Пустой";
+		localized.side = "Сторона";
+		localized.height = "Высота";
+		localized.perimeter = "Периметр";
+		localized.noSolution = "Нет решения";
+		localized.radius = "Радиус";
+		localized.diameter = "Диаметр";
+		localized.circumferenceLength = "Длина окружности";
+		localized.surfaceArea = "Площадь поверхности";
+		localized.lateralArea = "Боковая область";
+		localized.edit = "Редактировать";
+		localized.account = "Счет";
+		localized.sumOfTips = "Сумма чаевых";
+		localized.total = "Всего";
+		localized.person = "человек";
+		localized.accountPerPerson = "Счет на человека";
+		localized.tipPerPerson = "Чаевые на человека";
+		localized.totalPerPerson = "Итого на человека";
+		localized.sellingPrice = "Цена продажи";
+		localized.discountAmount = "Сумма скидки";
+		localized.finalPrice = "Окончательная цена";
+		localized.depositAmount = "Сумма депозита";
+		localized.targetAmount = "Целевая сумма";
+		localized.interestRate = "Процентная ставка";
+		// This is a separate field from time, even though both hold the same text.
+		localized.timeLabel = "Время";
+		// yearsUnit further down has the same text. The two can be reworded independently.
+		localized.years = "Годы";
+		// monthsUnit further down has the same text. The two can be reworded independently.
+		localized.months = "Месяцы";
+		// This is a separate field from frequency, even though both hold the same text.
+		localized.frequencyLabel = "Частота";
+		localized.simplePercent = "Простые проценты";
+		localized.daily = "Ежедневно";
+		localized.monthly = "Ежемесячно";
+		localized.quarterly = "Ежеквартально";
+		localized.semiannual = "Полугодовой";
+		localized.annually = "Ежегодно";
+		localized.percentIncome = "Процентный доход";
+		localized.endingBalance = "Конечный баланс";
+		localized.requiredDeposit = "Требуемый депозит";
+		localized.creditAmount = "Сумма кредита";
+		localized.creditTerm = "Срок кредита";
+		localized.monthlyPayment = "Ежемесячный платеж";
+		localized.totalPercentageSum = "Общая сумма процентов";
+		localized.totalPayment = "Общий платеж";
+		localized.method = "Способ";
+		// deleteEntry further down has the same text. Each field must be edited on its own.
+		localized.delete = "Удалить";
+		localized.price = "Цена";
+		localized.grossPrice = "Валовая цена";
+		localized.netPrice = "Чистая цена";
+		localized.tax = "Налог";
+		localized.cost = "Стоимость";
+		localized.profit = "Прибыль";
+		localized.distance = "Расстояние";
+		localized.consumption = "Потребление";
+		localized.fuelPrice = "Цена на топливо";
+		localized.mass = "Масса";
+		localized.categories = "Категории";
+		localized.underweightSevere = "Недостаточный вес (сильная худоба)";
+		localized.underweightModerate = "Недостаточный вес (умеренная худоба)";
+		localized.underweightMild = "Недостаточный вес (Легкая худоба)";
+		localized.normalRange = "Нормальный диапазон";
+		localized.overweight = "Избыточный вес (до ожирения)";
+		localized.obeseClassI = "Ожирение (класс I)";
+		localized.obeseClassII = "Ожирение (класс II)";
+		localized.obeseClassIII = "Ожирение (класс III)";
+		localized.metricUnits = "Метрические единицы";
+		localized.imperialUnits = "Имперские единицы";
+		localized.gender = "Пол";
+		localized.male = "Мужской";
+		localized.female = "Женский";
+		localized.lifestyle = "Стиль жизни";
+		localized.sedentary = "Сидячий";
+		localized.lightlyActive = "Слегка активный";
+		localized.moderatelyActive = "Умеренно активный";
+		localized.veryActive = "Очень активный";
+		localized.extraActive = "Экстра активный";
+		localized.birthDate = "Дата рождения";
+		localized.currentDate = "Текущая дата";
+		localized.ageSeparate = "Возраст (Отдельно)";
+		localized.nextBirthday = "Следующий день рождения";
+		localized.nextBirthdaySeparate = "Следующий день рождения (отдельно)";
+		// This is the same text as years, stored in its own field.
+		localized.yearsUnit = "Годы";
+		// This is the same text as months, stored in its own field.
+		localized.monthsUnit = "Месяцы";
+		localized.days = "Дни";
+		localized.day = "День";
+		localized.difference = "Разница";
+		localized.differenceSeparate = "Разница (отдельно)";
+		localized.endDate = "Дата окончания";
+		localized.subtract = "Вычесть";
+		localized.hour = "Час";
+		localized.hours = "Часы";
+		localized.minute = "Минута";
+		localized.minutes = "Минуты";
+		localized.endTime = "Время окончания";
+		localized.expressionError = "Ошибка выражения";
+		localized.divisionByZero = "Деление на ноль";
+		localized.history = "История";
+		localized.deleteAll = "Удалить все";
+		// This is the same text as delete, stored in its own field.
+		localized.deleteEntry = "Удалить";
+		localized.howToChangeResultFormat = "Как переключить формат результата";
+		localized.youCanSwitchResultFormat = "Вы можете переключать формат результата между выражением и числовым форматом, просто нажав на результат.";
+		localized.swipeLeftToShowCalculator = "Проведите влево, чтобы показать калькулятор";
+		localized.swipeRightToHideCalculator = "Проведите вправо, чтобы скрыть калькулятор";
+		localized.calculationError = "Ошибка расчета";
+		// This is the same text as favorites, stored in its own field.
+		localized.favoritesTitle = "Избранное";
+		localized.addToFavorites = "Добавить в избранное";
+		localized.haveSuggestionOrFoundBug = "У вас есть предложение или вы нашли ошибку? Дайте нам знать в поле ниже.";
+		localized.describeYourExperience = "Опишите здесь свой опыт";
+		localized.optional = "По желанию";
+		localized.ifYouWantResponse = "Если вы хотите получить ответ, пожалуйста, оставьте свой Email.";
+		localized.successWeReceivedReview = "Успех. Мы получили отзыв.";
+		localized.sendReview = "Отправить отзыв";
+		localized.pleaseEnterContent = "Пожалуйста, введите содержание";
+		localized.actualEmailRequired = "Требуется действующая электронная почта";
+		localized.failedToSendReview = "Не удалось отправить отзыв. Повторите попытку.";
+		// The minimum of two is part of the wording. It is not taken from a constant.
+		localized.pleaseSelectAtLeastTwo = "Пожалуйста, выберите не менее двух элементов";
+		localized.updateLabel = "Обновление";
+		localized.congratulations = "Поздравляем!";
+		localized.updateToProToRemoveAds = "Обновите до Pro, чтобы удалить рекламу";
+		localized.ifYouLikeThisAppConsider = "Если вам нравится это приложение, подумайте о том, чтобы угостить нас едой и поддержать разработчика в разработке лучших приложений.";
+		localized.allAdsRemovedAfterPro = "Вся реклама будет удалена после покупки профессиональной версии.";
+		localized.buyUsFood = "Купи нам еды";
+		localized.purchaseUnlocksPro = "Покупка любого из них открывает версию Pro. Нажмите на кнопку ниже, чтобы купить.";
+		localized.breakfast = "Завтрак";
+		localized.lunch = "Обед";
+		localized.dinner = "Ужин";
+		localized.inExpectation = "В ожидании";
+		localized.paymentProcessing = "Платеж обрабатывается, это может занять некоторое время.";
+		// The field is published only after every text above has been assigned. A static final
+		// must be assigned exactly once in the static initializer, so any new text has to be set
+		// before this line.
+		strings = localized;
+	}
+
+}

@@ -1,0 +1,13 @@
+package app.tdee
+
+import kotlin.jvm.internal.j_2
+import app.strings.UiStrings
+
+/**
+ * The name and signature strings must stay in step with the basalMetabolicRate getter.
+ */
+object BasalMetabolicRateProperty: j_2(UiStrings::class.java, "basalMetabolicRate", "getBasalMetabolicRate()Ljava/lang/String;", 0) {
+    override fun get(receiver: Any?): Any? {
+        return (receiver as UiStrings).basalMetabolicRate
+    }
+}

@@ -1,0 +1,13 @@
+package app.tdee
+
+import kotlin.jvm.internal.j_2
+import app.strings.UiStrings
+
+/**
+ * The name and getter signature must match the gender property read below.
+ */
+object GenderProperty: j_2(UiStrings::class.java, "gender", "getGender()Ljava/lang/String;", 0) {
+    override fun get(receiver: Any?): Any? {
+        return (receiver as UiStrings).gender
+    }
+}

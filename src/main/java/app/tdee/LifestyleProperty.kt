@@ -1,0 +1,11 @@
+package app.tdee
+
+import kotlin.jvm.internal.j_2
+import app.strings.UiStrings
+
+object LifestyleProperty: j_2(UiStrings::class.java, "lifestyle", "getLifestyle()Ljava/lang/String;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // The cast throws if the receiver is null or not a UiStrings.
+        return (receiver as UiStrings).lifestyle
+    }
+}

@@ -1,0 +1,11 @@
+package app.tdee
+
+import kotlin.jvm.internal.j_2
+import app.strings.UiStrings
+
+object VeryActiveProperty: j_2(UiStrings::class.java, "veryActive", "getVeryActive()Ljava/lang/String;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // The cast throws when the receiver is null or another type.
+        return (receiver as UiStrings).veryActive
+    }
+}

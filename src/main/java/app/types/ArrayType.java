@@ -1,0 +1,7 @@
+package app.types;
+
+/**
+ * Abstract subtype of TypeBase. PrimitiveTypes extends it.
+ */
+public abstract class ArrayType extends TypeBase {
+}

@@ -1,0 +1,7 @@
+package app.types;
+
+/**
+ * Abstract subtype of TypeBase. It declares no members of its own.
+ */
+public abstract class ObjectType extends TypeBase {
+}

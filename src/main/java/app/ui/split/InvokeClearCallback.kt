@@ -1,0 +1,12 @@
+package app.ui.split
+
+import app.checks.AppSettings
+
+/**
+ * Does nothing when AppSettings.navigator is null, because the safe call skips clear.
+ */
+internal object InvokeClearCallback : () -> Unit {
+    override fun invoke() {
+        AppSettings.navigator?.clear()
+    }
+}

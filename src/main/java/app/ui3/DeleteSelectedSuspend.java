@@ -1,0 +1,82 @@
+package app.ui3;
+
+import app.util.CalculatorScreens;
+
+import com.google.android.gms.internal.measurement.k5_2;
+
+import coroutines.Continuation2;
+
+import functions.Function2;
+
+import globals.AppGlobals;
+
+import io.objectbox.Cursor;
+
+import java.util.ListIterator;
+
+import lambdas.SuspendLambda2;
+
+import scopes.CalcCoroutineScope;
+
+import snapshot.ObservableList;
+
+import storage.BoxStore2;
+
+import util.Unit;
+
+/**
+ * Deletes the selected history entries from the store, drops them from removedItems, then clears
+ * the selection.
+ */
+public final class DeleteSelectedSuspend extends SuspendLambda2 implements Function2 {
+	public final CalculatorViewModel viewModel;
+
+	public DeleteSelectedSuspend(CalculatorViewModel viewModel, Continuation2 continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CalculatorScreens.ensureNotFailure(obj);
+		BoxStore2 historyStore = AppGlobals.history;
+		if(historyStore == null) {
+			k5_2.E1("history");
+			throw null;
+		}
+		CalculatorViewModel viewModel = this.viewModel;
+		ObservableList selected = viewModel.selectedItems;
+		// A null or empty selection skips the store write. removedItems and reset are still
+		// applied.
+		if(selected != null && !selected.isEmpty()) {
+			Cursor cursor = historyStore.writer();
+			try {
+				ListIterator iterator = selected.listIterator();
+				while(iterator.hasNext()) {
+					// Each item's id is read through the cursor, and the entity is deleted by that
+					// id. All the deletes are committed together once.
+					long id = cursor.a(iterator.next());
+					Cursor.nativeDeleteEntity(cursor.d, id);
+				}
+				historyStore.commit(cursor);
+			} finally {
+				historyStore.release(cursor);
+			}
+		}
+		// This must come before reset, because reset clears selectedItems and the removal would
+		// then have nothing to match.
+		viewModel.removedItems.removeAll(viewModel.selectedItems);
+		viewModel.reset();
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((DeleteSelectedSuspend) create((CalcCoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation2 create(Object obj, Continuation2 completion) {
+		return new DeleteSelectedSuspend(this.viewModel, completion);
+	}
+}

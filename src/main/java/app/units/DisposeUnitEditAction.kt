@@ -1,0 +1,10 @@
+package app.units
+
+import app.checks.AppSettings
+
+object DisposeUnitEditAction : () -> Unit {
+    override fun invoke() {
+        // Does nothing while no navigator is set.
+        AppSettings.navigator?.navigateUp()
+    }
+}

@@ -1,0 +1,12 @@
+package app.units2
+
+import app.checks.AppSettings
+
+object ResetDataAction : () -> Unit {
+    /**
+     * Goes through the shared navigator; does nothing while it is null.
+     */
+    override operator fun invoke() {
+        AppSettings.navigator?.invoke()
+    }
+}

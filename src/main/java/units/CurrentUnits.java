@@ -1,0 +1,40 @@
+package units;
+
+import static java.math.BigDecimal.valueOf;
+
+import collections.MapUtils;
+import java.math.BigDecimal;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import util.Pair;
+
+/**
+ * Factors are units per ampere, with A as 1, so 1 A = 1000 mA = 0.001 kA. The literal 1000_000 is
+ * one million; where the underscore sits does not change the value.
+ */
+public abstract class CurrentUnits {
+    
+    // Static ===============================================================================
+    
+    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.toLinkedMap(
+        new Pair<String, BigDecimal>("A", valueOf(1)),
+        new Pair<String, BigDecimal>("µA", valueOf(1000_000)),
+        new Pair<String, BigDecimal>("mA", valueOf(1000)),
+        new Pair<String, BigDecimal>("kA", valueOf(0.001)),
+        new Pair<String, BigDecimal>("MA", valueOf(0.000_001)),
+        new Pair<String, BigDecimal>("GA", valueOf(0.000_000_001))
+    );
+
+    /**
+     * Keys must equal those of factorsBySymbol, including the exact µ code point. A look-alike
+     * character finds no entry.
+     */
+    public static final Map<String, CurrentUnit> unitsBySymbol = MapUtils.toMap(
+        new Pair<String, CurrentUnit>("µA", MicroampProperty.INSTANCE),
+        new Pair<String, CurrentUnit>("mA", MilliampProperty.INSTANCE),
+        new Pair<String, CurrentUnit>("A", Amp.INSTANCE),
+        new Pair<String, CurrentUnit>("kA", Kiloamp.INSTANCE),
+        new Pair<String, CurrentUnit>("MA", MegaAmp.INSTANCE),
+        new Pair<String, CurrentUnit>("GA", GigaAmpRef.INSTANCE)
+    );    
+}

@@ -1,0 +1,52 @@
+package units;
+
+import static java.math.BigDecimal.valueOf;
+
+import collections.MapUtils;
+import java.math.BigDecimal;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import util.Pair;
+
+/**
+ * Factors are units per day: 86,400 s, 1440 min and 24 hr, and qt at 96 per day is 15 minutes. w
+ * is 1/7, time.m is 12/365 and y is 1/365, so months and years assume 365 days; c is y divided by
+ * 100. The rounded decimals make 365 × 0.0027397260273973 come to 1.0000000000000145 y, not
+ * exactly 1.
+ */
+public abstract class TimeUnits {
+
+    // Static ===============================================================================
+
+    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.toLinkedMap(
+            new Pair<String, BigDecimal>("day", valueOf(1)),
+            new Pair<String, BigDecimal>("ms", valueOf(86_400_000)),
+            new Pair<String, BigDecimal>("s", valueOf(86_400)),
+            new Pair<String, BigDecimal>("min", valueOf(1440)),
+            new Pair<String, BigDecimal>("qt", valueOf(96)),
+            new Pair<String, BigDecimal>("hr", valueOf(24)),
+            new Pair<String, BigDecimal>("w", valueOf(0.1428571428571429)),
+            new Pair<String, BigDecimal>("time.m", valueOf(0.0328767123287671)),
+            new Pair<String, BigDecimal>("season", valueOf(0.0986301369863013)),
+            new Pair<String, BigDecimal>("y", valueOf(0.0027397260273973)),
+            new Pair<String, BigDecimal>("c", valueOf(0.000027397260273973))
+    );
+
+    /**
+     * Keys mirror factorsBySymbol, so a unit added to one map needs the same key in the other. By
+     * the factors above, "min" is minutes and "ms" is milliseconds.
+     */
+    public static final Map<String, TimeUnit> unitsBySymbol = MapUtils.toMap(
+            new Pair<String, TimeUnit>("ms", MsProperty.INSTANCE),
+            new Pair<String, TimeUnit>("s", SecondSymbolProperty.INSTANCE),
+            new Pair<String, TimeUnit>("min", MinimProperty.INSTANCE),
+            new Pair<String, TimeUnit>("qt", Qt.INSTANCE),
+            new Pair<String, TimeUnit>("hr", Hr.INSTANCE),
+            new Pair<String, TimeUnit>("day", Day.INSTANCE),
+            new Pair<String, TimeUnit>("w", WRef.INSTANCE),
+            new Pair<String, TimeUnit>("time.m", TimeMRef.INSTANCE),
+            new Pair<String, TimeUnit>("season", SeasonRef.INSTANCE),
+            new Pair<String, TimeUnit>("y", YProperty.INSTANCE),
+            new Pair<String, TimeUnit>("c", CProperty.INSTANCE)
+    );
+}
