@@ -1,0 +1,7 @@
+package outcome;
+
+/**
+ * Result of a call handed to its handler: {@link OutcomeSuccess} or {@link OutcomeFailure}.
+ */
+public abstract class Outcome {
+}

@@ -1,0 +1,9 @@
+package outcome;
+
+public final class OutcomeFailure extends Outcome {
+    public final Exception error;
+
+    public OutcomeFailure(Exception error) {
+        this.error = error;
+    }
+}

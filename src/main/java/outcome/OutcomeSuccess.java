@@ -1,0 +1,9 @@
+package outcome;
+
+public final class OutcomeSuccess extends Outcome {
+    public final Object value;
+
+    public OutcomeSuccess(Object value) {
+        this.value = value;
+    }
+}
