@@ -1,8 +1,10 @@
 package http
 
 import android.os.Looper
+import app.checks.Output
 import app.json.JsonObject
 import backend.BackendServer
+import kotlinx.serialization.json.Json
 import network.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,7 +68,7 @@ class HttpClientTest {
             NetworkModule.instance.httpClient.post("/v1/all-calculators/feedback", listOf(Pair("content", "hi"), Pair("version_code", 5)))
                 .contentType("application/json").send(it)
         }
-        assertEquals("{\"success\":true}", (sent as OutcomeSuccess).value)
+        assertTrue(Json.decodeFromString<Output>((sent as OutcomeSuccess).value as String).success)
         assertEquals(JsonObject("{\"content\":\"hi\",\"version_code\":5}").toString(), server.received(BackendServer.FEEDBACK).single().body)
         assertTrue(await { HttpClient.instance.post("/v1/nowhere", listOf<Pair<String, Any>>()).send(it) } is OutcomeFailure)
     }

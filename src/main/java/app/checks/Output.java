@@ -2,7 +2,8 @@ package app.checks;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import oa.v0_2;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class Output {
 	public Output(int seen, boolean success, String error) {
         // Bit 0 marks the required "success" field, bit 1 the optional "error" field
         if (1 != (seen & 1)) {
-            v0_2 descriptor = OutputSerializer.descriptor;
+            PluginGeneratedSerialDescriptor descriptor = OutputSerializer.descriptor;
             k5_2.s0(descriptor, "descriptor");
             List names = new ArrayList();
 			// Only bit 0 can be set in the mask, so at most "success" is ever listed; e.g. seen 2
@@ -27,19 +28,19 @@ public final class Output {
             int i = 0;
             while (i < 32) {
                 if ((bitmask & 1) != 0) {
-                    names.add(descriptor.e[i]);
+                    names.add(descriptor.getElementName(i));
                 }
                 bitmask >>>= 1;
 				i++;
             }
-            String serialName = descriptor.a;
+            String serialName = descriptor.getSerialName();
             String fieldDescription;
             if (names.size() == 1) {
                 fieldDescription = "Field '" + names.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing";
             } else {
                 fieldDescription = "Fields " + names + " are required for type with serial name '" + serialName + "', but they were missing";
             }
-            throw new la.c_2(names, fieldDescription, null);
+            throw new MissingFieldException(names, fieldDescription, null);
         } else {
             this.success = success;
             // An absent error becomes "", matching the serializer's default.

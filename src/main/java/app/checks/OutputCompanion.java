@@ -4,7 +4,7 @@ public final class OutputCompanion {
     /**
      * Always returns the single shared OutputSerializer.
      */
-    public final la.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OutputSerializer.INSTANCE;
     }
 }
