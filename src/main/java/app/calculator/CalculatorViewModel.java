@@ -15,7 +15,7 @@ import expression.Expr;
 import expression.ExprParser;
 import expression.Variable;
 
-import json.JsonObject;
+import app.json.JsonObject;
 
 import globals.AppGlobals;
 

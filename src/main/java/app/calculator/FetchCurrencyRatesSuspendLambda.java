@@ -11,7 +11,6 @@ import app.locale.LocaleManager;
 import app.util.CalculatorScreens;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import com.google.android.gms.internal.measurement.r3_2;
 
 import com.revenuecat.purchases.Purchases;
 
@@ -108,7 +107,7 @@ public final class FetchCurrencyRatesSuspendLambda extends SuspendLambda2 implem
 
     k5_2.s0(accepted, "$this$responseJson");
     MediaBridge mediaBridge = new MediaBridge();
-    r3_2.F(accepted, mediaBridge, itemContentLambda);
+    accepted.response(mediaBridge, itemContentLambda);
 
     return Unit.INSTANCE;
   }

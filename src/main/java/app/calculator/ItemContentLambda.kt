@@ -1,7 +1,6 @@
 package app.calculator
 
 import androidx.compose.ui.platform.j1_2
-import api.RatesResponse
 import com.google.android.gms.internal.ads.s61
 import app.util.CalculatorScreens
 import datetime.DateFormatter
@@ -14,7 +13,7 @@ import input.PressTracker
 import io.sentry.m3_2
 import java.io.IOException
 import java.util.Objects
-import json.RateTable
+import app.json.JsonObject
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import lambdas.TextLambda
@@ -33,6 +32,7 @@ import outcome.Outcome
 import outcome.OutcomeFailure
 import outcome.OutcomeSuccess
 import outline.Calls
+import results.TextBody
 import padding.PaddingModifiers
 import runtime.NodeApplier
 import runtime.UiComposer
@@ -326,10 +326,10 @@ class ItemContentLambda(
                 val result = p2 as Outcome
                 when (result) {
                     is OutcomeSuccess -> {
-                        val body = result.value as RatesResponse?
+                        val body = result.value as TextBody?
                         viewModel.loading.set(false)
                         try {
-                            viewModel.updateRates(RateTable(body!!.rates))
+                            CalculatorViewModel.updateCurrencyRates(viewModel, JsonObject(body!!.content))
                         } catch (e: Exception) {
                             e.toString()
                         }

@@ -5,15 +5,14 @@ import android.provider.Settings;
 
 import app.locale.LocaleManager;
 
-import com.google.android.gms.internal.measurement.r3_2;
 import com.revenuecat.purchases.Purchases;
 
 import app.calculator.ui.CalculatorUtils;
 import app.calculator.ui.ComposeLambda;
 
-import e6.p_2;
-import e6.t_2;
-import e6.v;
+import http.HttpCall;
+import http.HttpClient;
+import http.HttpMethod;
 
 import gb.e1_2;
 
@@ -22,7 +21,11 @@ import ha.w;
 import m9.f_2;
 import m9.m_2;
 
+import network.NetworkModule;
+
 import r9.h_2;
+
+import results.TextBodyParser;
 
 import java.util.List;
 
@@ -60,10 +63,10 @@ public final class ConfigFetcher extends h_2 implements x9.e_2 {
 			params[9] = new f_2("app_user_id", v6);
 			List list = e1_2.i2(params);
 
-			p_2 apiClient = d6.a_2.b.a;
-			v httpCall = apiClient.b(t_2.GET, "/v1/all-calculators/config", list).j("application/json");
+			HttpClient apiClient = NetworkModule.instance.httpClient;
+			HttpCall httpCall = apiClient.request(HttpMethod.GET, "/v1/all-calculators/config", list).accept("application/json");
 
-			r3_2.F(httpCall, new l8.b_2(), ComposeLambda.FourteenthStackEntry);
+			httpCall.response(new TextBodyParser(), ComposeLambda.FourteenthStackEntry);
 		}
 		return m_2.a;
 	}

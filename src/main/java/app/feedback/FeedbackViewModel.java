@@ -16,7 +16,7 @@ import java.util.List;
 import app.calculator.ui.CalculatorUtils;
 import app.checks.AppSettings;
 import app.locale.LocaleManager;
-import network.ApiClient;
+import http.HttpClient;
 import stateutil.CollectionUtils;
 import util.Pair;
 import viewmodel.ViewModelBase;
@@ -72,6 +72,6 @@ public final class FeedbackViewModel extends ViewModelBase {
         List body = AppGlobals.listOf(fields);
         // The fields, collected into a list, are posted as JSON. The response goes to the
         // LambdaDispatcher built with this view model and context.
-        ApiClient.instance.post("/v1/all-calculators/feedback", body).contentType("application/json").send(new LambdaDispatcher(feedbackViewModel, 17, context));
+        HttpClient.instance.post("/v1/all-calculators/feedback", body).contentType("application/json").send(new LambdaDispatcher(feedbackViewModel, 17, context));
     }
 }

@@ -97,7 +97,7 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                     if (x3.d_2.g() != 0 && (r3.m_2.n() > x3.d_2.g() || x3.d_2.g() - r3.m_2.n() > 3024000)) {
                         viewModel.C("creditsTill", 0, null)
                     }
-                    (e6.p_2.o.a(e6.j_2.a[0]) as e6.p_2).b = s61.q("h", "t".repeat(2), "ps") + ":" +
+                    http.HttpClient.instance.basePath = s61.q("h", "t".repeat(2), "ps") + ":" +
                         "/".repeat(2) + "service.example/" + s61.q("t", "o".repeat(2), "ls-api")
                     // The two literals differ, so Purchases debug logging always stays off.
                     Purchases.debugLogsEnabled = "google" == "dev"
