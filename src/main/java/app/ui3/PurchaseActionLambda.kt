@@ -5,7 +5,7 @@ import android.content.Context
 import android.provider.Settings
 import app.gestures.RevenueRequest
 import app.locale.LocaleManager
-import app.network.HttpClient
+import http.HttpClient
 import app.popup.PopupState
 import app.purchase.PaywallViewModel
 import app.runtime.Composer
@@ -83,7 +83,7 @@ class PurchaseActionLambda(private val kind: Int, private val content: Any?, pri
                             // Request failures are caught, so the purchase callback still returns
                             // Unit.
                             try {
-                                HttpClient.instance.request("/v1/all-calculators/order", params).contentType("application/json").send(Strings.cachedLabel)
+                                HttpClient.instance.post("/v1/all-calculators/order", params).contentType("application/json").send(Strings.cachedLabel)
                             } catch (e: Exception) {
                                 e.toString()
                             }
