@@ -1,8 +1,8 @@
 package moe.tlaster.precompose.lifecycle
 
-import androidx.activity.i_2
-import androidx.lifecycle.q0_2
-import androidx.lifecycle.t_2
+import androidx.activity.ComponentActivity as i_2
+import androidx.lifecycle.ViewModelLazy as q0_2
+import androidx.lifecycle.ViewModelStoreOwner as t_2
 import app.info.k_2
 import ta.a_2
 import ta.c_2
@@ -14,7 +14,7 @@ open class PreComposeActivity : i_2(),
     a_2, d_2, b_2, t_2 {
 
     @JvmField
-    val t: q0_2
+    val t: q0_2<h_2>
 
     @JvmField
     val u: m9.i_2
@@ -29,7 +29,7 @@ open class PreComposeActivity : i_2(),
      * The three holders get their initializers here, before any lifecycle callback can read them.
      */
     init {
-        val producer = ta.d_2(0, this)
+        val producer = ta.d_2<androidx.lifecycle.ViewModelProvider.Factory>(0, this)
         t = q0_2(h_2::class, ta.d_2(1, this), producer, k_2(null, 9, this))
         val lifecycleInitializer = c_2.e
         u = m9.i_2(lifecycleInitializer)

@@ -1,0 +1,3 @@
+package ya
+
+typealias c_2 = moe.tlaster.precompose.stateholder.StateHolder
