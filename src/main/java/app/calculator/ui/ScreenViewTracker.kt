@@ -9,8 +9,8 @@ object ScreenViewTracker : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A null entry gives an empty title, so nothing is logged.
         val entry = value as NavEntry?
-        val screenName = (entry?.nodeInfo?.title ?: "").let { title ->
-            val para = entry?.arguments?.get("para") as String? ?: ""
+        val screenName = (entry?.route?.route ?: "").let { title ->
+            val para = entry?.pathMap?.get("para") ?: ""
             // Fills the route argument, e.g. title "Geometry {para}" with para "circle" becomes
             // "Geometry circle".
             if (para.isNotEmpty()) title.replace("{para}", para) else title
