@@ -3,9 +3,9 @@ package app.ui3;
 import android.webkit.ConsoleMessage;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import web.BaseChromeClient;
+import android.webkit.WebChromeClient;
 
-public final class SilentChromeClient extends BaseChromeClient {
+public final class SilentChromeClient extends WebChromeClient {
     // Swallows every console message of the page
     @Override
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
