@@ -54,7 +54,9 @@ import moe.tlaster.precompose.navigation.transition.NavTransition
 
 import app.checks.AppSettings
 
+import app.calculator.ui.AppNavGraph
 import app.calculator.ui.CalculatorUtils
+import app.ui5.NavGraphBuilder
 
 class MainActivity : PreComposeActivity() {
 
@@ -418,6 +420,7 @@ class MainActivity : PreComposeActivity() {
                         }
 
                     }
+                    AppNavGraph(NavGraphBuilder(this))
 
                 }
             )
