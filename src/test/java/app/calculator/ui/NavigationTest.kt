@@ -12,6 +12,7 @@ import moe.tlaster.precompose.navigation.NavHost
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.rememberNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +23,10 @@ class NavigationTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    @Test
-    fun routeOpensItsSceneAndLogsTheScreenView() {
+    private lateinit var navigator: Navigator
+
+    private fun start(): PreComposeActivity {
         val activity = Robolectric.buildActivity(PreComposeActivity::class.java).setup().get()
-        lateinit var navigator: Navigator
         activity.setContent {
             navigator = rememberNavigator()
             NavHost(navigator = navigator, initialRoute = "/calculator") {
@@ -35,11 +36,23 @@ class NavigationTest {
             LaunchedEffect(navigator) { ScreenTrackingCollector(navigator).collectScreens() }
         }
         compose.onNodeWithText("keypad").assertExists()
+        return activity
+    }
 
+    @Test
+    fun routeOpensItsSceneAndLogsTheScreenView() {
+        start()
         compose.runOnIdle { navigator.navigate("/geometry/Circle") }
         compose.onNodeWithText("figure Circle").assertExists()
         val (name, params) = AnalyticsProvider.instance().client.events.last()
         assertEquals("screen_view", name)
         assertEquals("/geometry/Circle", params.getString("screen_name"))
+    }
+
+    @Test
+    fun backOnTheStartRouteLeavesTheApp() {
+        val activity = start()
+        compose.runOnIdle { activity.onBackPressed() }
+        assertTrue(activity.isFinishing)
     }
 }
