@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.LinkedHashMap;
 
-import text.match.RegexHelper;
+import kotlin.text.Regex;
 
 /**
  * Stores a pre-compiled pattern and a shared map.
@@ -10,7 +10,7 @@ import text.match.RegexHelper;
 public abstract class NumberPatterns
 {
 	/** A pattern to match a string to a decimal number */
-	public static final RegexHelper decimalPattern = new RegexHelper(
+	public static final Regex decimalPattern = new Regex(
 			"\\d+\\.[0-9]+");
 	/**
 	 * One map shared by all callers that keeps insertion order.
