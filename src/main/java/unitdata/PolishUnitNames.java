@@ -1,6 +1,7 @@
 package unitdata;
 
-import app.compose.lazy.LazyGridUtil;
+import app.units3.UnitConversions;
+import app.units3.UnitTranslation;
 
 /**
  * This class only carries the static Polish table. It is abstract, so it can't be instantiated
@@ -279,7 +280,7 @@ public abstract class PolishUnitNames {
       translation.cubicFootPerMinute = "Stopa sześcienna/Minuta";
       translation.imperialBushelPerMinute = "Buszel/Minuta";
       // The remaining units are filled in four at a time by shared helpers.
-      LazyGridUtil.setBushelPerMinuteUnits(
+      UnitConversions.setBushelPerMinuteUnits(
          translation,
          "Buszel/Minuta",
          "Metr sześcienny/Minuta",
@@ -302,9 +303,9 @@ public abstract class PolishUnitNames {
       UnitConversions.setCubicFootPerDayUnits(
          translation, "Stopa sześcienna/Dzień", "Buszel/Dzień", "Buszel/Dzień", "Metr sześcienny/Dzień"
       );
-      LazyGridUtil.setMilligramPerSecondUnits(translation, "Miligram/Sekunda", "Gram/Sekunda", "Uncja/Sekunda", "Funt/Sekunda");
+      UnitConversions.setMilligramPerSecondUnits(translation, "Miligram/Sekunda", "Gram/Sekunda", "Uncja/Sekunda", "Funt/Sekunda");
       UnitConversions.setKilogramPerSecondUnits(translation, "Kilogram/Sekunda", "Tona/Sekunda", "Tona/Sekunda", "Tona/Sekunda");
-      LazyGridUtil.setMilligramPerMinuteUnits(translation, "Miligram/Minuta", "Gram/Minuta", "Uncja/Minuta", "Funt/Minuta");
+      UnitConversions.setMilligramPerMinuteUnits(translation, "Miligram/Minuta", "Gram/Minuta", "Uncja/Minuta", "Funt/Minuta");
       UnitConversions.setKilogramPerMinuteUnits(translation, "Kilogram/Minuta", "Tona/Minuta", "Tona/Minuta", "Tona/Minuta");
       UnitConversions.setMilligramPerHourUnits(translation, "Miligram/Godzina", "Gram/Godzina", "Uncja/Godzina", "Funt/Godzina");
       UnitConversions.setKilogramPerHourUnits(translation, "Kilogram/Godzina", "Tona/Godzina", "Tona/Godzina", "Tona/Godzina");
@@ -315,15 +316,15 @@ public abstract class PolishUnitNames {
       UnitConversions.setRotationUnits(translation, "Obroty/Minuta", "Uderzenia/Minuta", "Cykl/Sekunda", "Stopień/Dzień");
       UnitConversions.setAnglePerHourUnits(translation, "Stopień/Godzina", "Radian/Dzień", "Radian/Godzina", "Stopień/Minuta");
       UnitConversions.setAngularSpeedUnits(translation, "Radian/Minuta", "Stopień/Sekunda", "Radian/Sekunda", "Gilbert/Metr");
-      LazyGridUtil.setAmperePerMeterUnits(translation, "Amper/Metr", "Ersted", "Picotesla", "Nanotesla");
+      UnitConversions.setAmpPerMeterUnits(translation, "Amper/Metr", "Ersted", "Picotesla", "Nanotesla");
       UnitConversions.setMagneticFluxUnits(translation, "Gamma", "Mikrotesla", "Gauss", "Maxwell/Centymetr kwadratowy");
-      LazyGridUtil.setMilliteslaUnits(translation, "Millitesla", "Tesla", "Weber/Metr kwadratowy", "Kilotesla");
+      UnitConversions.setMilliteslaUnits(translation, "Millitesla", "Tesla", "Weber/Metr kwadratowy", "Kilotesla");
       UnitConversions.setDecayRateUnits(translation, "Megatesla", "Dezintegracja/Minuta", "Becquerel", "Kilobecquerel");
       UnitConversions.setActivityUnits(translation, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
       UnitConversions.setRadiationDoseUnits(translation, "Curie", "Mikrosiwert", "Millirem", "Millisievert");
       // rem and sievert are set through setters after the last group of four, as the two entries
       // that don't fill another group.
-      translation.setRem("Równoważny człowiek Roentgena");
+      translation.setRoentgenEquivalentMan("Równoważny człowiek Roentgena");
       translation.setSievert("Sievert");
       // polish is assigned only here, after every field is filled, so code outside this
       // initializer never sees a half-built table. Code running inside the initializer, such as

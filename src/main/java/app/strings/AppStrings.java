@@ -11,13 +11,13 @@ public abstract class AppStrings {
      * therefore still replace a text, and the change is seen by every reader of the shared
      * instance.
      */
-    public static final LocalizedStrings strings;
+    public static final UiStrings strings;
 
     static {
         // The constructor takes only the application title. Every other text is assigned field by
         // field below, so any field this block leaves out keeps whatever LocalizedStrings itself
         // gives it when constructed.
-        LocalizedStrings values = new LocalizedStrings("Calculadora: Todo-en-Uno");
+        UiStrings values = new UiStrings("Calculadora: Todo-en-Uno");
         // Several literals contain non-ASCII characters such as á, í, ñ, ¿ and ¡. The compiler's
         // source encoding must match the encoding this file is saved in, or these texts are read
         // as different characters.

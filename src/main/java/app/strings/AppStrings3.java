@@ -10,12 +10,12 @@ public abstract class AppStrings3 {
      * finishes class initialization before any other thread can read the field, so readers only
      * ever see the fully filled object.
      */
-    public final static LocalizedStrings strings;
+    public final static UiStrings strings;
     static {
         // All values go into this local and are published only at the end. If any assignment below
         // throws, class initialization fails and strings is never set. Later uses of the class
         // then raise NoClassDefFoundError instead of returning a half-filled table.
-        LocalizedStrings s = new LocalizedStrings("Calculadora: Tudo Em Um");
+        UiStrings s = new UiStrings("Calculadora: Tudo Em Um");
 
         // Categories
         s.algebra = "Álgebra";

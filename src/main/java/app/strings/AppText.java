@@ -10,7 +10,7 @@ public abstract class AppText {
    * elsewhere will not compile. The object it points to still has public fields that other code
    * can overwrite.
    */
-  public static final LocalizedStrings strings;
+  public static final UiStrings strings;
   static {
     // The table is filled through a local variable and published only at the end of the block. The
     // JVM makes any thread that touches AppText wait until class initialization finishes, so
@@ -18,7 +18,7 @@ public abstract class AppText {
     // whatever value LocalizedStrings gives it. Many literals here contain non-ASCII letters such
     // as ğ, ş, ı and İ. The compiler must read this file in the encoding it was saved in, or the
     // text is garbled.
-    LocalizedStrings ls = new LocalizedStrings("Hesap Makinesi-Hepsi Bir Arada");
+    UiStrings ls = new UiStrings("Hesap Makinesi-Hepsi Bir Arada");
     ls.algebra = "Cebir";
     ls.geometry = "Geometri";
     ls.finance = "Finans";

@@ -8,14 +8,14 @@ public abstract class CalcLabels {
      * assigned directly in the block below, so any caller holding labels can still overwrite them
      * for everyone else. Treat it as read-only.
      */
-    public static final LocalizedStrings labels;
+    public static final UiStrings labels;
 
     static {
         // Every literal in this block is non-ASCII, so the file must be compiled as UTF-8. Under a
         // different source encoding, javac turns these texts into garbled characters without
         // reporting an error. The first text goes in through the constructor, not through a field
         // assignment like the rest.
-        LocalizedStrings values = new LocalizedStrings("कैलकुलेटर: सभी कैलकुलेटर");
+        UiStrings values = new UiStrings("कैलकुलेटर: सभी कैलकुलेटर");
         // Any LocalizedStrings field not assigned in this block keeps whatever value that class
         // gives it on construction. A field added there therefore needs a matching line here as
         // well. The order of these assignments has no effect, as long as all of them run before

@@ -7,12 +7,12 @@ package app.strings;
 public abstract class CalcStrings {
 
   // Japanese strings for the calculator UI
-  public static final LocalizedStrings bundle;
+  public static final UiStrings bundle;
 
   static {
     // All texts are set on this local object first, and it is stored in the static field only at
     // the end of the block. The constructor argument's role is decided inside LocalizedStrings.
-    LocalizedStrings localized = new LocalizedStrings("電卓: すべての電卓");
+    UiStrings localized = new UiStrings("電卓: すべての電卓");
     localized.algebra = "代数";
     localized.geometry = "幾何";
     localized.finance = "金融";

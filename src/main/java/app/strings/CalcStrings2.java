@@ -10,13 +10,13 @@ public abstract class CalcStrings2 {
 	 * The final modifier fixes only the reference. The fields of the LocalizedStrings object stay
 	 * assignable, so any later write to one of them is seen by every reader of this table.
 	 */
-	public static final LocalizedStrings strings;
+	public static final UiStrings strings;
 
 	static {
 		// The title is passed to the constructor, while every other text is set through a field.
 		// Any field not assigned in this block keeps whatever the constructor or the
 		// LocalizedStrings field declarations give it.
-		LocalizedStrings localized = new LocalizedStrings("Калькулятор: Все Калькуляторы");
+		UiStrings localized = new UiStrings("Калькулятор: Все Калькуляторы");
 		localized.algebra = "Алгебра";
 		localized.geometry = "Геометрия";
 		localized.finance = "Финансы";

@@ -10,14 +10,14 @@ public abstract class CalculatorResources {
 	 * reference is fixed. The fields of the object it points to are assigned from outside, so any
 	 * code holding this reference can change a label for the whole program.
 	 */
-	public static final LocalizedStrings strings;
+	public static final UiStrings strings;
 
 	static {
 		// These literals contain Romanian letters outside ASCII, so this file must be compiled
 		// with UTF-8 as the source encoding. A different encoding can turn them into garbled
 		// labels without a compile error. The constructor argument is the only text passed this
 		// way; every other entry is set as a field afterward.
-		LocalizedStrings values = new LocalizedStrings("Calculator: Multifuncțional");
+		UiStrings values = new UiStrings("Calculator: Multifuncțional");
 		values.algebra = "Algebră";
 		values.geometry = "Geometrie";
 		// This word uses the cedilla form of t, while most entries use the comma-below form. They

@@ -101,7 +101,7 @@ public abstract class CalculatorStrings {
 
         // gcfLcm is the combined tool title. The separate results are labelled by
         // greatestCommonFactor and leastCommonMultiple under common.
-        cs.gcfLcm = "Greatest common factor / Least common multiple";
+        cs.gcfLcmFull = "Greatest common factor / Least common multiple";
         cs.primeNumberChecker = "Prime Number Checker";
         cs.primeNumberCheckerDescription = "Check if a number is a prime number";
         cs.combinations = "Combinations";

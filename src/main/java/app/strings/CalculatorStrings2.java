@@ -9,12 +9,12 @@ public abstract class CalculatorStrings2 {
      * This is the one entry point to these French texts. Reading it triggers the static block
      * below on first use, and it holds the same object for the life of the class.
      */
-    public static final LocalizedStrings strings;
+    public static final UiStrings strings;
     static {
         // The constructor takes only the application title. Every other text is set as a field
         // afterwards, so a LocalizedStrings field not assigned in this block keeps whatever value
         // that class gives it.
-        LocalizedStrings s = new LocalizedStrings("Calculatrice: Tout-en-un");
+        UiStrings s = new UiStrings("Calculatrice: Tout-en-un");
         // This file holds accented letters and typographic apostrophes. The compiler must read it
         // in the same encoding it was saved in, or these literals will be stored garbled.
         s.algebra = "Algèbre";

@@ -7,7 +7,7 @@ public abstract class CalculatorStrings3 {
      * any code holding labels can still replace a label after initialization. The constructor
      * argument is the only text set outside the block below.
      */
-    public static final LocalizedStrings labels = new LocalizedStrings("계산기: 모든 계산기");
+    public static final UiStrings labels = new UiStrings("계산기: 모든 계산기");
     static {
         labels.algebra = "대수학";
         labels.geometry = "기하학";

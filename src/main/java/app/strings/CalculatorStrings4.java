@@ -11,14 +11,14 @@ public abstract class CalculatorStrings4 {
    * block below. A second assignment, or none, fails to compile. Other classes only reach it after
    * class initialization has finished, so they see every field the block sets.
    */
-  public final static LocalizedStrings strings;
+  public final static UiStrings strings;
 
   static {
     // The object is filled through a local variable and stored in the field only at the end, which
     // keeps the field's single assignment as the block's last step. The title and many texts below
     // contain characters such as "é", "ë" and "ü", so this source must be compiled with the
     // matching file encoding or they turn into garbage.
-    LocalizedStrings s = new LocalizedStrings("Rekenmachine: Alles-in-één");
+    UiStrings s = new UiStrings("Rekenmachine: Alles-in-één");
 
     // Each assignment writes one public field of LocalizedStrings. A field left out here keeps
     // whatever value LocalizedStrings gives it, and the compiler will not report the gap. Several

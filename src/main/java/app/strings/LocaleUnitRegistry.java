@@ -9,12 +9,12 @@ public abstract class LocaleUnitRegistry {
      * is. The class is abstract and declares only this holder, so it is not meant to be
      * instantiated.
      */
-    public final static LocalizedStrings strings;
+    public final static UiStrings strings;
     static {
         // The first text is given to the LocalizedStrings constructor instead of being assigned to
         // a field like the rest. Any field not assigned in this block keeps whatever value
         // LocalizedStrings itself gives it.
-        strings = new LocalizedStrings("الحاسبة: جميع الآلات الحاسبة");
+        strings = new UiStrings("الحاسبة: جميع الآلات الحاسبة");
         // Each assignment below replaces one field of the same object, so the order of these lines
         // does not matter. If the same field were assigned twice, the later line would win.
         strings.algebra = "الجبر";

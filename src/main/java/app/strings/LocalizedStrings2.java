@@ -14,7 +14,7 @@ public abstract class LocalizedStrings2 {
      * below. The reference is final, but the object it points to is not: its fields are plain
      * assignable members, and code elsewhere could still overwrite a text after initialization.
      */
-    public static final LocalizedStrings strings;
+    public static final UiStrings strings;
 
     static {
         // The instance is created first, and then its fields are filled in one by one. Every
@@ -28,7 +28,7 @@ public abstract class LocalizedStrings2 {
         // entries. Each key is set on its own, so changing one of these texts affects only that
         // key. A key assigned twice in this block would keep the later value, because the
         // statements run from top to bottom.
-        strings = new LocalizedStrings("Rechner: Alle Rechner");
+        strings = new UiStrings("Rechner: Alle Rechner");
 
         /**0*/ strings.algebra   = "Algebra";
         /**1*/ strings.geometry   = "Geometrie";

@@ -10,14 +10,14 @@ public abstract class LocalizedStrings4 {
      * final: the object's fields are assignable from this package. Code that writes to them
      * changes the text for every caller that reads this instance.
      */
-    public static final LocalizedStrings strings;
+    public static final UiStrings strings;
 
     static {
         // Fields are filled on a local variable because strings is final and may be assigned only
         // once, at the end of this block. Any LocalizedStrings field not set below keeps the value
         // the LocalizedStrings constructor gives it. Nothing here falls back to another language,
         // so a new field added to LocalizedStrings needs its own line in this block.
-        LocalizedStrings localized = new LocalizedStrings("Kalkulator: Wszystko w jednym");
+        UiStrings localized = new UiStrings("Kalkulator: Wszystko w jednym");
 
         // Letters such as ł, ę and ś are written literally, so this file must be compiled as
         // UTF-8, or they come out garbled. None of the values contain format placeholders, so each

@@ -86,7 +86,7 @@ public abstract class LocalizedStrings5 {
 		values.decimalToFractionDescription = "\u5c06\u5c0f\u6570\u8f6c\u6362\u4e3a\u5206\u6570\u683c\u5f0f";
 		values.fractionToDecimal = "\u5206\u6570\u8f6c\u5c0f\u6570";
 		values.fractionToDecimalDescription = "\u5c06\u5206\u6570\u8f6c\u6362\u6210\u5c0f\u6570\u683c\u5f0f";
-		values.gcfLcm = "\u6700\u5927\u516c\u56e0\u6570/\u6700\u5c0f\u516c\u500d\u6570";
+		values.gcfLcmFull = "\u6700\u5927\u516c\u56e0\u6570/\u6700\u5c0f\u516c\u500d\u6570";
 		values.primeChecker = "\u8d28\u6570\u68c0\u67e5\u5668";
 		values.primeCheckerDescription = "\u68c0\u67e5\u4e00\u4e2a\u6570\u5b57\u662f\u5426\u662f\u8d28\u6570";
 		values.combinations = "\u7ec4\u5408";

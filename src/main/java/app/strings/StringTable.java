@@ -10,7 +10,7 @@ public abstract class StringTable {
      * assignments below, so any code that can reach them can still overwrite a string after
      * initialization.
      */
-    public static final LocalizedStrings strings;
+    public static final UiStrings strings;
 
     /**
      * Runs once, when the JVM first initializes StringTable, which happens at the first read of
@@ -23,7 +23,7 @@ public abstract class StringTable {
         // so the field is never visible half-filled. The application title is the one text passed
         // to the constructor instead of being assigned as a field. Any LocalizedStrings field not
         // assigned in this block keeps whatever the constructor left in it.
-        final var s =  new LocalizedStrings("Αριθμομηχανή: Όλα σε Ένα");
+        final var s =  new UiStrings("Αριθμομηχανή: Όλα σε Ένα");
 
         // Each line sets a different field, so the order of these assignments has no effect on
         // lookups. The field name is the key and the literal is the text shown. If a field were

@@ -7,13 +7,13 @@ public abstract class StringTable2 {
      * construction. Any code in reach of these fields can overwrite an entry later, and every
      * reader of this table would then see the new text.
      */
-    public static final LocalizedStrings strings;
+    public static final UiStrings strings;
 
     static {
         // The constructor argument is the only text here not set by a field assignment. Any field
         // of LocalizedStrings with no line in this block keeps whatever value it had after
         // construction.
-        strings = new LocalizedStrings("Calcolatrice: Tutto in Uno");
+        strings = new UiStrings("Calcolatrice: Tutto in Uno");
         // Each field is written exactly once in this block, so the order of the lines has no
         // effect on the result. If a field is assigned twice, the later line silently wins.
         strings.algebra = "Algebra";

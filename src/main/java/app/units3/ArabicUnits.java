@@ -1,10 +1,9 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holds only the static Arabic label table. It is abstract so it cannot be instantiated directly.
- * Any label of the state that this block never sets keeps whatever new CalculatorState("ar") gives
+ * Any label of the state that this block never sets keeps whatever new UnitTranslation("ar") gives
  * it.
  */
 public abstract class ArabicUnits {
@@ -12,14 +11,14 @@ public abstract class ArabicUnits {
      * The reference is final, but the state's label fields are assignable, as the block below
      * shows. A later change to one of them reaches every user of units.
      */
-    public static final CalculatorState units;
+    public static final UnitTranslation units;
     static {
         // The table is built in a local so the final field is assigned exactly once, at the end.
         // "ar" is the ISO 639-1 code for Arabic and is the only place this table names its
         // language. Any exception thrown below fails class initialization. The first access then
         // throws ExceptionInInitializerError and later accesses throw NoClassDefFoundError, so
         // there is no partly translated fallback.
-        final CalculatorState state = new CalculatorState("ar");
+        final UnitTranslation state = new UnitTranslation("ar");
         state.micrometre = "\u0645\u064a\u0643\u0631\u0648\u0645\u062a\u0631"; //"micrometre",
         state.millimetre = "\u0645\u0644\u064a\u0645\u062a\u0631"; //"millimetre",
         state.centimetre = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631"; //"centimetre",
@@ -300,7 +299,7 @@ public abstract class ArabicUnits {
         // parameters are String, so swapping two still compiles and quietly files a label under
         // the wrong unit. The trailing English comments record which unit each argument is meant
         // for; keep them in step when reordering or editing.
-        LazyGridUtil.setTraditionalFuelEfficiencyUnits(state, "\u0628\u0648\u0634\u0644/\u062f\u0642\u064a\u0642\u0629", //"imperial bushel/minute",
+        UnitConversions.setBushelPerMinuteUnits(state, "\u0628\u0648\u0634\u0644/\u062f\u0642\u064a\u0642\u0629", //"imperial bushel/minute",
                                                           "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062f\u0642\u064a\u0642\u0629", //"metre<sup>3</sup>/minute",
                                                           "\u0645\u0644\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u0633\u0627\u0639\u0629", //"millimetre<sup>3</sup>/hour",
                                                           "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u0633\u0627\u0639\u0629"); //"centimetre<sup>3</sup>/hour");
@@ -329,7 +328,7 @@ public abstract class ArabicUnits {
   // By the trailing comments, mass-flow labels begin here and run per second, per minute, per hour
   // and per day. Each rate is split into a small-mass call (milligram to pound) and a large-mass
   // call (kilogram and the tons).
-  LazyGridUtil.setAll2(state, "\u0645\u0644\u064a\u063a\u0631\u0627\u0645/\u062b\u0627\u0646\u064a\u0629", //"milligram/second",
+  UnitConversions.setMilligramPerSecondUnits(state, "\u0645\u0644\u064a\u063a\u0631\u0627\u0645/\u062b\u0627\u0646\u064a\u0629", //"milligram/second",
                      "\u062c\u0631\u0627\u0645/\u062b\u0627\u0646\u064a\u0629", //"gram/second",
                      "\u0623\u0648\u0646\u0635\u0629/\u062b\u0627\u0646\u064a\u0629", //"US ounce/second",
                      "\u0627\u0644\u062c\u0646\u064a\u0647/\u0627\u0644\u062b\u0627\u0646\u064a\u0629"); //"pound/second");
@@ -340,7 +339,7 @@ public abstract class ArabicUnits {
                                                     "\u0637\u0646/\u062b\u0627\u0646\u064a\u0629", //"metric tonne/second",
                                                     "\u0637\u0646/\u062b\u0627\u0646\u064a\u0629", //"imperial ton/second",
                                                     "\u0637\u0646/\u062b\u0627\u0646\u064a\u0629"); //"US ton/second");
-  LazyGridUtil.setAll5(state, "\u0645\u0644\u064a\u063a\u0631\u0627\u0645/\u062f\u0642\u064a\u0642\u0629", //"milligram/minute",
+  UnitConversions.setMilligramPerMinuteUnits(state, "\u0645\u0644\u064a\u063a\u0631\u0627\u0645/\u062f\u0642\u064a\u0642\u0629", //"milligram/minute",
                      "\u062c\u0631\u0627\u0645/\u062f\u0642\u064a\u0642\u0629", //"gram/minute",
                      "\u0623\u0648\u0646\u0635\u0629/\u062f\u0642\u064a\u0642\u0629", //"US ounce/minute",
                      "\u0627\u0644\u062c\u0646\u064a\u0647/\u0627\u0644\u062f\u0642\u064a\u0642\u0629"); //"pound/minute");
@@ -388,7 +387,7 @@ public abstract class ArabicUnits {
                                                "\u0627\u0644\u062f\u0631\u062c\u0629/\u0627\u0644\u062b\u0627\u0646\u064a\u0629", //"degree/second",
                                                "\u0631\u0627\u062f\u064a\u0627\u0646/\u062b\u0627\u0646\u064a\u0629", //"radian/second",
                                                "\u062c\u064a\u0644\u0628\u0631\u062a/\u0645\u062a\u0631"); //"gilbert/metre");
-  LazyGridUtil.setAll4(state, "\u0623\u0645\u0628\u064a\u0631/\u0645\u062a\u0631", //"ampere/metre"
+  UnitConversions.setAmpPerMeterUnits(state, "\u0623\u0645\u0628\u064a\u0631/\u0645\u062a\u0631", //"ampere/metre"
                     "\u0623\u0648\u0631\u0633\u062a\u062f", //"oersted"
                     "\u0628\u064a\u0643\u0648\u062a\u064a\u0633\u0644\u0627", //"picotesla"
                     "\u0646\u0627\u0646\u0648\u062a\u064a\u0633\u0644\u0627"); //"nanotesla"
@@ -396,7 +395,7 @@ public abstract class ArabicUnits {
                                               "\u0645\u064a\u0643\u0631\u0648\u062a\u0633\u0644\u0627", //"microtesla"
                                               "\u062c\u0627\u0648\u0633", //"gauss"
                                               "\u0645\u0627\u0643\u0633\u0648\u064a\u0644/\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"); //"maxwell/centimetre<sup>2</sup>"
-  LazyGridUtil.setAll3(state, "\u0645\u064a\u0644\u064a\u062a\u0633\u0644\u0627", //"millitesla"
+  UnitConversions.setMilliteslaUnits(state, "\u0645\u064a\u0644\u064a\u062a\u0633\u0644\u0627", //"millitesla"
                     "\u062a\u0633\u0644\u0627", //"tesla"
                     "\u0648\u064a\u0628\u0631/\u0645\u062a\u0631 \u0645\u0631\u0628\u0639", //"weber/metre<sup>2</sup>"
                     "\u0643\u064a\u0644\u0648\u062a\u064a\u0633\u0644\u0627"); //"kilotesla"

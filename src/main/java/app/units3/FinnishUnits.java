@@ -1,22 +1,21 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
- * Holds the Finnish labels as one shared CalculatorState. The class has only static members, so
+ * Holds the Finnish labels as one shared UnitTranslation. The class has only static members, so
  * the shown code never creates an instance of it; callers read the units field.
  */
 public abstract class FinnishUnits {
     /**
      * The final keyword fixes only the reference. The label fields stay assignable from outside
-     * CalculatorState, as the assignments below show.
+     * UnitTranslation, as the assignments below show.
      */
-    public static final CalculatorState units;
+    public static final UnitTranslation units;
 
     static {
         // The "fi" argument tags this set with the Finnish language code. Every label is written
         // into this local first, and the public field is assigned only at the end.
-        CalculatorState state = new CalculatorState("fi");
+        UnitTranslation state = new UnitTranslation("fi");
         state.micrometer = "Mikrometri";
         state.millimeter = "Millimetri";
         state.centimeter = "Senttimetri";
@@ -284,7 +283,7 @@ public abstract class FinnishUnits {
         state.cubicFootPerMinute = "Kuutiojalka/Minuutti";
         state.bushelPerMinute = "Bushel/Minuutti";
         // The remaining names are set four at a time by helpers.
-        LazyGridUtil.setBushelPerMinuteUnits(state, "Bushel/Minuutti", "Kuutiometri/Minuutti", "Kuutiomillimetri/Tunti", "Kuutiosenttimetri/Tunti");
+        UnitConversions.setBushelPerMinuteUnits(state, "Bushel/Minuutti", "Kuutiometri/Minuutti", "Kuutiomillimetri/Tunti", "Kuutiosenttimetri/Tunti");
         UnitConversions.setCubicInchPerHourUnits(state, "Kuutiotuuma/Tunti", "Litra/Tunti", "Kuutiosesimetri/Tunti", "Gallona/Tunti");
         // The first string repeats the last one from the previous call, and the last two strings
         // are identical. Several flow-rate fields therefore end up with the same label.
@@ -292,11 +291,11 @@ public abstract class FinnishUnits {
         UnitConversions.setCubicMeterPerHourUnits(state, "Kuutiometri/Tunti", "Kuutiomillimetri/Päivä", "Kuutiosenttimetri/Päivä", "Kuutiotuuma/Päivä");
         UnitConversions.setLitrePerDayUnits(state, "Litra/Päivä", "Kuutiodesimetri/Päivä", "Gallona/Päivä", "Gallona/Päivä");
         UnitConversions.setCubicFootPerDayUnits(state, "Kuutiojalka/Päivä", "Bushel/Päivä", "Bushel/Päivä", "Kuutiometri/Päivä");
-        LazyGridUtil.setMilligramPerSecondUnits(state, "Milligramma/Sekunti", "Gram/Sekunti", "Unssi/Sekunti", "Punta/Sekunti");
+        UnitConversions.setMilligramPerSecondUnits(state, "Milligramma/Sekunti", "Gram/Sekunti", "Unssi/Sekunti", "Punta/Sekunti");
         // The last three tonne-rate labels are the same "Tonni/Sekunti". The minute, hour and day
         // calls below follow the same pattern.
         UnitConversions.setKilogramPerSecondUnits(state, "Kilogramma/Sekunti", "Tonni/Sekunti", "Tonni/Sekunti", "Tonni/Sekunti");
-        LazyGridUtil.setMilligramPerMinuteUnits(state, "Milligramma/Minuutti", "gramma/Minuutti", "Unssi/Minuutti", "Punta/Minuutti");
+        UnitConversions.setMilligramPerMinuteUnits(state, "Milligramma/Minuutti", "gramma/Minuutti", "Unssi/Minuutti", "Punta/Minuutti");
         UnitConversions.setKilogramPerMinuteUnits(state, "Kilogramma/Minuutti", "Tonni/Minuutti", "Tonni/Minuutti", "Tonni/Minuutti");
         UnitConversions.setMilligramPerHourUnits(state, "Milligramma/Tunti", "Gramma/Tunti", "Unssi/Tunti", "Punta/Tunti");
         UnitConversions.setKilogramPerHourUnits(state, "Kilogramma/Tunti", "Tonni/Tunti", "Tonni/Tunti", "Tonni/Tunti");
@@ -312,9 +311,9 @@ public abstract class FinnishUnits {
         // The last string is a magnetic field unit, although the helper name refers to angular
         // speed.
         UnitConversions.setAngularSpeedUnits(state, "Radiaani/Minuutti", "Tutkinto/Sekunti", "Radiaani/Sekunti", "Gilbert/Mittari");
-        LazyGridUtil.setAmpPerMeterUnits(state, "Amp/Mittari", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setAmpPerMeterUnits(state, "Amp/Mittari", "Oersted", "Picotesla", "Nanotesla");
         UnitConversions.setMagneticFluxUnits(state, "Gamma", "Microtesla", "Gauss", "Maxwell/Neliösenttimetri");
-        LazyGridUtil.setMilliteslaUnits(state, "Millitesla", "Tesla", "Weber/Neliömetri", "Kilotesla");
+        UnitConversions.setMilliteslaUnits(state, "Millitesla", "Tesla", "Weber/Neliömetri", "Kilotesla");
         // The first string is a tesla unit passed to a decay-rate helper. The grouping follows the
         // helper's parameter list, not the quantity.
         UnitConversions.setDecayRateUnits(state, "Megatesla", "Disintegration/Minuutti", "Becquerel", "Kilobecquerel");
@@ -323,7 +322,7 @@ public abstract class FinnishUnits {
         // These two are set through setters after all the helper calls. If any earlier call writes
         // the same fields, these values are the ones that remain.
         state.setRoentgenEquivalentMan("Röntgeniä vastaava mies");
-        state.setSievertUnit("Sievert");
+        state.setSievert("Sievert");
         // This is published only after every label is set. The JVM runs the static initializer
         // once, under the class initialization lock, so every reader of units sees the fully
         // filled state.

@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 public abstract class FrenchUnits {
 	/**
@@ -327,7 +326,7 @@ public abstract class FrenchUnits {
 		// strings are matched by position, and every parameter is a String, so swapping two
 		// arguments compiles but silently swaps the two labels. Check each helper's parameter
 		// order before adding or moving a label.
-		LazyGridUtil.setBushelPerMinuteUnits(u, "Boisseau/Minute", "M\u00e8tre Cube/Minute", "Millim\u00e8tre Cube/Heure", "Centim\u00e8tre Cube/Heure");
+		UnitConversions.setBushelPerMinuteUnits(u, "Boisseau/Minute", "M\u00e8tre Cube/Minute", "Millim\u00e8tre Cube/Heure", "Centim\u00e8tre Cube/Heure");
 		UnitConversions.setCubicInchPerHourUnits(u, "Pouce Cube/Heure", "Litre/Heure", "D\u00e9cim\u00e8tre Cube/Heure", "gallon/Heure");
 		// "gallon/Heure" also appears as the last argument of the call above, so the same text
 		// reaches two helpers. Change both strings together if the label changes.
@@ -335,9 +334,9 @@ public abstract class FrenchUnits {
 		UnitConversions.setCubicMeterPerHourUnits(u, "M\u00e8tre Cube/Heure", "Millim\u00e8tre Cube/Jour", "Centim\u00e8tre Cube/Jour", "Pouce Cube/Jour");
 		UnitConversions.setLitrePerDayUnits(u, "Litre/Jour", "D\u00e9cim\u00e8tre Cube/Jour", "Gallon/Jour", "Gallon/Jour");
 		UnitConversions.setCubicFootPerDayUnits(u, "Pied Cube/Jour", "Boisseau/Jour", "Boisseau/Jour", "M\u00e8tre Cube/Jour");
-		LazyGridUtil.setMilligramPerSecondUnits(u, "Milligramme/Seconde", "Gramme/Seconde", "Once/Seconde", "Livre/Seconde");
+		UnitConversions.setMilligramPerSecondUnits(u, "Milligramme/Seconde", "Gramme/Seconde", "Once/Seconde", "Livre/Seconde");
 		UnitConversions.setKilogramPerSecondUnits(u, "Kilogramme/Seconde", "Tonne/Seconde", "Tonne/Seconde", "Tonne/Seconde");
-		LazyGridUtil.setMilligramPerMinuteUnits(u, "Milligramme/Minute", "Gramme/Minute", "Once/Minute", "Livre/Minute");
+		UnitConversions.setMilligramPerMinuteUnits(u, "Milligramme/Minute", "Gramme/Minute", "Once/Minute", "Livre/Minute");
 		UnitConversions.setKilogramPerMinuteUnits(u, "Kilogramme/Minute", "Tonne/Minute", "Tonne/Minute", "Tonne/Minute");
 		UnitConversions.setMilligramPerHourUnits(u, "Milligramme/Heure", "Gramme/Heure", "Once/Heure", "Livre/Heure");
 		UnitConversions.setKilogramPerHourUnits(u, "Kilogramme/Heure", "Tonne/Heure", "Tonne/Heure", "Tonne/Heure");
@@ -351,16 +350,16 @@ public abstract class FrenchUnits {
 		UnitConversions.setAnglePerHourUnits(u, "Degr\u00e9/Heure", "Radian/Jour", "Radian/Heure", "Degr\u00e9/Minute");
 		UnitConversions.setAngularSpeedUnits(u, "Radian/Minute", "Degr\u00e9/Seconde", "Radian/Seconde", "Gilbert/M\u00e8tre");
 		//---Intensit\u00e9 de champ magn\u00e9tique
-		LazyGridUtil.setMagneticFieldStrengthUnits(u, "Amp\u00e8re/M\u00e8tre", "Oersted", "Picotesla", "Nanotesla");
+		UnitConversions.setAmpPerMeterUnits(u, "Amp\u00e8re/M\u00e8tre", "Oersted", "Picotesla", "Nanotesla");
 		UnitConversions.setMagneticFluxUnits(u, "Gamma", "Microtesla", "Gauss", "Maxwell/Centim\u00e8tre Carr\u00e9");
-		LazyGridUtil.setMagneticFluxDensityUnits(u, "Millitesla", "Tesla", "Weber/M\u00e8tre Carr\u00e9", "Kilotesla");
+		UnitConversions.setMilliteslaUnits(u, "Millitesla", "Tesla", "Weber/M\u00e8tre Carr\u00e9", "Kilotesla");
 		UnitConversions.setDecayRateUnits(u, "Megatesla", "D\u00e9sint\u00e9gration/Minute", "Becquerel", "Kilobecquerel");
 		UnitConversions.setActivityUnits(u, "M\u00e9gabecquerel", "Rutherford", "Gigabecquerel", "T\u00e9rabecquerel");
 		//---Rayonnement
 		UnitConversions.setRadiationDoseUnits(u, "Curie", "Microsievert", "Millirem", "Millisievert");
 		// These two labels are set through setters rather than direct field writes. They go after
 		// the helper calls, before the table is published.
-		u.setRem("Roentgen \u00c9quivalent Homme");
+		u.setRoentgenEquivalentMan("Roentgen \u00c9quivalent Homme");
 		u.setSievert("Sievert");
 		// The field is assigned only here, after every label is set. Class initialization runs
 		// this block once, and other threads wait for it to finish, so no reader ever sees a

@@ -1,6 +1,5 @@
 package app.units3;
 
-import helpers.UnitLabelHelpers;
 
 /**
  * Holder for a single shared label set. It is abstract and has no instance members, so it is never
@@ -9,17 +8,17 @@ import helpers.UnitLabelHelpers;
 public abstract class GermanUnits {
 
     /**
-     * Final fixes only the reference. The label fields are written from outside CalculatorState,
+     * Final fixes only the reference. The label fields are written from outside UnitTranslation,
      * so they are not private, and the object is not frozen. A write through this field by any
      * caller changes the labels for every other user of the German set.
      */
-    public static final CalculatorState germanUnits;
+    public static final UnitTranslation germanUnits;
 
     static {
         // The object is filled through a local variable and published only at the end. The static
         // final field is then assigned exactly once, as Java requires. Code that reads germanUnits
         // after class initialization always sees every label already set.
-        CalculatorState receiver = new CalculatorState("de");
+        UnitTranslation receiver = new UnitTranslation("de");
         receiver.micrometer = "Mikrometer";
         receiver.millimeter = "Millimeter";
         receiver.centimeter = "Zentimeter";
@@ -291,46 +290,46 @@ public abstract class GermanUnits {
         // two arguments still compiles and silently attaches a label to the wrong unit. The order
         // of each group follows the helper's name: setNanohertzToHertzUnits gets "Nanohertz" first
         // and "Hertz" last.
-        UnitLabelHelpers.setBushelToCubicCentimeterFlowUnits(receiver, "Scheffel/Minute", "Kubikmeter/Minute", "Kubikmillimeter/Stunde", "Kubikzentimeter/Stunde");
+        UnitConversions.setBushelPerMinuteUnits(receiver, "Scheffel/Minute", "Kubikmeter/Minute", "Kubikmillimeter/Stunde", "Kubikzentimeter/Stunde");
         // UnitLabels is not imported. It resolves from this class's own package, app.units3,
         // whereas UnitLabelHelpers comes from the helpers import. A helper with the same name in
         // either place must be called through the right class.
-        UnitLabels.setCubicInchToGallonPerHourUnits(receiver, "Kubikzoll/Stunde", "Liter/Stunde", "Kubikdezimeter/Stunde", "Gallone/Stunde");
+        UnitConversions.setCubicInchPerHourUnits(receiver, "Kubikzoll/Stunde", "Liter/Stunde", "Kubikdezimeter/Stunde", "Gallone/Stunde");
         // The last two arguments are identical. Each position still sets its own field, so both
         // are needed to keep the four-argument order.
-        UnitLabels.setGallonToBushelPerHourUnits(receiver, "Gallone/Stunde", "Kubikfuß/Stunde", "Scheffel/Stunde", "Scheffel/Stunde");
-        UnitLabels.setCubicMeterPerHourToCubicInchPerDayUnits(receiver, "Kubikmeter/Stunde", "Kubikmillimeter/Tag", "Kubikzentimeter/Tag", "Kubikzoll/Tag");
-        UnitLabels.setLiterToGallonPerDayUnits(receiver, "Liter/Tag", "Kubikdezimeter/Tag", "Gallone/Tag", "Gallone/Tag");
-        UnitLabels.setCubicFootToCubicMeterPerDayUnits(receiver, "Kubikfuß/Tag", "Scheffel/Tag", "Scheffel/Tag", "Kubikmeter/Tag");
-        UnitLabelHelpers.setMassFlowPerSecondUnits(receiver, "Milligramm/Sekunde", "Gramm/Sekunde", "Unze/Sekunde", "Pfund/Sekunde");
+        UnitConversions.setGallonPerHourUnits(receiver, "Gallone/Stunde", "Kubikfuß/Stunde", "Scheffel/Stunde", "Scheffel/Stunde");
+        UnitConversions.setCubicMeterPerHourUnits(receiver, "Kubikmeter/Stunde", "Kubikmillimeter/Tag", "Kubikzentimeter/Tag", "Kubikzoll/Tag");
+        UnitConversions.setLitrePerDayUnits(receiver, "Liter/Tag", "Kubikdezimeter/Tag", "Gallone/Tag", "Gallone/Tag");
+        UnitConversions.setCubicFootPerDayUnits(receiver, "Kubikfuß/Tag", "Scheffel/Tag", "Scheffel/Tag", "Kubikmeter/Tag");
+        UnitConversions.setMilligramPerSecondUnits(receiver, "Milligramm/Sekunde", "Gramm/Sekunde", "Unze/Sekunde", "Pfund/Sekunde");
         // The three ton variants per second get the same text, matching the plain ton labels
         // above.
-        UnitLabels.setKilogramToTonPerSecondUnits(receiver, "Kilogramm/Sekunde", "Tonne/Sekunde", "Tonne/Sekunde", "Tonne/Sekunde");
-        UnitLabelHelpers.setMassFlowPerMinuteUnits(receiver, "Milligramm/Minute", "Gramm/Minute", "Unze/Minute", "Pfund/Minute");
-        UnitLabels.setKilogramToTonPerMinuteUnits(receiver, "Kilogramm/Minute", "Tonne/Minute", "Tonne/Minute", "Tonne/Minute");
-        UnitLabels.setMassFlowPerHourUnits(receiver, "Milligramm/Stunde", "Gramm/Stunde", "Unze/Stunde", "Pfund/Stunde");
-        UnitLabels.setKilogramToTonPerHourUnits(receiver, "Kilogramm/Stunde", "Tonne/Stunde", "Tonne/Stunde", "Tonne/Stunde");
-        UnitLabels.setMassFlowPerDayUnits(receiver, "Milligramm/Tag", "Gramm/Tag", "Unze/Tag", "Pfund/Tag");
-        UnitLabels.setKilogramToTonPerDayUnits(receiver, "Kilogramm/Tag", "Tonne/Tag", "Tonne/Tag", "Tonne/Tag");
-        UnitLabels.setNanohertzToHertzUnits(receiver, "Nanohertz", "Mikrohertz", "Millihertz", "Hertz");
-        UnitLabels.setKilohertzToTerahertzUnits(receiver, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
+        UnitConversions.setKilogramPerSecondUnits(receiver, "Kilogramm/Sekunde", "Tonne/Sekunde", "Tonne/Sekunde", "Tonne/Sekunde");
+        UnitConversions.setMilligramPerMinuteUnits(receiver, "Milligramm/Minute", "Gramm/Minute", "Unze/Minute", "Pfund/Minute");
+        UnitConversions.setKilogramPerMinuteUnits(receiver, "Kilogramm/Minute", "Tonne/Minute", "Tonne/Minute", "Tonne/Minute");
+        UnitConversions.setMilligramPerHourUnits(receiver, "Milligramm/Stunde", "Gramm/Stunde", "Unze/Stunde", "Pfund/Stunde");
+        UnitConversions.setKilogramPerHourUnits(receiver, "Kilogramm/Stunde", "Tonne/Stunde", "Tonne/Stunde", "Tonne/Stunde");
+        UnitConversions.setMilligramPerDayUnits(receiver, "Milligramm/Tag", "Gramm/Tag", "Unze/Tag", "Pfund/Tag");
+        UnitConversions.setKilogramPerDayUnits(receiver, "Kilogramm/Tag", "Tonne/Tag", "Tonne/Tag", "Tonne/Tag");
+        UnitConversions.setLowerFrequencyUnits(receiver, "Nanohertz", "Mikrohertz", "Millihertz", "Hertz");
+        UnitConversions.setHigherFrequencyUnits(receiver, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
         // Frequency and rotation labels continue here. Each group picks up from the largest unit
         // of the previous group, for example Terahertz before this call and "Umdrehungen/Minute"
         // first in it.
-        UnitLabels.setRpmToDegreePerDayUnits(receiver, "Umdrehungen/Minute", "Schläge/Minute", "Zyklus/Sekunde", "Grad/Tag");
-        UnitLabels.setDegreePerHourToDegreePerMinuteUnits(receiver, "Grad/Stunde", "Bogenmaß/Tag", "Bogenmaß/Stunde", "Grad/Minute");
-        UnitLabels.setRadianPerMinuteToGilbertPerMeterUnits(receiver, "Bogenmaß/Minute", "Grad/Sekunde", "Radiant/Sekunde", "Gilbert/Meter");
+        UnitConversions.setRotationUnits(receiver, "Umdrehungen/Minute", "Schläge/Minute", "Zyklus/Sekunde", "Grad/Tag");
+        UnitConversions.setAnglePerHourUnits(receiver, "Grad/Stunde", "Bogenmaß/Tag", "Bogenmaß/Stunde", "Grad/Minute");
+        UnitConversions.setAngularSpeedUnits(receiver, "Bogenmaß/Minute", "Grad/Sekunde", "Radiant/Sekunde", "Gilbert/Meter");
         // Magnetic field labels span this call and the next two. The sequence ends with Kilotesla,
         // and radioactivity starts in the following call with Megatesla as its first label.
-        UnitLabelHelpers.setAmperePerMeterToNanoteslaUnits(receiver, "Ampere/Messgerät", "Örsted", "Picotesla", "Nanotesla");
-        UnitLabels.setGammaToMaxwellUnits(receiver, "Gamma", "Mikrotesla", "Gauß", "Maxwell/Quadratzentimeter");
-        UnitLabelHelpers.setMilliteslaToKiloteslaUnits(receiver, "Millitesla", "Tesla", "Weber/Quadratmeter", "Kilotesla");
-        UnitLabels.setMegateslaToKilobecquerelUnits(receiver, "Megatesla", "Auflösung/Minute", "Becquerel", "Kilobecquerel");
-        UnitLabels.setMegabecquerelToTerabecquerelUnits(receiver, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
-        UnitLabels.setCurieToMillisievertUnits(receiver, "Curie", "Microsievert", "Millirem", "Millisievert");
+        UnitConversions.setAmpPerMeterUnits(receiver, "Ampere/Messgerät", "Örsted", "Picotesla", "Nanotesla");
+        UnitConversions.setMagneticFluxUnits(receiver, "Gamma", "Mikrotesla", "Gauß", "Maxwell/Quadratzentimeter");
+        UnitConversions.setMilliteslaUnits(receiver, "Millitesla", "Tesla", "Weber/Quadratmeter", "Kilotesla");
+        UnitConversions.setDecayRateUnits(receiver, "Megatesla", "Auflösung/Minute", "Becquerel", "Kilobecquerel");
+        UnitConversions.setActivityUnits(receiver, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
+        UnitConversions.setRadiationDoseUnits(receiver, "Curie", "Microsievert", "Millirem", "Millisievert");
         // Rem and Sievert are set through setters rather than by direct field writes. They come
         // last, after every grouped helper call and just before the object is published.
-        receiver.setRem("Rem");
+        receiver.setRoentgenEquivalentMan("Rem");
         receiver.setSievert("Sievert");
         // Assigned last on purpose. If any earlier statement throws, class initialization fails
         // with ExceptionInInitializerError, and later uses of this class fail with

@@ -1,6 +1,5 @@
 package app.units3;
 
-import unitnames.SharedUnitNameSetters;
 
 /**
  * Greek ("el") display names for the converter's units.
@@ -12,13 +11,13 @@ public abstract class GreekUnitLocale {
      * but the label fields can still be assigned from outside, as this block shows. A write
      * through GREEK therefore changes the labels every caller sees.
      */
-    public static final CalculatorState GREEK;
+    public static final UnitTranslation GREEK;
 
     static {
         // Everything is built into a local and published only at the end, so GREEK is never seen
         // half-filled. The JVM runs this block once, before the first outside read of GREEK, even
         // with concurrent callers. A read of GREEK from inside this block would see null.
-        CalculatorState greekState = new CalculatorState("el");
+        UnitTranslation greekState = new UnitTranslation("el");
         // Each field holds the text shown for one unit. Direct assignments and the helper calls
         // below run top to bottom, so if a helper writes a field that was also set here, the
         // helper's value is the one kept.
@@ -289,99 +288,99 @@ public abstract class GreekUnitLocale {
         // expects. SharedUnitNameSetters comes from the unitnames package through the import.
         // UnitNameSetters has no import and so resolves in app.units3 itself, which means moving
         // this class to another package requires importing it.
-        SharedUnitNameSetters.setImperialBushelPerMinuteToCubicCentimeterPerHour(greekState, "Μπουσέλ/Λεπτό",
+        UnitConversions.setBushelPerMinuteUnits(greekState, "Μπουσέλ/Λεπτό",
                 "Κυβικό μέτρο/λεπτό",
                 "Κυβικό χιλιοστό/ώρα",
                 "Κυβικό εκατοστό/ώρα");
-        UnitNameSetters.setCubicInchPerHourToGallonPerHour(greekState, "Κυβική ίντσα/ώρα",
+        UnitConversions.setCubicInchPerHourUnits(greekState, "Κυβική ίντσα/ώρα",
                 "λίτρο/ώρα",
                 "Κυβικό δεκατόμετρο/ώρα",
                 "Γαλόνι/ώρα");
-        UnitNameSetters.setImperialGallonPerHourToImperialBushelPerHour(greekState, "Γαλόνι/ώρα",
+        UnitConversions.setGallonPerHourUnits(greekState, "Γαλόνι/ώρα",
                 "Κυβικό πόδι/ώρα",
                 "Μπουσέλ/Ώρα",
                 "Μπουσέλ/Ώρα");
-        UnitNameSetters.setCubicMeterPerHourToCubicInchPerDay(greekState, "Κυβικό μέτρο/ώρα",
+        UnitConversions.setCubicMeterPerHourUnits(greekState, "Κυβικό μέτρο/ώρα",
                 "Κυβικό χιλιοστό/ημέρα",
                 "Κυβικό εκατοστό/ημέρα",
                 "Κυβική ίντσα/ημέρα");
-        UnitNameSetters.setLiterPerDayToImperialGallonPerDay(greekState, "Λίτρο/Μέρα",
+        UnitConversions.setLitrePerDayUnits(greekState, "Λίτρο/Μέρα",
                 "Κυβικό δεκατόμετρο/Ημέρα",
                 "Γαλόνι/Ημέρα",
                 "Γαλόνι/Ημέρα");
-        UnitNameSetters.setCubicFootPerDayToCubicMeterPerDay(greekState, "Κυβικό Πόδι/Ημέρα",
+        UnitConversions.setCubicFootPerDayUnits(greekState, "Κυβικό Πόδι/Ημέρα",
                 "Μπουσέλ/Ημέρα",
                 "Μπουσέλ/Ημέρα",
                 "Κυβικό μέτρο/Ημέρα");
-        SharedUnitNameSetters.setMilligramPerSecondToPoundPerSecond(greekState,
+        UnitConversions.setMilligramPerSecondUnits(greekState,
                 "Χιλιοστόγραμμο/Δευτερόλεπτο",
                 "Γραμμάριο/Δευτερόλεπτο",
                 "Ουγγιά/Δευτερόλεπτο",
                 "Λίρα/Δευτερόλεπτο");
         // The three ton-rate labels are identical here, so their relative order has no visible
         // effect in this locale.
-        UnitNameSetters.setKilogramPerSecondToTonPerSecond(greekState, "Κιλό/Δευτερόλεπτο",
+        UnitConversions.setKilogramPerSecondUnits(greekState, "Κιλό/Δευτερόλεπτο",
                 "Τόνος/Δεύτερο",
                 "Τόνος/Δεύτερο",
                 "Τόνος/Δεύτερο");
-        SharedUnitNameSetters.setMilligramPerMinuteToPoundPerMinute(greekState,
+        UnitConversions.setMilligramPerMinuteUnits(greekState,
                 "χιλιοστόγραμμα/λεπτό",
                 "Γραμμάριο/λεπτό",
                 "Ουγγιά/Λεπτό",
                 "Λίρα/Λεπτό");
-        UnitNameSetters.setKilogramPerMinuteToTonPerMinute(greekState, "κιλό/λεπτό",
+        UnitConversions.setKilogramPerMinuteUnits(greekState, "κιλό/λεπτό",
                 "Τόνος/Λεπτό",
                 "Τόνος/Λεπτό",
                 "Τόνος/Λεπτό");
-        UnitNameSetters.setMilligramPerHourToPoundPerHour(greekState,
+        UnitConversions.setMilligramPerHourUnits(greekState,
                 "χιλιοστόγραμμα/ώρα",
                 "Γραμμάριο/ώρα",
                 "ουγγιά/ώρα",
                 "Λίρα/ώρα");
-        UnitNameSetters.setKilogramPerHourToTonPerHour(greekState, "κιλό/ώρα", "τόνος/ώρα",
+        UnitConversions.setKilogramPerHourUnits(greekState, "κιλό/ώρα", "τόνος/ώρα",
                 "τόνος/ώρα",
                 "τόνος/ώρα");
-        UnitNameSetters.setMilligramPerDayToPoundPerDay(greekState,
+        UnitConversions.setMilligramPerDayUnits(greekState,
                 "Χιλιοστόγραμμο/Ημέρα",
                 "Γραμμάριο/ημέρα",
                 "ουγγιά/ημέρα",
                 "Λίρα/Μέρα");
-        UnitNameSetters.setKilogramPerDayToTonPerDay(greekState, "κιλό/ημέρα",
+        UnitConversions.setKilogramPerDayUnits(greekState, "κιλό/ημέρα",
                 "Τόνος/Ημέρα",
                 "Τόνος/Ημέρα",
                 "Τόνος/Ημέρα");
-        UnitNameSetters.setNanohertzToHertz(greekState, "Nanohertz", "Microhertz", "Millihertz", "Χέρτζ");
-        UnitNameSetters.setKilohertzToTerahertz(greekState, "Kilohertz", "Megahertz", "Γιγαχέρτζ", "Terahertz");
-        UnitNameSetters.setRevolutionsPerMinuteToDegreePerDay(greekState,
+        UnitConversions.setLowerFrequencyUnits(greekState, "Nanohertz", "Microhertz", "Millihertz", "Χέρτζ");
+        UnitConversions.setHigherFrequencyUnits(greekState, "Kilohertz", "Megahertz", "Γιγαχέρτζ", "Terahertz");
+        UnitConversions.setRotationUnits(greekState,
                 "Επαναστάσεις/Λεπτό",
                 "Beats/Λεπτό",
                 "Κύκλος/Δεύτερος",
                 "Πτυχίο/Ημέρα");
-        UnitNameSetters.setDegreePerHourToDegreePerMinute(greekState, "Πτυχίο/ώρα", "Radian/Ημέρα",
+        UnitConversions.setAnglePerHourUnits(greekState, "Πτυχίο/ώρα", "Radian/Ημέρα",
                 "Radian/Hour", "Πτυχίο/λεπτό");
-        UnitNameSetters.setRadianPerMinuteToGilbertPerMeter(greekState, "Ακτίνα/λεπτό",
+        UnitConversions.setAngularSpeedUnits(greekState, "Ακτίνα/λεπτό",
                 "Πτυχίο/Δεύτερο",
                 "Ακτίνιο/Δεύτερη",
                 "Gilbert/Μετρ");
-        SharedUnitNameSetters.setAmpereTurnPerMeterToNanotesla(greekState,
+        UnitConversions.setAmpPerMeterUnits(greekState,
                 "Ενισχυτής/Μετρητής",
                 "Oersted", "Picotesla", "Nanotesla");
-        UnitNameSetters.setGammaToMaxwellPerSquareCentimeter(greekState, "Γάμμα", "Microtesla", "Γκάους",
+        UnitConversions.setMagneticFluxUnits(greekState, "Γάμμα", "Microtesla", "Γκάους",
                 "Maxwell/Τετράγωνο εκατοστό");
-        SharedUnitNameSetters.setMilliteslaToKilotesla(greekState, "Millitesla", "Tesla",
+        UnitConversions.setMilliteslaUnits(greekState, "Millitesla", "Tesla",
                 "Weber/Τετραγωνικό μέτρο",
                 "Κιλοτέσλα");
-        UnitNameSetters.setMegateslaToKilobecquerel(greekState, "Μεγκατέσλα",
+        UnitConversions.setDecayRateUnits(greekState, "Μεγκατέσλα",
                 "Αποσύνθεση/Λεπτό",
                 "Μπεκερέλ",
                 "Κιλομπεκέρελ");
-        UnitNameSetters.setMegabecquerelToTerabecquerel(greekState, "Μεγαμπεκερέλ",
+        UnitConversions.setActivityUnits(greekState, "Μεγαμπεκερέλ",
                 "Ράδερφορντ",
                 "Γιγκαμπεκερέλ", "Terabecquerel");
-        UnitNameSetters.setCurieToMillisievert(greekState, "Κιουρί", "Microsievert", "Millirem", "Millisievert");
+        UnitConversions.setRadiationDoseUnits(greekState, "Κιουρί", "Microsievert", "Millirem", "Millisievert");
         // Rem and sievert are set through methods rather than by field. They still run before
         // GREEK is assigned, so their values are in place before any other class reads the set.
-        greekState.setRem("Rem");
+        greekState.setRoentgenEquivalentMan("Rem");
         greekState.setSievert("Σίβερτ");
         // GREEK is a blank final, so the compiler requires exactly one assignment on every path
         // through this block. Keeping it last means every label above is already set when the

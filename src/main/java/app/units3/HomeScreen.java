@@ -1,6 +1,5 @@
 package app.units3;
 
-import labels.LabelGroups;
 
 /**
  * Abstract with no abstract members, so it is never instantiated. It only holds the shared Korean
@@ -10,19 +9,19 @@ public abstract class HomeScreen {
 
     /**
      * Built exactly once, when the class is first initialized. Every reader of this field gets the
-     * same CalculatorState instance.
+     * same UnitTranslation instance.
      */
-    public static final CalculatorState koState = getKoState();
+    public static final UnitTranslation koState = getKoState();
 
     /**
      * Fills the labels in three stages: direct field writes, then the four-label group helpers,
-     * then two named setters. Any field not assigned here keeps the value the CalculatorState
+     * then two named setters. Any field not assigned here keeps the value the UnitTranslation
      * constructor gives it.
      */
-    private static CalculatorState getKoState() {
+    private static UnitTranslation getKoState() {
         // The "ko" tag is passed to the constructor, and every label assigned below is Korean
         // text.
-        var koState = new CalculatorState("ko");
+        var koState = new UnitTranslation("ko");
         koState.micrometer  = "마이크로 미터";
         koState.millimeter  = "밀리미터";
         koState.centimeter  = "센티미터";
@@ -291,72 +290,72 @@ public abstract class HomeScreen {
         koState.bushelPerMinuteUk  = "부셸/분";
 
         // The remaining names are filled in groups of four
-        LabelGroups.setMinuteToHourVolumeFlowNames(koState, "부셸/분", "입방 미터/분",
+        UnitConversions.setBushelPerMinuteUnits(koState, "부셸/분", "입방 미터/분",
                 "입방 밀리미터/시간", "입방 센티미터/시간");
         // Each group helper takes the state and then four labels in a fixed positional order. All
         // four are plain Strings, so swapping two arguments still compiles but attaches text to
         // the wrong units. The calls alternate between LabelGroups and UnitNameGroups, and the
         // order of the calls follows the unit order of the groups.
-        UnitNameGroups.setHourlyVolumeFlowNames(koState, "입방 인치/시간", "리터/시간",
+        UnitConversions.setCubicInchPerHourUnits(koState, "입방 인치/시간", "리터/시간",
                 "입방 데시미터/시간", "갤런/시간");
         // The last two slots receive the same text, so the two units they label read identically.
-        UnitNameGroups.setHourlyGallonBushelFlowNames(koState, "갤런/시간", "입방 피트/시간", "부셸/시간",
+        UnitConversions.setGallonPerHourUnits(koState, "갤런/시간", "입방 피트/시간", "부셸/시간",
                 "부셸/시간");
-        UnitNameGroups.setHourToDayVolumeFlowNames(koState, "입방 미터/시간", "입방 밀리미터/일",
+        UnitConversions.setCubicMeterPerHourUnits(koState, "입방 미터/시간", "입방 밀리미터/일",
                 "입방 센티미터/일", "입방 인치/일");
         // As above, the two gallon slots get identical text.
-        UnitNameGroups.setDailyLiterGallonFlowNames(koState, "리터/일", "입방 데시미터/일", "갤런/일",
+        UnitConversions.setLitrePerDayUnits(koState, "리터/일", "입방 데시미터/일", "갤런/일",
                 "갤런/일");
         // The two middle slots share one text, and the last slot uses "세제곱미터" where the other
         // cubic-meter labels use "입방 미터".
-        UnitNameGroups.setDailyFootBushelMeterFlowNames(koState, "입방 피트/일", "부셸/일", "부셸/일",
+        UnitConversions.setCubicFootPerDayUnits(koState, "입방 피트/일", "부셸/일", "부셸/일",
                 "세제곱미터/일");
-        LabelGroups.setMassFlowPerSecondNames(koState, "밀리그램/초", "그램/초", "온스/초",
+        UnitConversions.setMilligramPerSecondUnits(koState, "밀리그램/초", "그램/초", "온스/초",
                 "파운드/초");
         // Three of the four slots get the same "톤/초" text, so those units show identical labels.
-        UnitNameGroups.setHeavyMassFlowPerSecondNames(koState, "킬로그램/초", "톤/초", "톤/초", "톤/초");
-        LabelGroups.setMassFlowPerMinuteNames(koState, "밀리그램/분", "그램/분", "온스/분",
+        UnitConversions.setKilogramPerSecondUnits(koState, "킬로그램/초", "톤/초", "톤/초", "톤/초");
+        UnitConversions.setMilligramPerMinuteUnits(koState, "밀리그램/분", "그램/분", "온스/분",
                 "파운드/분");
         // Same pattern as the per-second group: three ton slots share one text.
-        UnitNameGroups.setHeavyMassFlowPerMinuteNames(koState, "킬로그램/분", "톤/분", "톤/분", "톤/분");
-        UnitNameGroups.setMassFlowPerHourNames(koState, "밀리그램/시간", "그램/시간", "온스/시간",
+        UnitConversions.setKilogramPerMinuteUnits(koState, "킬로그램/분", "톤/분", "톤/분", "톤/분");
+        UnitConversions.setMilligramPerHourUnits(koState, "밀리그램/시간", "그램/시간", "온스/시간",
                 "파운드/시간");
         // The ton slots here mix "톤/시간" and "톤/시". Both forms are kept exactly as given.
-        UnitNameGroups.setHeavyMassFlowPerHourNames(koState, "킬로그램/시간", "톤/시간", "톤/시", "톤/시");
-        UnitNameGroups.setMassFlowPerDayNames(koState, "밀리그램/일", "그램/일", "온스/일",
+        UnitConversions.setKilogramPerHourUnits(koState, "킬로그램/시간", "톤/시간", "톤/시", "톤/시");
+        UnitConversions.setMilligramPerDayUnits(koState, "밀리그램/일", "그램/일", "온스/일",
                 "파운드/일");
         // Three ton slots again share one text.
-        UnitNameGroups.setHeavyMassFlowPerDayNames(koState, "킬로그램/일", "톤/일", "톤/일", "톤/일");
-        UnitNameGroups.setLowFrequencyNames(koState, "나노헤르츠", "마이크로헤르츠",
+        UnitConversions.setKilogramPerDayUnits(koState, "킬로그램/일", "톤/일", "톤/일", "톤/일");
+        UnitConversions.setLowerFrequencyUnits(koState, "나노헤르츠", "마이크로헤르츠",
                 "밀리헤르츠", "헤르츠");
-        UnitNameGroups.setHighFrequencyNames(koState, "킬로헤르츠", "메가헤르츠", "기가헤르츠",
+        UnitConversions.setHigherFrequencyUnits(koState, "킬로헤르츠", "메가헤르츠", "기가헤르츠",
                 "테라헤르츠");
         // Four unrelated rate units share one group, so this call depends on the helper's slot
         // order and not on any common unit family.
-        UnitNameGroups.setCycleRateNames(koState, "혁명/분", "비트/분", "주기/초", "정도/일");
-        UnitNameGroups.setSlowAngularSpeedNames(koState, "정도/시간", "라디안/일", "라디안/시간",
+        UnitConversions.setRotationUnits(koState, "혁명/분", "비트/분", "주기/초", "정도/일");
+        UnitConversions.setAnglePerHourUnits(koState, "정도/시간", "라디안/일", "라디안/시간",
                 "도/분");
-        UnitNameGroups.setAngularSpeedAndGilbertNames(koState, "라디안/분", "도/초", "라디안/초",
+        UnitConversions.setAngularSpeedUnits(koState, "라디안/분", "도/초", "라디안/초",
                 "길버트/미터");
-        LabelGroups.setMagneticFieldNames(koState, "앰프/미터", "에르스텟", "피코테슬라",
+        UnitConversions.setAmpPerMeterUnits(koState, "앰프/미터", "에르스텟", "피코테슬라",
                 "나노테슬라");
-        UnitNameGroups.setSmallFluxDensityNames(koState, "감마", "마이크로테슬라", "가우스",
+        UnitConversions.setMagneticFluxUnits(koState, "감마", "마이크로테슬라", "가우스",
                 "맥스웰/평방 센티미터");
-        LabelGroups.setFluxDensityNames(koState, "밀리테슬라", "테슬라", "웨버/평방 미터",
+        UnitConversions.setMilliteslaUnits(koState, "밀리테슬라", "테슬라", "웨버/평방 미터",
                 "킬로테슬라");
         // This group mixes the last flux-density unit with the first activity units. Moving an
         // argument into a neighbouring call would shift every later slot.
-        UnitNameGroups.setMegateslaAndActivityNames(koState, "메가테슬라", "붕괴/분", "베크렐",
+        UnitConversions.setDecayRateUnits(koState, "메가테슬라", "붕괴/분", "베크렐",
                 "킬로베크렐");
-        UnitNameGroups.setRadioactivityNames(koState, "메가베크렐", "러더퍼드", "기가베크렐",
+        UnitConversions.setActivityUnits(koState, "메가베크렐", "러더퍼드", "기가베크렐",
                 "테라베크렐");
-        UnitNameGroups.setCurieAndDoseNames(koState, "로마 교황청", "마이크로시버트", "밀리렘",
+        UnitConversions.setRadiationDoseUnits(koState, "로마 교황청", "마이크로시버트", "밀리렘",
                 "밀리시버트");
         // Rem and sievert are set through setters instead of field writes, and they run after
         // every group helper. If a helper above also wrote either name, these values are the ones
         // that remain.
-        koState.setRemName("뢴트겐 등가인");
-        koState.setSievertName("시버트");
+        koState.setRoentgenEquivalentMan("뢴트겐 등가인");
+        koState.setSievert("시버트");
         // The finished instance is what the static field above holds for the life of the class.
         return koState;
     }

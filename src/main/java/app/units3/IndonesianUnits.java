@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holds a single Indonesian label set, built once when the class is initialised. The class is
@@ -12,13 +11,13 @@ public abstract class IndonesianUnits {
      * Assigned only after every label below has been set. Code that reads it after class
      * initialisation therefore sees the filled state.
      */
-    public static final CalculatorState catalog;
+    public static final UnitTranslation catalog;
 
     static {
         // The state is built in a local variable so the public field stays unassigned until
         // filling is finished. Every label set below must be in the same language as the tag
         // passed here.
-        CalculatorState state = new CalculatorState("id");
+        UnitTranslation state = new UnitTranslation("id");
         state.mikrometer = "Mikrometer";
         state.milimeter = "Milimeter";
         state.centimeter = "Sentimeter";
@@ -291,44 +290,44 @@ public abstract class IndonesianUnits {
         state.kaki_kubik_per_menit = "Kaki Kubik/Menit";
         state.dryGallonPermenit = "Gantang/Menit";
         // The remaining labels are filled in groups of four by shared setters
-        LazyGridUtil.setBushelPerMinuteToCubicCentimeterPerHourLabels(state, "Gantang/Menit", "Meter Kubik/Menit", "Milimeter Kubik/Jam", "Sentimeter Kubik/Jam");
+        UnitConversions.setBushelPerMinuteUnits(state, "Gantang/Menit", "Meter Kubik/Menit", "Milimeter Kubik/Jam", "Sentimeter Kubik/Jam");
         // Each group setter takes four String labels by position. Two swapped arguments still
         // compile but attach the wrong text. The order follows the method name from its first unit
         // to its last, as in the Gantang/Menit through Sentimeter Kubik/Jam call above.
-        UnitLabelFiller.setCubicInchToGallonPerHourLabels(state, "Inci Kubik/Jam", "Liter/Jam", "Desimeter Kubik/Jam", "Galon/Jam");
+        UnitConversions.setCubicInchPerHourUnits(state, "Inci Kubik/Jam", "Liter/Jam", "Desimeter Kubik/Jam", "Galon/Jam");
         // The last two slots take the same text, so their order cannot be checked by reading the
         // labels.
-        UnitLabelFiller.setGallonToBushelPerHourLabels(state, "Galon/Jam", "Kaki Kubik/Jam", "Gantang/Jam", "Gantang/Jam");
-        UnitLabelFiller.setCubicMeterPerHourToCubicInchPerDayLabels(state, "Meter Kubik/Jam", "Milimeter Kubik/Hari", "Sentimeter Kubik/Hari", "Inci Kubik/Hari");
-        UnitLabelFiller.setLiterToGallonPerDayLabels(state, "Liter/Hari", "Desimeter Kubik/Hari", "Galon/Hari", "Galon/Hari");
-        UnitLabelFiller.setCubicFootToCubicMeterPerDayLabels(state, "Kaki Kubik/Hari", "Gantang/Hari", "Gantang/Hari", "Meter Kubik/Hari");
-        LazyGridUtil.setMassPerSecondLabels(state, "Miligram/Detik", "Gram/Detik", "Ons/Detik", "Pound/Detik");
+        UnitConversions.setGallonPerHourUnits(state, "Galon/Jam", "Kaki Kubik/Jam", "Gantang/Jam", "Gantang/Jam");
+        UnitConversions.setCubicMeterPerHourUnits(state, "Meter Kubik/Jam", "Milimeter Kubik/Hari", "Sentimeter Kubik/Hari", "Inci Kubik/Hari");
+        UnitConversions.setLitrePerDayUnits(state, "Liter/Hari", "Desimeter Kubik/Hari", "Galon/Hari", "Galon/Hari");
+        UnitConversions.setCubicFootPerDayUnits(state, "Kaki Kubik/Hari", "Gantang/Hari", "Gantang/Hari", "Meter Kubik/Hari");
+        UnitConversions.setMilligramPerSecondUnits(state, "Miligram/Detik", "Gram/Detik", "Ons/Detik", "Pound/Detik");
         // The first slot is the kilogram label. The three ton slots after it all receive identical
         // text.
-        UnitLabelFiller.setKilogramToTonPerSecondLabels(state, "Kilogram/detik", "Ton/Detik", "Ton/Detik", "Ton/Detik");
-        LazyGridUtil.setMassPerMinuteLabels(state, "Miligram/Menit", "Gram/Menit", "Ons/Menit", "Pound/Menit");
-        UnitLabelFiller.setKilogramToTonPerMinuteLabels(state, "Kilogram/Menit", "Ton/Menit", "Ton/Menit", "Ton/Menit");
-        UnitLabelFiller.setMassPerHourLabels(state, "Miligram/Jam", "Gram/Jam", "Ons/Jam", "Pound/Jam");
-        UnitLabelFiller.setKilogramToTonPerHourLabels(state, "Kilogram/Jam", "Ton/Jam", "Ton/Jam", "Ton/Jam");
-        UnitLabelFiller.setMassPerDayLabels(state, "Miligram/Hari", "Gram/Hari", "Ons/Hari", "Pound/Hari");
-        UnitLabelFiller.setKilogramToTonPerDayLabels(state, "Kilogram/Hari", "Ton/Hari", "Ton/Hari", "Ton/Hari");
-        UnitLabelFiller.setLowFrequencyLabels(state, "Nanohertz", "Mikrohertz", "Milihertz", "Hertz");
-        UnitLabelFiller.setHighFrequencyLabels(state, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
-        UnitLabelFiller.setRotationRateLabels(state, "Revolusi/Menit", "Detak/Menit", "Siklus/Kedua", "Gelar/Hari");
-        UnitLabelFiller.setAngularVelocityLabels(state, "Gelar/Jam", "Radian/Hari", "Radian/Jam", "Derajat/Menit");
+        UnitConversions.setKilogramPerSecondUnits(state, "Kilogram/detik", "Ton/Detik", "Ton/Detik", "Ton/Detik");
+        UnitConversions.setMilligramPerMinuteUnits(state, "Miligram/Menit", "Gram/Menit", "Ons/Menit", "Pound/Menit");
+        UnitConversions.setKilogramPerMinuteUnits(state, "Kilogram/Menit", "Ton/Menit", "Ton/Menit", "Ton/Menit");
+        UnitConversions.setMilligramPerHourUnits(state, "Miligram/Jam", "Gram/Jam", "Ons/Jam", "Pound/Jam");
+        UnitConversions.setKilogramPerHourUnits(state, "Kilogram/Jam", "Ton/Jam", "Ton/Jam", "Ton/Jam");
+        UnitConversions.setMilligramPerDayUnits(state, "Miligram/Hari", "Gram/Hari", "Ons/Hari", "Pound/Hari");
+        UnitConversions.setKilogramPerDayUnits(state, "Kilogram/Hari", "Ton/Hari", "Ton/Hari", "Ton/Hari");
+        UnitConversions.setLowerFrequencyUnits(state, "Nanohertz", "Mikrohertz", "Milihertz", "Hertz");
+        UnitConversions.setHigherFrequencyUnits(state, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
+        UnitConversions.setRotationUnits(state, "Revolusi/Menit", "Detak/Menit", "Siklus/Kedua", "Gelar/Hari");
+        UnitConversions.setAnglePerHourUnits(state, "Gelar/Jam", "Radian/Hari", "Radian/Jam", "Derajat/Menit");
         // Groups are cut by count, not by category. This call ends with a magnetising label even
         // though the rest of its slots are angular rates.
-        UnitLabelFiller.setRadianRateAndMagnetizingLabels(state, "Radian/Menit", "Gelar/Kedua", "Radian/Sekon", "Gilbert/Meter");
-        LazyGridUtil.setMagneticFieldLabels(state, "Amp/Meter", "Oersted", "Picotesla", "Nanotesla");
-        UnitLabelFiller.setMagneticInductionLabels(state, "Gamma", "Mikrotesla", "Gauss", "Maxwell/Sentimeter Persegi");
-        LazyGridUtil.setTeslaLabels(state, "Millitesla", "Tesla", "Weber/Meter Persegi", "Kilotesla");
+        UnitConversions.setAngularSpeedUnits(state, "Radian/Menit", "Gelar/Kedua", "Radian/Sekon", "Gilbert/Meter");
+        UnitConversions.setAmpPerMeterUnits(state, "Amp/Meter", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setMagneticFluxUnits(state, "Gamma", "Mikrotesla", "Gauss", "Maxwell/Sentimeter Persegi");
+        UnitConversions.setMilliteslaUnits(state, "Millitesla", "Tesla", "Weber/Meter Persegi", "Kilotesla");
         // The first slot still belongs to the tesla series, so "Megatesla" goes here even though
         // the method is named for radioactivity.
-        UnitLabelFiller.setRadioactivityLabels(state, "Megatesla", "Disintegration/Menit", "Becquerel", "Kilobecquerel");
-        UnitLabelFiller.setBecquerelLabels(state, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
+        UnitConversions.setDecayRateUnits(state, "Megatesla", "Disintegration/Menit", "Becquerel", "Kilobecquerel");
+        UnitConversions.setActivityUnits(state, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
         // This group ends part way through the dose units. The labels left over are set one at a
         // time below.
-        UnitLabelFiller.setDoseLabels(state, "Curie", "Microsievert", "Millirem", "Millisievert");
+        UnitConversions.setRadiationDoseUnits(state, "Curie", "Microsievert", "Millirem", "Millisievert");
         // These two labels are set through individual setters rather than a group of four. Any
         // later additions must also come before the catalog is assigned.
         state.setRoentgenEquivalentMan("Manusia Setara Roentgen");

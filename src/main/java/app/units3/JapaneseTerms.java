@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 // Japanese display names for the converter's units.
 public abstract class JapaneseTerms {
@@ -10,7 +9,7 @@ public abstract class JapaneseTerms {
      * reference is final but the object is not, so a change made through it is seen by every user
      * of the Japanese labels.
      */
-    public static final CalculatorState japanese = new CalculatorState("ja");
+    public static final UnitTranslation japanese = new UnitTranslation("ja");
 
     static {
         // If any assignment or helper call in this block throws, class initialization fails with
@@ -287,36 +286,36 @@ public abstract class JapaneseTerms {
         // order, so the compiler cannot catch two swapped arguments. Each group of four must
         // follow the order of the helper's parameters. For example, setCubicInchToGallonPerHour
         // gets the cubic inch, liter, cubic decimeter and gallon per-hour labels in that order.
-        LazyGridUtil.setAll1(japanese, "ブッシェル/分", "立方メートル/分", "立方ミリメートル/時",
+        UnitConversions.setBushelPerMinuteUnits(japanese, "ブッシェル/分", "立方メートル/分", "立方ミリメートル/時",
                 "立方センチメートル/時");
 
         // Several helpers receive the same string in more than one position, as with the gallon
         // and bushel pairs. Changing one of these needs each position edited on its own.
-        LocaleUnitRegistry.setCubicInchToGallonPerHour(japanese, "立方インチ/時", "リットル/時", "立方デシメートル/時", "ガロン/時");
-        LocaleUnitRegistry.setGallonToBushelPerHour(japanese, "ガロン/時", "立方フィート/時", "ブッシェル/時間", "ブッシェル/時間");
-        LocaleUnitRegistry.setCubicMeterPerHourToCubicInchPerDay(japanese, "立方メートル/時", "立方ミリメートル/日", "立方センチメートル/日", "立方インチ/日");
-        LocaleUnitRegistry.setLiterToGallonPerDay(japanese, "リットル/日", "立方デシメートル/日", "ガロン/日", "ガロン/日");
-        LocaleUnitRegistry.setCubicFootToCubicMeterPerDay(japanese, "立方フィート/日", "ブッシェル/日", "ブッシェル/日", "立方メートル/日");
-        LazyGridUtil.setAll2(japanese, "ミリグラム/秒", "グラム/秒", "オンス/秒", "ポンド/秒");
-        LocaleUnitRegistry.setKilogramToTonPerSecond(japanese, "キログラム/秒", "トン/秒", "トン/秒", "トン/秒");
-        LazyGridUtil.setAll5(japanese, "ミリグラム/分", "グラム/分", "オンス/分", "ポンド/分");
-        LocaleUnitRegistry.setKilogramToTonPerMinute(japanese, "キログラム/分", "トン/分", "トン/分", "トン/分");
-        LocaleUnitRegistry.setMilligramToPoundPerHour(japanese, "ミリグラム/時間", "グラム/時", "オンス/時", "ポンド/時");
-        LocaleUnitRegistry.setKilogramToTonPerHour(japanese, "キログラム/時", "トン/時", "トン/時", "トン/時");
-        LocaleUnitRegistry.setMilligramToPoundPerDay(japanese, "ミリグラム/日", "グラム/日", "オンス/日", "ポンド/日");
-        LocaleUnitRegistry.setKilogramToTonPerDay(japanese, "キログラム/日", "トン/日", "トン/日", "トン/日");
-        LocaleUnitRegistry.setNanohertzToHertz(japanese, "ナノヘルツ", "マイクロヘルツ", "ミリヘルツ", "ヘルツ");
-        LocaleUnitRegistry.setKilohertzToTerahertz(japanese, "キロヘルツ", "メガヘルツ", "ギガヘルツ", "テラヘルツ");
-        LocaleUnitRegistry.setRevolutionsToDegreesPerDay(japanese, "回転数/分", "ビート/分", "サイクル/秒", "度/日");
-        LocaleUnitRegistry.setDegreesPerHourToDegreesPerMinute(japanese, "度/時間", "ラジアン/日", "ラジアン/時間", "度/分");
-        LocaleUnitRegistry.setRadiansPerMinuteToGilbertPerMeter(japanese, "ラジアン/分", "度/秒", "ラジアン/秒", "ギルバート/メートル");
-        LazyGridUtil.setAll4(japanese, "アンペア/メーター", "エルステッド", "ピコテスラ", "ナノテスラ");
-        LocaleUnitRegistry.setGammaToMaxwellPerSquareCentimeter(japanese, "ガンマ", "マイクロテスラ", "ガウス", "マクスウェル/平方センチメートル");
+        UnitConversions.setCubicInchPerHourUnits(japanese, "立方インチ/時", "リットル/時", "立方デシメートル/時", "ガロン/時");
+        UnitConversions.setGallonPerHourUnits(japanese, "ガロン/時", "立方フィート/時", "ブッシェル/時間", "ブッシェル/時間");
+        UnitConversions.setCubicMeterPerHourUnits(japanese, "立方メートル/時", "立方ミリメートル/日", "立方センチメートル/日", "立方インチ/日");
+        UnitConversions.setLitrePerDayUnits(japanese, "リットル/日", "立方デシメートル/日", "ガロン/日", "ガロン/日");
+        UnitConversions.setCubicFootPerDayUnits(japanese, "立方フィート/日", "ブッシェル/日", "ブッシェル/日", "立方メートル/日");
+        UnitConversions.setMilligramPerSecondUnits(japanese, "ミリグラム/秒", "グラム/秒", "オンス/秒", "ポンド/秒");
+        UnitConversions.setKilogramPerSecondUnits(japanese, "キログラム/秒", "トン/秒", "トン/秒", "トン/秒");
+        UnitConversions.setMilligramPerMinuteUnits(japanese, "ミリグラム/分", "グラム/分", "オンス/分", "ポンド/分");
+        UnitConversions.setKilogramPerMinuteUnits(japanese, "キログラム/分", "トン/分", "トン/分", "トン/分");
+        UnitConversions.setMilligramPerHourUnits(japanese, "ミリグラム/時間", "グラム/時", "オンス/時", "ポンド/時");
+        UnitConversions.setKilogramPerHourUnits(japanese, "キログラム/時", "トン/時", "トン/時", "トン/時");
+        UnitConversions.setMilligramPerDayUnits(japanese, "ミリグラム/日", "グラム/日", "オンス/日", "ポンド/日");
+        UnitConversions.setKilogramPerDayUnits(japanese, "キログラム/日", "トン/日", "トン/日", "トン/日");
+        UnitConversions.setLowerFrequencyUnits(japanese, "ナノヘルツ", "マイクロヘルツ", "ミリヘルツ", "ヘルツ");
+        UnitConversions.setHigherFrequencyUnits(japanese, "キロヘルツ", "メガヘルツ", "ギガヘルツ", "テラヘルツ");
+        UnitConversions.setRotationUnits(japanese, "回転数/分", "ビート/分", "サイクル/秒", "度/日");
+        UnitConversions.setAnglePerHourUnits(japanese, "度/時間", "ラジアン/日", "ラジアン/時間", "度/分");
+        UnitConversions.setAngularSpeedUnits(japanese, "ラジアン/分", "度/秒", "ラジアン/秒", "ギルバート/メートル");
+        UnitConversions.setAmpPerMeterUnits(japanese, "アンペア/メーター", "エルステッド", "ピコテスラ", "ナノテスラ");
+        UnitConversions.setMagneticFluxUnits(japanese, "ガンマ", "マイクロテスラ", "ガウス", "マクスウェル/平方センチメートル");
         // This line holds two statements. The megatesla and becquerel labels are set by the second
         // call, which is easy to miss when editing the first.
-        LazyGridUtil.setAll3(japanese, "ミリテスラ", "テスラ", "ウェーバー/平方メートル", "キロテスラ");        LocaleUnitRegistry.setMegateslaToKilobecquerel(japanese, "メガテスラ", "分解/分", "ベクレル", "キロベクレル");
-        LocaleUnitRegistry.setMegabecquerelToTerabecquerel(japanese, "メガベクレル", "ラザフォード", "ギガベクレル", "テラベクレル");
-        LocaleUnitRegistry.setCurieToMillisievert(japanese, "キュリー", "マイクロシーベルト", "ミリレム", "ミリシーベルト");
+        UnitConversions.setMilliteslaUnits(japanese, "ミリテスラ", "テスラ", "ウェーバー/平方メートル", "キロテスラ");        UnitConversions.setDecayRateUnits(japanese, "メガテスラ", "分解/分", "ベクレル", "キロベクレル");
+        UnitConversions.setActivityUnits(japanese, "メガベクレル", "ラザフォード", "ギガベクレル", "テラベクレル");
+        UnitConversions.setRadiationDoseUnits(japanese, "キュリー", "マイクロシーベルト", "ミリレム", "ミリシーベルト");
         // The last two labels go through setters instead of direct field assignment. Keep them in
         // that form when adding neighbouring units.
         japanese.setRoentgenEquivalentMan("レントゲン等価男");

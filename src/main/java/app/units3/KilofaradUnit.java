@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holds one shared translation table and nothing else. Being abstract, it cannot be instantiated
@@ -296,7 +295,7 @@ public abstract class KilofaradUnit {
         // top to bottom, so if a helper writes a field that was already assigned above, the
         // helper's value replaces it. This block also needs both helper classes to load without
         // error at this point.
-        LazyGridUtil.setBushelPerMinuteUnits(units,"\u84B2\u5F0F\u8033/\u5206","\u7ACB\u65B9\u7C73/\u5206","\u7ACB\u65B9\u6BEB\u7C73/\u65F6","\u7ACB\u65B9\u5398\u7C73/\u65F6");
+        UnitConversions.setBushelPerMinuteUnits(units,"\u84B2\u5F0F\u8033/\u5206","\u7ACB\u65B9\u7C73/\u5206","\u7ACB\u65B9\u6BEB\u7C73/\u65F6","\u7ACB\u65B9\u5398\u7C73/\u65F6");
         UnitConversions.setCubicInchPerHourUnits(units,"\u7ACB\u65B9\u82F1\u5BF8/\u65F6","\u5347/\u65F6","\u7ACB\u65B9\u5206\u7C73/\u65F6","\u52A0\u4ED1/\u65F6");
         // The last two arguments are identical here, as in several calls below. The repeated
         // strings are passed exactly as given.
@@ -306,9 +305,9 @@ public abstract class KilofaradUnit {
         UnitConversions.setCubicFootPerDayUnits(units,"\u7ACB\u65B9\u82F1\u5C3A/\u5929","\u84B2\u5F0F\u8033/\u5929","\u84B2\u5F0F\u8033/\u5929","\u7ACB\u65B9\u7C73/\u5929");
         // The escapes switch to lower-case hex from here. Java treats the hex digits of a unicode
         // escape without regard to case, so this has no effect on the resulting strings.
-        LazyGridUtil.setMilligramPerSecondUnits(units,"\u6beb\u514b/\u79d2","\u514b/\u79d2","\u76ce\u53f8/\u79d2","\u78c5/\u79d2");
+        UnitConversions.setMilligramPerSecondUnits(units,"\u6beb\u514b/\u79d2","\u514b/\u79d2","\u76ce\u53f8/\u79d2","\u78c5/\u79d2");
         UnitConversions.setKilogramPerSecondUnits(units,"\u5343\u514b/\u79d2","\u5428/\u79d2","\u5428/\u79d2","\u5428/\u79d2");
-        LazyGridUtil.setMilligramPerMinuteUnits(units,"\u6beb\u514b/\u5206","\u514b/\u5206","\u76ce\u53f8/\u5206","\u78c5/\u5206");
+        UnitConversions.setMilligramPerMinuteUnits(units,"\u6beb\u514b/\u5206","\u514b/\u5206","\u76ce\u53f8/\u5206","\u78c5/\u5206");
         UnitConversions.setKilogramPerMinuteUnits(units,"\u5343\u514b/\u5206","\u5428/\u5206","\u5428/\u5206","\u5428/\u5206");
         UnitConversions.setMilligramPerHourUnits(units,"\u6beb\u514b/\u65f6","\u514b/\u65f6","\u76ce\u53f8/\u65f6","\u78c5/\u65f6");
         UnitConversions.setKilogramPerHourUnits(units,"\u5343\u514b/\u65f6","\u5428/\u65f6","\u5428/\u65f6","\u5428/\u65f6");
@@ -319,17 +318,17 @@ public abstract class KilofaradUnit {
         UnitConversions.setRotationUnits(units,"\u8f6c/\u5206","\u8282\u62cd/\u5206","\u5468\u671f/\u79d2","\u5ea6/\u5929");
         UnitConversions.setAnglePerHourUnits(units,"\u5ea6/\u65f6","\u5f27\u5ea6/\u5929","\u5f27\u5ea6/\u65f6","\u5ea6/\u5206");
         UnitConversions.setAngularSpeedUnits(units,"\u5f27\u5ea6/\u5206","\u5ea6/\u79d2","\u5f27\u5ea6/\u79d2","\u5409\u4f2f/\u7c73");
-        LazyGridUtil.setAmperePerMetreUnits(units,"\u5b89/\u7c73","\u5965\u65af\u7279","\u76ae\u7279\u65af\u62c9","\u7eb3\u7279\u65af\u62c9");
+        UnitConversions.setAmpPerMeterUnits(units,"\u5b89/\u7c73","\u5965\u65af\u7279","\u76ae\u7279\u65af\u62c9","\u7eb3\u7279\u65af\u62c9");
         UnitConversions.setMagneticFluxUnits(units,"\u4f3d\u9a6c","\u5fae\u7279\u65af\u62c9","\u9ad8\u65af","\u9ea6\u514b\u65af\u97e6/\u5e73\u65b9\u5398\u7c73");
-        LazyGridUtil.setMilliteslaUnits(units,"\u6beb\u7279\u65af\u62c9","\u7279\u65af\u62c9","\u97e6\u4f2f/\u5e73\u7c73","\u5343\u7279\u65af\u62c9");
+        UnitConversions.setMilliteslaUnits(units,"\u6beb\u7279\u65af\u62c9","\u7279\u65af\u62c9","\u97e6\u4f2f/\u5e73\u7c73","\u5343\u7279\u65af\u62c9");
         UnitConversions.setDecayRateUnits(units,"\u5146\u7279\u65af\u62c9","\u8870\u53d8/\u5206","\u8d1d\u514b","\u5343\u8d1d\u514b");
         UnitConversions.setActivityUnits(units,"\u5146\u8d1d\u514b","\u5362\u745f\u798f","\u5409\u8d1d\u514b","\u592a\u8d1d\u514b");
         UnitConversions.setRadiationDoseUnits(units,"\u5c45\u91cc","\u5fae\u5e0c","\u6beb\u96f7\u59c6","\u6beb\u5e0c");
         // These two labels go through setter methods on the table rather than direct assignment or
         // a four-string helper. They run after every helper call, so if a helper also writes
         // either value, these calls take effect last.
-        units.setRem("\u96f7\u59c6");
-        units.setHecto("\u5e0c");
+        units.setRoentgenEquivalentMan("\u96f7\u59c6");
+        units.setSievert("\u5e0c");
 
 
 

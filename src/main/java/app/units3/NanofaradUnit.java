@@ -1,9 +1,8 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
- * Holds the Thai CalculatorState. The class is abstract and has no instance members, so it is
+ * Holds the Thai UnitTranslation. The class is abstract and has no instance members, so it is
  * reached only through the static bundle, which is built once on first class initialization.
  */
 public abstract class NanofaradUnit {
@@ -13,13 +12,13 @@ public abstract class NanofaradUnit {
      * write through bundle changes the labels for every reader. Java requires the static block to
      * assign this exactly once on every path through it.
      */
-    public static final CalculatorState bundle;
+    public static final UnitTranslation bundle;
 
     // Thai unit names
     static {
         // Any field that neither this block nor the group calls write keeps the value
-        // CalculatorState gives it at construction.
-        final CalculatorState result = new CalculatorState("th");
+        // UnitTranslation gives it at construction.
+        final UnitTranslation result = new UnitTranslation("th");
         // Each local feeds exactly one field. Match each local to its field by the assignment, not
         // by the local's name.
         final String megagram = "\u0E44\u0E21\u0E42\u0E04\u0E23\u0E21\u0E34\u0E40\u0E15\u0E2D\u0E23\u0E4C";
@@ -555,7 +554,7 @@ public abstract class NanofaradUnit {
         // String, so swapping two arguments compiles and quietly swaps the labels. These calls run
         // after every direct field write above, so if one of them writes a field that is also set
         // above, the call's value is the one kept.
-        LazyGridUtil.setBushelPerMinuteUnits(result, "\u0E1A\u0E38\u0E40\u0E0A\u0E25/\u0E19\u0E32\u0E17\u0E35",
+        UnitConversions.setBushelPerMinuteUnits(result, "\u0E1A\u0E38\u0E40\u0E0A\u0E25/\u0E19\u0E32\u0E17\u0E35",
                 "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E40\u0E21\u0E15\u0E23/\u0E19\u0E32\u0E17\u0E35",
                 "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E21\u0E34\u0E25\u0E25\u0E34\u0E40\u0E21\u0E15\u0E23/\u0E0A\u0E31\u0E48\u0E27\u0E42\u0E21\u0E07",
                 "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E40\u0E0B\u0E19\u0E15\u0E34\u0E40\u0E21\u0E15\u0E23/\u0E0A\u0E31\u0E48\u0E27\u0E42\u0E21\u0E07");
@@ -586,7 +585,7 @@ public abstract class NanofaradUnit {
                 "\u0E1A\u0E38\u0E0A\u0E40\u0E0A\u0E25/\u0E27\u0E31\u0E19",
                 "\u0E1A\u0E38\u0E0A\u0E40\u0E0A\u0E25/\u0E27\u0E31\u0E19",
                 "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E40\u0E21\u0E15\u0E23/\u0E27\u0E31\u0E19");
-        LazyGridUtil.setMilligramPerSecondUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E01\u0E23\u0E31\u0E21/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
+        UnitConversions.setMilligramPerSecondUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E01\u0E23\u0E31\u0E21/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E01\u0E23\u0E31\u0E21/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E2D\u0E2D\u0E19\u0E0B\u0E4C/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E1B\u0E2D\u0E19\u0E14\u0E4C/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35");
@@ -596,7 +595,7 @@ public abstract class NanofaradUnit {
                 "\u0E15\u0E31\u0E19/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E15\u0E31\u0E19/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E15\u0E31\u0E19/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35");
-        LazyGridUtil.setMilligramPerMinuteUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E01\u0E23\u0E31\u0E21/\u0E19\u0E32\u0E17\u0E35",
+        UnitConversions.setMilligramPerMinuteUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E01\u0E23\u0E31\u0E21/\u0E19\u0E32\u0E17\u0E35",
                 "\u0E01\u0E23\u0E31\u0E21/\u0E19\u0E32\u0E17\u0E35",
                 "\u0E2D\u0E2D\u0E19\u0E0B\u0E4C/\u0E19\u0E32\u0E17\u0E35",
                 "\u0E1B\u0E2D\u0E19\u0E14\u0E4C/\u0E19\u0E32\u0E17\u0E35");
@@ -637,7 +636,7 @@ public abstract class NanofaradUnit {
                 "\u0E2D\u0E07\u0E28\u0E32/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E40\u0E23\u0E40\u0E14\u0E35\u0E22\u0E19/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E01\u0E34\u0E25\u0E40\u0E1A\u0E34\u0E23\u0E4C\u0E15/\u0E40\u0E21\u0E15\u0E23");
-        LazyGridUtil.setAmperePerMeterUnits(result, "\u0E41\u0E2D\u0E21\u0E1B\u0E4C/\u0E21\u0E34\u0E40\u0E15\u0E2D\u0E23\u0E4C",
+        UnitConversions.setAmpPerMeterUnits(result, "\u0E41\u0E2D\u0E21\u0E1B\u0E4C/\u0E21\u0E34\u0E40\u0E15\u0E2D\u0E23\u0E4C",
                 "\u0E40\u0E2D\u0E2D\u0E23\u0E4C\u0E2A\u0E40\u0E15\u0E14",
                 "\u0E1E\u0E34\u0E42\u0E04\u0E40\u0E17\u0E2A\u0E25\u0E32",
                 "\u0E19\u0E32\u0E42\u0E19\u0E40\u0E17\u0E2A\u0E25\u0E32");
@@ -646,7 +645,7 @@ public abstract class NanofaradUnit {
         UnitConversions.setMagneticFluxUnits(result, "\u0E41\u0E01\u0E21\u0E21\u0E32", "\u0E44\u0E21\u0E42\u0E04\u0E23\u0E40\u0E17\u0E2A\u0E25\u0E32",
                 "\u0E40\u0E01\u0E32\u0E2A\u0E4C",
                 "\u0E41\u0E21\u0E47\u0E01\u0E0B\u0E4C\u0E40\u0E27\u0E25\u0E25\u0E4C/\u0E15\u0E32\u0E23\u0E32\u0E07\u0E40\u0E0B\u0E19\u0E15\u0E34\u0E40\u0E21\u0E15\u0E23");
-        LazyGridUtil.setMilliteslaUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E40\u0E17\u0E2A\u0E25\u0E32", "\u0E40\u0E17\u0E2A\u0E25\u0E32",
+        UnitConversions.setMilliteslaUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E40\u0E17\u0E2A\u0E25\u0E32", "\u0E40\u0E17\u0E2A\u0E25\u0E32",
                 "\u0E40\u0E27\u0E40\u0E1A\u0E2D\u0E23\u0E4C/\u0E2A\u0E41\u0E04\u0E27",
                 "\u0E01\u0E34\u0E42\u0E25\u0E40\u0E17\u0E2A\u0E25\u0E32");
         UnitConversions.setDecayRateUnits(result, "\u0E40\u0E21\u0E01\u0E32\u0E40\u0E17\u0E2A\u0E25\u0E32",

@@ -1,18 +1,17 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 public abstract class SpanishUnits {
 	/**
 	 * Being final, this is set exactly once, at the end of the static block. Callers share this
 	 * one mutable instance, so a field changed through it changes what every caller sees.
 	 */
-	public static final CalculatorState spanishUnits;
+	public static final UnitTranslation spanishUnits;
 
 	static {
 		// "es" is the ISO 639-1 code for Spanish. Every assignment below writes into this local
 		// instance before it is published.
-		CalculatorState state = new CalculatorState("es");
+		UnitTranslation state = new UnitTranslation("es");
 		/* length */
 		state.micrometer = "Micrómetro";
 		state.millimeter = "Milímetro";
@@ -299,61 +298,61 @@ public abstract class SpanishUnits {
 		state.cubicFootPerMinute = "Pie Cúbico/Minuto";
 		state.ukBushelPerMinute = "Bushel/Minuto";
 		// the remaining names are set four at a time by helpers
-		LazyGridUtil.setFlowPerMinuteEndNames(state, "Bushel/Minuto", "Metro C\u00fabico/Minuto",
+		UnitConversions.setBushelPerMinuteUnits(state, "Bushel/Minuto", "Metro C\u00fabico/Minuto",
 				"Mil\u00edmetro C\u00fabico/Hora", "Cent\u00edmetro C\u00fabico/Hora");
 		// Each helper takes four names by position, and the helper decides which fields they go
 		// to. Keep the argument order matched to its parameter order: a swap still compiles and
 		// labels the wrong units.
-		UnitNameSetter.setFlowPerHourNames(state, "Pulgada C\u00fabica/Hora", "Litro/Hora",
+		UnitConversions.setCubicInchPerHourUnits(state, "Pulgada C\u00fabica/Hora", "Litro/Hora",
 				"Dec\u00edmetro C\u00fabico/Hora", "Gal\u00f3n/Hora");
-		UnitNameSetter.setFlowPerHourEndNames(state, "Gal\u00f3n/Hora", "Pie C\u00fabico/Hora", "Bushel/Hora",
+		UnitConversions.setGallonPerHourUnits(state, "Gal\u00f3n/Hora", "Pie C\u00fabico/Hora", "Bushel/Hora",
 				"Bushel/Hora");
 		// The groups of four do not follow the unit categories. The first name here is per hour
 		// and the other three are per day, so find a name's slot by its call, not by the nearby
 		// heading.
-		UnitNameSetter.setFlowPerHourToDayNames(state, "Metro C\u00fabico/Hora", "Mil\u00edmetro C\u00fabico/D\u00eda",
+		UnitConversions.setCubicMeterPerHourUnits(state, "Metro C\u00fabico/Hora", "Mil\u00edmetro C\u00fabico/D\u00eda",
 				"Cent\u00edmetro C\u00fabico/D\u00eda", "Pulgada C\u00fabica/D\u00eda");
-		UnitNameSetter.setFlowPerDayNames(state, "Litro/D\u00eda", "Dec\u00edmetro C\u00fabico/D\u00eda",
+		UnitConversions.setLitrePerDayUnits(state, "Litro/D\u00eda", "Dec\u00edmetro C\u00fabico/D\u00eda",
 				"Gal\u00f3n/D\u00eda", "Gal\u00f3n/D\u00eda");
-		UnitNameSetter.setFlowPerDayEndNames(state, "Pie C\u00fabico/D\u00eda", "Bushel/D\u00eda", "Bushel/D\u00eda",
+		UnitConversions.setCubicFootPerDayUnits(state, "Pie C\u00fabico/D\u00eda", "Bushel/D\u00eda", "Bushel/D\u00eda",
 				"Metro C\u00fabico/D\u00eda");
 		/* mass flow */
-		LazyGridUtil.setMassFlowPerSecondNames(state, "Miligramo/Segundo", "Gramo/Segundo", "Onza/Segundo",
+		UnitConversions.setMilligramPerSecondUnits(state, "Miligramo/Segundo", "Gramo/Segundo", "Onza/Segundo",
 				"Libra/Segundo");
-		UnitNameSetter.setMassFlowPerSecondEndNames(state, "Kilogramo/Segundo", "Tonelada/Segundo",
+		UnitConversions.setKilogramPerSecondUnits(state, "Kilogramo/Segundo", "Tonelada/Segundo",
 				"Tonelada/Segundo", "Tonelada/Segundo");
-		LazyGridUtil.setMassFlowPerMinuteNames(state, "Miligramo/Minuto", "Gramo/Minuto", "Onza/Minuto",
+		UnitConversions.setMilligramPerMinuteUnits(state, "Miligramo/Minuto", "Gramo/Minuto", "Onza/Minuto",
 				"Libra/Minuto");
-		UnitNameSetter.setMassFlowPerMinuteEndNames(state, "Kilogramo/Minuto", "Tonelada/Minuto", "Tonelada/Minuto",
+		UnitConversions.setKilogramPerMinuteUnits(state, "Kilogramo/Minuto", "Tonelada/Minuto", "Tonelada/Minuto",
 				"Tonelada/Minuto");
-		UnitNameSetter.setMassFlowPerHourNames(state, "Miligramo/Hora", "Gramo/hora", "Onza/Hora", "Libra/Hora");
-		UnitNameSetter.setMassFlowPerHourEndNames(state, "Kilogramo/Hora", "Tonelada/Hora", "Tonelada/Hora",
+		UnitConversions.setMilligramPerHourUnits(state, "Miligramo/Hora", "Gramo/hora", "Onza/Hora", "Libra/Hora");
+		UnitConversions.setKilogramPerHourUnits(state, "Kilogramo/Hora", "Tonelada/Hora", "Tonelada/Hora",
 				"Tonelada/Hora");
-		UnitNameSetter.setMassFlowPerDayNames(state, "Miligramos/D\u00eda", "Gramo/D\u00eda", "Onza/D\u00eda",
+		UnitConversions.setMilligramPerDayUnits(state, "Miligramos/D\u00eda", "Gramo/D\u00eda", "Onza/D\u00eda",
 				"Libra/D\u00eda");
-		UnitNameSetter.setMassFlowPerDayEndNames(state, "Kilogramo/D\u00eda", "Tonelada/D\u00eda",
+		UnitConversions.setKilogramPerDayUnits(state, "Kilogramo/D\u00eda", "Tonelada/D\u00eda",
 				"Tonelada/D\u00eda", "Tonelada/D\u00eda");
 		/* frequency */
-		UnitNameSetter.setLowFrequencyNames(state, "Nanohercios", "Microhercios", "Milihercios", "Hercios");
-		UnitNameSetter.setHighFrequencyNames(state, "Kilohercio", "Megahercio", "Gigahercios", "Terahercios");
+		UnitConversions.setLowerFrequencyUnits(state, "Nanohercios", "Microhercios", "Milihercios", "Hercios");
+		UnitConversions.setHigherFrequencyUnits(state, "Kilohercio", "Megahercio", "Gigahercios", "Terahercios");
 		/* rotation */
-		UnitNameSetter.setRotationNames(state, "Revoluciones/Minuto", "Latidos/minuto", "Ciclo/Segundo",
+		UnitConversions.setRotationUnits(state, "Revoluciones/Minuto", "Latidos/minuto", "Ciclo/Segundo",
 				"Grado/D\u00eda");
-		UnitNameSetter.setRotationMiddleNames(state, "Grado/Hora", "Radianes/D\u00eda", "Radianes/Hora",
+		UnitConversions.setAnglePerHourUnits(state, "Grado/Hora", "Radianes/D\u00eda", "Radianes/Hora",
 				"Grado/Minuto");
-		UnitNameSetter.setRotationEndNames(state, "Radianes/minuto", "Grado/Segundo", "Radianes/Segundo",
+		UnitConversions.setAngularSpeedUnits(state, "Radianes/minuto", "Grado/Segundo", "Radianes/Segundo",
 				"Gilberto/Metro");
 		/* magnetic field */
-		LazyGridUtil.setFieldStrengthNames(state, "Amperio/Metro", "Oersted", "Picotesla", "Nanotesla");
-		UnitNameSetter.setFluxDensityNames(state, "Gamma", "Microtesla", "Gauss",
+		UnitConversions.setAmpPerMeterUnits(state, "Amperio/Metro", "Oersted", "Picotesla", "Nanotesla");
+		UnitConversions.setMagneticFluxUnits(state, "Gamma", "Microtesla", "Gauss",
 				"Maxwell/Cent\u00edmetro Cuadrado");
-		LazyGridUtil.setHighFluxDensityNames(state, "Millitesla", "Tesla", "Weber/Metro Cuadrado", "Kilotesla");
+		UnitConversions.setMilliteslaUnits(state, "Millitesla", "Tesla", "Weber/Metro Cuadrado", "Kilotesla");
 		/* radioactivity */
-		UnitNameSetter.setRadioactivityNames(state, "Megatesla", "Desintegraci\u00f3n/Minuto", "Becquerel",
+		UnitConversions.setDecayRateUnits(state, "Megatesla", "Desintegraci\u00f3n/Minuto", "Becquerel",
 				"Kilobecquerel");
-		UnitNameSetter.setHighRadioactivityNames(state, "Megabecquerel", "Rutherford", "Gigabecquerel",
+		UnitConversions.setActivityUnits(state, "Megabecquerel", "Rutherford", "Gigabecquerel",
 				"Terabecquerel");
-		UnitNameSetter.setDoseNames(state, "Curie", "Microsievert", "Millirem", "Millisievert");
+		UnitConversions.setRadiationDoseUnits(state, "Curie", "Microsievert", "Millirem", "Millisievert");
 		// The last two names go through setters instead of direct field writes, and they still run
 		// before the instance is published.
 		state.setRoentgenEquivalentMan("Hombre equivalente de Roentgen");

@@ -1,6 +1,5 @@
 package app.units3;
 
-import units.UnitLabelHelpers;
 
 /**
  * The class exposes only static members. Being abstract, it cannot be instantiated directly, and
@@ -13,7 +12,7 @@ public abstract class TurkishUnits {
      * initialized, so code that reaches labels through this class sees the filled-in fields. The
      * "tr" argument is passed to the constructor as given.
      */
-    public static final CalculatorState labels = new CalculatorState("tr");
+    public static final UnitTranslation labels = new UnitTranslation("tr");
     static {
         // Assignments run top to bottom and each writes one field. If a field were written twice,
         // the later write would win. So a field set here and again by a helper call further down
@@ -291,37 +290,37 @@ public abstract class TurkishUnits {
         // arguments still compiles and just moves a label onto the wrong unit. UnitLabelHelpers
         // comes from the units package, while UnitLabelSetters resolves without an import and so
         // sits in this package.
-        UnitLabelHelpers.setBushelPerMinuteUnits(labels, "Kile/Dakika", "Metreküp/Dakika", "Milimetre Küp/Saat", "Santimetre Küp/Saat");
-        UnitLabelSetters.setCubicInchPerHourUnits(labels, "Kübik İnç/Saat", "Litre/Saat", "Desimetre Küp/Saat", "Galon/Saat");
+        UnitConversions.setBushelPerMinuteUnits(labels, "Kile/Dakika", "Metreküp/Dakika", "Milimetre Küp/Saat", "Santimetre Küp/Saat");
+        UnitConversions.setCubicInchPerHourUnits(labels, "Kübik İnç/Saat", "Litre/Saat", "Desimetre Küp/Saat", "Galon/Saat");
         // "Kile/Saat" is passed twice, and later calls repeat "Galon/Gün" and "Kile/Gün" the same
         // way. Keep such duplicates in their positions when editing, because position alone
         // decides the target field.
-        UnitLabelSetters.setGallonPerHourUnits(labels, "Galon/Saat", "Kübik Ayak/Saat", "Kile/Saat", "Kile/Saat");
-        UnitLabelSetters.setCubicMeterPerHourUnits(labels, "Metreküp/Saat", "Milimetre Küp/Gün", "Santimetre Küp/Gün", "Kübik İnç/Gün");
-        UnitLabelSetters.setLitrePerDayUnits(labels, "Litre/Gün", "Desimetre Küp/Gün", "Galon/Gün", "Galon/Gün");
-        UnitLabelSetters.setCubicFootPerDayUnits(labels, "Kübik Ayak/Gün", "Kile/Gün", "Kile/Gün", "Metreküp/Gün");
-        UnitLabelHelpers.setMilligramPerSecondUnits(labels, "Miligram/Saniye", "Gram/Saniye", "Ons/Saniye", "Sterlin/Saniye");
+        UnitConversions.setGallonPerHourUnits(labels, "Galon/Saat", "Kübik Ayak/Saat", "Kile/Saat", "Kile/Saat");
+        UnitConversions.setCubicMeterPerHourUnits(labels, "Metreküp/Saat", "Milimetre Küp/Gün", "Santimetre Küp/Gün", "Kübik İnç/Gün");
+        UnitConversions.setLitrePerDayUnits(labels, "Litre/Gün", "Desimetre Küp/Gün", "Galon/Gün", "Galon/Gün");
+        UnitConversions.setCubicFootPerDayUnits(labels, "Kübik Ayak/Gün", "Kile/Gün", "Kile/Gün", "Metreküp/Gün");
+        UnitConversions.setMilligramPerSecondUnits(labels, "Miligram/Saniye", "Gram/Saniye", "Ons/Saniye", "Sterlin/Saniye");
         // The same text is passed in three argument positions. Whichever fields the helper fills
         // from them will display alike, and the same pattern repeats in the per-minute, per-hour
         // and per-day calls below.
-        UnitLabelSetters.setKilogramPerSecondUnits(labels, "Kilogram/Saniye", "Ton/Saniye", "Ton/Saniye", "Ton/Saniye");
-        UnitLabelHelpers.setMilligramPerMinuteUnits(labels, "Miligram/Dakika", "Gram/Dakika", "Ons/Dakika", "Pound/Dakika");
-        UnitLabelSetters.setKilogramPerMinuteUnits(labels, "Kilogram/Dakika", "Ton/Dakika", "Ton/Dakika", "Ton/Dakika");
-        UnitLabelSetters.setMilligramPerHourUnits(labels, "Miligram/Saat", "Gram/Saat", "Ons/Saat", "Pound/Saat");
-        UnitLabelSetters.setKilogramPerHourUnits(labels, "Kilogram/Saat", "Ton/Saat", "Ton/Saat", "Ton/Saat");
-        UnitLabelSetters.setMilligramPerDayUnits(labels, "Miligram/Gün", "Gram/Gün", "Ons/Gün", "Pound/Gün");
-        UnitLabelSetters.setKilogramPerDayUnits(labels, "Kilogram/Gün", "Ton/Gün", "Ton/Gün", "Ton/Gün");
-        UnitLabelSetters.setLowerFrequencyUnits(labels, "Nanohertz", "Mikrohertz", "Milihertz", "Hertz");
-        UnitLabelSetters.setHigherFrequencyUnits(labels, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
-        UnitLabelSetters.setRotationUnits(labels, "Devir/Dakika", "Vuruş/Dakika", "Döngü/Saniye", "Derece/Gün");
-        UnitLabelSetters.setAnglePerHourUnits(labels, "Derece/Saat", "Radyan/Gün", "Radyan/Saat", "Derece/Dakika");
-        UnitLabelSetters.setAngularSpeedUnits(labels, "Radyan/Dakika", "Derece/Saniye", "Radyan/Saniye", "Gilbert/Metre");
-        UnitLabelHelpers.setAmperePerMetreUnits(labels, "Amper/Metre", "Oersted", "Picotesla", "Nanotesla");
-        UnitLabelSetters.setMagneticFluxUnits(labels, "Gamma", "Mikrotesla", "Gauss", "Maxwell/Kare Santimetre");
-        UnitLabelHelpers.setMilliteslaUnits(labels, "Militesla", "Tesla", "Weber/Metrekare", "Kilotesla");
-        UnitLabelSetters.setDecayRateUnits(labels, "Megatesla", "Parçalanma/Dakika", "Becquerel", "Kilobecquerel");
-        UnitLabelSetters.setActivityUnits(labels, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
-        UnitLabelSetters.setRadiationDoseUnits(labels, "Curie", "Mikrosievert", "Millirem", "Milisievert");
+        UnitConversions.setKilogramPerSecondUnits(labels, "Kilogram/Saniye", "Ton/Saniye", "Ton/Saniye", "Ton/Saniye");
+        UnitConversions.setMilligramPerMinuteUnits(labels, "Miligram/Dakika", "Gram/Dakika", "Ons/Dakika", "Pound/Dakika");
+        UnitConversions.setKilogramPerMinuteUnits(labels, "Kilogram/Dakika", "Ton/Dakika", "Ton/Dakika", "Ton/Dakika");
+        UnitConversions.setMilligramPerHourUnits(labels, "Miligram/Saat", "Gram/Saat", "Ons/Saat", "Pound/Saat");
+        UnitConversions.setKilogramPerHourUnits(labels, "Kilogram/Saat", "Ton/Saat", "Ton/Saat", "Ton/Saat");
+        UnitConversions.setMilligramPerDayUnits(labels, "Miligram/Gün", "Gram/Gün", "Ons/Gün", "Pound/Gün");
+        UnitConversions.setKilogramPerDayUnits(labels, "Kilogram/Gün", "Ton/Gün", "Ton/Gün", "Ton/Gün");
+        UnitConversions.setLowerFrequencyUnits(labels, "Nanohertz", "Mikrohertz", "Milihertz", "Hertz");
+        UnitConversions.setHigherFrequencyUnits(labels, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
+        UnitConversions.setRotationUnits(labels, "Devir/Dakika", "Vuruş/Dakika", "Döngü/Saniye", "Derece/Gün");
+        UnitConversions.setAnglePerHourUnits(labels, "Derece/Saat", "Radyan/Gün", "Radyan/Saat", "Derece/Dakika");
+        UnitConversions.setAngularSpeedUnits(labels, "Radyan/Dakika", "Derece/Saniye", "Radyan/Saniye", "Gilbert/Metre");
+        UnitConversions.setAmpPerMeterUnits(labels, "Amper/Metre", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setMagneticFluxUnits(labels, "Gamma", "Mikrotesla", "Gauss", "Maxwell/Kare Santimetre");
+        UnitConversions.setMilliteslaUnits(labels, "Militesla", "Tesla", "Weber/Metrekare", "Kilotesla");
+        UnitConversions.setDecayRateUnits(labels, "Megatesla", "Parçalanma/Dakika", "Becquerel", "Kilobecquerel");
+        UnitConversions.setActivityUnits(labels, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
+        UnitConversions.setRadiationDoseUnits(labels, "Curie", "Mikrosievert", "Millirem", "Milisievert");
         // These two labels go through setter methods on the object rather than direct field
         // writes. They run last in the block, after every helper call.
         labels.setRoentgenEquivalentMan("Röntgen Eşdeğeri Adam");

@@ -1,9 +1,8 @@
 package app.units3;
 
-import app.common.UnitLabelHelper;
 
 /**
- * Holds one prebuilt CalculatorState of Italian unit labels, filled once when the class
+ * Holds one prebuilt UnitTranslation of Italian unit labels, filled once when the class
  * initializes. The class is abstract and declares no instance members, so it is used only through
  * its static field.
  */
@@ -12,13 +11,13 @@ public abstract class UnitCatalog {
     /**
      * One instance shared by every caller. Nothing in this class hands out a separate copy.
      */
-    public static final CalculatorState italianUnits;
+    public static final UnitTranslation italianUnits;
 
     static {
         // All labels go into this local first. "it" is the only argument the constructor gets
         // here, so every label must be set explicitly below. A field left out keeps whatever
-        // CalculatorState gives it by default.
-        CalculatorState italianUnitsBuilder = new CalculatorState("it");
+        // UnitTranslation gives it by default.
+        UnitTranslation italianUnitsBuilder = new UnitTranslation("it");
 
         italianUnitsBuilder.micrometer = "Micrometro";
         italianUnitsBuilder.millimeter = "Millimetro";
@@ -332,41 +331,41 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.bushelPerMinute = "Moggio/Minuto";
 
         // The remaining names are assigned four at a time by static helpers
-        UnitLabelHelper.setUsBushelPerMinuteToCubicCentimeterPerHour(italianUnitsBuilder, "Moggio/Minuto", "Metro cubo/Minuto", "Millimetro cubo/Ora", "Centimetro cubo/Ora");
+        UnitConversions.setBushelPerMinuteUnits(italianUnitsBuilder, "Moggio/Minuto", "Metro cubo/Minuto", "Millimetro cubo/Ora", "Centimetro cubo/Ora");
         // From here the calls mix two helper classes: UnitLabelHelper from app.common and
         // UnitNameFiller from this package. Each call takes the builder plus exactly four strings.
         // Every call must therefore pass four labels even when some repeat, as in the next call's
         // two "Moggio/Ora".
-        UnitNameFiller.setCubicInchPerHourToGallonPerHour(italianUnitsBuilder, "Pollici cubi/Ora", "Litri/Ora", "Decimetro cubo/Ora", "Galloni/Ora");
-        UnitNameFiller.setGallonPerHourToBushelPerHour(italianUnitsBuilder, "Galloni/Ora", "Piede cubo/Ora", "Moggio/Ora", "Moggio/Ora");
-        UnitNameFiller.setCubicMeterPerHourToCubicInchPerDay(italianUnitsBuilder, "Metri cubi/Ora", "Millimetro cubo/Giorno", "Centimetro cubo/Giorno", "Pollice cubo/Giorno");
-        UnitNameFiller.setLiterPerDayToGallonPerDay(italianUnitsBuilder, "Litro/Giorno", "Decimetro cubo/Giorno", "Gallone/Giorno", "Gallone/Giorno");
-        UnitNameFiller.setCubicFootPerDayToCubicMeterPerDay(italianUnitsBuilder, "Piede cubo/Giorno", "Moggio/Giorno", "Moggio/Giorno", "Metro cubo/Giorno");
-        UnitLabelHelper.setMilligramPerSecondToPoundPerSecond(italianUnitsBuilder, "Milligrammo/Secondo", "Grammo/Secondo", "Oncia/Secondo", "libbra/Secondo");
+        UnitConversions.setCubicInchPerHourUnits(italianUnitsBuilder, "Pollici cubi/Ora", "Litri/Ora", "Decimetro cubo/Ora", "Galloni/Ora");
+        UnitConversions.setGallonPerHourUnits(italianUnitsBuilder, "Galloni/Ora", "Piede cubo/Ora", "Moggio/Ora", "Moggio/Ora");
+        UnitConversions.setCubicMeterPerHourUnits(italianUnitsBuilder, "Metri cubi/Ora", "Millimetro cubo/Giorno", "Centimetro cubo/Giorno", "Pollice cubo/Giorno");
+        UnitConversions.setLitrePerDayUnits(italianUnitsBuilder, "Litro/Giorno", "Decimetro cubo/Giorno", "Gallone/Giorno", "Gallone/Giorno");
+        UnitConversions.setCubicFootPerDayUnits(italianUnitsBuilder, "Piede cubo/Giorno", "Moggio/Giorno", "Moggio/Giorno", "Metro cubo/Giorno");
+        UnitConversions.setMilligramPerSecondUnits(italianUnitsBuilder, "Milligrammo/Secondo", "Grammo/Secondo", "Oncia/Secondo", "libbra/Secondo");
         // Three of the four labels are the same "Tonnellata/Secondo". The per-minute, per-hour and
         // per-day ton calls below repeat this pattern with their own text.
-        UnitNameFiller.setKilogramPerSecondToTonPerSecond(italianUnitsBuilder, "Chilogrammo/Secondo", "Tonnellata/Secondo", "Tonnellata/Secondo", "Tonnellata/Secondo");
-        UnitLabelHelper.setMilligramPerMinuteToPoundPerMinute(italianUnitsBuilder, "Milligrammo/Minuto", "Grammo/Minuto", "Oncia/Minuto", "Sterlina/Minuto");
-        UnitNameFiller.setKilogramPerMinuteToTonPerMinute(italianUnitsBuilder, "Chilogrammo/Minuto", "Tonnellate/Minuto", "Tonnellate/Minuto", "Tonnellate/Minuto");
-        UnitNameFiller.setMilligramPerHourToPoundPerHour(italianUnitsBuilder, "Milligrammi/Ora", "Grammo/Ora", "Oncia/Ora", "Libbre/Ora");
-        UnitNameFiller.setKilogramPerHourToTonPerHour(italianUnitsBuilder, "Chilogrammo/Ora", "Tonnellate/Ora", "Tonnellate/Ora", "Tonnellate/Ora");
-        UnitNameFiller.setMilligramPerDayToPoundPerDay(italianUnitsBuilder, "Milligrammo/Giorno", "Grammo/Giorno", "Oncia/Giorno", "Sterlina/Giorno");
-        UnitNameFiller.setKilogramPerDayToTonPerDay(italianUnitsBuilder, "Chilogrammo/Giorno", "Tonnellata/Giorno", "Tonnellata/Giorno", "Tonnellata/Giorno");
-        UnitNameFiller.setNanohertzToHertz(italianUnitsBuilder, "Nanohertz", "Microhertz", "Millihertz", "Hertz");
-        UnitNameFiller.setKilohertzToTerahertz(italianUnitsBuilder, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
-        UnitNameFiller.setRevolutionPerMinuteToDegreePerDay(italianUnitsBuilder, "Giri/Minuto", "Battiti/Minuto", "Ciclo/Secondo", "Grado/Giorno");
-        UnitNameFiller.setDegreePerHourToDegreePerMinute(italianUnitsBuilder, "Grado/Ora", "Radiante/Giorno", "Radiante/Ora", "Gradi/Minuto");
-        UnitNameFiller.setRadianPerMinuteToGilbertPerMeter(italianUnitsBuilder, "Radiante/Minuto", "Grado/Secondo", "Radiante/Secondo", "Gilbert/Metro");
-        UnitLabelHelper.setAmpPerMeterToNanotesla(italianUnitsBuilder, "Amp/Metro", "Oersted", "Picotesla", "Nanotesla");
-        UnitNameFiller.setGammaToMaxwellPerSquareCentimeter(italianUnitsBuilder, "Gamma", "Microtesla", "Gauss", "Maxwell/Centimetro Quadrato");
-        UnitLabelHelper.setMilliteslaToKilotesla(italianUnitsBuilder, "Millitesla", "Tesla", "Weber/Metro Quadro", "Kilotesla");
-        UnitNameFiller.setMegateslaToKilobecquerel(italianUnitsBuilder, "Megatesla", "Disintegrazione/Minuto", "Becquerel", "Kilobecquerel");
-        UnitNameFiller.setMegabecquerelToTerabecquerel(italianUnitsBuilder, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
-        UnitNameFiller.setCurieToMillisievert(italianUnitsBuilder, "Curie", "Microsievert", "Millirem", "Millisievert");
+        UnitConversions.setKilogramPerSecondUnits(italianUnitsBuilder, "Chilogrammo/Secondo", "Tonnellata/Secondo", "Tonnellata/Secondo", "Tonnellata/Secondo");
+        UnitConversions.setMilligramPerMinuteUnits(italianUnitsBuilder, "Milligrammo/Minuto", "Grammo/Minuto", "Oncia/Minuto", "Sterlina/Minuto");
+        UnitConversions.setKilogramPerMinuteUnits(italianUnitsBuilder, "Chilogrammo/Minuto", "Tonnellate/Minuto", "Tonnellate/Minuto", "Tonnellate/Minuto");
+        UnitConversions.setMilligramPerHourUnits(italianUnitsBuilder, "Milligrammi/Ora", "Grammo/Ora", "Oncia/Ora", "Libbre/Ora");
+        UnitConversions.setKilogramPerHourUnits(italianUnitsBuilder, "Chilogrammo/Ora", "Tonnellate/Ora", "Tonnellate/Ora", "Tonnellate/Ora");
+        UnitConversions.setMilligramPerDayUnits(italianUnitsBuilder, "Milligrammo/Giorno", "Grammo/Giorno", "Oncia/Giorno", "Sterlina/Giorno");
+        UnitConversions.setKilogramPerDayUnits(italianUnitsBuilder, "Chilogrammo/Giorno", "Tonnellata/Giorno", "Tonnellata/Giorno", "Tonnellata/Giorno");
+        UnitConversions.setLowerFrequencyUnits(italianUnitsBuilder, "Nanohertz", "Microhertz", "Millihertz", "Hertz");
+        UnitConversions.setHigherFrequencyUnits(italianUnitsBuilder, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
+        UnitConversions.setRotationUnits(italianUnitsBuilder, "Giri/Minuto", "Battiti/Minuto", "Ciclo/Secondo", "Grado/Giorno");
+        UnitConversions.setAnglePerHourUnits(italianUnitsBuilder, "Grado/Ora", "Radiante/Giorno", "Radiante/Ora", "Gradi/Minuto");
+        UnitConversions.setAngularSpeedUnits(italianUnitsBuilder, "Radiante/Minuto", "Grado/Secondo", "Radiante/Secondo", "Gilbert/Metro");
+        UnitConversions.setAmpPerMeterUnits(italianUnitsBuilder, "Amp/Metro", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setMagneticFluxUnits(italianUnitsBuilder, "Gamma", "Microtesla", "Gauss", "Maxwell/Centimetro Quadrato");
+        UnitConversions.setMilliteslaUnits(italianUnitsBuilder, "Millitesla", "Tesla", "Weber/Metro Quadro", "Kilotesla");
+        UnitConversions.setDecayRateUnits(italianUnitsBuilder, "Megatesla", "Disintegrazione/Minuto", "Becquerel", "Kilobecquerel");
+        UnitConversions.setActivityUnits(italianUnitsBuilder, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
+        UnitConversions.setRadiationDoseUnits(italianUnitsBuilder, "Curie", "Microsievert", "Millirem", "Millisievert");
         // The last two names are set through setter methods on the builder rather than by direct
         // field assignment or a helper. Both must still run before the builder is published below.
-        italianUnitsBuilder.setRoentgenEquivalentManName("Roentgen equivalente uomo");
-        italianUnitsBuilder.setSievertName("Sievert");
+        italianUnitsBuilder.setRoentgenEquivalentMan("Roentgen equivalente uomo");
+        italianUnitsBuilder.setSievert("Sievert");
 
         // Publishing the builder only here assigns italianUnits exactly once, as a static final
         // field requires, and only after every label above is set. The final keyword fixes the

@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Nederlandse namen van de eenheden.
@@ -12,7 +11,7 @@ public abstract class UnitCatalog3 {
      * are not: the static block fills them when UnitCatalog3 is first initialised. Any other code
      * that writes to these fields changes the labels for every reader.
      */
-    public static final CalculatorState units = new CalculatorState("nl");
+    public static final UnitTranslation units = new UnitTranslation("nl");
 
     static {
         //Lengte-eenheden
@@ -319,7 +318,7 @@ public abstract class UnitCatalog3 {
         // Each setter takes the shared state first and then four labels by position. All four are
         // Strings, so swapping two compiles cleanly and only shows up as a wrong name in the
         // interface. The same holds for every LazyGridUtil and UnitConversions call below.
-        LazyGridUtil.setBushelPerMinuteUnits(units,"Bushel/Minuut","Kubieke meter/Minuut","Kubieke millimeter/Uur","Kubieke Centimeter/Uur");
+        UnitConversions.setBushelPerMinuteUnits(units,"Bushel/Minuut","Kubieke meter/Minuut","Kubieke millimeter/Uur","Kubieke Centimeter/Uur");
         UnitConversions.setCubicInchPerHourUnits(units, "Kubieke inch/Uur", "Liter/Uur", "Kubieke decimeter/Uur", "Gallon/Uur");
         // "Bushel/Uur" is passed twice, just as bushel labels are passed twice in the per-second
         // and per-day groups. This keeps the imperial/US pairs sharing one label.
@@ -330,11 +329,11 @@ public abstract class UnitCatalog3 {
         UnitConversions.setLitrePerDayUnits(units, "Liter/Dag", "Kubieke decimeter/Dag", "Gallon/Dag", "Gallon/Dag");
         UnitConversions.setCubicFootPerDayUnits(units, "Kubieke voet/Dag", "Bushel/Dag", "Bushel/Dag", "Kubieke meter/Dag");
         //Massa Flow Units
-        LazyGridUtil.setMilligramPerSecondUnits(units,"Milligram/Seconde","Gram/Seconde","Ons/Seconde","Pond/Seconde");
+        UnitConversions.setMilligramPerSecondUnits(units,"Milligram/Seconde","Gram/Seconde","Ons/Seconde","Pond/Seconde");
         // The same "Ton" label is given three times. This mirrors the three ton fields in the mass
         // section.
         UnitConversions.setKilogramPerSecondUnits(units, "Kilogram/Seconde", "Ton/Seconde", "Ton/Seconde","Ton/Seconde");
-        LazyGridUtil.setMilligramPerMinuteUnits(units,"Milligram/Minuut","Gram/Minuut","Ons/Minuut","Pond/Minuut");
+        UnitConversions.setMilligramPerMinuteUnits(units,"Milligram/Minuut","Gram/Minuut","Ons/Minuut","Pond/Minuut");
         UnitConversions.setKilogramPerMinuteUnits(units, "Kilogram/Minuut", "Ton/Minuut", "Ton/Minuut","Ton/Minuut");
         UnitConversions.setMilligramPerHourUnits(units, "Milligram/Uur", "Gram/Uur", "Ons/Uur","Pond/Uur");
         UnitConversions.setKilogramPerHourUnits(units, "Kilogram/Uur", "Ton/Uur", "Ton/Uur","Ton/Uur");
@@ -347,11 +346,11 @@ public abstract class UnitCatalog3 {
         UnitConversions.setAnglePerHourUnits(units, "Graad/Uur", "Radiaal/Dag", "Radiaal/Uur", "Graad/Minuut");
         UnitConversions.setAngularSpeedUnits(units, "Radiaal/Minuut", "Graad/Tweede", "Radiaal/Seconde", "Gilbert/Meter");
         //Magnetische Fluxeenheden
-        LazyGridUtil.setAmperePerMeterUnits(units,"Ampère/Meter","Oersted","Picotesla","Nanotesla");
+        UnitConversions.setAmpPerMeterUnits(units,"Ampère/Meter","Oersted","Picotesla","Nanotesla");
         // Each magnetic group again takes exactly four positional labels. Adding a unit means
         // using another setter, not appending to an existing call.
         UnitConversions.setMagneticFluxUnits(units, "Gamma", "Microtesla", "Gauss", "Maxwell/Vierkante Centimeter");
-        LazyGridUtil.setMilliteslaUnits(units,"Millitesla","Tesla","Weber/Vierkante Meter","Kilotesla");
+        UnitConversions.setMilliteslaUnits(units,"Millitesla","Tesla","Weber/Vierkante Meter","Kilotesla");
         //Stralingseenheden
         UnitConversions.setDecayRateUnits(units, "Megatesla", "Desintegratie/Minuut", "Becquerel", "Kilobecquerel");
         UnitConversions.setActivityUnits(units, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
@@ -359,7 +358,7 @@ public abstract class UnitCatalog3 {
 
         // These two labels are set through setters, not by direct field assignment. They are the
         // last values written, after all the helper calls.
-        units.setRemUnit("Röntgen-equivalente mens");
-        units.setSievertUnit("Sievert");
+        units.setRoentgenEquivalentMan("Röntgen-equivalente mens");
+        units.setSievert("Sievert");
     }
 }

@@ -21,7 +21,7 @@ import service.ServiceInterfaceStub;
 
 import collections.CollectionUtils;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import unit.DensityScope;
 import unit.TextUnitAccessor;
@@ -39,28 +39,28 @@ public abstract class UnitConversions {
      * hour and the last to long ton per hour. Reordering the arguments at a call site silently
      * swaps the labels.
      */
-    public static void setKilogramPerHourUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setKilogramPerHourUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setKilogramPerHour(str);
         s.setMetricTonPerHour(str2);
         s.setShortTonPerHour(str3);
         s.setLongTonPerHour(str4);
     }
 
-    public static void setRadiationDoseUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setRadiationDoseUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setCurie(str);
         s.setMicrosievert(str2);
         s.setMillirem(str3);
         s.setMillisievert(str4);
     }
 
-    public static void setAnglePerHourUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setAnglePerHourUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setDegreePerHour(str);
         s.setRadianPerDay(str2);
         s.setRadianPerHour(str3);
         s.setDegreePerMinute(str4);
     }
 
-    public static void setGallonPerHourUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setGallonPerHourUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setUsGallonPerHour(str);
         s.setCubicFootPerHour(str2);
         s.setImperialBushelPerHour(str3);
@@ -78,7 +78,7 @@ public abstract class UnitConversions {
         if (otherIsSolid && brush instanceof SolidBrush) {
             SolidBrush solidBrush = (SolidBrush) brush2;
             float otherAlpha = brush2.alpha();
-            Producer fallbackAlpha = new BrushFallback(brush, 0);
+            Function0 fallbackAlpha = new BrushFallback(brush, 0);
             // A NaN alpha counts as unset. The fallback producer runs only in that case, so it is
             // never evaluated when the other brush carries its own alpha.
             float alpha = Float.isNaN(otherAlpha) ? ((Number) fallbackAlpha.invoke()).floatValue() : otherAlpha;
@@ -148,119 +148,119 @@ public abstract class UnitConversions {
         return service;
     }
 
-    public static void setLowerFrequencyUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setLowerFrequencyUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setNanohertz(str);
         s.setMicrohertz(str2);
         s.setMillihertz(str3);
         s.setHertz(str4);
     }
 
-    public static void setAngularSpeedUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setAngularSpeedUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setRadianPerMinute(str);
         s.setDegreePerSecond(str2);
         s.setRadianPerSecond(str3);
         s.setGilbertPerMeter(str4);
     }
 
-    public static void setMagneticFluxUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setMagneticFluxUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setGamma(str);
         s.setMicrotesla(str2);
         s.setGauss(str3);
         s.setMaxwellPerSquareCentimeter(str4);
     }
 
-    public static void setKilogramPerDayUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setKilogramPerDayUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setKilogramPerDay(str);
         s.setMetricTonPerDay(str2);
         s.setShortTonPerDay(str3);
         s.setLongTonPerDay(str4);
     }
 
-    public static void setKilogramPerMinuteUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setKilogramPerMinuteUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setKilogramPerMinute(str);
         s.setMetricTonPerMinute(str2);
         s.setShortTonPerMinute(str3);
         s.setLongTonPerMinute(str4);
     }
 
-    public static void setKilogramPerSecondUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setKilogramPerSecondUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setKilogramPerSecond(str);
         s.setMetricTonPerSecond(str2);
         s.setShortTonPerSecond(str3);
         s.setLongTonPerSecond(str4);
     }
 
-    public static void setHigherFrequencyUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setHigherFrequencyUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setKilohertz(str);
         s.setMegahertz(str2);
         s.setGigahertz(str3);
         s.setTerahertz(str4);
     }
 
-    public static void setLitrePerDayUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setLitrePerDayUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setLiterPerDay(str);
         s.setCubicDecimeterPerDay(str2);
         s.setImperialGallonPerDay(str3);
         s.setUsGallonPerDay(str4);
     }
 
-    public static void setActivityUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setActivityUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setMegabecquerel(str);
         s.setRutherford(str2);
         s.setGigabecquerel(str3);
         s.setTerabecquerel(str4);
     }
 
-    public static void setDecayRateUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setDecayRateUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setMegatesla(str);
         s.setDisintegrationPerMinute(str2);
         s.setBecquerel(str3);
         s.setKilobecquerel(str4);
     }
 
-    public static void setMilligramPerDayUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setMilligramPerDayUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setMilligramPerDay(str);
         s.setGramPerDay(str2);
         s.setOuncePerDay(str3);
         s.setPoundPerDay(str4);
     }
 
-    public static void setMilligramPerHourUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setMilligramPerHourUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setMilligramPerHour(str);
         s.setGramPerHour(str2);
         s.setOuncePerHour(str3);
         s.setPoundPerHour(str4);
     }
 
-    public static void setRotationUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setRotationUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setRevolutionPerMinute(str);
         s.setBeatPerMinute(str2);
         s.setCyclePerSecond(str3);
         s.setDegreePerDay(str4);
     }
 
-    public static void setCubicFootPerDayUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setCubicFootPerDayUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setCubicFootPerDay(str);
         s.setImperialBushelPerDay(str2);
         s.setUsBushelPerDay(str3);
         s.setCubicMeterPerDay(str4);
     }
 
-    public static void setCubicInchPerHourUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setCubicInchPerHourUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setCubicInchPerHour(str);
         s.setLiterPerHour(str2);
         s.setCubicDecimeterPerHour(str3);
         s.setImperialGallonPerHour(str4);
     }
 
-    public static void setCubicMeterPerHourUnits(CalculatorState s, String str, String str2, String str3, String str4) {
+    public static void setCubicMeterPerHourUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
         s.setCubicMeterPerHour(str);
         s.setCubicMillimeterPerDay(str2);
         s.setCubicCentimeterPerDay(str3);
         s.setCubicInchPerDay(str4);
     }
 
-    public static Brush orElseIfUnspecified(Brush brush, Producer function0) {
+    public static Brush orElseIfUnspecified(Brush brush, Function0 function0) {
         // The producer is invoked only when the check against BrushConstants.unspecified passes.
         // Otherwise the brush is returned as is and the producer never runs.
         if (k5_2.i0(brush, BrushConstants.unspecified)) {
@@ -273,5 +273,40 @@ public abstract class UnitConversions {
         // One step of a 31-style string hash. With result 0, "a" (hash 97) and multiplier 31 the
         // result is 3007. A null string throws, and overflow wraps silently in int arithmetic.
         return (result + hashCode.hashCode()) * multiplier;
+    }
+
+    public static void setBushelPerMinuteUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
+        s.setImperialBushelPerMinute(str);
+        s.setCubicMeterPerMinute(str2);
+        s.setCubicMillimeterPerHour(str3);
+        s.setCubicCentimeterPerHour(str4);
+    }
+
+    public static void setMilligramPerSecondUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
+        s.setMilligramPerSecond(str);
+        s.setGramPerSecond(str2);
+        s.setOuncePerSecond(str3);
+        s.setPoundPerSecond(str4);
+    }
+
+    public static void setMilligramPerMinuteUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
+        s.setMilligramPerMinute(str);
+        s.setGramPerMinute(str2);
+        s.setOuncePerMinute(str3);
+        s.setPoundPerMinute(str4);
+    }
+
+    public static void setAmpPerMeterUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
+        s.setAmperePerMeter(str);
+        s.setOersted(str2);
+        s.setPicotesla(str3);
+        s.setNanotesla(str4);
+    }
+
+    public static void setMilliteslaUnits(UnitTranslation s, String str, String str2, String str3, String str4) {
+        s.setMillitesla(str);
+        s.setTesla(str2);
+        s.setWeberPerSquareMeter(str3);
+        s.setKilotesla(str4);
     }
 }

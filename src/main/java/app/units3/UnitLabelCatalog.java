@@ -1,6 +1,5 @@
 package app.units3;
 
-import labels.UnitLabelSetters;
 
 /**
  * Holds one prebuilt label catalog that is filled in once, when the class is initialized.
@@ -10,9 +9,9 @@ public abstract class UnitLabelCatalog {
     static {
         // The state is tagged "cs", matching the Czech labels below. Every label is written into
         // this single instance before it is published.
-        CalculatorState s = new CalculatorState("cs");
+        UnitTranslation s = new UnitTranslation("cs");
         // These fields are assigned directly. Any field not written here or by the helpers below
-        // keeps the value CalculatorState starts with.
+        // keeps the value UnitTranslation starts with.
         s.micrometer = "Mikrometr";
         s.millimeter = "Milimetr";
         s.centimeter = "Centimetr";
@@ -281,7 +280,7 @@ public abstract class UnitLabelCatalog {
         // Each helper writes its four labels by position into fixed fields. For example,
         // setCubicInchPerHourUnits fills cubic inch, liter, cubic decimeter and imperial gallon
         // per hour, in that order. An argument out of place lands on the wrong unit with no error.
-        UnitLabelSetters.setBushelPerMinuteUnits(s, "Bushel/Minuta", "Kubický metr/Minuta", "Kubický milimetr/Hodina", "Kubický centimetr/Hodina");
+        UnitConversions.setBushelPerMinuteUnits(s, "Bushel/Minuta", "Kubický metr/Minuta", "Kubický milimetr/Hodina", "Kubický centimetr/Hodina");
         UnitConversions.setCubicInchPerHourUnits(s, "Kubický palec/Hodina", "Litr/Hodina", "Kubický decimetr/Hodina", "Galon/Hodina");
         // The third and fourth slots are the imperial and US bushel per hour, and both get the
         // same label.
@@ -289,11 +288,11 @@ public abstract class UnitLabelCatalog {
         UnitConversions.setCubicMeterPerHourUnits(s, "Krychlový metr/Hodina", "Kubický milimetr/Den", "Kubický centimetr/Den", "Kubický palec/Den");
         UnitConversions.setLitrePerDayUnits(s, "Litr/Den", "Kubický decimetr/Den", "Galon/Den", "Galon/Den");
         UnitConversions.setCubicFootPerDayUnits(s, "Kubická stopa/Den", "Bushel/Den", "Bushel/Den", "Kubický metr/Den");
-        UnitLabelSetters.setMilligramPerSecondUnits(s, "Miligram/Sekunda", "Gram/Sekunda", "Unce/Sekunda", "Libra/Sekunda");
+        UnitConversions.setMilligramPerSecondUnits(s, "Miligram/Sekunda", "Gram/Sekunda", "Unce/Sekunda", "Libra/Sekunda");
         // Metric, short and long ton per second all receive "Tuna/Sekunda"; the later per-minute,
         // per-hour and per-day calls repeat that pattern.
         UnitConversions.setKilogramPerSecondUnits(s, "Kilogram/Sekunda", "Tuna/Sekunda", "Tuna/Sekunda", "Tuna/Sekunda");
-        UnitLabelSetters.setMilligramPerMinuteUnits(s, "Miligram/Minuta", "Gram/Minuta", "Unce/Minuta", "Libra/Minuta");
+        UnitConversions.setMilligramPerMinuteUnits(s, "Miligram/Minuta", "Gram/Minuta", "Unce/Minuta", "Libra/Minuta");
         UnitConversions.setKilogramPerMinuteUnits(s, "Kilogram/Minuta", "Tuna/Minuta", "Tuna/Minuta", "Tuna/Minuta");
         UnitConversions.setMilligramPerHourUnits(s, "Miligram/Hodina", "Gram/Hodina", "Unce/Hodina", "Libra/Hodina");
         UnitConversions.setKilogramPerHourUnits(s, "Kilogram/Hodina", "Tuna/Hodina", "Tuna/Hodina", "Tuna/Hodina");
@@ -304,9 +303,9 @@ public abstract class UnitLabelCatalog {
         UnitConversions.setRotationUnits(s, "Otáčky/Minuta", "Údery/Minuta", "Cyklus/Sekunda", "Stupeň/Den");
         UnitConversions.setAnglePerHourUnits(s, "Stupeň/Hodina", "Radián/Den", "Radián/Hodina", "Stupeň/Minuta");
         UnitConversions.setAngularSpeedUnits(s, "Radián/Minuta", "Stupeň/Sekunda", "Radian/Sekunda", "Gilbert/Metr");
-        UnitLabelSetters.setAmperePerMeterUnits(s, "Ampér/Metr", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setAmpPerMeterUnits(s, "Ampér/Metr", "Oersted", "Picotesla", "Nanotesla");
         UnitConversions.setMagneticFluxUnits(s, "Gamma", "Microtesla", "Gauss", "Maxwell/Čtvercový centimetr");
-        UnitLabelSetters.setMilliteslaUnits(s, "Millitesla", "Tesla", "Weber/Metr čtvereční", "Kilotesla");
+        UnitConversions.setMilliteslaUnits(s, "Millitesla", "Tesla", "Weber/Metr čtvereční", "Kilotesla");
         // The first slot of this helper writes the megatesla field, so "Megatesla" belongs there
         // even though the other three slots hold decay-rate units.
         UnitConversions.setDecayRateUnits(s, "Megatesla", "Rozpad/Minuta", "Becquerel", "Kilobecquerel");
@@ -316,7 +315,7 @@ public abstract class UnitLabelCatalog {
         UnitConversions.setRadiationDoseUnits(s, "Curie", "Mikrosievert", "Millirem", "Millisievert");
         // These two labels are written after the four-label helpers and go through setters rather
         // than direct field assignment.
-        s.setRem("Roentgen ekvivalentní muž");
+        s.setRoentgenEquivalentMan("Roentgen ekvivalentní muž");
         s.setSievert("Sievert");
         // The catalog field is assigned last, so code reading it after class initialization sees
         // every label already set. The JVM runs this block once.
@@ -324,8 +323,8 @@ public abstract class UnitLabelCatalog {
     }
 
     /**
-     * Final fixes only the reference. The fields of the CalculatorState it points to stay
+     * Final fixes only the reference. The fields of the UnitTranslation it points to stay
      * assignable, as the direct writes above show.
      */
-    public static final CalculatorState catalog;
+    public static final UnitTranslation catalog;
 }

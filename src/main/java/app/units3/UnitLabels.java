@@ -1,6 +1,5 @@
 package app.units3;
 
-import units.UnitLabelSetters;
 
 /**
  * Holds the English label set as one shared instance, filled once during class initialization. The
@@ -14,12 +13,12 @@ public abstract class UnitLabels {
      * ExceptionInInitializerError. Every later use of this class then throws NoClassDefFoundError
      * instead of seeing a partial set.
      */
-    public static final CalculatorState englishUnits;
+    public static final UnitTranslation englishUnits;
 
     static {
         // Labels are filled on a local and published only at the end, so no other code can reach
         // this object until every assignment has run.
-        CalculatorState labels = new CalculatorState("en");
+        UnitTranslation labels = new UnitTranslation("en");
         labels.micrometer = ("Micrometer");
         labels.millimeter = ("Millimeter");
         labels.centimeter = ("Centimeter");
@@ -292,15 +291,15 @@ public abstract class UnitLabels {
         // that ties each one to a unit. Reordering, inserting or dropping a string shifts every
         // later label in that call. Some calls repeat a label, such as "Bushel/Hour" twice or
         // "Ton/Second" three times, just as the separate variants assigned above share text.
-        UnitLabelSetters.setBushelPerMinuteUnits(labels, "Bushel/Minute", "Cubic Meter/Minute", "Cubic Millimeter/Hour", "Cubic Centimeter/Hour");
+        UnitConversions.setBushelPerMinuteUnits(labels, "Bushel/Minute", "Cubic Meter/Minute", "Cubic Millimeter/Hour", "Cubic Centimeter/Hour");
         UnitConversions.setCubicInchPerHourUnits(labels, "Cubic Inch/Hour", "Liter/Hour", "Cubic Decimeter/Hour", "Gallon/Hour");
         UnitConversions.setGallonPerHourUnits(labels, "Gallon/Hour", "Cubic Foot/Hour", "Bushel/Hour", "Bushel/Hour");
         UnitConversions.setCubicMeterPerHourUnits(labels, "Cubic Meter/Hour", "Cubic Millimeter/Day", "Cubic Centimeter/Day", "Cubic Inch/Day");
         UnitConversions.setLitrePerDayUnits(labels, "Liter/Day", "Cubic Decimeter/Day", "Gallon/Day", "Gallon/Day");
         UnitConversions.setCubicFootPerDayUnits(labels, "Cubic Foot/Day", "Bushel/Day", "Bushel/Day", "Cubic Meter/Day");
-        UnitLabelSetters.setMilligramPerSecondUnits(labels, "Milligram/Second", "Gram/Second", "Ounce/Second", "Pound/Second");
+        UnitConversions.setMilligramPerSecondUnits(labels, "Milligram/Second", "Gram/Second", "Ounce/Second", "Pound/Second");
         UnitConversions.setKilogramPerSecondUnits(labels, "Kilogram/Second", "Ton/Second", "Ton/Second", "Ton/Second");
-        UnitLabelSetters.setMilligramPerMinuteUnits(labels, "Milligram/Minute", "Gram/Minute", "Ounce/Minute", "Pound/Minute");
+        UnitConversions.setMilligramPerMinuteUnits(labels, "Milligram/Minute", "Gram/Minute", "Ounce/Minute", "Pound/Minute");
         UnitConversions.setKilogramPerMinuteUnits(labels, "Kilogram/Minute", "Ton/Minute", "Ton/Minute", "Ton/Minute");
         UnitConversions.setMilligramPerHourUnits(labels, "Milligram/Hour", "Gram/Hour", "Ounce/Hour", "Pound/Hour");
         UnitConversions.setKilogramPerHourUnits(labels, "Kilogram/Hour", "Ton/Hour", "Ton/Hour", "Ton/Hour");
@@ -314,9 +313,9 @@ public abstract class UnitLabels {
         // the next begins the magnetic units. The label order shows where one quantity ends, not
         // the helper's name.
         UnitConversions.setAngularSpeedUnits(labels, "Radian/Minute", "Degree/Second", "Radian/Second", "Gilbert/Meter");
-        UnitLabelSetters.setAmpPerMeterUnits(labels, "Amp/Meter", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setAmpPerMeterUnits(labels, "Amp/Meter", "Oersted", "Picotesla", "Nanotesla");
         UnitConversions.setMagneticFluxUnits(labels, "Gamma", "Microtesla", "Gauss", "Maxwell/Square Centimeter");
-        UnitLabelSetters.setMilliteslaUnits(labels, "Millitesla", "Tesla", "Weber/Square Meter", "Kilotesla");
+        UnitConversions.setMilliteslaUnits(labels, "Millitesla", "Tesla", "Weber/Square Meter", "Kilotesla");
         UnitConversions.setDecayRateUnits(labels, "Megatesla", "Disintegration/Minute", "Becquerel", "Kilobecquerel");
         UnitConversions.setActivityUnits(labels, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
         UnitConversions.setRadiationDoseUnits(labels, "Curie", "Microsievert", "Millirem", "Millisievert");

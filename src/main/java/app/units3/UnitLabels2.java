@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.unitlabels.TranslationSetters;
 
 /**
  * Holds only static state, so it is never instantiated. The Hindi labels are built once, when the
@@ -312,75 +311,75 @@ public abstract class UnitLabels2 {
         state.usBushelPerMinute = "बुशेल/मिनट";
 
         // The remaining labels are set four at a time by the shared setters
-        TranslationSetters.setFromUkBushelPerMinute(state, "बुशेल/मिनट", "घन मीटर/मिनट",
+        UnitConversions.setBushelPerMinuteUnits(state, "बुशेल/मिनट", "घन मीटर/मिनट",
                 "घन मिलीमीटर/घंटा", "घन सेंटीमीटर/घंटा");
         // Every argument is a String, so the compiler cannot catch a label passed in the wrong
         // position. Each group of four must follow its setter's parameter order, and dropping one
         // call skips four labels at once. The calls are split between TranslationSetters and
         // TranslationFillers; the latter is not imported, so it resolves within app.units3.
-        TranslationFillers.setFromCubicInchPerHour(state, "घन इंच/घंटा", "लीटर/घंटा",
+        UnitConversions.setCubicInchPerHourUnits(state, "घन इंच/घंटा", "लीटर/घंटा",
                 "घन डेसीमीटर/घंटा", "गैलन/घंटा");
         // The two "बुशेल/घंटा" arguments are equal, so swapping them changes nothing, but the
         // gallon label before them must stay in first position.
-        TranslationFillers.setFromUkGallonPerHour(state, "गैलन/घंटा", "घन फुट/घंटा",
+        UnitConversions.setGallonPerHourUnits(state, "गैलन/घंटा", "घन फुट/घंटा",
                 "बुशेल/घंटा", "बुशेल/घंटा");
-        TranslationFillers.setFromCubicMeterPerHour(state, "घन मीटर/घंटा", "घन मिलीमीटर/दिन",
+        UnitConversions.setCubicMeterPerHourUnits(state, "घन मीटर/घंटा", "घन मिलीमीटर/दिन",
                 "घन सेंटीमीटर/दिन", "घन इंच/दिन");
-        TranslationFillers.setFromLiterPerDay(state, "लीटर/दिन", "घन डेसीमीटर/दिन",
+        UnitConversions.setLitrePerDayUnits(state, "लीटर/दिन", "घन डेसीमीटर/दिन",
                 "गैलन/दिन", "गैलन/दिन");
-        TranslationFillers.setFromCubicFootPerDay(state, "घन फुट/दिन", "बुशेल/दिन",
+        UnitConversions.setCubicFootPerDayUnits(state, "घन फुट/दिन", "बुशेल/दिन",
                 "बुशेल/दिन", "घन मीटर/दिन");
         // === Mass Flow Rate ===
-        TranslationSetters.setFromMilligramPerSecond(state, "मिलीग्राम/सेकंड", "ग्राम/सेकंड",
+        UnitConversions.setMilligramPerSecondUnits(state, "मिलीग्राम/सेकंड", "ग्राम/सेकंड",
                 "औंस/सेकंड", "पाउंड/सेकंड");
         // The last three arguments are the same string, so their relative order has no visible
         // effect. The kilogram label must still come first.
-        TranslationFillers.setFromKilogramPerSecond(state, "किलोग्राम/सेकंड", "टन/सेकंड",
+        UnitConversions.setKilogramPerSecondUnits(state, "किलोग्राम/सेकंड", "टन/सेकंड",
                 "टन/सेकंड", "टन/सेकंड");
-        TranslationSetters.setFromMilligramPerMinute(state, "मिलीग्राम/मिनट", "ग्राम/मिनट",
+        UnitConversions.setMilligramPerMinuteUnits(state, "मिलीग्राम/मिनट", "ग्राम/मिनट",
                 "औंस/मिनट", "पाउंड/मिनट");
-        TranslationFillers.setFromKilogramPerMinute(state, "किलोग्राम/मिनट", "टन/मिनट",
+        UnitConversions.setKilogramPerMinuteUnits(state, "किलोग्राम/मिनट", "टन/मिनट",
                 "टन/मिनट", "टन/मिनट");
-        TranslationFillers.setFromMilligramPerHour(state, "मिलीग्राम/घंटा", "ग्राम/घंटा",
+        UnitConversions.setMilligramPerHourUnits(state, "मिलीग्राम/घंटा", "ग्राम/घंटा",
                 "औंस/घंटा", "पाउंड/घंटा");
-        TranslationFillers.setFromKilogramPerHour(state, "किलोग्राम/घंटा", "टन/घंटा",
+        UnitConversions.setKilogramPerHourUnits(state, "किलोग्राम/घंटा", "टन/घंटा",
                 "टन/घंटा", "टन/घंटा");
-        TranslationFillers.setFromMilligramPerDay(state, "मिलीग्राम/दिन", "ग्राम/दिन",
+        UnitConversions.setMilligramPerDayUnits(state, "मिलीग्राम/दिन", "ग्राम/दिन",
                 "औंस/दिन", "पाउंड/दिन");
-        TranslationFillers.setFromKilogramPerDay(state, "किलोग्राम/दिन", "टन/दिन",
+        UnitConversions.setKilogramPerDayUnits(state, "किलोग्राम/दिन", "टन/दिन",
                 "टन/दिन", "टन/दिन");
         // === Frequency ===
-        TranslationFillers.setFromNanohertz(state, "नैनोहर्ट्ज़", "माइक्रोहर्ट्ज़",
+        UnitConversions.setLowerFrequencyUnits(state, "नैनोहर्ट्ज़", "माइक्रोहर्ट्ज़",
                 "मिलीहर्ट्ज़", "हेटर्स");
         // This call continues the Frequency sequence begun by the previous call, so keep the two
         // calls together and in this order.
-        TranslationFillers.setFromKilohertz(state, "किलोहर्ट्ज", "मेगाहर्ट्ज़",
+        UnitConversions.setHigherFrequencyUnits(state, "किलोहर्ट्ज", "मेगाहर्ट्ज़",
                 "गीगाहर्ट्ज़", "टेराहर्ट्ज़");
         // === Angular Speed ===
-        TranslationFillers.setFromRevolutionPerMinute(state, "परिक्रमण/मिनट", "बीट्स/मिनट",
+        UnitConversions.setRotationUnits(state, "परिक्रमण/मिनट", "बीट्स/मिनट",
                 "साइकिल/सेकंड", "डिग्री/दिन");
-        TranslationFillers.setFromDegreePerHour(state, "डिग्री/घंटा", "रेडियन/दिन",
+        UnitConversions.setAnglePerHourUnits(state, "डिग्री/घंटा", "रेडियन/दिन",
                 "रेडियन/घंटा", "डिग्री/मिनट");
         // The final argument here is a magnetism label, not an angular speed, because each run of
         // four carries over into the next section.
-        TranslationFillers.setFromRadianPerMinute(state, "रेडियन/मिनट", "डिग्री/सेकंड",
+        UnitConversions.setAngularSpeedUnits(state, "रेडियन/मिनट", "डिग्री/सेकंड",
                 "रेडियन/सेकंड", "गिल्बर्ट/मीटर");
         // === Magnetism ===
-        TranslationSetters.setFromAmperePerMeter(state, "एम्पीयर/मीटर", "एस्टड",
+        UnitConversions.setAmpPerMeterUnits(state, "एम्पीयर/मीटर", "एस्टड",
                 "पिकोटेस्ला", "नैनोटेस्ला");
-        TranslationFillers.setFromGamma(state, "गामा", "माइक्रोटेस्ला", "गॉस",
+        UnitConversions.setMagneticFluxUnits(state, "गामा", "माइक्रोटेस्ला", "गॉस",
                 "मैक्सवेल/वर्ग सेंटीमीटर");
-        TranslationSetters.setFromMillitesla(state, "Millitesla", "टेस्ला",
+        UnitConversions.setMilliteslaUnits(state, "Millitesla", "टेस्ला",
                 "वेबर/वर्ग मीटर", "किलोटेस्ला");
         // === Radioactivity ===
-        TranslationFillers.setFromMegatesla(state, "मेगाटेस्ला", "विघटन/मिनट", "बेकरेल",
+        UnitConversions.setDecayRateUnits(state, "मेगाटेस्ला", "विघटन/मिनट", "बेकरेल",
                 "किलोबेक्यूरेल");
-        TranslationFillers.setFromMegabecquerel(state, "मेगाबेक्यूरेल", "रदरफोर्ड",
+        UnitConversions.setActivityUnits(state, "मेगाबेक्यूरेल", "रदरफोर्ड",
                 "गीगाबेक्यूरेल", "टेराबेक्यूरेल");
         // The last three arguments are dose labels passed through the radioactivity setter. The
         // two dose units below are the only ones set through methods on the object rather than by
         // field assignment.
-        TranslationFillers.setFromCurie(state, "क्यूरी", "माइक्रोसीवर्ट", "मिलीरेम",
+        UnitConversions.setRadiationDoseUnits(state, "क्यूरी", "माइक्रोसीवर्ट", "मिलीरेम",
                 "मिलीसीवर्ट");
         // === Radiation Dose ===
 

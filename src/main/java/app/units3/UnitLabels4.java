@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holder for a single Norwegian label set. It is abstract and exposes only the static field, so
@@ -9,18 +8,18 @@ import app.compose.lazy.LazyGridUtil;
 public abstract class UnitLabels4 {
 
     /**
-     * Only the reference is final. The assignments below show that CalculatorState fields are
+     * Only the reference is final. The assignments below show that UnitTranslation fields are
      * writable from this package, so a later write anywhere would change the labels every reader
      * sees.
      */
-    public static final CalculatorState units;
+    public static final UnitTranslation units;
 
     static {
         // Every label is filled in on a local object and handed to the final field only at the end
         // of this block. Java runs the whole static initializer before any other class can read
         // units, so readers never see a half-filled set. The "no" argument is passed as given, and
         // the labels below are written in Norwegian.
-        CalculatorState unitsState = new CalculatorState("no");
+        UnitTranslation unitsState = new UnitTranslation("no");
         unitsState.micrometer = "Mikrometer";
         unitsState.millimeter = "Millimeter";
         unitsState.centimeter = "Centimeter";
@@ -291,42 +290,42 @@ public abstract class UnitLabels4 {
         unitsState.cubicFootPerMinute = "Kubikfot/Minutt";
         unitsState.bushelPerMinuteUk = "Bushel/Minutt";
         // The remaining labels are filled four at a time by shared helpers
-        LazyGridUtil.setBushelPerMinuteToCubicCentimeterPerHour(unitsState, "Bushel/Minutt", "Kubikkmeter/Minutt", "Kubikkmillimeter/Time", "Kubikcentimeter/Time");
-        UnitConversions.setCubicInchPerHourToGallonPerHour(unitsState, "Kubiktommer/Time", "Liter/Time", "Kubikkdesimeter/Time", "Gallon/Time");
+        UnitConversions.setBushelPerMinuteUnits(unitsState, "Bushel/Minutt", "Kubikkmeter/Minutt", "Kubikkmillimeter/Time", "Kubikcentimeter/Time");
+        UnitConversions.setCubicInchPerHourUnits(unitsState, "Kubiktommer/Time", "Liter/Time", "Kubikkdesimeter/Time", "Gallon/Time");
         // "Gallon/Time" ends the call above and starts this one, and "Bushel/Time" fills two slots
         // here. Each slot is a separate field, so changing one label means editing every repeated
         // occurrence.
-        UnitConversions.setGallonPerHourToBushelPerHour(unitsState, "Gallon/Time", "Kubikfot/Time", "Bushel/Time", "Bushel/Time");
-        UnitConversions.setCubicMeterPerHourToCubicInchPerDay(unitsState, "Kubikkmeter/Time", "Kubikkmillimeter/Dag", "Kubikcentimeter/Dag", "Kubiktommer/Dag");
-        UnitConversions.setLiterPerDayToGallonPerDay(unitsState, "Liter/Dag", "Kubikkdesimeter/Dag", "Gallon/Dag", "Gallon/Dag");
-        UnitConversions.setCubicFootPerDayToCubicMeterPerDay(unitsState, "Kubikfot/Dag", "Bushel/Dag", "Bushel/Dag", "Kubikkmeter/Dag");
-        LazyGridUtil.setMilligramPerSecondToPoundPerSecond(unitsState, "Milligram/Sekund", "Gram/Sekund", "Unse/Sekund", "Pund/Sekund");
+        UnitConversions.setGallonPerHourUnits(unitsState, "Gallon/Time", "Kubikfot/Time", "Bushel/Time", "Bushel/Time");
+        UnitConversions.setCubicMeterPerHourUnits(unitsState, "Kubikkmeter/Time", "Kubikkmillimeter/Dag", "Kubikcentimeter/Dag", "Kubiktommer/Dag");
+        UnitConversions.setLitrePerDayUnits(unitsState, "Liter/Dag", "Kubikkdesimeter/Dag", "Gallon/Dag", "Gallon/Dag");
+        UnitConversions.setCubicFootPerDayUnits(unitsState, "Kubikfot/Dag", "Bushel/Dag", "Bushel/Dag", "Kubikkmeter/Dag");
+        UnitConversions.setMilligramPerSecondUnits(unitsState, "Milligram/Sekund", "Gram/Sekund", "Unse/Sekund", "Pund/Sekund");
         // The same "Tonn/Sekund" text is passed in three positions. The per-minute, per-hour and
         // per-day calls below repeat this, so a change to ton wording has to be made in all three
         // slots of each call.
-        UnitConversions.setKilogramPerSecondToTonPerSecond(unitsState, "Kilogram/Sekund", "Tonn/Sekund", "Tonn/Sekund", "Tonn/Sekund");
-        LazyGridUtil.setMilligramPerMinuteToPoundPerMinute(unitsState, "Milligram/Minutt", "Gram/Minutt", "Unse/Minutt", "Pund/Minutt");
-        UnitConversions.setKilogramPerMinuteToTonPerMinute(unitsState, "Kilogram/Minutt", "Tonn/Minutt", "Tonn/Minutt", "Tonn/Minutt");
-        UnitConversions.setMilligramPerHourToPoundPerHour(unitsState, "Milligram/Time", "Gram/Time", "Unse/Time", "Pund/Time");
-        UnitConversions.setKilogramPerHourToTonPerHour(unitsState, "Kilogram/Time", "Tonn/Time", "Tonn/Time", "Tonn/Time");
-        UnitConversions.setMilligramPerDayToPoundPerDay(unitsState, "Milligram/Dag", "Gram/Dag", "Unse/Dag", "Pund/Dag");
-        UnitConversions.setKilogramPerDayToTonPerDay(unitsState, "Kilogram/Dag", "Tonn/Dag", "Tonn/Dag", "Tonn/Dag");
-        UnitConversions.setNanohertzToHertz(unitsState, "Nanohertz", "Mikrohertz", "Millihertz", "Hertz");
-        UnitConversions.setKilohertzToTerahertz(unitsState, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
+        UnitConversions.setKilogramPerSecondUnits(unitsState, "Kilogram/Sekund", "Tonn/Sekund", "Tonn/Sekund", "Tonn/Sekund");
+        UnitConversions.setMilligramPerMinuteUnits(unitsState, "Milligram/Minutt", "Gram/Minutt", "Unse/Minutt", "Pund/Minutt");
+        UnitConversions.setKilogramPerMinuteUnits(unitsState, "Kilogram/Minutt", "Tonn/Minutt", "Tonn/Minutt", "Tonn/Minutt");
+        UnitConversions.setMilligramPerHourUnits(unitsState, "Milligram/Time", "Gram/Time", "Unse/Time", "Pund/Time");
+        UnitConversions.setKilogramPerHourUnits(unitsState, "Kilogram/Time", "Tonn/Time", "Tonn/Time", "Tonn/Time");
+        UnitConversions.setMilligramPerDayUnits(unitsState, "Milligram/Dag", "Gram/Dag", "Unse/Dag", "Pund/Dag");
+        UnitConversions.setKilogramPerDayUnits(unitsState, "Kilogram/Dag", "Tonn/Dag", "Tonn/Dag", "Tonn/Dag");
+        UnitConversions.setLowerFrequencyUnits(unitsState, "Nanohertz", "Mikrohertz", "Millihertz", "Hertz");
+        UnitConversions.setHigherFrequencyUnits(unitsState, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
         // Mixed groups share one call: rotation rates sit next to "Beats/Minutt" and
         // "Syklus/Sekund". The four strings must stay in this order even though they cover more
         // than one kind of quantity.
-        UnitConversions.setRevolutionPerMinuteToDegreePerDay(unitsState, "Omdreininger/Minutt", "Beats/Minutt", "Syklus/Sekund", "Grad/Dag");
-        UnitConversions.setDegreePerHourToDegreePerMinute(unitsState, "Grad/Time", "Radian/Dag", "Radian/Time", "Grad/Minutt");
-        UnitConversions.setRadianPerMinuteToGilbertPerMeter(unitsState, "Radian/Minutt", "Grad/Sekund", "Radian/Sekund", "Gilbert/Meter");
-        LazyGridUtil.setAmpPerMeterToNanotesla(unitsState, "Amp/Meter", "Ørsted", "Picotesla", "Nanotesla");
-        UnitConversions.setGammaToMaxwellPerSquareCentimeter(unitsState, "Gamma", "Mikrotesla", "Gauss", "Maxwell/Kvadratcentimeter");
-        LazyGridUtil.setMilliteslaToKilotesla(unitsState, "Millitesla", "Tesla", "Weber/Kvadratmeter", "Kilotesla");
+        UnitConversions.setRotationUnits(unitsState, "Omdreininger/Minutt", "Beats/Minutt", "Syklus/Sekund", "Grad/Dag");
+        UnitConversions.setAnglePerHourUnits(unitsState, "Grad/Time", "Radian/Dag", "Radian/Time", "Grad/Minutt");
+        UnitConversions.setAngularSpeedUnits(unitsState, "Radian/Minutt", "Grad/Sekund", "Radian/Sekund", "Gilbert/Meter");
+        UnitConversions.setAmpPerMeterUnits(unitsState, "Amp/Meter", "Ørsted", "Picotesla", "Nanotesla");
+        UnitConversions.setMagneticFluxUnits(unitsState, "Gamma", "Mikrotesla", "Gauss", "Maxwell/Kvadratcentimeter");
+        UnitConversions.setMilliteslaUnits(unitsState, "Millitesla", "Tesla", "Weber/Kvadratmeter", "Kilotesla");
         // A magnetic label and radioactivity labels arrive in the same call. The grouping follows
         // the helper's parameters, not the unit kinds.
-        UnitConversions.setMegateslaToKilobecquerel(unitsState, "Megatesla", "Desintegrasjon/Minutt", "Becquerel", "Kilobecquerel");
-        UnitConversions.setMegabecquerelToTerabecquerel(unitsState, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
-        UnitConversions.setCurieToMillisievert(unitsState, "Curie", "Microsievert", "Millirem", "Millisievert");
+        UnitConversions.setDecayRateUnits(unitsState, "Megatesla", "Desintegrasjon/Minutt", "Becquerel", "Kilobecquerel");
+        UnitConversions.setActivityUnits(unitsState, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
+        UnitConversions.setRadiationDoseUnits(unitsState, "Curie", "Microsievert", "Millirem", "Millisievert");
         // These last two labels go through setters instead of direct field writes. Whatever those
         // setters do runs here, before the object is published on the next line.
         unitsState.setRoentgenEquivalentMan("Røntgen Tilsvarende mann");

@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /** Romanian ("ro") labels for the unit converter. */
 public abstract class UnitLabels5 {
@@ -276,34 +275,34 @@ public abstract class UnitLabels5 {
       labels.cubicFootPerMinute = "Picior cub/Minut";
       labels.ukBushelPerMinute = "Busel/Minut";
       // The remaining labels are set four at a time by shared helpers.
-      LazyGridUtil.setUsBushelPerMinuteToCubicCentimeterPerHour(labels, "Busel/Minut", "Meter cub/Minut", "Milimetru cub/Or\u0103", "Centimetru cub/Or\u0103");
+      UnitConversions.setBushelPerMinuteUnits(labels, "Busel/Minut", "Meter cub/Minut", "Milimetru cub/Or\u0103", "Centimetru cub/Or\u0103");
       // Each helper fills four labels in the span its name gives, from the first unit to the last.
       // The strings are matched by position, and all four parameters are String, so swapping two
       // arguments swaps those labels without any compile error.
-      UnitConversions.setCubicInchPerHourToUkGallonPerHour(labels, "Inch cubi/Or\u0103", "Litru/Or\u0103", "Decimetru cub/Or\u0103", "Galon/Or\u0103");
-      UnitConversions.setUsGallonPerHourToUsBushelPerHour(labels, "Galon/Or\u0103", "Picior cub/Or\u0103", "Busel/Or\u0103", "Busel/Or\u0103");
-      UnitConversions.setCubicMeterPerHourToCubicInchPerDay(labels, "Metru cub/Or\u0103", "Milimetru cub/Zi", "Centimetru cub/Zi", "Inch cubi/Zi");
-      UnitConversions.setLiterPerDayToUsGallonPerDay(labels, "Litru/Zi", "Decimetru cub/Zi", "Galon/Zi", "Galon/Zi");
-      UnitConversions.setCubicFootPerDayToCubicMeterPerDay(labels, "Picior cub/Zi", "Bushel/Zi", "Bushel/Zi", "Metru cub/Zi");
-      LazyGridUtil.setMilligramPerSecondToPoundPerSecond(labels, "Miligram/Secund\u0103", "Gram/Secund\u0103", "Uncie/Secund\u0103", "Lir\u0103/Secund\u0103");
-      UnitConversions.setKilogramPerSecondToUsTonPerSecond(labels, "Kilogram/Secund\u0103", "Ton\u0103/Secund\u0103", "Ton\u0103/Secund\u0103", "Ton\u0103/Secund\u0103");
-      LazyGridUtil.setMilligramPerMinuteToPoundPerMinute(labels, "Miligram/Minut", "Gram/Minut", "Uncie/Minut", "Lir\u0103/Minut");
-      UnitConversions.setKilogramPerMinuteToUsTonPerMinute(labels, "Kilogram/Minut", "Ton\u0103/Minut", "Ton\u0103/Minut", "Ton\u0103/Minut");
-      UnitConversions.setMilligramPerHourToPoundPerHour(labels, "Miligram/Or\u0103", "Gram/Or\u0103", "Uncie/or\u0103", "Lir\u0103/Or\u0103");
-      UnitConversions.setKilogramPerHourToUsTonPerHour(labels, "Kilogram/Or\u0103", "Ton\u0103/Or\u0103", "Ton\u0103/Or\u0103", "Ton\u0103/Or\u0103");
-      UnitConversions.setMilligramPerDayToPoundPerDay(labels, "Miligram/Zi", "Gram/Zi", "Uncie/Zi", "Lira/Zi");
-      UnitConversions.setKilogramPerDayToUsTonPerDay(labels, "Kilogram/Zi", "Ton\u0103/Zi", "Ton\u0103/Zi", "Ton\u0103/Zi");
-      UnitConversions.setNanohertzToHertz(labels, "Nanohertz", "Microhertz", "Millihertz", "Hertz");
-      UnitConversions.setKilohertzToTerahertz(labels, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
-      UnitConversions.setRevolutionPerMinuteToDegreePerDay(labels, "Revolu\u021bii/Minut", "B\u0103t\u0103i/Minut", "Ciclu/Secund\u0103", "Grad/Zi");
-      UnitConversions.setDegreePerHourToDegreePerMinute(labels, "Grad/Or\u0103", "Radian/Zi", "Radian/Or\u0103", "Grad/Minut");
-      UnitConversions.setRadianPerMinuteToGilbertPerMeter(labels, "Radian/Minut", "Grad/Secund\u0103", "Radian/Secund\u0103", "Gilbert/Metru");
-      LazyGridUtil.setAmpPerMeterToNanotesla(labels, "Amperi/Metru", "Oersted", "Picotesla", "Nanotesla");
-      UnitConversions.setGammaToMaxwellPerSquareCentimeter(labels, "Gamma", "Microtesla", "Gauss", "Maxwell/Centimetru P\u0103trat");
-      LazyGridUtil.setMilliteslaToKilotesla(labels, "Millitesla", "Tesla", "Weber/Mtru P\u0103trat", "Kilotesla");
-      UnitConversions.setMegateslaToKilobecquerel(labels, "Megatesla", "Disintegration/Minut", "Becquerel", "Kilobecquerel");
-      UnitConversions.setMegabecquerelToTerabecquerel(labels, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
-      UnitConversions.setCurieToMillisievert(labels, "Curie", "Microsievert", "Millirem", "Millisievert");
+      UnitConversions.setCubicInchPerHourUnits(labels, "Inch cubi/Or\u0103", "Litru/Or\u0103", "Decimetru cub/Or\u0103", "Galon/Or\u0103");
+      UnitConversions.setGallonPerHourUnits(labels, "Galon/Or\u0103", "Picior cub/Or\u0103", "Busel/Or\u0103", "Busel/Or\u0103");
+      UnitConversions.setCubicMeterPerHourUnits(labels, "Metru cub/Or\u0103", "Milimetru cub/Zi", "Centimetru cub/Zi", "Inch cubi/Zi");
+      UnitConversions.setLitrePerDayUnits(labels, "Litru/Zi", "Decimetru cub/Zi", "Galon/Zi", "Galon/Zi");
+      UnitConversions.setCubicFootPerDayUnits(labels, "Picior cub/Zi", "Bushel/Zi", "Bushel/Zi", "Metru cub/Zi");
+      UnitConversions.setMilligramPerSecondUnits(labels, "Miligram/Secund\u0103", "Gram/Secund\u0103", "Uncie/Secund\u0103", "Lir\u0103/Secund\u0103");
+      UnitConversions.setKilogramPerSecondUnits(labels, "Kilogram/Secund\u0103", "Ton\u0103/Secund\u0103", "Ton\u0103/Secund\u0103", "Ton\u0103/Secund\u0103");
+      UnitConversions.setMilligramPerMinuteUnits(labels, "Miligram/Minut", "Gram/Minut", "Uncie/Minut", "Lir\u0103/Minut");
+      UnitConversions.setKilogramPerMinuteUnits(labels, "Kilogram/Minut", "Ton\u0103/Minut", "Ton\u0103/Minut", "Ton\u0103/Minut");
+      UnitConversions.setMilligramPerHourUnits(labels, "Miligram/Or\u0103", "Gram/Or\u0103", "Uncie/or\u0103", "Lir\u0103/Or\u0103");
+      UnitConversions.setKilogramPerHourUnits(labels, "Kilogram/Or\u0103", "Ton\u0103/Or\u0103", "Ton\u0103/Or\u0103", "Ton\u0103/Or\u0103");
+      UnitConversions.setMilligramPerDayUnits(labels, "Miligram/Zi", "Gram/Zi", "Uncie/Zi", "Lira/Zi");
+      UnitConversions.setKilogramPerDayUnits(labels, "Kilogram/Zi", "Ton\u0103/Zi", "Ton\u0103/Zi", "Ton\u0103/Zi");
+      UnitConversions.setLowerFrequencyUnits(labels, "Nanohertz", "Microhertz", "Millihertz", "Hertz");
+      UnitConversions.setHigherFrequencyUnits(labels, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
+      UnitConversions.setRotationUnits(labels, "Revolu\u021bii/Minut", "B\u0103t\u0103i/Minut", "Ciclu/Secund\u0103", "Grad/Zi");
+      UnitConversions.setAnglePerHourUnits(labels, "Grad/Or\u0103", "Radian/Zi", "Radian/Or\u0103", "Grad/Minut");
+      UnitConversions.setAngularSpeedUnits(labels, "Radian/Minut", "Grad/Secund\u0103", "Radian/Secund\u0103", "Gilbert/Metru");
+      UnitConversions.setAmpPerMeterUnits(labels, "Amperi/Metru", "Oersted", "Picotesla", "Nanotesla");
+      UnitConversions.setMagneticFluxUnits(labels, "Gamma", "Microtesla", "Gauss", "Maxwell/Centimetru P\u0103trat");
+      UnitConversions.setMilliteslaUnits(labels, "Millitesla", "Tesla", "Weber/Mtru P\u0103trat", "Kilotesla");
+      UnitConversions.setDecayRateUnits(labels, "Megatesla", "Disintegration/Minut", "Becquerel", "Kilobecquerel");
+      UnitConversions.setActivityUnits(labels, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
+      UnitConversions.setRadiationDoseUnits(labels, "Curie", "Microsievert", "Millirem", "Millisievert");
       // These two labels go through setters rather than fields. Whatever the setters do still runs
       // before the object is published below.
       labels.setRoentgenEquivalentMan("Roentgen Echivalent Man");

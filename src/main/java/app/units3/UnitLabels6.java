@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * This class is never instantiated: it is abstract and its only member is VIETNAMESE, which is
@@ -9,7 +8,7 @@ import app.compose.lazy.LazyGridUtil;
 public abstract class UnitLabels6
 {
   // Vietnamese ("vi") unit labels
-  public static final CalculatorState VIETNAMESE;
+  public static final UnitTranslation VIETNAMESE;
   
   /**
    * This block runs once, when the class is initialized. If anything here throws, the JVM reports
@@ -20,9 +19,9 @@ public abstract class UnitLabels6
   {
     // A single instance is built and filled in place before it is published. "vi" is the language
     // tag it is created with, matching the Vietnamese labels below.
-    CalculatorState localCalculatorState = new CalculatorState("vi");
+    UnitTranslation localCalculatorState = new UnitTranslation("vi");
     // Direct field writes cover each unit that has its own field. Any field not assigned in this
-    // block keeps whatever value the CalculatorState constructor leaves there.
+    // block keeps whatever value the UnitTranslation constructor leaves there.
     localCalculatorState.micrometer = "thước trắc vi";
     localCalculatorState.millimeter = "Milimet";
     localCalculatorState.centimeter = "Centimet";
@@ -294,7 +293,7 @@ public abstract class UnitLabels6
     // Keep each group in the order of the helper's parameters. A group can span different rates:
     // this call carries per-minute and per-hour flow labels together, so a helper's name describes
     // at most its first slot.
-    LazyGridUtil.setImperialBushelPerMinuteUnits(localCalculatorState, "Giạ/Phút", "Mét khối/Phút", "Milimét khối/Giờ", "Centimet khối/Giờ");
+    UnitConversions.setBushelPerMinuteUnits(localCalculatorState, "Giạ/Phút", "Mét khối/Phút", "Milimét khối/Giờ", "Centimet khối/Giờ");
     UnitConversions.setCubicInchPerHourUnits(localCalculatorState, "Inch khối/Giờ", "Lít/Giờ", "Đề-xi-mét khối/Giờ", "Galông/Giờ");
     // The last two arguments are both "Giạ/Giờ". This is one label per bushel variant, not a
     // duplicated slot, so both must stay.
@@ -302,13 +301,13 @@ public abstract class UnitLabels6
     UnitConversions.setCubicMeterPerHourUnits(localCalculatorState, "Mét khối/Giờ", "Milimét khối/Ngày", "Centimet khối/Ngày", "Inch khối/Ngày");
     UnitConversions.setLitrePerDayUnits(localCalculatorState, "Lít/Ngày", "Đề-xi-mét khối/Ngày", "Galông/Ngày", "Galông/Ngày");
     UnitConversions.setCubicFootPerDayUnits(localCalculatorState, "Foot khối/Ngày", "Giạ/Ngày", "Giạ/Ngày", "Mét khối/Ngày");
-    LazyGridUtil.setMilligramPerSecondUnits(localCalculatorState, "Miligam/Giây", "Gam/Giây", "Ounce/Giây", "Bảng Anh/Giây");
+    UnitConversions.setMilligramPerSecondUnits(localCalculatorState, "Miligam/Giây", "Gam/Giây", "Ounce/Giây", "Bảng Anh/Giây");
     // Three of the four arguments here are the same string "Tấn/Giây", but they still fill
     // separate slots. Keep all four arguments even when the text repeats, or the labels after the
     // gap shift into the wrong slots. The kilogram-per-minute, per-hour and per-day calls below
     // follow the same pattern.
     UnitConversions.setKilogramPerSecondUnits(localCalculatorState, "Kilôgam/Giây", "Tấn/Giây", "Tấn/Giây", "Tấn/Giây");
-    LazyGridUtil.setMilligramPerMinuteUnits(localCalculatorState, "Miligam/Phút", "gam/Phút", "Ounce/Phút", "Pound/Phút");
+    UnitConversions.setMilligramPerMinuteUnits(localCalculatorState, "Miligam/Phút", "gam/Phút", "Ounce/Phút", "Pound/Phút");
     UnitConversions.setKilogramPerMinuteUnits(localCalculatorState, "Kilôgam/Phút", "Tấn/Phút", "Tấn/Phút", "Tấn/Phút");
     UnitConversions.setMilligramPerHourUnits(localCalculatorState, "Miligam/Giờ", "gam/Giờ", "Ounce/Giờ", "Bảng Anh/Giờ");
     UnitConversions.setKilogramPerHourUnits(localCalculatorState, "Kg/Giờ", "Tấn/Giờ", "Tấn/Giờ", "Tấn/Giờ");
@@ -319,16 +318,16 @@ public abstract class UnitLabels6
     UnitConversions.setRotationUnits(localCalculatorState, "Số vòng/Phút", "Nhịp/Phút", "Chu kỳ/Giây", "Bằng/Ngày");
     UnitConversions.setAnglePerHourUnits(localCalculatorState, "Bằng/Giờ", "Radian/Ngày", "Radian/Giờ", "Bằng/Phút");
     UnitConversions.setAngularSpeedUnits(localCalculatorState, "Radian/Phút", "Bằng/Nhị", "Radian/Giây", "Gilbert/Mét");
-    LazyGridUtil.setAmperePerMeterUnits(localCalculatorState, "Amp/Mét", "Oersted", "Picotesla", "Nanotesla");
+    UnitConversions.setAmpPerMeterUnits(localCalculatorState, "Amp/Mét", "Oersted", "Picotesla", "Nanotesla");
     UnitConversions.setMagneticFluxUnits(localCalculatorState, "Gamma", "Microtesla", "Gauss", "Maxwell/Thước vuông");
-    LazyGridUtil.setMilliteslaUnits(localCalculatorState, "Millitesla", "Tesla", "Weber/Mét vuông", "Kilotesla");
+    UnitConversions.setMilliteslaUnits(localCalculatorState, "Millitesla", "Tesla", "Weber/Mét vuông", "Kilotesla");
     UnitConversions.setDecayRateUnits(localCalculatorState, "Megatesla", "Tan rã/Phút", "Becquerel", "Kilobecquerel");
     UnitConversions.setActivityUnits(localCalculatorState, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
     UnitConversions.setRadiationDoseUnits(localCalculatorState, "Curie", "Microsievert", "Millirem", "Millisievert");
     // Rem and sievert belong to no four-label group, so they are set one at a time through
     // setters, after all the grouped helpers.
-    localCalculatorState.setRemLabel("Người đàn ông tương đương Roentgen");
-    localCalculatorState.setSievertLabel("Sievert");
+    localCalculatorState.setRoentgenEquivalentMan("Người đàn ông tương đương Roentgen");
+    localCalculatorState.setSievert("Sievert");
     // VIETNAMESE is assigned only after every label above is set, so code that reads it sees a
     // fully filled state. The JVM finishes this whole block before another thread can use the
     // class. The final field cannot be reassigned, but it points at the same instance that was

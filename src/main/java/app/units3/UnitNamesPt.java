@@ -1,21 +1,20 @@
 package app.units3;
 
-import labels.UnitLabelHelpers;
 
 // Portuguese display names for all converter units.
 public abstract class UnitNamesPt {
     /**
      * This is the one shared instance for the class, and the abstract class is never instantiated.
-     * Its fields are written directly from outside CalculatorState. Any later write to them
+     * Its fields are written directly from outside UnitTranslation. Any later write to them
      * changes the label for every reader in the program.
      */
-    public static final CalculatorState labels;
+    public static final UnitTranslation labels;
 
     static {
         // The object is filled through a local variable because the static final field can be
         // assigned only once. Code that reads labels during class initialization, before the last
         // line, sees null instead of a partly filled object.
-        CalculatorState names = new CalculatorState("pt");
+        UnitTranslation names = new UnitTranslation("pt");
         // Each field gets plain text, which is stored as given. Accents and capitals are kept
         // exactly, so "Quilômetro" and "Quilómetro" are two different strings.
         names.micrometre = "Micrômetro";
@@ -287,7 +286,7 @@ public abstract class UnitNamesPt {
         // position only, and all are String, so a swapped pair still compiles and puts the wrong
         // text on a unit. Keep each call's argument order in step with the helper's parameter
         // order.
-        UnitLabelHelpers.setDryBushelPerMinuteUnits(names, "alqueire/Minuto", "Metro cúbico/Minuto", "Milímetro Cúbico/Hora",
+        UnitConversions.setBushelPerMinuteUnits(names, "alqueire/Minuto", "Metro cúbico/Minuto", "Milímetro Cúbico/Hora",
                 "Centímetro cúbico/Hora");
         // UnitConversions and UnitLabelHelpers both take the shared object and four labels. The
         // calls alternate between the two classes, and each call writes into the same names
@@ -298,9 +297,9 @@ public abstract class UnitNamesPt {
                 "Polegada cúbica/Dia");
         UnitConversions.setLitrePerDayUnits(names, "litro/Dia", "Decímetro cúbico/Dia", "galão/Dia", "galão/Dia");
         UnitConversions.setCubicFootPerDayUnits(names, "Pé cúbico/Dia", "alqueire/Dia", "alqueire/Dia", "Metro Cúbico/Dia");
-        UnitLabelHelpers.setMilligramPerSecondUnits(names, "Miligrama/Segundo", "Grama/Segundo", "Onça/Segundo", "Libra/Segundo");
+        UnitConversions.setMilligramPerSecondUnits(names, "Miligrama/Segundo", "Grama/Segundo", "Onça/Segundo", "Libra/Segundo");
         UnitConversions.setKilogramPerSecondUnits(names, "Quilograma/Segundo", "Tonelada/Segundo", "Tonelada/Segundo", "Tonelada/Segundo");
-        UnitLabelHelpers.setMilligramPerMinuteUnits(names, "Miligrama/Minuto", "Grama/minuto", "Onça/Minuto", "Libra/Minuto");
+        UnitConversions.setMilligramPerMinuteUnits(names, "Miligrama/Minuto", "Grama/minuto", "Onça/Minuto", "Libra/Minuto");
         UnitConversions.setKilogramPerMinuteUnits(names, "Quilograma/Minuto", "Tonelada/Minuto", "Tonelada/Minuto", "Tonelada/Minuto");
         UnitConversions.setMilligramPerHourUnits(names, "Miligrama/Hora", "Grama/Hora", "Onça/Hora", "Libra/Hora");
         UnitConversions.setKilogramPerHourUnits(names, "Quilograma/Hora", "Tonelada/Hora", "Tonelada/Hora", "Tonelada/Hora");
@@ -311,9 +310,9 @@ public abstract class UnitNamesPt {
         UnitConversions.setRotationUnits(names, "Revoluções/Minuto", "Batidas/Minuto", "Ciclo/Segundo", "Grau/Dia");
         UnitConversions.setAnglePerHourUnits(names, "Grau/Hora", "Radianos/Dia", "Radiano/Hora", "Grau/minuto");
         UnitConversions.setAngularSpeedUnits(names, "Radiano/Minuto", "Grau/Segundo", "Radianos/Segundo", "Gilbert/Metro");
-        UnitLabelHelpers.setAmperePerMetreUnits(names, "Amp/Metro", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setAmpPerMeterUnits(names, "Amp/Metro", "Oersted", "Picotesla", "Nanotesla");
         UnitConversions.setMagneticFluxUnits(names, "Gamma", "Microtesla", "Gauss", "Maxwell/Centímetro Quadrado");
-        UnitLabelHelpers.setMilliteslaUnits(names, "Millitesla", "Tesla", "Weber/Medidor Quadrado", "Quilotesla");
+        UnitConversions.setMilliteslaUnits(names, "Millitesla", "Tesla", "Weber/Medidor Quadrado", "Quilotesla");
         UnitConversions.setDecayRateUnits(names, "Megatesla", "Desintegração/Minuto", "Becquerel", "Quilobecquerel");
         UnitConversions.setActivityUnits(names, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
         UnitConversions.setRadiationDoseUnits(names, "Curie", "Microsievert", "Millirem", "Millisievert");

@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holds only a static label table. Being abstract, the class cannot be instantiated directly.
@@ -322,7 +321,7 @@ public abstract class UnitTable{
         tmp.bushelPerMinute = "Bushel/Minit";
 
         // The remaining labels are assigned four at a time through helper setters.
-        LazyGridUtil.setBushelPerMinuteUnits(tmp, "Bushel/Minit", "Meter Kubik/Minit", "Milimeter Kubik/Jam", "Sentimeter Kubik/Jam");
+        UnitConversions.setBushelPerMinuteUnits(tmp, "Bushel/Minit", "Meter Kubik/Minit", "Milimeter Kubik/Jam", "Sentimeter Kubik/Jam");
 
         // Helper arguments are positional: the four strings go to the setter's parameters in
         // order, so swapping two of them swaps the labels of two units. Where one call passes the
@@ -333,11 +332,11 @@ public abstract class UnitTable{
         UnitConversions.setLitrePerDayUnits(tmp, "Liter/Hari", "Decimeter Kubik/Hari", "Gelen/Hari", "Gelen/Hari");
         UnitConversions.setCubicFootPerDayUnits(tmp, "Kaki Kubik/Hari", "Bushel/Hari", "Bushel/Hari", "Meter Kubik/Hari");
 
-        LazyGridUtil.setMilligramPerSecondUnits(tmp, "Miligram/Kedua","Gram/Kedua","Auns/Sekon","Paun/Kedua");
+        UnitConversions.setMilligramPerSecondUnits(tmp, "Miligram/Kedua","Gram/Kedua","Auns/Sekon","Paun/Kedua");
 
         UnitConversions.setKilogramPerSecondUnits(tmp, "Kilogram/Sekon", "Tan/Kedua", "Tan/Kedua", "Tan/Kedua");
 
-        LazyGridUtil.setMilligramPerMinuteUnits(tmp, "Miligram/Minit", "Gram/Minit", "Auns/Minit", "Pound/Minit");
+        UnitConversions.setMilligramPerMinuteUnits(tmp, "Miligram/Minit", "Gram/Minit", "Auns/Minit", "Pound/Minit");
 
         UnitConversions.setKilogramPerMinuteUnits(tmp, "Kilogram/Minit", "Tan/Minit", "Tan/Minit", "Tan/Minit");
         UnitConversions.setMilligramPerHourUnits(tmp, "Miligram/Jam", "Gram/Jam", "Auns/Jam", "Pound/Jam");
@@ -352,9 +351,9 @@ public abstract class UnitTable{
         UnitConversions.setAnglePerHourUnits(tmp, "Darjah/Jam", "Radian/Hari", "Radian/Jam", "Darjah/Minit");
         UnitConversions.setAngularSpeedUnits(tmp, "Radian/Minit", "Darjah/Kedua", "Radian/Kedua", "Gilbert/Meter");
 
-        LazyGridUtil.setAmpPerMeterUnits(tmp, "Amp/Meter", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setAmpPerMeterUnits(tmp, "Amp/Meter", "Oersted", "Picotesla", "Nanotesla");
         UnitConversions.setMagneticFluxUnits(tmp, "Gamma", "Microtesla", "Gauss", "Maxwell/Sentimeter Persegi");
-        LazyGridUtil.setMilliteslaUnits(tmp, "Millitesla", "Tesla", "Weber/Meter Persegi", "Kilotesla");
+        UnitConversions.setMilliteslaUnits(tmp, "Millitesla", "Tesla", "Weber/Meter Persegi", "Kilotesla");
         UnitConversions.setDecayRateUnits(tmp, "Megatesla", "Perpecahan/Minit", "Becquerel", "Kilobecquerel");
         UnitConversions.setActivityUnits(tmp, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
         UnitConversions.setRadiationDoseUnits(tmp, "Curie", "Microsievert", "Millirem", "Millisievert");

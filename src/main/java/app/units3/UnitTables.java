@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holds only static state; nothing here needs an instance. The table is built once, when the class
@@ -290,7 +289,7 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.usBushelPerMinute="蒲式耳/分";
         
         // the remaining names are set four at a time through helpers
-        LazyGridUtil.setBushelPerMinuteUnits(ZH_TW_UNITS_C, "蒲式耳/分", "立方米/分", "立方毫米/時", "立方釐米/時");
+        UnitConversions.setBushelPerMinuteUnits(ZH_TW_UNITS_C, "蒲式耳/分", "立方米/分", "立方毫米/時", "立方釐米/時");
         
         // Each helper takes its four names by position, and the helper decides which field each
         // one fills. Reordering arguments moves names between units. Only positions holding equal
@@ -302,10 +301,10 @@ public abstract class UnitTables {
         UnitConversions.setLitrePerDayUnits(ZH_TW_UNITS_C, "升/天", "立方分米/天", "加侖/天", "加侖/天");
         UnitConversions.setCubicFootPerDayUnits(ZH_TW_UNITS_C, "立方英呎/天", "蒲式耳/天", "蒲式耳/天", "立方米/天");
         
-        LazyGridUtil.setMilligramPerSecondUnits(ZH_TW_UNITS_C, "毫克/秒", "克/秒", "盎司/秒", "磅/秒");
+        UnitConversions.setMilligramPerSecondUnits(ZH_TW_UNITS_C, "毫克/秒", "克/秒", "盎司/秒", "磅/秒");
         UnitConversions.setKilogramPerSecondUnits(ZH_TW_UNITS_C, "千克/秒", "噸/秒", "噸/秒", "噸/秒");
         
-        LazyGridUtil.setMilligramPerMinuteUnits(ZH_TW_UNITS_C, "毫克/分", "克/分", "盎司/分", "磅/分");
+        UnitConversions.setMilligramPerMinuteUnits(ZH_TW_UNITS_C, "毫克/分", "克/分", "盎司/分", "磅/分");
         UnitConversions.setKilogramPerMinuteUnits(ZH_TW_UNITS_C, "千克/分", "噸/分", "噸/分", "噸/分");
         UnitConversions.setMilligramPerHourUnits(ZH_TW_UNITS_C, "毫克/時", "克/時", "盎司/時", "磅/時");
         UnitConversions.setKilogramPerHourUnits(ZH_TW_UNITS_C, "千克/時", "噸/時", "噸/時", "噸/時");
@@ -322,9 +321,9 @@ public abstract class UnitTables {
         UnitConversions.setAngularSpeedUnits(ZH_TW_UNITS_C, "弧度/分", "度/秒", "弧度/秒", "吉伯/米");
         
         
-        LazyGridUtil.setAmperePerMeterUnits(ZH_TW_UNITS_C, "安/米", "奧斯特", "皮特斯拉", "納特斯拉");
+        UnitConversions.setAmpPerMeterUnits(ZH_TW_UNITS_C, "安/米", "奧斯特", "皮特斯拉", "納特斯拉");
         UnitConversions.setMagneticFluxUnits(ZH_TW_UNITS_C, "伽馬", "微特斯拉", "高斯", "麥克斯韋/平方釐米");
-        LazyGridUtil.setMilliteslaUnits(ZH_TW_UNITS_C, "毫特斯拉", "特斯拉", "韋伯/平米", "千特斯拉");
+        UnitConversions.setMilliteslaUnits(ZH_TW_UNITS_C, "毫特斯拉", "特斯拉", "韋伯/平米", "千特斯拉");
         
         UnitConversions.setDecayRateUnits(ZH_TW_UNITS_C, "兆特斯拉", "衰變/分", "貝克", "千貝克");
         UnitConversions.setActivityUnits(ZH_TW_UNITS_C, "兆貝克", "盧瑟福", "吉貝克", "太貝克");
@@ -333,7 +332,7 @@ public abstract class UnitTables {
         
         // These two go through setters rather than direct field writes. Because they run after
         // every helper call, they take precedence if any helper also touched these values.
-        ZH_TW_UNITS_C.setRem("雷姆");
+        ZH_TW_UNITS_C.setRoentgenEquivalentMan("雷姆");
         ZH_TW_UNITS_C.setSievert("希");
 
         // The field is assigned only after every name is set. Any code run from this block that

@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holds the Russian unit labels as one shared object. The class is abstract and has only static
@@ -290,7 +289,7 @@ public abstract class Units {
         // the last setter above. A single call can therefore span two time bases; this one moves
         // from per-minute to per-hour labels. Moving a string to another call or another position
         // changes which unit receives it.
-        LazyGridUtil.setAll1(unitTranslation, "Бушель/минута", "Кубический метр/минута", "Кубический миллиметр/час", "Кубический сантиметр/час");
+        UnitConversions.setBushelPerMinuteUnits(unitTranslation, "Бушель/минута", "Кубический метр/минута", "Кубический миллиметр/час", "Кубический сантиметр/час");
 
         UnitConversions.setCubicInchPerHourUnits(unitTranslation, "Кубический дюйм/час", "литр/час", "Кубический дециметр/час", "Галлон/час");
 
@@ -307,13 +306,13 @@ public abstract class Units {
         // Mass-flow labels start here, grouped per second, minute, hour and day. Each time base is
         // split into one call for the milligram-to-pound labels and one for the kilogram and tonne
         // labels.
-        LazyGridUtil.setAll2(unitTranslation, "Миллиграмм/секунда", "Грамм/секунду", "Унция/секунда", "Фунт/секунда");
+        UnitConversions.setMilligramPerSecondUnits(unitTranslation, "Миллиграмм/секунда", "Грамм/секунду", "Унция/секунда", "Фунт/секунда");
 
         // The three tonne strings in each kilogram call are identical, so those units cannot be
         // told apart by label.
         UnitConversions.setKilogramPerSecondUnits(unitTranslation, "Килограмм/секунда", "тонна/секунда", "тонна/секунда", "тонна/секунда");
 
-        LazyGridUtil.setAll5(unitTranslation, "Миллиграмм/минута", "Грамм/минута", "Унция/минута", "Фунт/минута");
+        UnitConversions.setMilligramPerMinuteUnits(unitTranslation, "Миллиграмм/минута", "Грамм/минута", "Унция/минута", "Фунт/минута");
         UnitConversions.setKilogramPerMinuteUnits(unitTranslation, "Килограмм/минута", "Тонна/минута", "Тонна/минута", "Тонна/минута");
 
         UnitConversions.setMilligramPerHourUnits(unitTranslation, "Миллиграмм/час", "Грамм/час", "Унция/час", "Фунт/час");
@@ -330,10 +329,10 @@ public abstract class Units {
         UnitConversions.setAnglePerHourUnits(unitTranslation, "Градус/час", "Радиан/день", "Радиан/час", "Градус/минута");
         UnitConversions.setAngularSpeedUnits(unitTranslation, "Радиан/минута", "Градус/секунда", "Радиан/секунда", "Гилберт/Метр");
 
-        LazyGridUtil.setAll4(unitTranslation, "Ампер/метр", "Эрстед", "Пикотесла", "Нанотесла");
+        UnitConversions.setAmpPerMeterUnits(unitTranslation, "Ампер/метр", "Эрстед", "Пикотесла", "Нанотесла");
         UnitConversions.setMagneticFluxUnits(unitTranslation, "Гамма", "микротесла", "Гаусс", "Максвелл/квадратный сантиметр");
 
-        LazyGridUtil.setAll3(unitTranslation, "Миллитесла", "Тесла", "Вебер/Квадратный метр", "килотесла");
+        UnitConversions.setMilliteslaUnits(unitTranslation, "Миллитесла", "Тесла", "Вебер/Квадратный метр", "килотесла");
 
         UnitConversions.setDecayRateUnits(unitTranslation, "Мегатесла", "Распад/минута", "Беккерель", "килобеккерель");
         UnitConversions.setActivityUnits(unitTranslation, "Мегабеккерель", "Резерфорд", "Гигабеккерель", "Терабеккерель");

@@ -1,0 +1,11 @@
+package collections;
+
+import runtime.ProvidedValues;
+
+/** Kotlin and Compose helpers the compiled files call under this name. */
+public abstract class CollectionUtils {
+    /** mutableStateOf(value) */
+    public static ProvidedValues valuesOf(Object value) {
+        return new ProvidedValues(value);
+    }
+}
