@@ -3,7 +3,7 @@ package app.locale;
 import android.os.Build;
 import android.os.LocaleList;
 
-import app.strings.ArabicStrings;
+import app.strings.LocaleUnitRegistry;
 import app.strings.LocalizedStrings;
 import app.strings.LocalizedStrings2;
 import app.strings.StringTable;
@@ -43,83 +43,79 @@ import app.units3.UnitLabels2;
 import app.units3.IndonesianUnits;
 import app.units3.UnitCatalog;
 import app.units3.JapaneseTerms;
-import app.units3.UnitLabels3;
+import app.units3.HomeScreen;
 import app.units3.UnitTable;
 import app.units3.UnitCatalog3;
 import app.units3.UnitLabels4;
-import app.units3.UnitCatalog4;
+import unitdata.PolishUnitNames;
 import app.units3.UnitNamesPt;
 import app.units3.UnitLabels5;
 import app.units3.Units;
-import app.units3.ThaiLabels;
+import app.units3.NanofaradUnit;
 import app.units3.TurkishUnits;
 import app.units3.UnitTranslation;
 import app.units3.UnitLabels6;
-import app.units3.UnitNameTables;
+import app.units3.KilofaradUnit;
 
-import b0.c1_2;
-import b0.f2_2;
+import runtime.ProvidedValues;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import e2.j_2;
 
-import text.match.o_2;
-import text.match.p_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
-import app.compose.lazy.k_2;
 
-import n9.l_2;
 
-import t7.g_2;
 
 /**
  * Global language state. languageState holds the normalized code and stringsState the UiStrings
  * chosen for it. currentLocale is a plain static field, not state.
  */
 public abstract class LocaleManager {
-    public static final c1_2 languageState;
+    public static final ProvidedValues languageState;
     public static String systemLanguage;
     public static String selectedLanguage;
     public static Locale currentLocale;
-    public static final c1_2 stringsState;
+    public static final ProvidedValues stringsState;
 
     static {
         // Until initLanguage runs, the code is empty. Every switch then takes its default branch,
         // so lookups return English text and isRtl is false.
-        languageState = g_2.c1("");
+        languageState = new ProvidedValues("");
         systemLanguage = "";
         // The value auto means following the system language; initLanguage swaps it for the system
         // tag before normalizing.
         selectedLanguage = "auto";
         Locale locale = new Locale("en");
         currentLocale = locale;
-        stringsState = g_2.c1(CalculatorStrings.strings);
+        stringsState = new ProvidedValues(CalculatorStrings.strings);
     }
 
     /** Maps a lower-case "language_country" tag to one of the supported language codes. */
     public static String normalizeLanguage(String str) {
         // The checks run in order: the en test, then the Chinese and Norwegian code lists, then
-        // p_2.s2(2, str) against the two-letter codes. Anything unmatched becomes en. A bare zh
+        // StringsKt.take(str, 2) against the two-letter codes. Anything unmatched becomes en. A bare zh
         // maps to zh_cn, and nn_no maps to no. The codes returned must match the switch cases and
         // the supportedLocales keys.
         String string;
-        boolean matches = o_2.L1(str, "en", false);
+        boolean matches = StringsKt.startsWith(str, "en", false);
         String string2 = "zh_tw";
         if (!matches) {
-            matches = l_2.n1(str, LocalizationSupport.chineseSimplifiedCodes);
+            matches = ArraysKt.contains(LocalizationSupport.chineseSimplifiedCodes, str);
             if (matches) {
                 string = "zh_cn";
             } else {
-                matches = l_2.n1(str, LocalizationSupport.chineseTraditionalCodes);
+                matches = ArraysKt.contains(LocalizationSupport.chineseTraditionalCodes, str);
                 if (matches) {
                     string = string2;
-                } else if ((matches = l_2.n1(str, LocalizationSupport.norwegianCodes))) {
+                } else if ((matches = ArraysKt.contains(LocalizationSupport.norwegianCodes, str))) {
                     string = "no";
                 } else {
-                    String string3 = p_2.s2(2, str);
+                    String string3 = StringsKt.take(str, 2);
                     // The code no is absent here, so Norwegian is reached only through
                     // norwegianCodes.
                     switch (string3) {
@@ -171,11 +167,11 @@ public abstract class LocaleManager {
         // LocaleList exists only from API 24; older versions use Locale.getDefault().
         if (i10 >= 24) {
             LocaleList localeList = LocaleList.getDefault();
-            locale = j_2.l(localeList);
+            locale = localeList.get(0);
         } else {
             locale = Locale.getDefault();
         }
-        String string2 = k_2.p(locale.getLanguage(), "_", locale.getCountry());
+        String string2 = locale.getLanguage() + "_" + locale.getCountry();
         locale = Locale.ROOT;
         // Locale.ROOT keeps the lower-casing independent of the default locale's case rules, such
         // as Turkish dotted and dotless i. The code lists hold lower-case tags, so this step is
@@ -190,25 +186,25 @@ public abstract class LocaleManager {
             string = string3;
         }
         String string4 = LocaleManager.normalizeLanguage(string);
-        f2_2 state;
+        ProvidedValues state;
         state = languageState;
-        state.a(string4);
+        state.setValue(string4);
         string4 = LocaleManager.getLanguage();
-        state.a(string4);
+        state.setValue(string4);
         UiStrings strings;
         String string5 = LocaleManager.getLanguage();
         // These cases must stay in step with normalizeLanguage and the two lookup switches below.
         // An unknown code falls to the English tables.
         switch (string5) {
             case "ar":
-                strings = ArabicStrings.strings;
+                strings = LocaleUnitRegistry.strings;
                 break;
             default:
             case "en":
                 strings = CalculatorStrings.strings;
                 break;
             case "cs":
-                strings = LocalizedStrings.strings;
+                strings = LocalizedStrings.bundle;
                 break;
             case "de":
                 strings = LocalizedStrings2.strings;
@@ -226,7 +222,7 @@ public abstract class LocaleManager {
                 strings = CalculatorStrings2.strings;
                 break;
             case "hi":
-                strings = CalcLabels.strings;
+                strings = CalcLabels.labels;
                 break;
             case "id":
                 strings = LocalizedStrings3.strings;
@@ -235,10 +231,10 @@ public abstract class LocaleManager {
                 strings = StringTable2.strings;
                 break;
             case "ja":
-                strings = CalcStrings.strings;
+                strings = CalcStrings.bundle;
                 break;
             case "ko":
-                strings = CalculatorStrings3.strings;
+                strings = CalculatorStrings3.labels;
                 break;
             case "ms":
                 strings = StringTable3.strings;
@@ -276,32 +272,33 @@ public abstract class LocaleManager {
             case "zh_tw":
                 strings = CalculatorLabels.strings;
         }
-        stringsState.a(strings);
+        stringsState.setValue(strings);
         // A code with no entry in supportedLocales falls back to an English Locale.
         Object object = (Locale)LocalizationSupport.supportedLocales.get(LocaleManager.getLanguage());
         if (object == null) {
             object = new Locale("en");
         }
         currentLocale = (Locale)object;
+        locale = currentLocale;
     }
 
     /**
      * Picks the table from the current language on every call, not from stringsState. The result
      * follows languageState directly.
      */
-    public static String getLocalizedString(da.h_2 key) {
+    public static String getLocalizedString(Function1 key) {
         String string = LocaleManager.getLanguage();
         UiStrings strings;
         switch (string) {
             case "ar":
-                strings = ArabicStrings.strings;
+                strings = LocaleUnitRegistry.strings;
                 break;
             default:
             case "en":
                 strings = CalculatorStrings.strings;
                 break;
             case "cs":
-                strings = LocalizedStrings.strings;
+                strings = LocalizedStrings.bundle;
                 break;
             case "de":
                 strings = LocalizedStrings2.strings;
@@ -319,7 +316,7 @@ public abstract class LocaleManager {
                 strings = CalculatorStrings2.strings;
                 break;
             case "hi":
-                strings = CalcLabels.strings;
+                strings = CalcLabels.labels;
                 break;
             case "id":
                 strings = LocalizedStrings3.strings;
@@ -328,10 +325,10 @@ public abstract class LocaleManager {
                 strings = StringTable2.strings;
                 break;
             case "ja":
-                strings = CalcStrings.strings;
+                strings = CalcStrings.bundle;
                 break;
             case "ko":
-                strings = CalculatorStrings3.strings;
+                strings = CalculatorStrings3.labels;
                 break;
             case "ms":
                 strings = StringTable3.strings;
@@ -369,94 +366,94 @@ public abstract class LocaleManager {
             case "zh_tw":
                 strings = CalculatorLabels.strings;
         }
-        return (String)key.get(strings);
+        return (String)key.invoke(strings);
     }
 
     /**
      * Uses the unit translation tables, a separate set from UiStrings, with the same English
      * default.
      */
-    public static String getLocalizedText(da.g_2 key) {
+    public static String getLocalizedText(Function1 key) {
         String string = LocaleManager.getLanguage();
         UnitTranslation translation;
         switch (string) {
             case "ar":
-                translation = ArabicUnits.translation;
+                translation = ArabicUnits.units;
                 break;
             default:
             case "en":
-                translation = UnitLabels.translation;
+                translation = UnitLabels.englishUnits;
                 break;
             case "cs":
-                translation = UnitLabelCatalog.translation;
+                translation = UnitLabelCatalog.catalog;
                 break;
             case "de":
-                translation = GermanUnits.translation;
+                translation = GermanUnits.germanUnits;
                 break;
             case "el":
-                translation = GreekUnitLocale.translation;
+                translation = GreekUnitLocale.GREEK;
                 break;
             case "es":
-                translation = SpanishUnits.translation;
+                translation = SpanishUnits.spanishUnits;
                 break;
             case "fi":
-                translation = FinnishUnits.translation;
+                translation = FinnishUnits.units;
                 break;
             case "fr":
-                translation = FrenchUnits.translation;
+                translation = FrenchUnits.frenchUnits;
                 break;
             case "hi":
-                translation = UnitLabels2.translation;
+                translation = UnitLabels2.labels;
                 break;
             case "id":
-                translation = IndonesianUnits.translation;
+                translation = IndonesianUnits.catalog;
                 break;
             case "it":
-                translation = UnitCatalog.translation;
+                translation = UnitCatalog.italianUnits;
                 break;
             case "ja":
-                translation = JapaneseTerms.translation;
+                translation = JapaneseTerms.japanese;
                 break;
             case "ko":
-                translation = UnitLabels3.translation;
+                translation = HomeScreen.koState;
                 break;
             case "ms":
-                translation = UnitTable.translation;
+                translation = UnitTable.units;
                 break;
             case "nl":
-                translation = UnitCatalog3.translation;
+                translation = UnitCatalog3.units;
                 break;
             case "no":
-                translation = UnitLabels4.translation;
+                translation = UnitLabels4.units;
                 break;
             case "pl":
-                translation = UnitCatalog4.translation;
+                translation = PolishUnitNames.polish;
                 break;
             case "pt":
-                translation = UnitNamesPt.translation;
+                translation = UnitNamesPt.labels;
                 break;
             case "ro":
-                translation = UnitLabels5.translation;
+                translation = UnitLabels5.UNITS;
                 break;
             case "ru":
-                translation = Units.translation;
+                translation = Units.UNITS;
                 break;
             case "th":
-                translation = ThaiLabels.translation;
+                translation = NanofaradUnit.bundle;
                 break;
             case "tr":
-                translation = TurkishUnits.translation;
+                translation = TurkishUnits.labels;
                 break;
             case "vi":
-                translation = UnitLabels6.translation;
+                translation = UnitLabels6.VIETNAMESE;
                 break;
             case "zh_cn":
-                translation = UnitNameTables.translation;
+                translation = KilofaradUnit.units;
                 break;
             case "zh_tw":
-                translation = UnitTables.translation;
+                translation = UnitTables.ZH_TW_UNITS;
         }
-        return (String)key.get(translation);
+        return (String)key.invoke(translation);
     }
 
     /**
@@ -471,5 +468,34 @@ public abstract class LocaleManager {
      */
     public static boolean isRtl() {
         return k5_2.i0(LocaleManager.getLanguage(), "ar");
+    }
+
+    /** The names the callers read these states and the locale under. */
+    public static final ProvidedValues localeState = languageState;
+    public static final ProvidedValues translations = stringsState;
+    public static Locale locale = currentLocale;
+
+    public static String getLanguageCode() {
+        return LocaleManager.getLanguage();
+    }
+
+    public static UiStrings current() {
+        return LocaleManager.getStrings();
+    }
+
+    public static UiStrings strings() {
+        return LocaleManager.getStrings();
+    }
+
+    public static String localize(Function1 key) {
+        return LocaleManager.getLocalizedString(key);
+    }
+
+    public static String translate(Function1 key) {
+        return LocaleManager.getLocalizedString(key);
+    }
+
+    public static String stringOf(Function1 key) {
+        return LocaleManager.getLocalizedString(key);
     }
 }
