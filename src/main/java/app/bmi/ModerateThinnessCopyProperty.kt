@@ -5,8 +5,8 @@ import kotlin.jvm.internal.PropertyReference1Impl
 /**
  * Reads the same getter as ModerateThinnessProperty; the two objects stay separate instances.
  */
-internal object ModerateThinnessCopyProperty : PropertyReference1Impl(app.strings.UiStrings::class.java, "underweightModerateThinness", "getUnderweightModerateThinness()Ljava/lang/String;", 0) {
+internal object ModerateThinnessCopyProperty : PropertyReference1Impl(app.strings.UiStrings::class.java, "underweightModerate", "getUnderweightModerate()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): String {
-        return (receiver as app.strings.UiStrings).underweightModerateThinness
+        return (receiver as app.strings.UiStrings).underweightModerate
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.PropertyReference1Impl
 /**
  * Reads the same getter as ObeseClassIiiProperty, but is a separate object.
  */
-internal object ObeseClassIiiCopyProperty : PropertyReference1Impl(app.strings.UiStrings::class.java, "obeseClassIii", "getObeseClassIii()Ljava/lang/String;", 0) {
+internal object ObeseClassIiiCopyProperty : PropertyReference1Impl(app.strings.UiStrings::class.java, "obeseClassIII", "getObeseClassIII()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): String {
-        return (receiver as app.strings.UiStrings).obeseClassIii
+        return (receiver as app.strings.UiStrings).obeseClassIII
     }
 }

@@ -7,6 +7,6 @@ import app.strings.UiStrings
  */
 object FreqProperty {
     fun get(uiStrings: UiStrings): String {
-        return uiStrings.freq
+        return uiStrings.frequency
     }
 }

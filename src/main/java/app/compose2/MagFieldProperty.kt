@@ -7,6 +7,6 @@ import app.strings.UiStrings
  */
 object MagFieldProperty {
     fun get(uiStrings: UiStrings): String {
-        return uiStrings.magField
+        return uiStrings.magneticFieldStrength
     }
 }

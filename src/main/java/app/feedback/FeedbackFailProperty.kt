@@ -7,6 +7,6 @@ internal object FeedbackFailProperty {
      * The get operator lets callers write FeedbackFailProperty[strings].
      */
     operator fun get(instance: UiStrings): String {
-        return instance.feedbackFail
+        return instance.feedbackFailed
     }
 }

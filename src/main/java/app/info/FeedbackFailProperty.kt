@@ -8,6 +8,6 @@ import app.strings.UiStrings
  */
 object FeedbackFailProperty {
     operator fun get(o: UiStrings): String {
-        return o.feedbackFail
+        return o.feedbackFailed
     }
 }

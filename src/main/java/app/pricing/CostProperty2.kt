@@ -9,7 +9,7 @@ internal class CostProperty2() : j_2(UiStrings::class.java,
     /**
      * Reads cost from a UiStrings receiver; any other type throws ClassCastException.
      */
-    override operator fun get(t: Any):Any = (t as UiStrings).cost
+    override operator fun get(t: Any?):Any = (t as UiStrings).cost
     companion object {
         @JvmField val instance = CostProperty2()
     }

@@ -9,7 +9,7 @@ internal class ProfitProperty2() : j_2(UiStrings::class.java,
     /**
      * Reads profit from a UiStrings receiver; any other type throws ClassCastException.
      */
-    override operator fun get(t: Any):Any = (t as UiStrings).profit
+    override operator fun get(t: Any?):Any = (t as UiStrings).profit
     companion object {
         @JvmField val instance = ProfitProperty2()
     }

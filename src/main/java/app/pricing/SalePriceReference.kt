@@ -9,7 +9,7 @@ internal class SalePriceReference() : j_2(UiStrings::class.java,
     /**
      * Reads salePrice from a UiStrings receiver; any other type throws ClassCastException.
      */
-    override operator fun get(t: Any):Any = (t as UiStrings).salePrice
+    override operator fun get(t: Any?):Any = (t as UiStrings).salePrice
     companion object {
         @JvmField val instance = SalePriceReference()
     }

@@ -31,7 +31,7 @@ public abstract class AppStrings3 {
         s.length = "Comprimento";
         s.area = "Área";
         s.volume = "Volume";
-        s.massWeight = "Massa/Peso";
+        s.mass = "Massa/Peso";
         s.time = "Tempo";
         s.force = "Força";
         s.pressure = "Pressão";
@@ -40,14 +40,14 @@ public abstract class AppStrings3 {
         s.speed = "Velocidade";
         s.density = "Densidade";
         s.angle = "Ângulo";
-        s.resistance = "Resistência elétrica";
+        s.electricalResistance = "Resistência elétrica";
         s.voltage = "Voltagem";
         s.electricCurrent = "Corrente elétrica";
         s.capacitance = "Capacitância";
         s.inductance = "Indutância";
         s.electricCharge = "Carga elétrica";
-        s.conductance = "Condutância elétrica";
-        s.conductivity = "Condutividade elétrica";
+        s.electricalConductance = "Condutância elétrica";
+        s.electricalConductivity = "Condutividade elétrica";
         s.volumeFlowRate = "Taxa de fluxo de volume";
         s.massFlowRate = "Taxa de fluxo de massa";
         s.energy = "Energia";
@@ -68,16 +68,16 @@ public abstract class AppStrings3 {
         // Equations
         s.linearEquation = "Equação linear";
         s.quadraticEquation = "Equação quadrática";
-        s.system2x2 = "Sistema de Equações 2x2";
-        s.system3x3 = "Sistema de Equações 3x3";
+        s.systemOf2x2 = "Sistema de Equações 2x2";
+        s.systemOf3x3 = "Sistema de Equações 3x3";
 
         // Percentage
         s.percentage = "Percentagem";
-        s.percentageDescription = "Cálculos relacionados à porcentagem";
+        s.percentageCalculations = "Cálculos relacionados à porcentagem";
         s.increase = "Aumentar";
         s.decrease = "Diminuir";
-        s.percentOfNumber = "Porcentagem do número";
-        s.percentChange = "Alteração percentual";
+        s.percentageOfNumber = "Porcentagem do número";
+        s.percentageChange = "Alteração percentual";
 
         // Average
         s.average = "Média";
@@ -85,7 +85,7 @@ public abstract class AppStrings3 {
 
         // Ratio & Proportion
         s.ratioAndProportion = "Razão e Proporção";
-        s.proportionSimplification = "Simplificação de proporção, cálculo de proporção";
+        s.ratioProportionDescription = "Simplificação de proporção, cálculo de proporção";
         s.ratioSimplification = "Simplificação de Razão";
         s.directProportion = "Proporção direta";
         s.inverseProportion = "Proporção Inversa";
@@ -93,7 +93,7 @@ public abstract class AppStrings3 {
         // Fraction & Decimal
         s.fractionSimplification = "Simplificação de Frações";
         s.fractionSimplificationDescription = "Converter fração para a forma mais simples";
-        s.fractionDecimal = "Fração, Conversor Decimal";
+        s.fractionDecimalConverter = "Fração, Conversor Decimal";
         s.fractionDecimalDescription = "Conversão entre fração e decimal";
         s.decimalToFraction = "Decimal para Fração";
         s.decimalToFractionDescription = "Converter formato decimal para fração";
@@ -101,7 +101,7 @@ public abstract class AppStrings3 {
         s.fractionToDecimalDescription = "Converter fração para formato decimal";
 
         // GCF & LCM
-        s.gcfLcmDescription = "Máximo fator comum / Mínimo múltiplo comum";
+        s.gcfLcmFull = "Máximo fator comum / Mínimo múltiplo comum";
 
         // Prime Number
         s.primeNumberChecker = "Verificador de números primos";
@@ -110,12 +110,12 @@ public abstract class AppStrings3 {
         // Combinations
         s.combinations = "Combinações";
         s.combinationsDescription = "Calcule o número de combinações possíveis";
-        s.combinationGenerator = "Gerador de Combinações";
-        s.combinationGeneratorDescription = "Gere todas as combinações possíveis para determinados itens";
+        s.combinationsGenerator = "Gerador de Combinações";
+        s.combinationsGeneratorDescription = "Gere todas as combinações possíveis para determinados itens";
 
         // Random Number
         s.randomNumberGenerator = "Gerador de números aleatórios";
-        s.generateRandomNumbers = "Gerar números aleatórios";
+        s.randomNumberGeneratorDescription = "Gerar números aleatórios";
         s.minimumNumber = "Número mínimo";
         s.maximumNumber = "Numero maximo";
         // Same text as update and updateAgain further down. They are separate keys, so each
@@ -131,19 +131,19 @@ public abstract class AppStrings3 {
 
         s.tip = "Gorjeta";
         // Tip
-        s.tipAndBillSplit = "Divisão de gorjeta e conta";
+        s.tipDescription = "Divisão de gorjeta e conta";
 
         // Discount
         s.discount = "Desconto";
-        s.salePriceDiscountFinalPrice = "Preço de venda, desconto e preço final";
+        s.discountDescription = "Preço de venda, desconto e preço final";
 
         // Interest
-        s.savingsAndInterest = "Poupança & Interesse";
-        s.savingsSimpleCompoundInterest = "Poupança, juros simples e juros compostos";
+        s.savingAndInterest = "Poupança & Interesse";
+        s.savingAndInterestDescription = "Poupança, juros simples e juros compostos";
 
         // Loan
         s.loan = "Empréstimo";
-        s.loanCalculator = "Calculadora de empréstimo";
+        s.loanDescription = "Calculadora de empréstimo";
 
         // VAT
         s.vat = "IVA";
@@ -152,8 +152,8 @@ public abstract class AppStrings3 {
         s.vatDescription = "Preço, preço bruto, preço líquido e IVA";
 
         // Sales Tax
-        s.salesTax = "Imposto sobre a venda";
-        s.salesTaxDescription = "Preço, preço bruto, preço líquido e imposto de venda";
+        s.saleTax = "Imposto sobre a venda";
+        s.saleTaxDescription = "Preço, preço bruto, preço líquido e imposto de venda";
 
         // Markup
         s.markup = "Markup";
@@ -177,23 +177,23 @@ public abstract class AppStrings3 {
 
         // BMR & TDEE
         s.bmrAndTdee = "Taxa Metabólica Basal e Gasto Total Diário de Energia";
-        s.bmr = "Taxa Metabólica Basal";
-        s.tdee = "Despesa diária total de energia";
+        s.basalMetabolicRate = "Taxa Metabólica Basal";
+        s.totalDailyEnergyExpenditure = "Despesa diária total de energia";
 
         // Age Calculator
         s.age = "Idade";
-        s.ageAndBirthdayCalculator = "Calculadora de idade e aniversário";
+        s.ageDescription = "Calculadora de idade e aniversário";
 
         // Date
         s.date = "Data";
-        s.dateCalculations = "Cálculos relacionados a datas";
+        s.dateDescription = "Cálculos relacionados a datas";
         s.dateDifference = "Diferença de Data";
         s.dateDifferenceDescription = "Calcular diferenças entre duas datas";
         s.addSubtractDate = "Adicionar/Subtrair Data";
         s.addSubtractDateDescription = "Adicionar ou subtrair de uma data";
 
         // Time
-        s.timeCalculations = "Cálculos relacionados ao tempo";
+        s.timeDescription = "Cálculos relacionados ao tempo";
         s.timeDifference = "Diferença de tempo";
         s.timeDifferenceDescription = "Calcular diferenças de tempo";
         s.addSubtractTime = "Adicionar/Subtrair Tempo";
@@ -206,11 +206,11 @@ public abstract class AppStrings3 {
         s.cancel = "Cancelar";
         s.back = "Voltar";
         s.close = "Fechar";
-        s.screenOrientation = "Direção da tela";
+        s.screenDirection = "Direção da tela";
         s.vertical = "Vertical";
         s.horizontal = "Horizontal";
         s.basic = "Basico";
-        s.show = "Mostrar";
+        s.display = "Mostrar";
         s.calculator = "Calculadora";
         s.about = "Sobre";
         s.shareThisApp = "Compartilhe esse aplicativo";
@@ -218,10 +218,10 @@ public abstract class AppStrings3 {
         s.rateThisApp = "Avalie este aplicativo";
         // The star count is part of the sentence, not a parameter, so it must be edited in the
         // text itself.
-        s.rateFiveStars = "Dê-nos uma classificação de 5 estrelas na loja";
-        s.getThisApp = "Obtenha este excelente aplicativo de calculadora na App Store";
+        s.giveFiveStarRating = "Dê-nos uma classificação de 5 estrelas na loja";
+        s.getExcellentCalculatorApp = "Obtenha este excelente aplicativo de calculadora na App Store";
         s.darkMode = "Modo Escuro";
-        s.lightMode = "Modo Diurno";
+        s.dayMode = "Modo Diurno";
         s.version = "Versão";
         s.privacyPolicy = "Política de Privacidade";
         s.termsOfService = "Termos de serviço";
@@ -230,19 +230,19 @@ public abstract class AppStrings3 {
         s.update = "Atualizar";
         // Shown for a version that is no longer supported. newVersionAvailable below is the softer
         // prompt, and later is its dismiss label.
-        s.oldVersionMessage = "Esta versão do aplicativo não é mais compatível, atualize para a versão mais recente para obter melhor desempenho.";
+        s.appVersionNoLongerSupported = "Esta versão do aplicativo não é mais compatível, atualize para a versão mais recente para obter melhor desempenho.";
         s.newVersionAvailable = "Uma nova versão está disponível, gostaria de atualizá-la agora?";
         s.later = "Mais tarde";
         s.search = "Procurar";
 
         // Settings
         s.clearInput = "Limpar entrada";
-        s.showCalculatorOnLaunch = "Mostrar calculadora no lançamento";
-        s.customizeAdExperience = "Personalize sua experiência de anúncio";
+        s.showCalculatorAtLaunch = "Mostrar calculadora no lançamento";
+        s.personalizeAdExperience = "Personalize sua experiência de anúncio";
         s.keepScreenOn = "Mantenha a tela ligada";
         s.followSystemFontScale = "Siga a escala de fonte do sistema";
         s.unitFormat = "Formato da unidade";
-        s.clearScreenOnLaunch = "Limpar tela no lançamento";
+        s.clearScreenAtLaunch = "Limpar tela no lançamento";
         s.vibrateOnInput = "Vibrar na entrada";
         s.resultFormat = "Formato do resultado";
         s.expression = "Expressão";
@@ -250,18 +250,18 @@ public abstract class AppStrings3 {
         s.decimalSeparatorFormat = "Formato do Separador Decimal";
         s.expressionAlignment = "Alinhamento de Expressão";
         s.resultAlignment = "Alinhamento de Resultados";
-        s.leftSide = "Lado esquerdo";
-        s.rightSide = "Lado direito";
+        s.left = "Lado esquerdo";
+        s.right = "Lado direito";
         s.showEqualSignForResult = "Mostrar sinal de igual para resultado";
         s.divisionSign = "Sinal de divisão";
 
         // Remove ads
-        s.youUpgradedToPro = "Você atualizou para o Pro";
+        s.upgradedToPro = "Você atualizou para o Pro";
         // The one-year period is literal text, and nothing here ties it to a number. If the
         // ad-free period changes, this string has to be edited by hand, and so does the
         // one-working-day promise in onceConfirmed.
         s.shareThisAppToRemoveAdsFor1Year = "Compartilhe este aplicativo para remover anúncios por 1 ano";
-        s.shareThisAppToRemoveAds = "Compartilhe este aplicativo para remover anúncios";
+        s.shareToRemoveAds = "Compartilhe este aplicativo para remover anúncios";
         s.doYouLikeThisApp = "Você gosta deste aplicativo? Ficaríamos gratos se você compartilhar este aplicativo.";
         s.clickTheShareIcon = "Clique no ícone de compartilhamento no canto superior direito e compartilhe no Facebook, Twitter, blogs ou fóruns, etc.";
         s.fillInTheForm = "Preencha o formulário para nos enviar detalhes";
@@ -294,11 +294,11 @@ public abstract class AppStrings3 {
         s.greatestCommonFactor = "Maior fator comum";
         s.leastCommonMultiple = "Mínimo múltiplo comum";
         s.isPrimeNumber = "É um número primo";
-        s.allFactors = "Todos os Fatores";
+        s.allTheFactors = "Todos os Fatores";
         s.primeFactorization = "Fatoração Primária";
         s.totalPossibleItems = "Total de Itens Possíveis";
-        s.itemsChosenEachTime = "Cada Vez Itens Escolhidos";
-        s.orderOfItemsMatters = "A ordem dos itens é importante";
+        s.eachTimeChosenItems = "Cada Vez Itens Escolhidos";
+        s.orderOfItemsIsImportant = "A ordem dos itens é importante";
         s.allowDuplicates = "Permitir Duplicatas";
         s.yes = "Sim";
         s.no = "Não";
@@ -308,11 +308,11 @@ public abstract class AppStrings3 {
         s.allPossibleItems = "Todos os itens possíveis";
         // Shown when generated combinations pass a supported maximum. The limit itself is not part
         // of this text, so the message stays valid if the limit changes.
-        s.resultsExceededMax = "Os resultados excederam o número máximo suportado";
+        s.resultsExceededMaxNumber = "Os resultados excederam o número máximo suportado";
         s.options = "Opções";
         // The prompt tells users to put one item per line. If the item list is ever split some
         // other way, this wording has to change with it.
-        s.enterAllPossibleItems = "Insira todos os itens possíveis, um item por linha";
+        s.inputAllPossibleItems = "Insira todos os itens possíveis, um item por linha";
         s.empty = "Vazio";
 
         // Geometry
@@ -331,7 +331,7 @@ public abstract class AppStrings3 {
         s.bill = "Conta";
         s.tipAmount = "Quantia da dica";
         s.total = "Total";
-        s.people = "Pessoas";
+        s.persons = "Pessoas";
         s.billPerPerson = "Conta por pessoa";
         s.tipPerPerson = "Dica por pessoa";
         s.totalPerPerson = "Total Por Pessoa";
@@ -340,10 +340,10 @@ public abstract class AppStrings3 {
         s.finalPrice = "Preço final";
         s.depositAmount = "Valor do depósito";
         s.targetAmount = "Montante Alvo";
-        s.interestRate = "Taxa de juros";
-        s.period = "Período";
-        s.years = "Anos";
-        s.months = "Meses";
+        s.interestRatePerYear = "Taxa de juros";
+        s.savingsPeriod = "Período";
+        s.year = "Anos";
+        s.month = "Meses";
         s.interestFrequency = "Interesse Frequência";
         s.simpleInterest = "Interesse simples";
         // The interest frequency options run from shortest to longest period. Only the labels live
@@ -351,9 +351,9 @@ public abstract class AppStrings3 {
         s.daily = "Diário";
         s.monthly = "Mensal";
         s.quarterly = "Trimestralmente";
-        s.semiAnnually = "Semestralmente";
-        s.annually = "Anualmente";
-        s.interestEarned = "Rendimento de juros";
+        s.halfYearly = "Semestralmente";
+        s.yearly = "Anualmente";
+        s.interestIncome = "Rendimento de juros";
         s.finalBalance = "Balanço final";
         s.requiredDeposit = "Depósito Requerido";
         s.loanAmount = "Montante do empréstimo";
@@ -382,7 +382,7 @@ public abstract class AppStrings3 {
         s.underweightModerate = "Abaixo do peso (magreza moderada)";
         s.underweightMild = "Abaixo do peso (magreza leve)";
         s.normalRange = "Intervalo normal";
-        s.overweightPreObese = "Excesso de peso (pré-obeso)";
+        s.overweight = "Excesso de peso (pré-obeso)";
         s.obeseClassI = "Obeso (Classe I)";
         s.obeseClassII = "Obeso (Classe II)";
         s.obeseClassIII = "Obeso (Classe III)";
@@ -405,16 +405,16 @@ public abstract class AppStrings3 {
         s.extraActive = "Extra Ativo";
 
         // Age calculator
-        s.dateOfBirth = "Data de nascimento";
+        s.birthDate = "Data de nascimento";
         s.currentDate = "Data atual";
         s.ageSeparately = "Idade (Separadamente)";
         s.nextBirthday = "Próximo aniversário";
         s.nextBirthdaySeparately = "Próximo aniversário (separadamente)";
         // Repeats the text of years in the finance section. The separate key lets the age result
         // label change on its own.
-        s.yearsLabel = "Anos";
-        s.monthsLabel = "Meses";
-        s.daysLabel = "Dias";
+        s.years = "Anos";
+        s.months = "Meses";
+        s.days = "Dias";
 
         // Date calculations
         s.day = "Dia";
@@ -428,7 +428,7 @@ public abstract class AppStrings3 {
         s.hours = "Horas";
         s.minute = "Minuto";
         s.minutes = "Minutos";
-        s.endOfTime = "Fim do tempo";
+        s.endTime = "Fim do tempo";
 
         // Calculation errors
         s.expressionError = "Erro na expressão";
@@ -437,29 +437,29 @@ public abstract class AppStrings3 {
         // History
         s.history = "História";
         s.deleteAll = "Excluir tudo";
-        s.delete = "Excluir";
+        s.clear = "Excluir";
 
         // Result format hint
-        s.howToChangeResultFormat = "Como mudar o formato do resultado";
+        s.howToSwitchResultFormat = "Como mudar o formato do resultado";
         // The text describes switching the result format by tapping the result. It should be kept
         // in step with howToChangeResultFormat, which titles the same hint.
-        s.resultFormatTip = "Você pode alternar o formato do resultado entre expressão e formato de número, simplesmente tocando no resultado.";
+        s.switchResultFormatDescription = "Você pode alternar o formato do resultado entre expressão e formato de número, simplesmente tocando no resultado.";
 
         // Calculator panel and favorites
         s.swipeLeftToShow = "Deslize para a esquerda para mostrar a calculadora";
         s.swipeRightToHide = "Deslize para a direita para ocultar a calculadora";
         s.calculationError = "Erro de calculo";
-        s.favorite = "Favorito";
+        s.favorited = "Favorito";
         s.addToFavorites = "Adicionar aos favoritos";
 
         // Feedback
-        s.suggestionPrompt = "Você tem uma sugestão ou encontrou um bug? Informe-nos no campo abaixo.";
+        s.feedbackPrompt = "Você tem uma sugestão ou encontrou um bug? Informe-nos no campo abaixo.";
         s.describeExperience = "Descreva sua experiência aqui";
         s.optional = "Opcional";
-        s.leaveEmailPrompt = "Se você deseja receber resposta, por favor, deixe seu e-mail.";
-        s.successFeedback = "Sucesso. Recebemos o feedback.";
+        s.replyEmailPrompt = "Se você deseja receber resposta, por favor, deixe seu e-mail.";
+        s.feedbackSuccess = "Sucesso. Recebemos o feedback.";
         s.sendFeedback = "Enviar comentários";
-        s.insertContent = "Insira o conteúdo";
+        s.pleaseInputContent = "Insira o conteúdo";
         s.validEmailRequired = "E-mail válido necessário";
         s.feedbackFailed = "Falha ao enviar feedback, tente novamente";
 
@@ -468,13 +468,13 @@ public abstract class AppStrings3 {
         s.selectAtLeastTwo = "Selecione pelo menos dois itens";
 
         // Update
-        s.updateAgain = "Atualizar";
+        s.upgrade = "Atualizar";
 
         // Billing
         s.congratulations = "Parabéns!";
         s.upgradeToProToRemoveAds = "Atualize para Pro para remover anúncios";
-        s.buyUsMealDescription = "Se você gosta deste aplicativo, considere comprar uma refeição para nós e apoie o desenvolvedor para desenvolver aplicativos melhores.";
-        s.allAdsRemovedAfterPro = "Todos os anúncios serão removidos após a compra da versão pro.";
+        s.buyMealDescription = "Se você gosta deste aplicativo, considere comprar uma refeição para nós e apoie o desenvolvedor para desenvolver aplicativos melhores.";
+        s.allAdsRemoved = "Todos os anúncios serão removidos após a compra da versão pro.";
         s.buyUsAMeal = "Compre-nos uma refeição";
         // Any of the meal purchases listed below unlocks Pro, according to this text. Breakfast,
         // lunch and dinner are the purchase labels it refers to.

@@ -16,16 +16,16 @@ public abstract class CalcStrings {
     localized.algebra = "代数";
     localized.geometry = "幾何";
     localized.finance = "金融";
-    localized.unitConversion = "単位換算";
+    localized.unitConverters = "単位換算";
     localized.health = "健康";
-    localized.other = "その他";
+    localized.others = "その他";
 
     localized.favorites = "お気に入り";
     localized.confirm = "確認";
     localized.length = "長さ";
     localized.area = "面積";
     localized.volume = "体積";
-    localized.massWeight = "質量/重量";
+    localized.mass = "質量/重量";
     localized.time = "時間";
     localized.force = "力";
     localized.pressure = "圧力";
@@ -35,12 +35,12 @@ public abstract class CalcStrings {
     localized.speed = "速度";
     localized.density = "密度";
     localized.angle = "角度";
-    localized.electricResistance = "電気抵抗";
+    localized.electricalResistance = "電気抵抗";
     localized.voltage = "電圧";
-    localized.current = "電流";
+    localized.electricCurrent = "電流";
     localized.capacitance = "キャパシタンス";
     localized.inductance = "インダクタンス";
-    localized.charge = "電荷";
+    localized.electricCharge = "電荷";
     localized.electricalConductance = "電気コンダクタンス";
     localized.electricalConductivity = "電気伝導性";
     localized.volumeFlowRate = "体積流量";
@@ -57,78 +57,78 @@ public abstract class CalcStrings {
     localized.currency = "通貨";
 
     localized.equations = "方程式";
-    localized.equationsDescription = "方程式と連立方程式を解く";
+    localized.solveEquations = "方程式と連立方程式を解く";
     localized.linearEquation = "線形方程式";
     localized.quadraticEquation = "二次方程式";
-    localized.systemOfEquations2x2 = "2x2 連立方程式";
-    localized.systemOfEquations3x3 = "3x3 連立方程式";
+    localized.systemOf2x2 = "2x2 連立方程式";
+    localized.systemOf3x3 = "3x3 連立方程式";
 
     localized.percentage = "パーセンテージ";
-    localized.percentageDescription = "パーセンテージ関連の計算";
+    localized.percentageCalculations = "パーセンテージ関連の計算";
     localized.increase = "増加";
     localized.decrease = "下降";
-    localized.percentOfNumber = "数の割合";
-    localized.percentChange = "変化率";
+    localized.percentageOfNumber = "数の割合";
+    localized.percentageChange = "変化率";
 
     localized.average = "平均";
     localized.averageDescription = "算術平均、幾何平均、中央値など";
     localized.ratioAndProportion = "比率と割合";
-    localized.ratioDescription = "比率簡略化、比率計算";
+    localized.ratioProportionDescription = "比率簡略化、比率計算";
     localized.ratioSimplification = "比率の単純化";
     localized.directProportion = "正比例";
     localized.inverseProportion = "反比例";
 
-    localized.simplifyFraction = "分数の簡略化";
-    localized.simplifyFractionDescription = "分数を最も単純な形に変換する";
+    localized.fractionSimplification = "分数の簡略化";
+    localized.fractionSimplificationDescription = "分数を最も単純な形に変換する";
     localized.fractionDecimalConverter = "分数、10 進数コンバーター";
-    localized.fractionDecimalConverterDescription = "分数と小数の変換";
+    localized.fractionDecimalDescription = "分数と小数の変換";
     localized.decimalToFraction = "小数から分数へ";
     localized.decimalToFractionDescription = "小数を分数形式に変換する";
     localized.fractionToDecimal = "分数から小数へ";
     localized.fractionToDecimalDescription = "分数を小数形式に変換する";
 
-    localized.gcdLcm = "最大公約数 / 最小公倍数";
-    localized.primeChecker = "素数チェッカー";
-    localized.primeCheckerDescription = "数値が素数かどうかを調べる";
+    localized.gcfLcmFull = "最大公約数 / 最小公倍数";
+    localized.primeNumberChecker = "素数チェッカー";
+    localized.primeNumberCheckerDescription = "数値が素数かどうかを調べる";
     localized.combinations = "組み合わせ";
     localized.combinationsDescription = "可能な組み合わせの数を計算する";
-    localized.combinationGenerator = "組み合わせジェネレーター";
-    localized.combinationGeneratorDescription = "指定されたアイテムのすべての可能な組み合わせを生成します";
+    localized.combinationsGenerator = "組み合わせジェネレーター";
+    localized.combinationsGeneratorDescription = "指定されたアイテムのすべての可能な組み合わせを生成します";
     localized.randomNumberGenerator = "乱数発生器";
     localized.randomNumberGeneratorDescription = "乱数を生成する";
-    localized.minNumber = "最小数";
-    localized.maxNumber = "最大数";
+    localized.minimumNumber = "最小数";
+    localized.maximumNumber = "最大数";
 
     // The same text as update further down. Any tool that matches entries by their text rather
     // than by field name will treat these two as one.
     localized.refresh = "更新";
 
-    localized.objects2d = "2D オブジェクト";
-    localized.objects3d = "3D オブジェクト";
-    localized.currencyConverter = "通貨換算";
+    localized.objects2D = "2D オブジェクト";
+    localized.objects3D = "3D オブジェクト";
+    localized.currencyConversion = "通貨換算";
     localized.tip = "チップ";
     localized.tipDescription = "チップと請求書分割";
     localized.discount = "割引率";
     localized.discountDescription = "販売価格、割引価格、最終価格";
-    localized.savingsAndInterest = "貯蓄と利息";
-    localized.savingsDescription = "貯蓄、単利、複利";
+    localized.savingAndInterest = "貯蓄と利息";
+    localized.savingAndInterestDescription = "貯蓄、単利、複利";
     localized.loan = "ローン";
     localized.loanDescription = "ローン計算機";
     localized.vat = "付加価値税";
     localized.vatDescription = "価格、総価格、正味価格、付加価値税額";
-    localized.salesTax = "消費税";
-    localized.salesTaxDescription = "価格、総価格、正味価格、消費税";
+    localized.saleTax = "消費税";
+    localized.saleTaxDescription = "価格、総価格、正味価格、消費税";
     localized.markup = "マークアップ";
     localized.markupDescription = "原価、マークアップ、販売価格、利益";
     localized.margin = "マージン";
     localized.marginDescription = "原価、マージン、販売価格、利益";
     localized.fuelCost = "燃料コスト";
     localized.fuelCostDescription = "必要な燃料とコストを計算する";
-    localized.bmi = "ボディマス指数";
-    localized.bodyFat = "体脂肪率";
+    localized.bodyMassIndex = "ボディマス指数";
+    localized.bodyFatPercentage = "体脂肪率";
     localized.bmrAndTdee = "基礎代謝率と 1 日の総エネルギー消費量";
-    localized.bmr = "基礎代謝率";
-    localized.tdee = "1 日の総エネルギー消費量";
+    localized.basalMetabolicRate = "基礎代謝率";
+    localized.totalDailyEnergyExpenditure = "1 日の総エネルギー消費量";
 
     localized.age = "年齢";
     localized.ageDescription = "年齢と誕生日の電卓";
@@ -148,47 +148,47 @@ public abstract class CalcStrings {
 
     localized.settings = "設定";
     localized.language = "言語";
-    localized.auto = "自動";
+    localized.automatic = "自動";
 
     localized.cancel = "取消";
     localized.back = "戻る";
     localized.close = "閉じる";
-    localized.screenOrientation = "画面の向き";
-    localized.portrait = "垂直";
-    localized.landscape = "水平";
+    localized.screenDirection = "画面の向き";
+    localized.vertical = "垂直";
+    localized.horizontal = "水平";
 
-    localized.general = "基本";
+    localized.basic = "基本";
     localized.display = "画面";
     localized.calculator = "電卓";
     localized.about = "について";
-    localized.shareApp = "このアプリを共有する";
+    localized.shareThisApp = "このアプリを共有する";
     localized.feedback = "ご意見";
-    localized.rateApp = "このアプリを評価する";
-    localized.rateAppDescription = "ストアで 5 つ星評価をください";
-    localized.shareAppMessage = "この優れた電卓アプリをアプリ ストアで入手してください";
+    localized.rateThisApp = "このアプリを評価する";
+    localized.giveFiveStarRating = "ストアで 5 つ星評価をください";
+    localized.getExcellentCalculatorApp = "この優れた電卓アプリをアプリ ストアで入手してください";
 
     localized.darkMode = "暗いモード";
-    localized.lightMode = "日中モード";
+    localized.dayMode = "日中モード";
 
     localized.version = "バージョン";
     localized.privacyPolicy = "プライバシーポリシー";
-    localized.termsOfUse = "利用規約";
+    localized.termsOfService = "利用規約";
 
     localized.update = "更新";
     // The message is a single literal with no version number inserted. The same text appears
     // whatever version is installed.
-    localized.updateRequiredMessage = "このアプリ バージョンはサポートされなくなりました。パフォーマンスを向上させるには、最新バージョンに更新してください。";
-    localized.updateAvailableMessage = "新しいバージョンが利用可能です。今すぐ更新しますか?";
+    localized.appVersionNoLongerSupported = "このアプリ バージョンはサポートされなくなりました。パフォーマンスを向上させるには、最新バージョンに更新してください。";
+    localized.newVersionAvailable = "新しいバージョンが利用可能です。今すぐ更新しますか?";
     localized.later = "後で";
 
     localized.search = "検索";
     localized.clearInput = "入力をクリア";
-    localized.showCalculatorOnStartup = "起動時に電卓を表示";
-    localized.personalizedAds = "広告体験をパーソナライズ";
+    localized.showCalculatorAtLaunch = "起動時に電卓を表示";
+    localized.personalizeAdExperience = "広告体験をパーソナライズ";
     localized.keepScreenOn = "画面をオンのままにする";
     localized.followSystemFontScale = "システムフォントスケールに従う";
     localized.unitFormat = "単位形式";
-    localized.clearScreenOnStartup = "起動時に画面をクリア";
+    localized.clearScreenAtLaunch = "起動時に画面をクリア";
     localized.vibrateOnInput = "入力時に振動する";
     localized.resultFormat = "結果の形式";
     localized.expression = "表現";
@@ -198,35 +198,35 @@ public abstract class CalcStrings {
     localized.resultAlignment = "結果の配置";
     localized.left = "左側";
     localized.right = "右側";
-    localized.showEqualsSignInResult = "結果に等号を表示";
+    localized.showEqualSignForResult = "結果に等号を表示";
 
     localized.divisionSign = "ディビジョンサイン";
 
     localized.upgradedToPro = "プロにアップグレードしました";
     // The one-year period is written into the text itself. Changing the offer's length means
     // editing this string and the texts that go with it.
-    localized.shareToRemoveAdsDescription = "このアプリを共有すると、1 年間広告が削除されます";
+    localized.shareThisAppToRemoveAdsFor1Year = "このアプリを共有すると、1 年間広告が削除されます";
     localized.shareToRemoveAds = "このアプリを共有して広告を削除する";
-    localized.shareRequestMessage = "このアプリが気に入りましたか? このアプリを共有していただければ幸いです。";
+    localized.doYouLikeThisApp = "このアプリが気に入りましたか? このアプリを共有していただければ幸いです。";
     // The text refers to a share icon in the top-right corner, so moving that icon would require
     // rewording this instruction.
-    localized.shareInstructions = "右上隅の共有アイコンをクリックして、Facebook、Twitter、ブログ、フォーラムなどで共有します。";
-    localized.shareFormInstructions = "フォームに記入して詳細を送信してください";
+    localized.clickTheShareIcon = "右上隅の共有アイコンをクリックして、Facebook、Twitter、ブログ、フォーラムなどで共有します。";
+    localized.fillInTheForm = "フォームに記入して詳細を送信してください";
     // The one-business-day promise is literal text with no placeholder. It must be kept in line
     // with whatever process actually removes the ads.
-    localized.shareConfirmationMessage = "確認後、1 営業日以内に広告を削除します。";
+    localized.onceConfirmed = "確認後、1 営業日以内に広告を削除します。";
     localized.sharedAppHere = "ここでアプリを共有しました";
-    localized.facebookUrl = "私のFacebookのURL";
-    localized.twitterUrl = "私のツイッターのURL";
+    localized.myFacebookUrl = "私のFacebookのURL";
+    localized.myTwitterUrl = "私のツイッターのURL";
     localized.articleUrl = "記事の URL";
 
     localized.validUrlRequired = "有効な URL が必要です";
 
-    localized.inputToGetResult = "結果を取得するための入力";
+    localized.inputToGetResults = "結果を取得するための入力";
     // Result and results share one text for the same reason. Callers still choose the key by
     // count.
-    localized.result = "結果";
     localized.results = "結果";
+    localized.result = "結果";
     localized.inputValue = "入力値";
     localized.select = "選択する";
     localized.more = "もっと";
@@ -239,24 +239,24 @@ public abstract class CalcStrings {
 
     localized.mixedFraction = "混合分数";
 
-    localized.gcd = "最大公約数";
-    localized.lcm = "最小公倍数";
-    localized.isPrime = "素数です";
-    localized.allFactors = "すべての要因";
+    localized.greatestCommonFactor = "最大公約数";
+    localized.leastCommonMultiple = "最小公倍数";
+    localized.isPrimeNumber = "素数です";
+    localized.allTheFactors = "すべての要因";
     localized.primeFactorization = "素因数分解";
 
-    localized.totalItems = "可能なアイテムの合計";
-    localized.itemsChosenEachTime = "毎回選んだアイテム";
-    localized.orderMatters = "アイテムの順序は重要です";
-    localized.allowRepetition = "重複を許可する";
+    localized.totalPossibleItems = "可能なアイテムの合計";
+    localized.eachTimeChosenItems = "毎回選んだアイテム";
+    localized.orderOfItemsIsImportant = "アイテムの順序は重要です";
+    localized.allowDuplicates = "重複を許可する";
     localized.yes = "はい";
     localized.no = "いいえ";
     localized.separator = "区切り";
     localized.allPossibleItems = "可能なすべての項目";
     // This message contains no placeholder, so the supported maximum is never shown to the user.
-    localized.resultExceedsMaxSupported = "結果が最大サポート数を超えました";
+    localized.resultsExceededMaxNumber = "結果が最大サポート数を超えました";
     localized.options = "オプション";
-    localized.allPossibleItemsHint = "可能なすべての項目を 1 行に 1 項目ずつ入力してください";
+    localized.inputAllPossibleItems = "可能なすべての項目を 1 行に 1 項目ずつ入力してください";
     localized.empty = "空";
 
     localized.side = "側";
@@ -275,7 +275,7 @@ public abstract class CalcStrings {
     localized.bill = "請求書";
     localized.tipAmount = "チップの金額";
     localized.total = "合計";
-    localized.people = "人";
+    localized.persons = "人";
     localized.billPerPerson = "一人当たりの請求書";
     localized.tipPerPerson = "一人当たりのチップ";
     localized.totalPerPerson = "一人当たりの合計";
@@ -284,18 +284,18 @@ public abstract class CalcStrings {
     localized.finalPrice = "最終価格";
     localized.depositAmount = "預け入れ金額";
     localized.targetAmount = "目標金額";
-    localized.interestRate = "利率";
+    localized.interestRatePerYear = "利率";
     localized.savingsPeriod = "貯蓄期間";
-    localized.years = "年数";
-    localized.months = "月数";
+    localized.year = "年数";
+    localized.month = "月数";
     localized.interestFrequency = "利息の頻度";
     localized.simpleInterest = "単利";
     localized.daily = "毎日";
     localized.monthly = "毎月";
     localized.quarterly = "四半期ごと";
-    localized.semiannually = "半期ごと";
-    localized.annually = "年間";
-    localized.interestEarned = "利息収入";
+    localized.halfYearly = "半期ごと";
+    localized.yearly = "年間";
+    localized.interestIncome = "利息収入";
     localized.finalBalance = "最終残高";
 
     localized.requiredDeposit = "必要預金額";
@@ -306,7 +306,7 @@ public abstract class CalcStrings {
     localized.totalPayment = "支払総額";
 
     localized.method = "方法";
-    localized.delete = "削除";
+    localized.remove = "削除";
     localized.price = "価格";
     localized.grossPrice = "総価値";
     localized.netPrice = "純額";
@@ -320,7 +320,7 @@ public abstract class CalcStrings {
 
     // This is body weight for the health calculators, separate from the mass/weight unit category.
     localized.weight = "体重";
-    localized.classification = "分類";
+    localized.categories = "分類";
     // The classification labels run from the lowest band to the highest. The assignment order has
     // no effect on the code, but it keeps the list easy to check against the classes it names.
     localized.underweightSevere = "やせっぽち（極度のやせ）";
@@ -328,9 +328,9 @@ public abstract class CalcStrings {
     localized.underweightMild = "やせっぽち（軽度の薄さ）";
     localized.normalRange = "正常範囲";
     localized.overweight = "太りすぎ（前肥満）";
-    localized.obeseClass1 = "肥満（クラスI）";
-    localized.obeseClass2 = "肥満 (クラスII)";
-    localized.obeseClass3 = "肥満（クラスIII）";
+    localized.obeseClassI = "肥満（クラスI）";
+    localized.obeseClassII = "肥満 (クラスII)";
+    localized.obeseClassIII = "肥満（クラスIII）";
 
     localized.metricUnits = "メトリック単位";
     localized.imperialUnits = "帝国単位";
@@ -346,17 +346,17 @@ public abstract class CalcStrings {
     localized.veryActive = "とても活発";
     localized.extraActive = "非常に活発";
 
-    localized.dateOfBirth = "生年月日";
+    localized.birthDate = "生年月日";
     localized.currentDate = "現在の日付";
-    localized.ageInUnits = "年齢（別途）";
+    localized.ageSeparately = "年齢（別途）";
     localized.nextBirthday = "次の誕生日";
-    localized.nextBirthdayInUnits = "次の誕生日(別途)";
-    localized.year = "年";
-    localized.month = "月";
-    localized.day = "日";
+    localized.nextBirthdaySeparately = "次の誕生日(別途)";
+    localized.years = "年";
+    localized.months = "月";
     localized.days = "日";
+    localized.day = "日";
     localized.difference = "差額";
-    localized.differenceInUnits = "差額(別途)";
+    localized.differenceSeparately = "差額(別途)";
     localized.endDate = "終了日";
     localized.subtract = "減算";
 
@@ -374,49 +374,49 @@ public abstract class CalcStrings {
     localized.history = "歴史";
     localized.deleteAll = "すべて削除";
     // The same text as delete. The two fields remain separate so either can be reworded alone.
-    localized.remove = "削除";
+    localized.clear = "削除";
 
-    localized.resultFormatTipTitle = "結果フォーマットの切り替え方法";
-    localized.resultFormatTipMessage = "結果をタップするだけで、式と数値の形式を切り替えることができます。";
+    localized.howToSwitchResultFormat = "結果フォーマットの切り替え方法";
+    localized.switchResultFormatDescription = "結果をタップするだけで、式と数値の形式を切り替えることができます。";
 
-    localized.swipeLeftToShowCalculator = "電卓を表示するには左にスワイプします";
-    localized.swipeRightToHideCalculator = "電卓を非表示にするには右にスワイプします";
+    localized.swipeLeftToShow = "電卓を表示するには左にスワイプします";
+    localized.swipeRightToHide = "電卓を非表示にするには右にスワイプします";
 
     localized.calculationError = "計算エラー";
 
     // The same text as favorites at the top. One field is singular and the other plural, so they
     // cannot be merged by value.
-    localized.favorite = "お気に入り";
+    localized.favorited = "お気に入り";
     localized.addToFavorites = "お気に入りに追加";
     localized.feedbackPrompt = "提案がありますか、またはバグを見つけましたか? 以下のフィールドでお知らせください。";
-    localized.feedbackHint = "ここにあなたの経験を説明してください";
+    localized.describeExperience = "ここにあなたの経験を説明してください";
     // The same text as options. Keep both fields, since each label is set on its own.
     localized.optional = "オプション";
-    localized.emailHint = "返信が必要な場合は、メールを残してください。";
+    localized.replyEmailPrompt = "返信が必要な場合は、メールを残してください。";
     localized.feedbackSuccess = "成功。 フィードバックを受け取りました。";
     localized.sendFeedback = "フィードバックを送信";
-    localized.contentRequired = "内容を入力してください";
+    localized.pleaseInputContent = "内容を入力してください";
     localized.validEmailRequired = "有効な電子メールが必要です";
     localized.feedbackFailed = "フィードバックを送信できませんでした。再試行してください";
 
-    localized.selectAtLeastTwoItems = "少なくとも 2 つの項目を選択してください";
+    localized.selectAtLeastTwo = "少なくとも 2 つの項目を選択してください";
 
     localized.upgrade = "アップグレード";
     localized.congratulations = "おめでとう！";
-    localized.upgradeToRemoveAds = "Pro にアップグレードして広告を削除する";
-    localized.buyMealMessage = "このアプリが気に入っていただけましたら、お食事のご購入をご検討いただき、開発者がより良いアプリを開発できるようサポートしてください。";
-    localized.proRemovesAdsMessage = "プロ版を購入すると、すべての広告が削除されます。";
+    localized.upgradeToProToRemoveAds = "Pro にアップグレードして広告を削除する";
+    localized.buyMealDescription = "このアプリが気に入っていただけましたら、お食事のご購入をご検討いただき、開発者がより良いアプリを開発できるようサポートしてください。";
+    localized.allAdsRemoved = "プロ版を購入すると、すべての広告が削除されます。";
     localized.buyUsAMeal = "私たちに食事を買ってください";
 
     // The text refers to a button shown below it, so it assumes a layout where the purchase
     // buttons follow this message.
-    localized.purchaseUnlocksProMessage = "これらのいずれかを購入すると、Pro バージョンのロックが解除されます。 下のボタンをタップしてご購入ください。";
+    localized.purchaseUnlocksPro = "これらのいずれかを購入すると、Pro バージョンのロックが解除されます。 下のボタンをタップしてご購入ください。";
 
     localized.breakfast = "朝食";
     localized.lunch = "昼食";
     localized.dinner = "夕食";
     localized.pending = "ペンディング";
-    localized.paymentPendingMessage = "支払いが処理されているため、完了までに少し時間がかかる場合があります。";
+    localized.paymentProcessing = "支払いが処理されているため、完了までに少し時間がかかる場合があります。";
     // The field is final, so the compiler requires exactly one assignment in this block. The
     // object is published only after every text is set. If any line above throws, class
     // initialization fails and later uses of the class also fail.

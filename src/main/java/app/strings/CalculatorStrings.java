@@ -214,7 +214,7 @@ public abstract class CalculatorStrings {
         cs.showEqualSignForResult = "Show Equal Sign for Result";
         cs.divisionSign = "Division Sign";
         cs.upgradedToPro = "You've Upgraded to Pro";
-        cs.shareToRemoveAdsFor1Year = "Share this App to Remove Ads for 1 Year";
+        cs.shareThisAppToRemoveAdsFor1Year = "Share this App to Remove Ads for 1 Year";
         cs.shareToRemoveAds = "Share this App to Remove Ads";
         cs.doYouLikeThisApp = "Do you like this App? We would be grateful if you share this App.";
         cs.clickTheShareIcon = "Click the share icon at top right corner and share at Facebook, Twitter, blogs or forums etc.";
@@ -368,7 +368,7 @@ public abstract class CalculatorStrings {
         // others
         cs.history = "History";
         cs.deleteAll = "Delete All";
-        cs.delete = "Delete";
+        cs.clear = "Delete";
         cs.howToSwitchResultFormat = "How to Switch Result Format";
         // The text describes tapping the result to switch between the two formats. Keep it in step
         // with the labels set for expression and resultFormat.
@@ -393,7 +393,7 @@ public abstract class CalculatorStrings {
 
         cs.upgrade = "Upgrade";
         cs.congratulations = "Congratulations!";
-        cs.upgradeToRemoveAds = "Upgrade to Pro to Remove Ads";
+        cs.upgradeToProToRemoveAds = "Upgrade to Pro to Remove Ads";
         cs.buyMealDescription = "If you like this app, please consider buying us a meal and support the developer to develop better apps.";
         cs.allAdsRemoved = "All ads will be removed after you purchase the pro version.";
         cs.buyUsAMeal = "Buy us a meal";

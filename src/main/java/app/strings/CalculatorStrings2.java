@@ -28,7 +28,7 @@ public abstract class CalculatorStrings2 {
         s.length = "Longueur";
         s.area = "Aire";
         s.volume = "Volume";
-        s.massWeight = "Masse/Poids";
+        s.mass = "Masse/Poids";
         s.time = "Temps";
         s.force = "Force";
         s.pressure = "Pression";
@@ -37,14 +37,14 @@ public abstract class CalculatorStrings2 {
         s.speed = "La vitesse";
         s.density = "Densité";
         s.angle = "Angle";
-        s.resistance = "Résistance électrique";
+        s.electricalResistance = "Résistance électrique";
         s.voltage = "Tension";
-        s.current = "Courant électrique";
+        s.electricCurrent = "Courant électrique";
         s.capacitance = "Capacitance";
         s.inductance = "Inductance";
         s.electricCharge = "Charge électrique";
-        s.electricConductance = "Conductance électrique";
-        s.electricConductivity = "Conductivité électrique";
+        s.electricalConductance = "Conductance électrique";
+        s.electricalConductivity = "Conductivité électrique";
         s.volumeFlowRate = "Débit volumique";
         s.massFlowRate = "Débit massique";
         s.energy = "Énergie";
@@ -64,8 +64,8 @@ public abstract class CalculatorStrings2 {
         s.solveEquations = "Résoudre des équations et un système d'équations";
         s.linearEquation = "Équation linéaire";
         s.quadraticEquation = "Équation quadratique";
-        s.system2x2 = "Système d'équations 2x2";
-        s.system3x3 = "Système d'équations 3x3";
+        s.systemOf2x2 = "Système d'équations 2x2";
+        s.systemOf3x3 = "Système d'équations 3x3";
         s.percentage = "Pourcentage";
         s.percentageCalculations = "Calculs liés au pourcentage";
         s.increase = "Augmenter";
@@ -75,14 +75,14 @@ public abstract class CalculatorStrings2 {
         s.average = "Moyenne";
         s.averageDescription = "Moyenne arithmétique, moyenne géométrique, médiane, etc.";
         s.ratioAndProportion = "Rapport et proportion";
-        s.ratioAndProportionDescription = "Simplification des ratios, calcul des proportions";
-        s.simplifyRatio = "Simplification des ratios";
+        s.ratioProportionDescription = "Simplification des ratios, calcul des proportions";
+        s.ratioSimplification = "Simplification des ratios";
         s.directProportion = "Proportion directe";
         s.inverseProportion = "Proportion inverse";
-        s.simplifyFraction = "Simplification des fractions";
-        s.simplifyFractionDescription = "Convertir une fraction en forme la plus simple";
+        s.fractionSimplification = "Simplification des fractions";
+        s.fractionSimplificationDescription = "Convertir une fraction en forme la plus simple";
         s.fractionDecimalConverter = "Fraction, convertisseur décimal";
-        s.fractionDecimalConversion = "Conversion entre fraction et décimal";
+        s.fractionDecimalDescription = "Conversion entre fraction et décimal";
         s.decimalToFraction = "Décimal en Fraction";
         s.decimalToFractionDescription = "Convertir le format décimal en fraction";
         s.fractionToDecimal = "Fraction en décimal";
@@ -90,15 +90,15 @@ public abstract class CalculatorStrings2 {
         // gcdLcm names both results in a single label. greatestCommonFactor and
         // leastCommonMultiple further down hold the two results separately, so a wording change
         // may need all three.
-        s.gcdLcm = "Plus grand facteur commun / Plus petit commun multiple";
-        s.primeChecker = "Vérificateur de nombre premier";
-        s.primeCheckerDescription = "Vérifier si un nombre est un nombre premier";
+        s.gcfLcmFull = "Plus grand facteur commun / Plus petit commun multiple";
+        s.primeNumberChecker = "Vérificateur de nombre premier";
+        s.primeNumberCheckerDescription = "Vérifier si un nombre est un nombre premier";
         s.combinations = "Combinaisons";
         s.combinationsDescription = "Calculer le nombre de combinaisons possibles";
-        s.combinationGenerator = "Générateur de combinaisons";
-        s.combinationGeneratorDescription = "Générer toutes les combinaisons possibles pour des éléments donnés";
-        s.randomGenerator = "Générateur de nombres aléatoires";
-        s.randomGeneratorDescription = "Générer des nombres aléatoires";
+        s.combinationsGenerator = "Générateur de combinaisons";
+        s.combinationsGeneratorDescription = "Générer toutes les combinaisons possibles pour des éléments donnés";
+        s.randomNumberGenerator = "Générateur de nombres aléatoires";
+        s.randomNumberGeneratorDescription = "Générer des nombres aléatoires";
         s.minimumNumber = "Nombre minimal";
         s.maximumNumber = "Nombre maximal";
         s.refresh = "Rafraîchir";
@@ -109,36 +109,36 @@ public abstract class CalculatorStrings2 {
         s.tipDescription = "Partage des pourboires et des factures";
         s.discount = "Remise";
         s.discountDescription = "Prix de vente, remise et prix final";
-        s.savingsAndInterest = "Épargne et intérêts";
-        s.savingsAndInterestDescription = "Épargne, intérêts simples et intérêts composés";
+        s.savingAndInterest = "Épargne et intérêts";
+        s.savingAndInterestDescription = "Épargne, intérêts simples et intérêts composés";
         s.loan = "Prêt";
-        s.loanCalculator = "Calculateur de prêt";
+        s.loanDescription = "Calculateur de prêt";
         // vatDescription and salesTaxDescription share the same list of fields and differ only in
         // the tax named. Keep their wording parallel when editing either one.
         s.vat = "TVA";
         s.vatDescription = "Prix, prix brut, prix net et TVA";
-        s.salesTax = "Taxe de vente";
-        s.salesTaxDescription = "Prix, prix brut, prix net et taxe de vente";
+        s.saleTax = "Taxe de vente";
+        s.saleTaxDescription = "Prix, prix brut, prix net et taxe de vente";
         s.markup = "Taux de marque";
         s.markupDescription = "Coût, majoration, prix de vente et bénéfice";
-        s.netProfitMargin = "Marge bénéficiaire nette";
-        s.netProfitMarginDescription = "Coût, marge, prix de vente et bénéfice";
+        s.margin = "Marge bénéficiaire nette";
+        s.marginDescription = "Coût, marge, prix de vente et bénéfice";
         s.fuelCost = "Coût de l'essence";
         s.fuelCostDescription = "Calculer le carburant et le coût requis";
-        s.bmi = "Indice de masse corporelle";
-        s.bodyFat = "Pourcentage de graisse corporelle";
+        s.bodyMassIndex = "Indice de masse corporelle";
+        s.bodyFatPercentage = "Pourcentage de graisse corporelle";
         s.bmrAndTdee = "Taux métabolique de base et dépense énergétique quotidienne totale";
-        s.bmr = "Le taux métabolique basal";
-        s.tdee = "Dépense énergétique quotidienne totale";
+        s.basalMetabolicRate = "Le taux métabolique basal";
+        s.totalDailyEnergyExpenditure = "Dépense énergétique quotidienne totale";
         s.age = "Âge";
-        s.ageCalculator = "Calculateur d'âge et d'anniversaire";
+        s.ageDescription = "Calculateur d'âge et d'anniversaire";
         s.date = "Date";
-        s.dateCalculations = "Calculs liés à la date";
+        s.dateDescription = "Calculs liés à la date";
         s.dateDifference = "Différence de dates";
         s.dateDifferenceDescription = "Calculer les différences entre deux dates";
         s.addSubtractDate = "Ajouter / Soustraire une date";
         s.addSubtractDateDescription = "Ajouter ou soustraire à une date";
-        s.timeCalculations = "Calculs liés au temps";
+        s.timeDescription = "Calculs liés au temps";
         s.timeDifference = "Différence de temps";
         s.timeDifferenceDescription = "Calculer les décalages horaires";
         s.addSubtractTime = "Ajouter / soustraire du temps";
@@ -149,7 +149,7 @@ public abstract class CalculatorStrings2 {
         s.cancel = "Annuler";
         s.back = "Dos";
         s.close = "Fermer";
-        s.screenOrientation = "Orientation de l'écran";
+        s.screenDirection = "Orientation de l'écran";
         s.vertical = "Vertical";
         s.horizontal = "Horizontal";
         s.basic = "Basique";
@@ -157,46 +157,46 @@ public abstract class CalculatorStrings2 {
         s.calculator = "Calculatrice";
         s.about = "À propos";
         s.shareThisApp = "Partager cette application";
-        s.returnLabel = "Retour";
-        s.rateApp = "Évaluer l'application";
-        s.rateAppFiveStars = "Donnez-nous 5 étoiles au magasin";
-        s.getThisAppOnStore = "Obtenez cette excellente application de calculatrice sur l'App Store";
+        s.feedback = "Retour";
+        s.rateThisApp = "Évaluer l'application";
+        s.giveFiveStarRating = "Donnez-nous 5 étoiles au magasin";
+        s.getExcellentCalculatorApp = "Obtenez cette excellente application de calculatrice sur l'App Store";
         s.darkMode = "Mode sombre";
-        s.lightMode = "Mode jour";
+        s.dayMode = "Mode jour";
         s.version = "Version";
         s.privacyPolicy = "Politique de confidentialité";
-        s.termsOfUse = "Conditions d'utilisation";
+        s.termsOfService = "Conditions d'utilisation";
         s.update = "Mise à jour";
         // This sentence and the one after it are whole messages shown as written. They contain no
         // placeholders, so no values are inserted into them.
-        s.unsupportedVersion = "Cette version de l'application n'est plus prise en charge, veuillez mettre à jour vers la dernière version pour de meilleures performances.";
+        s.appVersionNoLongerSupported = "Cette version de l'application n'est plus prise en charge, veuillez mettre à jour vers la dernière version pour de meilleures performances.";
         s.newVersionAvailable = "Une nouvelle version est disponible, souhaitez-vous la mettre à jour maintenant?";
         s.later = "Plus tard";
         s.search = "Recherche";
         s.clearInput = "Effacer l'entrée";
-        s.showCalculatorOnLaunch = "Afficher la calculatrice au lancement";
+        s.showCalculatorAtLaunch = "Afficher la calculatrice au lancement";
         s.personalizeAdExperience = "Personnalisez votre expérience publicitaire";
         s.keepScreenOn = "Gardez l'écran allumé";
         s.followSystemFontScale = "Suivre l'échelle de police du système";
         s.unitFormat = "Format d'unité";
-        s.clearScreenOnLaunch = "Effacer l'écran au lancement";
+        s.clearScreenAtLaunch = "Effacer l'écran au lancement";
         s.vibrateOnInput = "Vibrer à l'entrée";
         s.resultFormat = "Format de résultat";
         s.expression = "Expression";
-        s.decimals = "Décimales";
+        s.decimalPlaces = "Décimales";
         s.decimalSeparatorFormat = "Format du séparateur décimal";
         s.expressionAlignment = "Alignement des expressions";
         s.resultAlignment = "Alignement des résultats";
-        s.leftSide = "Côté gauche";
-        s.rightSide = "Côté droit";
+        s.left = "Côté gauche";
+        s.right = "Côté droit";
         s.showEqualSignForResult = "Afficher le signe égal pour le résultat";
         s.divisionSign = "Signe de division";
-        s.youAreNowPro = "Vous êtes passé à Pro";
+        s.upgradedToPro = "Vous êtes passé à Pro";
         // The period of one year is written into the sentence itself, not filled in from a value.
         // If the length of the offer changes, this text must be edited by hand. The same holds for
         // the star count in rateAppFiveStars and the one working day in onceConfirmed.
         s.shareThisAppToRemoveAdsFor1Year = "Partagez cette application pour supprimer les publicités pendant 1 an";
-        s.shareThisAppToRemoveAds = "Partager cette application pour supprimer les publicités";
+        s.shareToRemoveAds = "Partager cette application pour supprimer les publicités";
         s.doYouLikeThisApp = "Aimez-vous cette appli ? Nous vous serions reconnaissants de partager cette application.";
         // Service names in this sentence and in myFacebookUrl and myTwitterUrl are plain text.
         // Renaming a service means editing each of these fields.
@@ -222,20 +222,20 @@ public abstract class CalculatorStrings2 {
         s.mixedFraction = "Fraction mixte";
         s.greatestCommonFactor = "Le plus grand facteur commun";
         s.leastCommonMultiple = "Multiple moins commun";
-        s.isPrime = "Est le nombre premier";
-        s.allFactors = "Tous les facteurs";
+        s.isPrimeNumber = "Est le nombre premier";
+        s.allTheFactors = "Tous les facteurs";
         s.primeFactorization = "Factorisation première";
-        s.totalItems = "Total des éléments possibles";
-        s.itemsPerTime = "Articles choisis à chaque fois";
-        s.orderMatters = "L'ordre des articles est important";
-        s.allowRepetition = "Autoriser les doublons";
+        s.totalPossibleItems = "Total des éléments possibles";
+        s.eachTimeChosenItems = "Articles choisis à chaque fois";
+        s.orderOfItemsIsImportant = "L'ordre des articles est important";
+        s.allowDuplicates = "Autoriser les doublons";
         s.yes = "Oui";
         s.no = "Non";
         s.separator = "Séparateur";
         s.allPossibleItems = "Tous les éléments possibles";
-        s.resultsExceeded = "Les résultats ont dépassé le nombre maximal pris en charge";
-        s.choices = "Choix";
-        s.enterAllItems = "Saisissez tous les éléments possibles, un élément par ligne";
+        s.resultsExceededMaxNumber = "Les résultats ont dépassé le nombre maximal pris en charge";
+        s.options = "Choix";
+        s.inputAllPossibleItems = "Saisissez tous les éléments possibles, un élément par ligne";
         s.empty = "Vide";
         s.side = "Côté";
         s.height = "Hauteur";
@@ -247,11 +247,11 @@ public abstract class CalculatorStrings2 {
         s.surfaceArea = "Superficie";
         s.lateralArea = "Zone latérale";
         s.edit = "Modifier";
-        s.invoice = "Facture";
+        s.bill = "Facture";
         s.tipAmount = "Montant du pourboire";
         s.total = "Total";
-        s.people = "Personnes";
-        s.invoicePerPerson = "Facture par personne";
+        s.persons = "Personnes";
+        s.billPerPerson = "Facture par personne";
         s.tipPerPerson = "Pourboire par personne";
         s.totalPerPerson = "Total par personne";
         s.salePrice = "Prix de vente";
@@ -259,27 +259,27 @@ public abstract class CalculatorStrings2 {
         s.finalPrice = "Prix final";
         s.depositAmount = "Montant du dépôt";
         s.targetAmount = "Montant cible";
-        s.interestRate = "Taux d'intérêt";
-        s.period = "Période";
-        s.years = "Années";
-        s.months = "Mois";
+        s.interestRatePerYear = "Taux d'intérêt";
+        s.savingsPeriod = "Période";
+        s.year = "Années";
+        s.month = "Mois";
         s.interestFrequency = "Fréquence des intérêts";
         s.simpleInterest = "Intérêt simple";
         s.daily = "Quotidien";
         s.monthly = "Mensuel";
         s.quarterly = "Trimestriel";
-        s.semiAnnually = "Semestriel";
-        s.annually = "Annuel";
-        s.interestEarned = "Revenus d'intérêts";
+        s.halfYearly = "Semestriel";
+        s.yearly = "Annuel";
+        s.interestIncome = "Revenus d'intérêts";
         s.finalBalance = "Solde final";
-        s.depositRequired = "Dépôt requis";
+        s.requiredDeposit = "Dépôt requis";
         s.loanAmount = "Montant du prêt";
         s.loanTerm = "Durée du prêt";
         s.monthlyPayment = "Paiement mensuel";
         s.totalInterest = "Montant total des intérêts";
         s.totalPayment = "Paiement total";
-        s.paymentMethod = "Méthode de paiement";
-        s.withdraw = "Retirer";
+        s.method = "Méthode de paiement";
+        s.remove = "Retirer";
         s.price = "Prix";
         s.grossPrice = "Prix brut";
         s.netPrice = "Prix net";
@@ -289,13 +289,13 @@ public abstract class CalculatorStrings2 {
         s.distance = "Distance";
         s.consumption = "Consommation";
         s.fuelPrice = "Prix du carburant";
-        s.ballast = "Lester";
+        s.weight = "Lester";
         s.categories = "Catégories";
         // The eight body mass index category texts run from thinnest to heaviest. Keep that order
         // if categories are added, so related fields stay easy to find.
-        s.severeThinness = "Insuffisance pondérale (minceur sévère)";
-        s.moderateThinness = "Insuffisance pondérale (minceur modérée)";
-        s.mildThinness = "Insuffisance pondérale (minceur légère)";
+        s.underweightSevere = "Insuffisance pondérale (minceur sévère)";
+        s.underweightModerate = "Insuffisance pondérale (minceur modérée)";
+        s.underweightMild = "Insuffisance pondérale (minceur légère)";
         s.normalRange = "Plage normale";
         s.overweight = "Surpoids (pré-obèse)";
         s.obeseClassI = "Obèse (classe I)";
@@ -312,7 +312,7 @@ public abstract class CalculatorStrings2 {
         s.moderatelyActive = "Modérément actif";
         s.veryActive = "Très actif";
         s.extraActive = "Extra actif";
-        s.dateOfBirth = "Date de naissance";
+        s.birthDate = "Date de naissance";
         s.currentDate = "Date actuelle";
         s.ageSeparately = "Âge (séparément)";
         s.nextBirthday = "Prochain anniversaire";
@@ -320,9 +320,9 @@ public abstract class CalculatorStrings2 {
         // yearsCount repeats the text of years, and monthsCount repeats months. They are separate
         // fields, so one can be reworded without changing the other. Give each its own translation
         // rather than pointing one at the other.
-        s.yearsCount = "Années";
-        s.monthsCount = "Mois";
-        s.daysCount = "Jours";
+        s.years = "Années";
+        s.months = "Mois";
+        s.days = "Jours";
         s.day = "Jour";
         s.difference = "Différence";
         s.differenceSeparately = "Différence (séparément)";
@@ -339,32 +339,32 @@ public abstract class CalculatorStrings2 {
         // follow, label actions on that list.
         s.history = "Histoire";
         s.deleteAll = "Supprimer tout";
-        s.delete = "Supprimer";
-        s.howToChangeResultFormat = "Comment changer de format de résultat";
-        s.resultFormatTip = "Vous pouvez basculer le format de résultat entre le format d'expression et le format numérique, simplement en appuyant sur le résultat.";
-        s.swipeLeftToShowCalculator = "Balayez vers la gauche pour afficher la calculatrice";
-        s.swipeRightToHideCalculator = "Balayez vers la droite pour masquer la calculatrice";
+        s.clear = "Supprimer";
+        s.howToSwitchResultFormat = "Comment changer de format de résultat";
+        s.switchResultFormatDescription = "Vous pouvez basculer le format de résultat entre le format d'expression et le format numérique, simplement en appuyant sur le résultat.";
+        s.swipeLeftToShow = "Balayez vers la gauche pour afficher la calculatrice";
+        s.swipeRightToHide = "Balayez vers la droite pour masquer la calculatrice";
         s.calculationError = "Erreur de calcul";
         // favoritesTab repeats the text of favorites on purpose. The two fields are set separately
         // and can diverge.
-        s.favoritesTab = "Favoris";
+        s.favorited = "Favoris";
         s.addToFavorites = "Ajouter aux Favoris";
         s.feedbackPrompt = "Avez-vous une suggestion ou trouvé un bogue? Faites-le nous savoir dans le champ ci-dessous.";
         s.describeExperience = "Décrivez votre expérience ici";
         s.optional = "Facultatif";
-        s.emailPrompt = "Si vous souhaitez recevoir une réponse, veuillez laisser votre e-mail.";
+        s.replyEmailPrompt = "Si vous souhaitez recevoir une réponse, veuillez laisser votre e-mail.";
         s.feedbackSuccess = "Succès. Nous avons reçu les commentaires.";
         s.sendFeedback = "Envoyer des commentaires";
-        s.enterContent = "Veuillez saisir le contenu";
+        s.pleaseInputContent = "Veuillez saisir le contenu";
         s.validEmailRequired = "Courriel valide requis";
         s.feedbackFailed = "Échec de l'envoi des commentaires, veuillez réessayer";
         s.selectAtLeastTwo = "Veuillez sélectionner au moins deux éléments";
         s.upgrade = "Améliorer";
         s.congratulations = "Toutes nos félicitations!";
-        s.upgradeToRemoveAds = "Passez à Pro pour supprimer les publicités";
-        s.buyUsMealMessage = "Si vous aimez cette application, pensez à nous acheter un repas et aidez le développeur à développer de meilleures applications.";
+        s.upgradeToProToRemoveAds = "Passez à Pro pour supprimer les publicités";
+        s.buyMealDescription = "Si vous aimez cette application, pensez à nous acheter un repas et aidez le développeur à développer de meilleures applications.";
         s.allAdsRemoved = "Toutes les publicités seront supprimées après l'achat de la version pro.";
-        s.buyUsMeal = "Achetez-nous un repas";
+        s.buyUsAMeal = "Achetez-nous un repas";
         // This sentence refers to the meal purchase options that follow it: breakfast, lunch and
         // dinner. Keep their labels consistent with it.
         s.purchaseUnlocksPro = "L'achat de l'un ou l'autre de ceux-ci déverrouille la version Pro. Appuyez sur le bouton ci-dessous pour acheter.";

@@ -29,66 +29,66 @@ public abstract class CalculatorStrings4 {
     // editing one text never changes the other.
     s.length = "Lengte"; s.area = "Oppervlakte"; s.volume = "Inhoud"; s.mass = "Massa/Gewicht"; s.time = "Tijd"; s.force = "Kracht"; s.pressure = "Druk"; s.temperature = "Temperatuur";
     s.power = "Vermogen"; s.speed = "Snelheid"; s.density = "Dichtheid"; s.angle = "Hoek"; s.electricalResistance = "Elektrische weerstand"; s.voltage = "Spanning";
-    s.electricCurrent = "Elektrische stroom"; s.allCalculators = "Capaciteit"; s.inductance = "Inductie"; s.electricCharge = "Elektrische lading";
-    s.electricConductance = "Elektrische geleidbaarheid"; s.specificConductance = "Soortelijke geleidbaarheid"; s.volumeFlowRate = "Volumestroom"; s.massFlowRate = "Massastroomsnelheid";
+    s.electricCurrent = "Elektrische stroom"; s.capacitance = "Capaciteit"; s.inductance = "Inductie"; s.electricCharge = "Elektrische lading";
+    s.electricalConductance = "Elektrische geleidbaarheid"; s.electricalConductivity = "Soortelijke geleidbaarheid"; s.volumeFlowRate = "Volumestroom"; s.massFlowRate = "Massastroomsnelheid";
     s.energy = "Energie"; s.frequency = "Frequentie"; s.number = "Nummer"; s.magneticFieldStrength = "Magnetische veldsterkte"; s.magneticFluxDensity = "Magnetische fluxdichtheid";
     s.radioactivity = "Radioactiviteit"; s.radiationDose = "Stralingsdosis"; s.fuel = "Brandstof"; s.cooking = "Koken"; s.currency = "Munteenheid";
 
     s.equations = "Vergelijkingen"; s.solveEquations = "Los vergelijkingen en het systeem van vergelijkingen op"; s.linearEquation = "Lineaire vergelijking";
-    s.quadraticEquation = "Kwadratische vergelijking"; s.system2x2 = "2x2 Systeem van vergelijkingen"; s.system3x3 = "3x3 Systeem van vergelijkingen";
+    s.quadraticEquation = "Kwadratische vergelijking"; s.systemOf2x2 = "2x2 Systeem van vergelijkingen"; s.systemOf3x3 = "3x3 Systeem van vergelijkingen";
 
-    s.percentage = "Percentage"; s.percentageRelated = "Percentage gerelateerde berekeningen"; s.increase = "Toename"; s.decrease = "Afname"; s.percentageOfNumber = "Percentage van het aantal";
-    s.percentageChange = "Percentage Verandering"; s.average = "Gemiddeld"; s.averageTypes = "Rekenkundig gemiddelde, geometrisch gemiddelde, mediaan, etc.";
-    s.ratioAndProportion = "Verhouding en verhouding"; s.ratioSimplificationCalc = "Verhouding vereenvoudiging, verhoudingsberekening";
+    s.percentage = "Percentage"; s.percentageCalculations = "Percentage gerelateerde berekeningen"; s.increase = "Toename"; s.decrease = "Afname"; s.percentageOfNumber = "Percentage van het aantal";
+    s.percentageChange = "Percentage Verandering"; s.average = "Gemiddeld"; s.averageDescription = "Rekenkundig gemiddelde, geometrisch gemiddelde, mediaan, etc.";
+    s.ratioAndProportion = "Verhouding en verhouding"; s.ratioProportionDescription = "Verhouding vereenvoudiging, verhoudingsberekening";
     s.ratioSimplification = "Verhouding vereenvoudiging"; s.directProportion = "Directe verhouding"; s.inverseProportion = "Omgekeerde verhouding";
-    s.fractionSimplification = "Fractie vereenvoudiging"; s.fractionToSimplest = "Converteer fractie naar het eenvoudigste vorm";
-    s.fractionDecimalConverter = "Fractie, decimale converter"; s.fractionDecimalConversion = "Conversie tussen fractie en decimaal";
-    s.decimalToFraction = "Decimaal tot fractie"; s.decimalToFractionFormat = "Converteer decimaal naar breukformaat";
-    s.fractionToDecimal = "Fractie om te decimalen"; s.fractionToDecimalFormat = "Converteer fractie naar decimaal formaat";
-    s.gcdLcm = "Grootste gemeenschappelijke factor / minst gemeenschappelijk veelvoud";
-    s.primeCheck = "Priemgetalcontrole"; s.primeCheckDescription = "Controleer of een nummer een priemnummer is"; s.combinations = "Combinaties";
-    s.combinationsCount = "Bereken het aantal mogelijke combinaties"; s.combinationsGenerator = "Combinaties Generator";
+    s.fractionSimplification = "Fractie vereenvoudiging"; s.fractionSimplificationDescription = "Converteer fractie naar het eenvoudigste vorm";
+    s.fractionDecimalConverter = "Fractie, decimale converter"; s.fractionDecimalDescription = "Conversie tussen fractie en decimaal";
+    s.decimalToFraction = "Decimaal tot fractie"; s.decimalToFractionDescription = "Converteer decimaal naar breukformaat";
+    s.fractionToDecimal = "Fractie om te decimalen"; s.fractionToDecimalDescription = "Converteer fractie naar decimaal formaat";
+    s.gcfLcmFull = "Grootste gemeenschappelijke factor / minst gemeenschappelijk veelvoud";
+    s.primeNumberChecker = "Priemgetalcontrole"; s.primeNumberCheckerDescription = "Controleer of een nummer een priemnummer is"; s.combinations = "Combinaties";
+    s.combinationsDescription = "Bereken het aantal mogelijke combinaties"; s.combinationsGenerator = "Combinaties Generator";
     s.combinationsGeneratorDescription = "Genereer alle mogelijke combinaties voor bepaalde items"; s.randomNumberGenerator = "Willekeurig nummer generator";
-    s.randomNumberDescription = "Genereer willekeurige getallen"; s.minimumNumber = "Minimumaantal"; s.maximumNumber = "Maximaal nummer"; s.refresh = "Vernieuwen";
+    s.randomNumberGeneratorDescription = "Genereer willekeurige getallen"; s.minimumNumber = "Minimumaantal"; s.maximumNumber = "Maximaal nummer"; s.refresh = "Vernieuwen";
 
-    s.shapes2D = "2D-objecten"; s.shapes3D = "3D-objecten";
+    s.objects2D = "2D-objecten"; s.objects3D = "3D-objecten";
 
-    s.exchangeRate = "Wisselkoers";
+    s.currencyConversion = "Wisselkoers";
 
-    s.tip = "Fooi"; s.tipAndBillSplit = "Fooi en factuur splitsen"; s.discount = "Korting"; s.discountDescription = "Verkoopprijs, korting en eindprijs";
-    s.savingsAndInterest = "Sparen & rente"; s.savingsDescription = "Sparen, enkelvoudige rente en samengestelde rente"; s.loan = "Lening";
-    s.loanCalculator = "Lening rekenmachine"; s.vat = "BTW"; s.priceGrossNetVat = "Prijs, brutoprijs, nettoprijs en BTW";
-    s.salesTax = "Verkoop belasting"; s.priceGrossNetSalesTax = "Prijs, brutoprijs, nettoprijs en verkoopbelasting";
-    s.priceIncrease = "Prijsverhoging"; s.costPriceIncrease = "Kostprijs, prijsverhoging, verkoopprijs en winst";
-    s.profitMargin = "Winstmarge"; s.costProfitMarginDescription = "Kostprijs, winstmarge, verkoopprijs en winst";
-    s.fuelCost = "Brandstofkost"; s.fuelNeededAndCost = "Bereken benodigde brandstof en kosten";
+    s.tip = "Fooi"; s.tipDescription = "Fooi en factuur splitsen"; s.discount = "Korting"; s.discountDescription = "Verkoopprijs, korting en eindprijs";
+    s.savingAndInterest = "Sparen & rente"; s.savingAndInterestDescription = "Sparen, enkelvoudige rente en samengestelde rente"; s.loan = "Lening";
+    s.loanDescription = "Lening rekenmachine"; s.vat = "BTW"; s.vatDescription = "Prijs, brutoprijs, nettoprijs en BTW";
+    s.saleTax = "Verkoop belasting"; s.saleTaxDescription = "Prijs, brutoprijs, nettoprijs en verkoopbelasting";
+    s.markup = "Prijsverhoging"; s.markupDescription = "Kostprijs, prijsverhoging, verkoopprijs en winst";
+    s.margin = "Winstmarge"; s.marginDescription = "Kostprijs, winstmarge, verkoopprijs en winst";
+    s.fuelCost = "Brandstofkost"; s.fuelCostDescription = "Bereken benodigde brandstof en kosten";
 
     s.bodyMassIndex = "Body Mass Index"; s.bodyFatPercentage = "Lichaamsvet percentage";
     s.bmrAndTdee = "Basale stofwisseling en totale dagelijkse energie-uitgaven"; s.basalMetabolicRate = "Basale stofwisseling";
     s.totalDailyEnergyExpenditure = "Totale dagelijkse energie-uitgaven";
 
-    s.age = "Leeftijd"; s.ageAndBirthdayCalculator = "Leeftijds- en verjaardagscalculator"; s.date = "Datum"; s.dateRelatedCalculations = "Datum gerelateerde berekeningen";
+    s.age = "Leeftijd"; s.ageDescription = "Leeftijds- en verjaardagscalculator"; s.date = "Datum"; s.dateDescription = "Datum gerelateerde berekeningen";
     s.dateDifference = "Datum verschil"; s.dateDifferenceDescription = "Bereken verschillen tussen twee datums";
-    s.dateAddSubtract = "Datum optellen / aftrekken"; s.dateAddSubtractDescription = "Optellen bij of aftrekken van een datum";
-    s.timeRelatedCalculations = "Tijd gerelateerde berekeningen"; s.timeDifference = "Tijdsverschil";
-    s.timeDifferenceDescription = "Bereken tijdsverschillen"; s.timeAddSubtract = "Tijd toevoegen / aftrekken";
-    s.timeAddSubtractDescription = "Tijd toevoegen of aftrekken";
+    s.addSubtractDate = "Datum optellen / aftrekken"; s.addSubtractDateDescription = "Optellen bij of aftrekken van een datum";
+    s.timeDescription = "Tijd gerelateerde berekeningen"; s.timeDifference = "Tijdsverschil";
+    s.timeDifferenceDescription = "Bereken tijdsverschillen"; s.addSubtractTime = "Tijd toevoegen / aftrekken";
+    s.addSubtractTimeDescription = "Tijd toevoegen of aftrekken";
 
     s.settings = "Instellingen"; s.language = "Taal"; s.automatic = "Automatisch"; s.cancel = "Annuleren"; s.back = "Rug"; s.close = "Dichtbij";
-    s.screenOrientation = "Scherm richting"; s.vertical = "Verticaal"; s.horizontal = "Horizontaal"; s.simple = "Eenvoudig"; s.display = "Weergave"; s.calculator = "Rekenmachine";
+    s.screenDirection = "Scherm richting"; s.vertical = "Verticaal"; s.horizontal = "Horizontaal"; s.basic = "Eenvoudig"; s.display = "Weergave"; s.calculator = "Rekenmachine";
     s.about  = "Over"; s.shareThisApp = "Deel deze app"; s.feedback = "Feedback"; s.rateThisApp = "Beoordeel deze app";
-    s.rateUsFiveStars = "Geef ons 5 sterren in de winkel"; s.downloadThisApp = "Download deze uitstekende rekenmachine-app in de app store";
+    s.giveFiveStarRating = "Geef ons 5 sterren in de winkel"; s.getExcellentCalculatorApp = "Download deze uitstekende rekenmachine-app in de app store";
     s.darkMode = "Donkere modus"; s.dayMode = "Dagmodus"; s.version = "Versie"; s.privacyPolicy = "Privacybeleid"; s.termsOfService = "Servicevoorwaarden";
-    s.update  = "Bijwerken";  s.oldVersionNotSupported = "Deze app-versie wordt niet langer ondersteund. Werk bij naar de nieuwste versie voor betere prestaties.";
+    s.update  = "Bijwerken";  s.appVersionNoLongerSupported = "Deze app-versie wordt niet langer ondersteund. Werk bij naar de nieuwste versie voor betere prestaties.";
     s.newVersionAvailable = "Er is een nieuwe versie beschikbaar, wilt u deze nu bijwerken?"; s.later = "Naderhand";  s.search = "Zoekopdracht"; s.clearInput = "Duidelijke invoer";
 
-    s.showCalculatorOnLaunch = "Rekenmachine weergeven bij lancering"; s.personalizeAds = "Personaliseer uw advertentie-ervaring"; s.keepScreenOn = "Houd het scherm aan";
-    s.followSystemFontScale = "Volg de schaal van het systeemlettertype"; s.unitFormat = "Eenheid Formaat"; s.clearScreenOnStartup = "Scherm wissen bij opstarten";
+    s.showCalculatorAtLaunch = "Rekenmachine weergeven bij lancering"; s.personalizeAdExperience = "Personaliseer uw advertentie-ervaring"; s.keepScreenOn = "Houd het scherm aan";
+    s.followSystemFontScale = "Volg de schaal van het systeemlettertype"; s.unitFormat = "Eenheid Formaat"; s.clearScreenAtLaunch = "Scherm wissen bij opstarten";
     s.vibrateOnInput = "Trillen bij invoer"; s.resultFormat = "Resultaat Formaat"; s.expression = "Uitdrukking"; s.decimalPlaces = "Decimale plaatsen";
     s.decimalSeparatorFormat = "Formaat voor decimaal scheidingsteken";
 
-    s.expressionAlignment = "Uitlijning van uitdrukkingen"; s.resultAlignment = "Uitlijning resultaat"; s.leftSide  = "Linkerkant"; s.rightSide = "Rechter zijde";
-    s.showEqualsForResult = "Toon gelijkteken voor resultaat"; s.divisionSign = "Divisie teken";
+    s.expressionAlignment = "Uitlijning van uitdrukkingen"; s.resultAlignment = "Uitlijning resultaat"; s.left  = "Linkerkant"; s.right = "Rechter zijde";
+    s.showEqualSignForResult = "Toon gelijkteken voor resultaat"; s.divisionSign = "Divisie teken";
 
     s.upgradedToPro = "U bent geüpgraded naar Pro";
 
@@ -96,7 +96,7 @@ public abstract class CalculatorStrings4 {
     // string by hand.
     s.shareThisAppToRemoveAdsFor1Year = "Deel deze app om gedurende 1 jaar advertenties te verwijderen";
 
-    s.shareAppToRemoveAds = "Deel deze app om advertenties te verwijderen"; s.doYouLikeThisApp = "Vind je deze app leuk? We zouden het op prijs stellen als u deze app deelt.";
+    s.shareToRemoveAds = "Deel deze app om advertenties te verwijderen"; s.doYouLikeThisApp = "Vind je deze app leuk? We zouden het op prijs stellen als u deze app deelt.";
     s.clickTheShareIcon = "Klik op het deelpictogram in de rechterbovenhoek en deel op Facebook, Twitter, blogs of forums enz.";
     s.fillInTheForm = "Vul het formulier in om ons details te sturen"; s.onceConfirmed = "Na bevestiging zullen we advertenties binnen 1 werkdag voor u verwijderen.";
     s.sharedAppHere = "Ik heb de app hier gedeeld"; s.myFacebookUrl = "Mijn Facebook-URL"; s.myTwitterUrl = "Mijn Twitter-URL"; s.articleUrl = "Artikel-URL";
@@ -105,48 +105,48 @@ public abstract class CalculatorStrings4 {
     s.inputToGetResults = "Input om resultaten te krijgen"; s.results = "Resultaten"; s.result = "Resultaat"; s.inputValue = "Invoerwaarde"; s.select = "Selecteer";
     s.more = "Meer"; s.add = "Toevoegen"; s.arithmeticMean = "Rekenkundig gemiddelde"; s.geometricMean = "Geometrisch gemiddelde"; s.harmonicMean = "Harmonisch gemiddelde";
     s.median = "Mediaan"; s.mixedFraction = "Gemengde fractie"; s.greatestCommonFactor = "Grootste gemeenschappelijke factor"; s.leastCommonMultiple = "Kleinste gemene veelvoud";
-    s.isPrime = "Is een priemgetal"; s.allFactors = "Alle factoren"; s.primeFactorization = "Ontbinding in priemfactoren"; s.totalPossibleItems = "Totaal mogelijke items";
-    s.itemsChosenEachTime = "Elke keer gekozen items"; s.orderOfItemsMatters = "Volgorde van items is belangrijk"; s.allowDuplicates = "Duplicaten toestaan";
-    s.yes = "Ja"; s.no = "Nee"; s.separator = "Scheidingsteken"; s.allPossibleItems  = "Alle mogelijke items";  s.resultsExceededMax = "De resultaten overtroffen het maximaal ondersteunde aantal";
-    s.options = "Opties"; s.enterAllPossibleItems = "Voer alle mogelijke items in, één item per regel"; s.empty = "Leeg"; s.side = "Kant"; s.height = "Hoogte";
+    s.isPrimeNumber = "Is een priemgetal"; s.allTheFactors = "Alle factoren"; s.primeFactorization = "Ontbinding in priemfactoren"; s.totalPossibleItems = "Totaal mogelijke items";
+    s.eachTimeChosenItems = "Elke keer gekozen items"; s.orderOfItemsIsImportant = "Volgorde van items is belangrijk"; s.allowDuplicates = "Duplicaten toestaan";
+    s.yes = "Ja"; s.no = "Nee"; s.separator = "Scheidingsteken"; s.allPossibleItems  = "Alle mogelijke items";  s.resultsExceededMaxNumber = "De resultaten overtroffen het maximaal ondersteunde aantal";
+    s.options = "Opties"; s.inputAllPossibleItems = "Voer alle mogelijke items in, één item per regel"; s.empty = "Leeg"; s.side = "Kant"; s.height = "Hoogte";
     s.perimeter = "Omtrek"; s.noSolution = "Geen oplossing"; s.radius = "Straal"; s.diameter = "Diameter"; s.circumference  = "Omtrek"; s.surfaceArea = "Oppervlakte";
     s.lateralArea = "Lateraal gebied";
 
-    s.operation = "Bewerking"; s.bill  = "Rekening"; s.tipAmount  = "Tip Bedrag"; s.total = "Totaal"; s.persons = "Personen"; s.billPerPerson = "Rekening per persoon";
+    s.edit = "Bewerking"; s.bill  = "Rekening"; s.tipAmount  = "Tip Bedrag"; s.total = "Totaal"; s.persons = "Personen"; s.billPerPerson = "Rekening per persoon";
     s.tipPerPerson = "Fooi per persoon"; s.totalPerPerson = "Totaal per persoon"; s.salePrice = "Verkoopprijs"; s.discountAmount = "Korting hoeveelheid";
-    s.finalPrice = "Definitieve prijs"; s.depositAmount = "Stortingsbedrag"; s.goalAmount = "Doel Bedrag"; s.interestRate = "Rentevoet"; s.savingPeriod = "Spaarperiode";
-    s.years  = "Jaren"; s.months = "Maanden"; s.interestFrequency = "Rente frequentie"; s.simpleInterest = "Enkelvoudige rente"; s.daily  = "Dagelijks";
-    s.monthly = "Maandelijks"; s.quarterly = "Driemaandelijks"; s.semiAnnually = "Halfjaarlijks"; s.annually = "Jaarlijks"; s.interestEarned = "Rente-inkomsten";
+    s.finalPrice = "Definitieve prijs"; s.depositAmount = "Stortingsbedrag"; s.targetAmount = "Doel Bedrag"; s.interestRatePerYear = "Rentevoet"; s.savingsPeriod = "Spaarperiode";
+    s.year  = "Jaren"; s.month = "Maanden"; s.interestFrequency = "Rente frequentie"; s.simpleInterest = "Enkelvoudige rente"; s.daily  = "Dagelijks";
+    s.monthly = "Maandelijks"; s.quarterly = "Driemaandelijks"; s.halfYearly = "Halfjaarlijks"; s.yearly = "Jaarlijks"; s.interestIncome = "Rente-inkomsten";
     s.finalBalance  = "Eindsaldo"; s.requiredDeposit = "Vereiste storting"; s.loanAmount = "Leningbedrag"; s.loanTerm  = "Lening Termijn"; s.monthlyPayment = "Maandelijkse Betaling";
-    s.totalInterestAmount = "Totaal rentebedrag"; s.totalPayment  = "Totaal Betaling"; s.method = "Methode"; s.delete = "Verwijderen"; s.price = "Prijs"; s.grossPrice = "Bruto Prijs";
+    s.totalInterest = "Totaal rentebedrag"; s.totalPayment  = "Totaal Betaling"; s.method = "Methode"; s.remove = "Verwijderen"; s.price = "Prijs"; s.grossPrice = "Bruto Prijs";
     s.netPrice = "Nettoprijs"; s.tax = "Belasting"; s.cost = "Kosten"; s.profit = "Winst"; s.distance = "Afstand"; s.consumption = "Consumptie"; s.fuelPrice = "Brandstof prijs";
     s.weight  = "Gewicht"; s.categories = "Categorieën";
 
     // The BMI category labels are in order from lowest to highest. Only the texts are set here; no
     // numeric limits are attached to them in this file.
-    s.severeThinness = "Ondergewicht (ernstige dunheid)"; s.moderateThinness = "Ondergewicht (matige dunheid)"; s.mildThinness  = "Ondergewicht (milde dunheid)";
-    s.normalRange = "Normaal bereik"; s.preObesity = "Overgewicht (Pre-obesitas)"; s.obeseClassI = "Zwaarlijvig (Klasse I)"; s.obeseClassII = "Zwaarlijvig (Klasse II)";
+    s.underweightSevere = "Ondergewicht (ernstige dunheid)"; s.underweightModerate = "Ondergewicht (matige dunheid)"; s.underweightMild  = "Ondergewicht (milde dunheid)";
+    s.normalRange = "Normaal bereik"; s.overweight = "Overgewicht (Pre-obesitas)"; s.obeseClassI = "Zwaarlijvig (Klasse I)"; s.obeseClassII = "Zwaarlijvig (Klasse II)";
     s.obeseClassIII = "Zwaarlijvig (Klasse III)"; s.metricUnits = "Metrische eenheden"; s.imperialUnits = "Keizerlijke eenheden"; s.gender = "Geslacht"; s.male = "Mannelijk";
     s.female = "Vrouwelijk"; s.lifestyle = "Levensstijl"; s.sedentary = "Gevestigd";  s.lightlyActive = "Lichtelijk actief"; s.moderatelyActive = "Redelijk actief";
-    s.veryActive = "Heel actief"; s.extraActive = "Extra Actief"; s.birthDate = "Geboortedatum"; s.currentDate = "Huidige datum"; s.ageSeparate = "Leeftijd (apart)";
-    s.nextBirthday = "Volgende verjaardag"; s.nextBirthdaySeparate = "Volgende verjaardag (apart)"; s.year = "Jaar"; s.monthsLabel = "Maanden"; s.days = "Dagen";
-    s.day = "Dag"; s.difference = "Verschil"; s.differenceSeparate = "Verschil (apart)"; s.endDate = "Einddatum"; s.subtract = "Aftrekken"; s.hour = "Uur"; s.hours = "Uren";
+    s.veryActive = "Heel actief"; s.extraActive = "Extra Actief"; s.birthDate = "Geboortedatum"; s.currentDate = "Huidige datum"; s.ageSeparately = "Leeftijd (apart)";
+    s.nextBirthday = "Volgende verjaardag"; s.nextBirthdaySeparately = "Volgende verjaardag (apart)"; s.years = "Jaar"; s.months = "Maanden"; s.days = "Dagen";
+    s.day = "Dag"; s.difference = "Verschil"; s.differenceSeparately = "Verschil (apart)"; s.endDate = "Einddatum"; s.subtract = "Aftrekken"; s.hour = "Uur"; s.hours = "Uren";
     s.minute  = "Minuut"; s.minutes = "Minuten"; s.endTime = "Eindtijd"; s.expressionError = "Expressiefout"; s.divisionByZero = "Deling door nul";
 
-    s.history = "Geschiedenis"; s.clearAll = "Verwijder alles"; s.remove = "Verwijderen"; s.howToToggleResultFormat = "Hoe het resultaatformaat te schakelen";
-    s.toggleResultFormatDescription = "U kunt het resultaatformaat schakelen tussen expressie en nummerformaat, eenvoudig door op het resultaat te tikken.";
-    s.swipeLeftToShowCalculator = "Veeg naar links om de rekenmachine te tonen"; s.swipeRightToHideCalculator = "Veeg naar rechts om de rekenmachine te verbergen";
-    s.calculationError = "Berekeningsfout"; s.beneficiary = "Begunstigd"; s.addToFavorites = "Toevoegen aan favorieten";
+    s.history = "Geschiedenis"; s.deleteAll = "Verwijder alles"; s.clear = "Verwijderen"; s.howToSwitchResultFormat = "Hoe het resultaatformaat te schakelen";
+    s.switchResultFormatDescription = "U kunt het resultaatformaat schakelen tussen expressie en nummerformaat, eenvoudig door op het resultaat te tikken.";
+    s.swipeLeftToShow = "Veeg naar links om de rekenmachine te tonen"; s.swipeRightToHide = "Veeg naar rechts om de rekenmachine te verbergen";
+    s.calculationError = "Berekeningsfout"; s.favorited = "Begunstigd"; s.addToFavorites = "Toevoegen aan favorieten";
 
-    s.feedbackDescription = "Heb je een suggestie of heb je een bug gevonden? Laat het ons weten in het onderstaande veld.";
+    s.feedbackPrompt = "Heb je een suggestie of heb je een bug gevonden? Laat het ons weten in het onderstaande veld.";
     s.describeExperience = "Beschrijf hier uw ervaring"; s.optional = "Optioneel";
-    s.leaveEmailDescription = "Als u antwoord wilt ontvangen, laat dan uw e -mail achter.";
-    s.feedbackSuccess = "Succes. We hebben de feedback ontvangen."; s.sendFeedback = "Stuur feedback"; s.enterContent  = "Voer inhoud in";
-    s.validEmailRequired  = "Geldige e -mail vereist";  s.feedbackNotSent = "Feedback niet verzenden, probeer opnieuw te proberen";
+    s.replyEmailPrompt = "Als u antwoord wilt ontvangen, laat dan uw e -mail achter.";
+    s.feedbackSuccess = "Succes. We hebben de feedback ontvangen."; s.sendFeedback = "Stuur feedback"; s.pleaseInputContent  = "Voer inhoud in";
+    s.validEmailRequired  = "Geldige e -mail vereist";  s.feedbackFailed = "Feedback niet verzenden, probeer opnieuw te proberen";
 
-    s.selectAtLeastTwoItems  = "Selecteer ten minste twee items"; s.upgrade = "Upgrade"; s.congratulations = "Gefeliciteerd!"; s.upgradeToRemoveAds = "Upgrade naar Pro om advertenties te verwijderen";
-    s.likeAppDescription = "Als u deze app leuk vindt, overweeg dan om ons een maaltijd te kopen en de ontwikkelaar te ondersteunen om betere apps te ontwikkelen.";
-    s.allAdsRemovedAfterPro = "Alle advertenties worden verwijderd nadat u de Pro -versie hebt gekocht."; s.buyMealForUs = "Koop een maaltijd voor ons";
+    s.selectAtLeastTwo  = "Selecteer ten minste twee items"; s.upgrade = "Upgrade"; s.congratulations = "Gefeliciteerd!"; s.upgradeToProToRemoveAds = "Upgrade naar Pro om advertenties te verwijderen";
+    s.buyMealDescription = "Als u deze app leuk vindt, overweeg dan om ons een maaltijd te kopen en de ontwikkelaar te ondersteunen om betere apps te ontwikkelen.";
+    s.allAdsRemoved = "Alle advertenties worden verwijderd nadat u de Pro -versie hebt gekocht."; s.buyUsAMeal = "Koop een maaltijd voor ons";
     s.purchaseUnlocksPro = "Het kopen van een van deze ontgrendelt de Pro -versie. Tik op de onderstaande knop om te kopen.";
 
     s.breakfast = "Ontbijt"; s.lunch  = "Lunch"; s.dinner = "Diner";

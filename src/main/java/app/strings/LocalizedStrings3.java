@@ -18,7 +18,7 @@ public abstract class LocalizedStrings3 {
         strings.algebra = "Aljabar";
         strings.geometry = "Geometri";
         strings.finance = "Keuangan";
-        strings.unitConverter = "Pengonversi Satuan";
+        strings.unitConverters = "Pengonversi Satuan";
         strings.health = "Kesehatan";
         strings.others = "Yang lain";
         strings.favorites = "Favorit";
@@ -29,7 +29,7 @@ public abstract class LocalizedStrings3 {
         strings.length = "Panjang";
         strings.area = "Luas";
         strings.volume = "Volume";
-        strings.massWeight = "Massa/Berat";
+        strings.mass = "Massa/Berat";
         strings.time = "Waktu";
         strings.force = "Gaya";
         strings.pressure = "Tekanan";
@@ -55,18 +55,18 @@ public abstract class LocalizedStrings3 {
         strings.number = "Nomor";
         strings.magneticFieldStrength = "Kekuatan Medan Magnet";
         strings.magneticFluxDensity = "Densitas Fluks Magnetik";
-        strings.base = "Mendasarkan";
+        strings.radioactivity = "Mendasarkan";
         strings.radiationDose = "Dosis Radiasi";
         strings.fuel = "Bahan bakar";
         strings.cooking = "Memasak";
         strings.currency = "Mata uang";
 
-        strings.equation = "Persamaan";
+        strings.equations = "Persamaan";
         strings.solveEquations = "Memecahkan persamaan dan sistem persamaan";
         strings.linearEquation = "Persamaan Linear";
         strings.quadraticEquation = "Persamaan kuadrat";
-        strings.system2x2 = "Sistem Persamaan 2x2";
-        strings.system3x3 = "Sistem Persamaan 3x3";
+        strings.systemOf2x2 = "Sistem Persamaan 2x2";
+        strings.systemOf3x3 = "Sistem Persamaan 3x3";
         strings.percentage = "Persentase";
         strings.percentageCalculations = "Perhitungan terkait persentase";
         strings.increase = "Meningkatkan";
@@ -74,27 +74,27 @@ public abstract class LocalizedStrings3 {
         strings.percentageOfNumber = "Persentase Angka";
         strings.percentageChange = "Perubahan Persentase";
         strings.average = "Rata-rata";
-        strings.averagesDescription = "Rata-rata aritmatika, Rata-rata geometris, Median, dll.";
+        strings.averageDescription = "Rata-rata aritmatika, Rata-rata geometris, Median, dll.";
         strings.ratioAndProportion = "Rasio dan Proporsi";
         strings.ratioProportionDescription = "Penyederhanaan rasio, perhitungan proporsi";
-        strings.simplifyRatio = "Penyederhanaan Rasio";
+        strings.ratioSimplification = "Penyederhanaan Rasio";
         strings.directProportion = "Proporsi langsung";
         strings.inverseProportion = "Proporsi terbalik";
-        strings.simplifyFraction = "Penyederhanaan Pecahan";
-        strings.simplifyFractionDescription = "Mengubah pecahan menjadi bentuk paling sederhana";
+        strings.fractionSimplification = "Penyederhanaan Pecahan";
+        strings.fractionSimplificationDescription = "Mengubah pecahan menjadi bentuk paling sederhana";
         strings.fractionDecimalConverter = "Pecahan, Konverter Desimal";
         strings.fractionDecimalDescription = "Konversi antara pecahan dan desimal";
         strings.decimalToFraction = "Desimal ke Pecahan";
         strings.decimalToFractionDescription = "Ubah format desimal menjadi pecahan";
         strings.fractionToDecimal = "Pecahan ke Desimal";
         strings.fractionToDecimalDescription = "Mengkonversi pecahan ke format desimal";
-        strings.gcdLcm = "Faktor persekutuan terbesar / Kelipatan persekutuan terkecil";
-        strings.primeChecker = "Pemeriksa Bilangan Prima";
-        strings.primeCheckerDescription = "Periksa apakah suatu bilangan adalah bilangan prima";
-        strings.combination = "Kombinasi";
-        strings.combinationDescription = "Hitung jumlah kombinasi yang mungkin";
-        strings.combinationGenerator = "Generator Kombinasi";
-        strings.combinationGeneratorDescription = "Hasilkan semua kemungkinan kombinasi untuk item yang diberikan";
+        strings.gcfLcmFull = "Faktor persekutuan terbesar / Kelipatan persekutuan terkecil";
+        strings.primeNumberChecker = "Pemeriksa Bilangan Prima";
+        strings.primeNumberCheckerDescription = "Periksa apakah suatu bilangan adalah bilangan prima";
+        strings.combinations = "Kombinasi";
+        strings.combinationsDescription = "Hitung jumlah kombinasi yang mungkin";
+        strings.combinationsGenerator = "Generator Kombinasi";
+        strings.combinationsGeneratorDescription = "Hasilkan semua kemungkinan kombinasi untuk item yang diberikan";
         strings.randomNumberGenerator = "Generator Angka Acak";
         strings.randomNumberGeneratorDescription = "Hasilkan angka acak";
         strings.minimumNumber = "Jumlah Minimal";
@@ -106,18 +106,18 @@ public abstract class LocalizedStrings3 {
 
         strings.currencyConversion = "Konversi mata uang";
 
-        strings.tipMoney = "Uang tip";
-        strings.tipAndBillSplit = "Pemisahan tip dan tagihan";
+        strings.tip = "Uang tip";
+        strings.tipDescription = "Pemisahan tip dan tagihan";
         strings.discount = "Diskon";
         strings.discountDescription = "Harga jual, diskon, dan harga akhir";
-        strings.savingsAndInterest = "Tabungan & Bunga";
-        strings.savingsDescription = "Tabungan, bunga sederhana dan bunga majemuk";
+        strings.savingAndInterest = "Tabungan & Bunga";
+        strings.savingAndInterestDescription = "Tabungan, bunga sederhana dan bunga majemuk";
         strings.loan = "Pinjaman";
-        strings.loanCalculator = "Kalkulator pinjaman";
+        strings.loanDescription = "Kalkulator pinjaman";
         strings.vat = "PPN";
         strings.vatDescription = "Harga, harga kotor, harga bersih dan PPN";
-        strings.salesTax = "Pajak Penjualan";
-        strings.salesTaxDescription = "Harga, harga kotor, harga bersih dan pajak penjualan";
+        strings.saleTax = "Pajak Penjualan";
+        strings.saleTaxDescription = "Harga, harga kotor, harga bersih dan pajak penjualan";
         strings.markup = "Penggelembungan";
         strings.markupDescription = "Biaya, Penggelembungan, harga jual, dan keuntungan";
         strings.margin = "Margin";
@@ -125,21 +125,21 @@ public abstract class LocalizedStrings3 {
         strings.fuelCost = "Biaya Bahan Bakar";
         strings.fuelCostDescription = "Menghitung kebutuhan bahan bakar dan biaya";
 
-        strings.bmi = "Indeks massa tubuh";
+        strings.bodyMassIndex = "Indeks massa tubuh";
         strings.bodyFatPercentage = "Persentase Lemak Tubuh";
-        strings.bmrAndTdeeDescription = "Tingkat Metabolisme Basal & Total Pengeluaran Energi Harian";
-        strings.bmr = "Tingkat metabolisme basal";
-        strings.tdee = "Total Pengeluaran Energi Harian";
+        strings.bmrAndTdee = "Tingkat Metabolisme Basal & Total Pengeluaran Energi Harian";
+        strings.basalMetabolicRate = "Tingkat metabolisme basal";
+        strings.totalDailyEnergyExpenditure = "Total Pengeluaran Energi Harian";
         strings.age = "Usia";
 
-        strings.ageCalculator = "Kalkulator Umur dan Ulang Tahun";
+        strings.ageDescription = "Kalkulator Umur dan Ulang Tahun";
         strings.date = "Tanggal";
-        strings.dateCalculations = "Perhitungan terkait tanggal";
+        strings.dateDescription = "Perhitungan terkait tanggal";
         strings.dateDifference = "Perbedaan Tanggal";
         strings.dateDifferenceDescription = "Hitung perbedaan antara dua tanggal";
         strings.addSubtractDate = "Tambah / Kurangi Tanggal";
         strings.addSubtractDateDescription = "Menambah atau mengurangi tanggal";
-        strings.timeCalculations = "Perhitungan terkait waktu";
+        strings.timeDescription = "Perhitungan terkait waktu";
         strings.timeDifference = "Perbedaan waktu";
         strings.timeDifferenceDescription = "Menghitung perbedaan waktu";
         strings.addSubtractTime = "Tambah / Kurangi Waktu";
@@ -151,7 +151,7 @@ public abstract class LocalizedStrings3 {
         strings.cancel = "Membatalkan";
         strings.back = "Kembali";
         strings.close = "Menutup";
-        strings.screenOrientation = "Arah Layar";
+        strings.screenDirection = "Arah Layar";
         strings.vertical = "Vertikal";
         strings.horizontal = "Horisontal";
         strings.basic = "Dasar";
@@ -161,27 +161,27 @@ public abstract class LocalizedStrings3 {
         strings.shareThisApp = "Bagikan aplikasi ini";
         strings.feedback = "Masukan";
         strings.rateThisApp = "Nilai aplikasi ini";
-        strings.rateUsFiveStars = "Beri kami peringkat bintang 5 di toko";
-        strings.getThisApp = "Dapatkan aplikasi kalkulator luar biasa ini di app store";
+        strings.giveFiveStarRating = "Beri kami peringkat bintang 5 di toko";
+        strings.getExcellentCalculatorApp = "Dapatkan aplikasi kalkulator luar biasa ini di app store";
         strings.darkMode = "Mode Gelap";
-        strings.lightMode = "Modus Siang";
+        strings.dayMode = "Modus Siang";
         strings.version = "Versi";
         strings.privacyPolicy = "Kebijakan pribadi";
         strings.termsOfService = "Ketentuan Layanan";
-        strings.updating = "Memperbarui";
+        strings.update = "Memperbarui";
         // The long sentences in this block are plain literals with no format placeholders. Nothing
         // is substituted into them at run time.
-        strings.updateNotice = "Versi aplikasi ini tidak lagi didukung, perbarui ke versi terbaru untuk kinerja yang lebih baik.";
+        strings.appVersionNoLongerSupported = "Versi aplikasi ini tidak lagi didukung, perbarui ke versi terbaru untuk kinerja yang lebih baik.";
         strings.newVersionAvailable = "Versi baru tersedia, apakah Anda ingin memperbaruinya sekarang?";
         strings.later = "Nanti";
         strings.search = "Mencari";
         strings.clearInput = "Hapus masukan";
-        strings.showCalculatorOnLaunch = "Tampilkan Kalkulator Saat Peluncuran";
-        strings.personalizeAdsExperience = "Personalisasi Pengalaman Iklan Anda";
+        strings.showCalculatorAtLaunch = "Tampilkan Kalkulator Saat Peluncuran";
+        strings.personalizeAdExperience = "Personalisasi Pengalaman Iklan Anda";
         strings.keepScreenOn = "Biarkan layarnya menyala";
         strings.followSystemFontScale = "Ikuti Skala Font Sistem";
-        strings.unitFormation = "Formasi Satuan";
-        strings.clearScreenOnLaunch = "Bersihkan Layar saat Peluncuran";
+        strings.unitFormat = "Formasi Satuan";
+        strings.clearScreenAtLaunch = "Bersihkan Layar saat Peluncuran";
         strings.vibrateOnInput = "Bergetar pada Input";
         strings.resultFormat = "Bentuk Hasil";
         strings.expression = "Ekspresi";
@@ -189,17 +189,17 @@ public abstract class LocalizedStrings3 {
         strings.decimalSeparatorFormat = "Format Pemisah Desimal";
         strings.expressionAlignment = "Penyelarasan Ekspresi";
         strings.resultAlignment = "Penyelarasan Hasil";
-        strings.leftSide = "Sisi kiri";
-        strings.rightSide = "Sisi Kanan";
-        strings.showEqualsSignInResult = "Tampilkan Tanda Sama dengan Hasil";
+        strings.left = "Sisi kiri";
+        strings.right = "Sisi Kanan";
+        strings.showEqualSignForResult = "Tampilkan Tanda Sama dengan Hasil";
         strings.divisionSign = "Tanda Divisi";
 
         // The figures in these sentences are fixed text: "1 Tahun" for one year, "1 hari kerja"
         // for one working day, and "bintang 5" for five stars. They are not read from any setting.
         // Changing a number shown to the user means editing the literal itself.
         strings.upgradedToPro = "Anda telah Upgrade ke Pro";
-        strings.shareForAdRemoval1Year = "Bagikan Aplikasi ini untuk Menghapus Iklan selama 1 Tahun";
-        strings.shareForAdRemoval = "Bagikan Aplikasi ini untuk Menghapus Iklan";
+        strings.shareThisAppToRemoveAdsFor1Year = "Bagikan Aplikasi ini untuk Menghapus Iklan selama 1 Tahun";
+        strings.shareToRemoveAds = "Bagikan Aplikasi ini untuk Menghapus Iklan";
         strings.doYouLikeThisApp = "Apakah Anda suka Aplikasi ini? Kami akan berterima kasih jika Anda membagikan Aplikasi ini.";
         // The service names in this sentence are literal text. They are not tied to the
         // `myFacebookUrl` or `myTwitterUrl` labels that follow.
@@ -226,20 +226,20 @@ public abstract class LocalizedStrings3 {
         strings.mixedFraction = "Fraksi Campuran";
         strings.greatestCommonFactor = "Faktor umum terbesar";
         strings.leastCommonMultiple = "Kelipatan persekutuan terkecil";
-        strings.isPrime = "Adalah Bilangan Prima";
-        strings.allFactors = "Semua Faktor";
+        strings.isPrimeNumber = "Adalah Bilangan Prima";
+        strings.allTheFactors = "Semua Faktor";
         strings.primeFactorization = "Faktorisasi Prima";
         strings.totalPossibleItems = "Total Item yang Mungkin";
-        strings.selectedItemsEachTime = "Item yang Dipilih Setiap Kali";
-        strings.orderMatters = "Urutan Barang Adalah Penting";
+        strings.eachTimeChosenItems = "Item yang Dipilih Setiap Kali";
+        strings.orderOfItemsIsImportant = "Urutan Barang Adalah Penting";
         strings.allowDuplicates = "Izinkan Duplikat";
         strings.yes = "Ya";
         strings.no = "Tak";
         strings.separator = "Pemisah";
         strings.allPossibleItems = "Semua Kemungkinan Barang";
-        strings.resultExceedsMax = "Hasil melebihi jumlah maksimum yang didukung";
+        strings.resultsExceededMaxNumber = "Hasil melebihi jumlah maksimum yang didukung";
         strings.options = "Pilihan";
-        strings.enterAllPossibleItems = "Masukkan semua kemungkinan item, satu item per baris";
+        strings.inputAllPossibleItems = "Masukkan semua kemungkinan item, satu item per baris";
         strings.empty = "Kosong";
         strings.side = "Samping";
         strings.height = "Tinggi";
@@ -249,12 +249,12 @@ public abstract class LocalizedStrings3 {
         strings.diameter = "Diameter";
         strings.circumference = "Lingkar";
         strings.surfaceArea = "Luas permukaan";
-        strings.sideArea = "Daerah Sisi";
+        strings.lateralArea = "Daerah Sisi";
         strings.edit = "Sunting";
         strings.bill = "Tagihan";
         strings.tipAmount = "Jumlah Tip";
         strings.total = "Total";
-        strings.people = "Orang";
+        strings.persons = "Orang";
         strings.billPerPerson = "Tagihan Per Orang";
         strings.tipPerPerson = "Tip Per Orang";
         strings.totalPerPerson = "Total Per Orang";
@@ -263,29 +263,29 @@ public abstract class LocalizedStrings3 {
         strings.finalPrice = "Harga akhir";
         strings.depositAmount = "Jumlah setoran";
         strings.targetAmount = "Jumlah target";
-        strings.interestRate = "Suku bunga";
-        strings.savingPeriod = "Periode tabungan";
+        strings.interestRatePerYear = "Suku bunga";
+        strings.savingsPeriod = "Periode tabungan";
         // `years` here and `yearsUnit` further down hold the same text but are set separately.
         // Editing one leaves the other unchanged.
-        strings.years = "Bertahun-tahun";
-        strings.months = "Bulan";
+        strings.year = "Bertahun-tahun";
+        strings.month = "Bulan";
         strings.interestFrequency = "Frekuensi bunga";
         strings.simpleInterest = "Minat sederhana";
         strings.daily = "Sehari-hari";
         strings.monthly = "Bulanan";
         strings.quarterly = "Triwulanan";
-        strings.semiAnnually = "Setengah tahun";
-        strings.annually = "Tahunan";
-        strings.interestEarned = "Pendapatan bunga";
-        strings.endingBalance = "Saldo akhir";
+        strings.halfYearly = "Setengah tahun";
+        strings.yearly = "Tahunan";
+        strings.interestIncome = "Pendapatan bunga";
+        strings.finalBalance = "Saldo akhir";
         strings.requiredDeposit = "Diperlukan Deposit";
         strings.loanAmount = "Jumlah pinjaman";
         strings.loanTerm = "Istilah pinjaman";
         strings.monthlyPayment = "Pembayaran bulanan";
-        strings.totalInterestAmount = "Jumlah Bunga Total";
+        strings.totalInterest = "Jumlah Bunga Total";
         strings.totalPayment = "Total pembayaran";
         strings.method = "Metode";
-        strings.delete = "Menghapus";
+        strings.remove = "Menghapus";
         strings.price = "Harga";
         strings.grossPrice = "Harga kotor";
         strings.netPrice = "Harga bersih";
@@ -296,15 +296,15 @@ public abstract class LocalizedStrings3 {
         strings.consumption = "Konsumsi";
         strings.fuelPrice = "Harga BBM";
         strings.weight = "Berat";
-        strings.category = "Kategori";
+        strings.categories = "Kategori";
         // The eight BMI category labels run from the thinnest class to the heaviest. Each is an
         // independent field, so adding or reordering a category requires a matching UiStrings
         // field; there is no list or index to update.
-        strings.severeThinness = "Kekurangan berat badan (ketipisan yang parah)";
-        strings.moderateThinness = "Underweight (ketipisan sedang)";
-        strings.mildThinness = "Underweight (Ketipisan ringan)";
+        strings.underweightSevere = "Kekurangan berat badan (ketipisan yang parah)";
+        strings.underweightModerate = "Underweight (ketipisan sedang)";
+        strings.underweightMild = "Underweight (Ketipisan ringan)";
         strings.normalRange = "Jarak normal";
-        strings.overweightPreObesity = "Kegemukan (Pre-obesitas)";
+        strings.overweight = "Kegemukan (Pre-obesitas)";
         strings.obeseClassI = "Obesitas (Kelas I)";
         strings.obeseClassII = "Obesitas (Kelas II)";
         strings.obeseClassIII = "Obesitas (Kelas III)";
@@ -321,59 +321,59 @@ public abstract class LocalizedStrings3 {
         strings.extraActive = "Ekstra Aktif";
         strings.birthDate = "Tanggal lahir";
         strings.currentDate = "Tanggal sekarang";
-        strings.ageSeparated = "Usia (Terpisah)";
+        strings.ageSeparately = "Usia (Terpisah)";
         strings.nextBirthday = "Ulang Tahun Berikutnya";
-        strings.nextBirthdaySeparated = "Ulang Tahun Berikutnya (Terpisah)";
+        strings.nextBirthdaySeparately = "Ulang Tahun Berikutnya (Terpisah)";
         // The `*Unit` keys repeat the text of the plain keys (`years`, `months`, `days`, `hours`,
         // `minutes`). Both sets must be edited if the wording of a unit changes in both places.
-        strings.yearsUnit = "Bertahun-tahun";
-        strings.monthsUnit = "Bulan";
-        strings.daysUnit = "Hari";
+        strings.years = "Bertahun-tahun";
+        strings.months = "Bulan";
         strings.days = "Hari";
+        strings.day = "Hari";
         strings.difference = "Perbedaan";
-        strings.differenceSeparated = "Perbedaan (Terpisah)";
+        strings.differenceSeparately = "Perbedaan (Terpisah)";
         strings.endDate = "Tanggal Berakhir";
         // `subtract` shares its text with `decrease`, and `upgrade` below shares its text with
         // `increase`. Each pair is still two separate fields.
         strings.subtract = "Mengurangi";
+        strings.hour = "Jam";
         strings.hours = "Jam";
-        strings.hoursUnit = "Jam";
+        strings.minute = "Menit";
         strings.minutes = "Menit";
-        strings.minutesUnit = "Menit";
-        strings.timeEnd = "Akhir waktu";
+        strings.endTime = "Akhir waktu";
         strings.expressionError = "Kesalahan ekspresi";
         strings.divisionByZero = "Pembagian dengan nol";
         strings.history = "Sejarah";
-        strings.clearAll = "Hapus semua";
-        strings.remove = "Menghapus";
-        strings.howToChangeResultFormat = "Cara Mengganti Format Hasil";
-        strings.changeResultFormatDescription = "Anda dapat mengganti format hasil antara ekspresi dan format angka, cukup dengan mengetuk hasilnya.";
-        strings.swipeLeftToShowCalculator = "Gesek ke kiri untuk menampilkan kalkulator";
-        strings.swipeRightToHideCalculator = "Gesek ke kanan untuk menyembunyikan kalkulator";
+        strings.deleteAll = "Hapus semua";
+        strings.clear = "Menghapus";
+        strings.howToSwitchResultFormat = "Cara Mengganti Format Hasil";
+        strings.switchResultFormatDescription = "Anda dapat mengganti format hasil antara ekspresi dan format angka, cukup dengan mengetuk hasilnya.";
+        strings.swipeLeftToShow = "Gesek ke kiri untuk menampilkan kalkulator";
+        strings.swipeRightToHide = "Gesek ke kanan untuk menyembunyikan kalkulator";
         strings.calculationError = "Kesalahan perhitungan";
         // `favoritesLabel` and `favorites` both read "Favorit" but are independent fields.
         // Changing one does not update the other.
-        strings.favoritesLabel = "Favorit";
+        strings.favorited = "Favorit";
         strings.addToFavorites = "Tambahkan ke Favorit";
         strings.feedbackPrompt = "Apakah Anda memiliki saran atau menemukan bug? Beri tahu kami di kolom di bawah ini.";
-        strings.tellUsYourExperience = "Ceritakan pengalaman Anda di sini";
+        strings.describeExperience = "Ceritakan pengalaman Anda di sini";
         strings.optional = "Opsional";
-        strings.emailPrompt = "Jika Anda ingin menerima balasan, silakan tinggalkan Email Anda.";
+        strings.replyEmailPrompt = "Jika Anda ingin menerima balasan, silakan tinggalkan Email Anda.";
         strings.feedbackSuccess = "Kesuksesan. Kami telah menerima umpan balik.";
         strings.sendFeedback = "Kirim Umpan Balik";
-        strings.enterContent = "Silakan masukkan konten";
+        strings.pleaseInputContent = "Silakan masukkan konten";
         strings.validEmailRequired = "Diperlukan email yang valid";
         strings.feedbackFailed = "Gagal mengirim masukan, harap coba lagi";
-        strings.selectAtLeastTwoItems = "Harap pilih setidaknya dua item";
+        strings.selectAtLeastTwo = "Harap pilih setidaknya dua item";
         strings.upgrade = "Meningkatkan";
         strings.congratulations = "Selamat!";
         strings.upgradeToProToRemoveAds = "Tingkatkan ke Pro untuk Menghapus Iklan";
-        strings.supportDescription = "Jika Anda menyukai aplikasi ini, pertimbangkan untuk membelikan kami makanan dan dukung pengembang untuk mengembangkan aplikasi yang lebih baik.";
-        strings.allAdsRemovedAfterPro = "Semua iklan akan dihapus setelah Anda membeli versi pro.";
+        strings.buyMealDescription = "Jika Anda menyukai aplikasi ini, pertimbangkan untuk membelikan kami makanan dan dukung pengembang untuk mengembangkan aplikasi yang lebih baik.";
+        strings.allAdsRemoved = "Semua iklan akan dihapus setelah Anda membeli versi pro.";
         strings.buyUsAMeal = "Belikan kami makan";
         // The meal names that follow label the purchase options described in this sentence. Only
         // their display text is set here.
-        strings.buyProDescription = "Membeli salah satu dari ini akan membuka versi Pro. Ketuk tombol di bawah untuk membeli.";
+        strings.purchaseUnlocksPro = "Membeli salah satu dari ini akan membuka versi Pro. Ketuk tombol di bawah untuk membeli.";
         strings.breakfast = "Sarapan";
         strings.lunch = "Makan siang";
         strings.dinner = "Makan malam";

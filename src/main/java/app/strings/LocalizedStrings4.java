@@ -42,21 +42,21 @@ public abstract class LocalizedStrings4 {
         localized.speed = "Prędkość";
         localized.density = "Gęstość";
         localized.angle = "Kąt";
-        localized.resistance = "Opór elektryczny";
+        localized.electricalResistance = "Opór elektryczny";
         localized.voltage = "Napięcie";
-        localized.current = "Prąd elektryczny";
-        localized.allCalculators = "Pojemność";
+        localized.electricCurrent = "Prąd elektryczny";
+        localized.capacitance = "Pojemność";
         localized.inductance = "Indukcyjność";
-        localized.charge = "Ładunek elektryczny";
-        localized.conductance = "Przewodność elektryczna";
+        localized.electricCharge = "Ładunek elektryczny";
+        localized.electricalConductance = "Przewodność elektryczna";
         localized.electricalConductivity = "Przewodnictwo elektryczne";
-        localized.flowRate = "Wskaźnik przepływu";
+        localized.volumeFlowRate = "Wskaźnik przepływu";
         localized.massFlowRate = "Masowe natężenie przepływu";
         localized.energy = "Energia";
         localized.frequency = "Częstotliwość";
         localized.number = "Numer";
         localized.magneticFieldStrength = "Siła pola magnetycznego";
-        localized.magneticInduction = "Indukcja magnetyczna";
+        localized.magneticFluxDensity = "Indukcja magnetyczna";
         localized.radioactivity = "Radioaktywność";
         localized.radiationDose = "Dawka promieniowania";
         localized.fuel = "Paliwo";
@@ -66,56 +66,56 @@ public abstract class LocalizedStrings4 {
         localized.solveEquations = "Rozwiąż równania i układ równań";
         localized.linearEquation = "Równanie liniowe";
         localized.quadraticEquation = "Równanie kwadratowe";
-        localized.system2x2 = "Układ równań 2x2";
-        localized.system3x3 = "Układ równań 3x3";
-        localized.interest = "Odsetek";
-        localized.percentCalculations = "Obliczenia procentowe";
+        localized.systemOf2x2 = "Układ równań 2x2";
+        localized.systemOf3x3 = "Układ równań 3x3";
+        localized.percentage = "Odsetek";
+        localized.percentageCalculations = "Obliczenia procentowe";
         localized.increase = "Zwiększyć";
         localized.decrease = "Zmniejszenie";
-        localized.percentOfNumber = "Procent liczby";
-        localized.percentChange = "Zmiana procentowa";
+        localized.percentageOfNumber = "Procent liczby";
+        localized.percentageChange = "Zmiana procentowa";
         localized.average = "Przeciętny";
         localized.averageDescription = "Średnia arytmetyczna, średnia geometryczna, mediana itp.";
         localized.ratioAndProportion = "Stosunek i proporcja";
-        localized.ratioProportionCalculations = "Uproszczenie proporcji, obliczanie proporcji";
-        localized.simplifyRatio = "Uproszczenie proporcji";
+        localized.ratioProportionDescription = "Uproszczenie proporcji, obliczanie proporcji";
+        localized.ratioSimplification = "Uproszczenie proporcji";
         localized.directProportion = "Bezpośredni podział";
         localized.inverseProportion = "Odwrotna proporcja";
-        localized.simplifyFraction = "Uproszczenie frakcji";
-        localized.simplifyFractionDescription = "Zamień ułamek na najprostszą postać";
+        localized.fractionSimplification = "Uproszczenie frakcji";
+        localized.fractionSimplificationDescription = "Zamień ułamek na najprostszą postać";
         localized.fractionDecimalConverter = "Ułamek, konwerter dziesiętny";
-        localized.fractionDecimalConversion = "Konwersja między ułamkiem a dziesiętnym";
+        localized.fractionDecimalDescription = "Konwersja między ułamkiem a dziesiętnym";
         localized.decimalToFraction = "Ułamek dziesiętny na ułamek";
-        localized.decimalToFractionFormat = "Konwertuj format dziesiętny na ułamkowy";
+        localized.decimalToFractionDescription = "Konwertuj format dziesiętny na ułamkowy";
         localized.fractionToDecimal = "Ułamek na dziesiętny";
-        localized.fractionToDecimalFormat = "Zamień ułamek na format dziesiętny";
-        localized.gcdLcm = "Największy wspólny czynnik / najmniejsza wspólna wielokrotność";
-        localized.primeNumbers = "Sprawdzanie liczb pierwszych";
-        localized.checkPrime = "Sprawdź, czy liczba jest liczbą pierwszą";
+        localized.fractionToDecimalDescription = "Zamień ułamek na format dziesiętny";
+        localized.gcfLcmFull = "Największy wspólny czynnik / najmniejsza wspólna wielokrotność";
+        localized.primeNumberChecker = "Sprawdzanie liczb pierwszych";
+        localized.primeNumberCheckerDescription = "Sprawdź, czy liczba jest liczbą pierwszą";
         localized.combinations = "Kombinacje";
-        localized.combinationsCount = "Oblicz liczbę możliwych kombinacji";
-        localized.combinationGenerator = "Generator kombinacji";
-        localized.combinationGeneratorDescription = "Wygeneruj wszystkie możliwe kombinacje dla podanych przedmiotów";
+        localized.combinationsDescription = "Oblicz liczbę możliwych kombinacji";
+        localized.combinationsGenerator = "Generator kombinacji";
+        localized.combinationsGeneratorDescription = "Wygeneruj wszystkie możliwe kombinacje dla podanych przedmiotów";
         localized.randomNumberGenerator = "Generator liczb losowych";
-        localized.generateRandomNumbers = "Generuj losowe liczby";
+        localized.randomNumberGeneratorDescription = "Generuj losowe liczby";
         localized.minimumNumber = "Minimalna liczba";
         localized.maximumNumber = "Maksymalny numer";
         localized.refresh = "Odświeżać";
         localized.objects2D = "Obiekty 2D";
         localized.objects3D = "Obiekty 3D";
-        localized.currencyExchange = "Wymiana walut";
+        localized.currencyConversion = "Wymiana walut";
         localized.tip = "Napiwek";
         localized.tipDescription = "Dzielenie napiwków i rachunków";
         localized.discount = "Rabat";
         localized.discountDescription = "Cena sprzedaży, rabat i cena końcowa";
-        localized.savingsAndInterest = "Oszczędności i odsetki";
-        localized.savingsDescription = "Oszczędzanie, odsetki proste i złożone";
+        localized.savingAndInterest = "Oszczędności i odsetki";
+        localized.savingAndInterestDescription = "Oszczędzanie, odsetki proste i złożone";
         localized.loan = "Pożyczka";
-        localized.loanCalculator = "Kalkulator kredytowy";
+        localized.loanDescription = "Kalkulator kredytowy";
         localized.vat = "VAT";
         localized.vatDescription = "Cena, cena brutto, cena netto i VAT";
-        localized.salesTax = "Podatek od sprzedaży";
-        localized.salesTaxDescription = "Cena, cena brutto, cena netto i podatek od sprzedaży";
+        localized.saleTax = "Podatek od sprzedaży";
+        localized.saleTaxDescription = "Cena, cena brutto, cena netto i podatek od sprzedaży";
         localized.markup = "Narzut";
         localized.markupDescription = "Koszt, narzut, cena sprzedaży i zysk";
         localized.margin = "Marża";
@@ -125,21 +125,21 @@ public abstract class LocalizedStrings4 {
         localized.bodyMassIndex = "Wskaźnik masy ciała";
         localized.bodyFatPercentage = "Procent tkanki tłuszczowej";
         localized.bmrAndTdee = "Podstawowa przemiana materii i całkowity dzienny wydatek energetyczny";
-        localized.bmr = "Podstawowa przemiana materii";
-        localized.tdee = "Całkowite dzienne wydatki na energię";
+        localized.basalMetabolicRate = "Podstawowa przemiana materii";
+        localized.totalDailyEnergyExpenditure = "Całkowite dzienne wydatki na energię";
 
 
         // Age and date calculator labels. Plural units such as years and days have their own
         // fields further down, under birthDate.
         localized.age = "Wiek";
-        localized.ageAndBirthdayCalculator = "Kalkulator wieku i urodzin";
+        localized.ageDescription = "Kalkulator wieku i urodzin";
         localized.date = "Data";
-        localized.dateCalculations = "Obliczenia związane z datą";
+        localized.dateDescription = "Obliczenia związane z datą";
         localized.dateDifference = "Różnica daty";
         localized.dateDifferenceDescription = "Oblicz różnice między dwiema datami";
         localized.addSubtractDate = "Dodaj / Odejmij datę";
         localized.addSubtractDateDescription = "Dodaj lub odejmij od daty";
-        localized.timeCalculations = "Obliczenia związane z czasem";
+        localized.timeDescription = "Obliczenia związane z czasem";
         localized.timeDifference = "Różnica czasu";
         localized.timeDifferenceDescription = "Oblicz różnice czasowe";
         localized.addSubtractTime = "Dodaj / odejmij czas";
@@ -152,9 +152,9 @@ public abstract class LocalizedStrings4 {
         localized.cancel = "Anulować";
         localized.back = "Z powrotem";
         localized.close = "Zamknąć";
-        localized.screenOrientation = "Kierunek ekranu";
-        localized.portrait = "Pionowy";
-        localized.landscape = "Poziomy";
+        localized.screenDirection = "Kierunek ekranu";
+        localized.vertical = "Pionowy";
+        localized.horizontal = "Poziomy";
         localized.basic = "Podstawowy";
         localized.display = "Wyświetlacz";
         localized.calculator = "Kalkulator";
@@ -162,29 +162,29 @@ public abstract class LocalizedStrings4 {
         localized.shareThisApp = "Udostępnij tę aplikację";
         localized.feedback = "Informacja zwrotna";
         localized.rateThisApp = "Oceń tę aplikację";
-        localized.give5Stars = "Daj nam 5 gwiazdek w sklepie";
-        localized.getProApp = "Uzyskaj tę doskonałą aplikację kalkulatora w App Store ";
+        localized.giveFiveStarRating = "Daj nam 5 gwiazdek w sklepie";
+        localized.getExcellentCalculatorApp = "Uzyskaj tę doskonałą aplikację kalkulatora w App Store ";
         localized.darkMode = "Tryb ciemny";
-        localized.lightMode = "Tryb dzienny";
+        localized.dayMode = "Tryb dzienny";
 
         localized.version = "Wersja";
         localized.privacyPolicy = "Polityka prywatności";
         localized.termsOfService = "Warunki usługi";
         localized.update = "Aktualizacja";
-        localized.oldVersionMessage = "Ta wersja aplikacji nie jest już obsługiwana, zaktualizuj najnowszą wersję, aby uzyskać lepszą wydajność.";
-        localized.newVersionMessage = "Nowa wersja jest dostępna, czy chciałbyś ją teraz zaktualizować?";
+        localized.appVersionNoLongerSupported = "Ta wersja aplikacji nie jest już obsługiwana, zaktualizuj najnowszą wersję, aby uzyskać lepszą wydajność.";
+        localized.newVersionAvailable = "Nowa wersja jest dostępna, czy chciałbyś ją teraz zaktualizować?";
         localized.later = "Później";
 
         localized.search = "Szukaj";
         localized.clearInput = "Wyczyść wejście";
 
 
-        localized.showCalculatorOnLaunch = "Pokaż kalkulator podczas uruchomienia";
-        localized.personalizeAds = "Spersonalizuj swoje doświadczenie reklamowe";
+        localized.showCalculatorAtLaunch = "Pokaż kalkulator podczas uruchomienia";
+        localized.personalizeAdExperience = "Spersonalizuj swoje doświadczenie reklamowe";
         localized.keepScreenOn = "Trzymaj ekran";
         localized.followSystemFontScale = "Śledź systemową skalę czcionek";
         localized.unitFormat = "Format jednostki";
-        localized.expressiveLaunchScreen = "Wyraźny ekran podczas uruchomienia";
+        localized.clearScreenAtLaunch = "Wyraźny ekran podczas uruchomienia";
         localized.vibrateOnInput = "Wibruj na wejściu";
         localized.resultFormat = "Format wyniku";
         localized.expression = "Wyrażenie";
@@ -192,18 +192,18 @@ public abstract class LocalizedStrings4 {
         localized.decimalSeparatorFormat = "Format separatora dziesiętnego";
         localized.expressionAlignment = "Wyrównanie wyrażenia";
         localized.resultAlignment = "Wyrównanie wyników";
-        localized.leftSide = "Lewa strona";
-        localized.rightSide = "Prawa strona";
-        localized.showEqualsForResult = "Pokaż równy znak dla wyniku";
-        localized.operatorSign = "Znak oddziału";
+        localized.left = "Lewa strona";
+        localized.right = "Prawa strona";
+        localized.showEqualSignForResult = "Pokaż równy znak dla wyniku";
+        localized.divisionSign = "Znak oddziału";
 
         // Text for the share-to-remove-ads flow, shown together with the URL fields below.
         // validUrlRequired is the only error message in this group.
-        localized.upgradeToPro = "Uaktualniłeś do wersji Pro";
+        localized.upgradedToPro = "Uaktualniłeś do wersji Pro";
         // The one-year period is part of the text rather than passed in, so if the period changes,
         // this string has to be edited by hand.
-        localized.shareToRemoveAds = "Udostępnij tę aplikację, aby usunąć reklamy na 1 rok";
-        localized.shareToRemoveAdsDescription = "Udostępnij tę aplikację, aby usunąć reklamy";
+        localized.shareThisAppToRemoveAdsFor1Year = "Udostępnij tę aplikację, aby usunąć reklamy na 1 rok";
+        localized.shareToRemoveAds = "Udostępnij tę aplikację, aby usunąć reklamy";
         localized.doYouLikeThisApp = "Czy podoba Ci się ta aplikacja? Będziemy wdzięczni, jeśli udostępnisz tę aplikację.";
         localized.clickTheShareIcon = "Kliknij ikonę udostępniania w prawym górnym rogu i udostępnij na Facebooku, Twitterze, blogach lub forach itp.";
         localized.fillInTheForm = "Wypełnij formularz, aby przesłać nam szczegóły";
@@ -231,26 +231,26 @@ public abstract class LocalizedStrings4 {
         localized.median = "Mediana";
 
         localized.mixedFraction = "Frakcja mieszana";
-        localized.greatestCommonDivisor = "Największy wspólny dzielnik";
+        localized.greatestCommonFactor = "Największy wspólny dzielnik";
         localized.leastCommonMultiple = "Najmniejsza wspólna wielokrotność";
-        localized.isPrime = "Jest liczbą pierwszą";
-        localized.allFactors = "Wszystkie czynniki";
+        localized.isPrimeNumber = "Jest liczbą pierwszą";
+        localized.allTheFactors = "Wszystkie czynniki";
         localized.primeFactorization = "Rozkład na czynniki pierwsze";
 
-        localized.totalPossiblePositions = "Całkowita liczba możliwych pozycji";
-        localized.selectedEachTime = "Za każdym razem wybrane pozycje";
-        localized.orderMatters = "Kolejność przedmiotów jest ważna";
+        localized.totalPossibleItems = "Całkowita liczba możliwych pozycji";
+        localized.eachTimeChosenItems = "Za każdym razem wybrane pozycje";
+        localized.orderOfItemsIsImportant = "Kolejność przedmiotów jest ważna";
         localized.allowDuplicates = "Zezwalaj na duplikaty";
         localized.yes = "Tak";
         localized.no = "Nie";
         localized.separator = "Separator";
 
-        localized.allPossiblePositions = "Wszystkie możliwe pozycje";
+        localized.allPossibleItems = "Wszystkie możliwe pozycje";
 
-        localized.resultsExceedLimit = "Wyniki przekroczyły maksymalną obsługiwaną liczbę";
+        localized.resultsExceededMaxNumber = "Wyniki przekroczyły maksymalną obsługiwaną liczbę";
 
         localized.options = "Opcje";
-        localized.enterAllItems = "Wprowadź wszystkie możliwe elementy, po jednym w wierszu";
+        localized.inputAllPossibleItems = "Wprowadź wszystkie możliwe elementy, po jednym w wierszu";
         localized.empty = "Pusty";
         localized.side = "Strona";
         localized.height = "Wysokość";
@@ -268,29 +268,29 @@ public abstract class LocalizedStrings4 {
         localized.bill = "Rachunek";
         localized.tipAmount = "Kwota napiwku";
         localized.total = "Razem";
-        localized.people = "Osoby";
+        localized.persons = "Osoby";
         localized.billPerPerson = "Rachunek na osobę";
         localized.tipPerPerson = "Napiwek na osobę";
         localized.totalPerPerson = "Razem na osobę";
 
-        localized.sellingPrice = "Cena sprzedaży";
+        localized.salePrice = "Cena sprzedaży";
         localized.discountAmount = "Kwota rabatu";
         localized.finalPrice = "Cena końcowa";
 
-        localized.paymentAmount = "Kwota wpłaty";
+        localized.depositAmount = "Kwota wpłaty";
         localized.targetAmount = "Kwota docelowa";
-        localized.interestRate = "Oprocentowanie";
-        localized.period = "Okres";
-        localized.years = "Lata";
-        localized.months = "Miesiące";
-        localized.compoundFrequency = "Częstotliwość";
+        localized.interestRatePerYear = "Oprocentowanie";
+        localized.savingsPeriod = "Okres";
+        localized.year = "Lata";
+        localized.month = "Miesiące";
+        localized.interestFrequency = "Częstotliwość";
         localized.simpleInterest = "Odsetki proste";
         localized.daily = "Codziennie";
         localized.monthly = "Miesięcznie";
         localized.quarterly = "Kwartalnie";
-        localized.semiAnnually = "Co pół roku";
-        localized.annually = "Rocznie";
-        localized.interestEarned = "Przychody z odsetek";
+        localized.halfYearly = "Co pół roku";
+        localized.yearly = "Rocznie";
+        localized.interestIncome = "Przychody z odsetek";
         localized.finalBalance = "Saldo końcowe";
         localized.requiredDeposit = "Wymagana wpłata";
 
@@ -318,14 +318,14 @@ public abstract class LocalizedStrings4 {
         // category is a separate field, so the labels do not depend on their order here.
         localized.weight = "Waga";
         localized.categories = "Kategorie";
-        localized.severeThinness = "Niedowaga (poważna szczupłość)";
-        localized.moderateThinness = "Niedowaga (umiarkowana szczupłość)";
-        localized.mildThinness = "Niedowaga (łagodna szczupłość)";
+        localized.underweightSevere = "Niedowaga (poważna szczupłość)";
+        localized.underweightModerate = "Niedowaga (umiarkowana szczupłość)";
+        localized.underweightMild = "Niedowaga (łagodna szczupłość)";
         localized.normalRange = "Normalny zakres";
         localized.overweight = "Nadwaga (przed otyłością)";
-        localized.obesityClassI = "Otyłość (Klasa I)";
-        localized.obesityClassII = "Otyłość (klasa II)";
-        localized.obesityClassIII = "Otyłość (klasa III)";
+        localized.obeseClassI = "Otyłość (Klasa I)";
+        localized.obeseClassII = "Otyłość (klasa II)";
+        localized.obeseClassIII = "Otyłość (klasa III)";
         localized.metricUnits = "Jednostki metryczne";
         localized.imperialUnits = "Jednostki Imperium";
         localized.gender = "Płeć";
@@ -341,17 +341,17 @@ public abstract class LocalizedStrings4 {
 
         localized.birthDate = "Data urodzenia";
         localized.currentDate = "Bieżąca data";
-        localized.ageSeparate = "Wiek (osobno)";
+        localized.ageSeparately = "Wiek (osobno)";
         localized.nextBirthday = "Następne urodziny";
-        localized.nextBirthdaySeparate = "Następne urodziny (osobno)";
+        localized.nextBirthdaySeparately = "Następne urodziny (osobno)";
         // yearsUnit and monthsUnit have the same text as years and months but are separate fields.
         // If a pair should stay identical, both lines have to be edited.
-        localized.yearsUnit = "Lata";
-        localized.monthsUnit = "Miesiące";
+        localized.years = "Lata";
+        localized.months = "Miesiące";
         localized.days = "Dni";
-        localized.dayUnit = "Dzień";
+        localized.day = "Dzień";
         localized.difference = "Różnica";
-        localized.differenceSeparate = "Różnica (osobno)";
+        localized.differenceSeparately = "Różnica (osobno)";
 
         localized.endDate = "Data końcowa";
         localized.subtract = "Odejmować";
@@ -362,34 +362,34 @@ public abstract class LocalizedStrings4 {
         localized.hours = "Godziny";
         localized.minute = "Minuta";
         localized.minutes = "Minuty";
-        localized.timeEnd = "Koniec czasu";
+        localized.endTime = "Koniec czasu";
 
         // Calculator error and history texts. expressionError, divisionByZero and calculationError
         // are three separate messages.
         localized.expressionError = "Błąd wyrażenia";
         localized.divisionByZero = "Dzielenie przez zero";
-        localized.historyTitle = "Historia";
-        localized.clearAll = "Usuń wszystko";
-        localized.deleteAction = "Usuwać";
-        localized.howToChangeResultFormat = "Jak zmienić format wyników";
-        localized.resultFormatDescription = "Możesz przełączać format wyniku między formatem wyrażenia a formatem liczb, po prostu dotykając wyniku.";
+        localized.history = "Historia";
+        localized.deleteAll = "Usuń wszystko";
+        localized.clear = "Usuwać";
+        localized.howToSwitchResultFormat = "Jak zmienić format wyników";
+        localized.switchResultFormatDescription = "Możesz przełączać format wyniku między formatem wyrażenia a formatem liczb, po prostu dotykając wyniku.";
         localized.swipeLeftToShow = "Przesuń w lewo, aby wyświetlić kalkulator";
         localized.swipeRightToHide = "Przesuń w prawo, aby ukryć kalkulator";
         localized.calculationError = "Błąd obliczeń";
 
         // Same text as favorites, kept in its own field. Changing one does not change the other.
-        localized.favoritesTitle = "Ulubione";
+        localized.favorited = "Ulubione";
         localized.addToFavorites = "Dodaj do ulubionych";
 
         // Feedback form texts. validEmailRequired and enterContent are validation messages.
         // feedbackFailed is shown as its own message, separate from thanksForFeedback.
         localized.feedbackPrompt = "Masz sugestię lub znalazłeś błąd? Daj nam znać w polu poniżej.";
-        localized.feedbackHint = "Opisz tutaj swoje wrażenia";
+        localized.describeExperience = "Opisz tutaj swoje wrażenia";
         localized.optional = "Opcjonalny";
-        localized.emailPrompt = "Jeśli chcesz otrzymać odpowiedź, zostaw swój e-mail.";
-        localized.thanksForFeedback = "Powodzenie. Otrzymaliśmy informację zwrotną.";
+        localized.replyEmailPrompt = "Jeśli chcesz otrzymać odpowiedź, zostaw swój e-mail.";
+        localized.feedbackSuccess = "Powodzenie. Otrzymaliśmy informację zwrotną.";
         localized.sendFeedback = "Wyślij opinię";
-        localized.enterContent = "Wprowadź treść";
+        localized.pleaseInputContent = "Wprowadź treść";
         localized.validEmailRequired = "Wymagany poprawny email";
 
         localized.feedbackFailed = "Nie udało się wysłać opinii, spróbuj ponownie";
@@ -397,17 +397,17 @@ public abstract class LocalizedStrings4 {
         localized.selectAtLeastTwo = "Wybierz co najmniej dwie pozycje";
 
         // Same text as update, kept in its own field. Changing one does not change the other.
-        localized.updateTitle = "Aktualizacja";
+        localized.upgrade = "Aktualizacja";
         localized.congratulations = "Gratulacje!";
-        localized.upgradeToRemoveAds = "Uaktualnij do wersji Pro, aby usunąć reklamy";
-        localized.proDescription = "Jeśli podoba Ci się ta aplikacja, rozważ kupienie nam posiłku i wesprzyj programistę w tworzeniu lepszych aplikacji.";
-        localized.adsRemovedOnPurchase = "Wszystkie reklamy zostaną usunięte po zakupie wersji pro.";
-        localized.buyUsMeal = "Kup nam posiłek";
-        localized.purchaseDescription = "Zakup jednego z nich odblokowuje wersję Pro. Stuknij w poniższy przycisk, aby dokonać zakupu.";
+        localized.upgradeToProToRemoveAds = "Uaktualnij do wersji Pro, aby usunąć reklamy";
+        localized.buyMealDescription = "Jeśli podoba Ci się ta aplikacja, rozważ kupienie nam posiłku i wesprzyj programistę w tworzeniu lepszych aplikacji.";
+        localized.allAdsRemoved = "Wszystkie reklamy zostaną usunięte po zakupie wersji pro.";
+        localized.buyUsAMeal = "Kup nam posiłek";
+        localized.purchaseUnlocksPro = "Zakup jednego z nich odblokowuje wersję Pro. Stuknij w poniższy przycisk, aby dokonać zakupu.";
         localized.breakfast = "Śniadanie";
         localized.lunch = "Obiad";
         localized.dinner = "Kolacja";
-        localized.upTo = "Aż do";
+        localized.pending = "Aż do";
         localized.paymentProcessing = "Płatność jest przetwarzana, jej ukończenie może chwilę potrwać.";
         // strings is set only after every field has been filled. The JVM runs this block once, on
         // first use of the class, and makes other threads wait until it finishes, so no reader of

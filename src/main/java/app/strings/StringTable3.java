@@ -21,17 +21,17 @@ public abstract class StringTable3 {
         strings.algebra = "Algebra";
         strings.geometry = "Geometri";
         strings.finance = "Kewangan";
-        strings.unitConverter = "Penukar Unit";
+        strings.unitConverters = "Penukar Unit";
         strings.health = "Kesihatan";
         strings.others = "Lain-lain";
-        strings.favourites = "Kegemaran";
+        strings.favorites = "Kegemaran";
         strings.confirm = "Sahkan";
         
         // 单位名称
         strings.length = "Panjang";
         strings.area = "Luas";
         strings.volume = "Isi padu";
-        strings.massWeight = "Massa/Berat";
+        strings.mass = "Massa/Berat";
         strings.time = "Masa";
         strings.force = "Daya";
         strings.pressure = "Tekanan";
@@ -55,81 +55,81 @@ public abstract class StringTable3 {
         strings.number = "Nombor";
         strings.magneticFieldStrength = "Kekuatan Medan Magnet";
         strings.magneticFluxDensity = "Ketumpatan Fluks Magnetik";
-        strings.radioactive = "Radioaktif";
+        strings.radioactivity = "Radioaktif";
         strings.radiationDose = "Dos radiasi";
         strings.fuel = "Bahan api";
         strings.cooking = "Memasak";
         strings.currency = "Mata Wang";
-        strings.equation = "Persamaan";
+        strings.equations = "Persamaan";
 
         strings.solveEquations = "Menyelesaikan persamaan dan sistem persamaan";
         strings.linearEquation = "Persamaan Linear";
         strings.quadraticEquation = "Persamaan Kuadratik";
         // The "2x2" and "3x3" digits are literal text, not derived from the key name. Changing the
         // system size means editing both the key use and this string.
-        strings.system2x2 = "Sistem Persamaan 2x2";
-        strings.system3x3 = "Sistem Persamaan 3x3";
+        strings.systemOf2x2 = "Sistem Persamaan 2x2";
+        strings.systemOf3x3 = "Sistem Persamaan 3x3";
         strings.percentage = "Peratusan";
-        strings.percentageRelated = "Peratusan pengiraan berkaitan";
+        strings.percentageCalculations = "Peratusan pengiraan berkaitan";
         strings.increase = "Meningkat";
         strings.decrease = "Kurangkan";
         strings.percentageOfNumber = "Peratusan Bilangan";
         strings.percentageChange = "Perubahan Peratusan";
         strings.average = "Purata";
-        strings.averageDesc = "Min aritmetik, min geometri, Median, dsb.";
+        strings.averageDescription = "Min aritmetik, min geometri, Median, dsb.";
         strings.ratioAndProportion = "Nisbah dan Perkadaran";
-        strings.ratioDesc = "Penyederhanaan nisbah, pengiraan perkadaran";
-        strings.simplifyRatio = "Permudah Nisbah";
+        strings.ratioProportionDescription = "Penyederhanaan nisbah, pengiraan perkadaran";
+        strings.ratioSimplification = "Permudah Nisbah";
         strings.directProportion = "Perkadaran Langsung";
         strings.inverseProportion = "Perkadaran Songsang";
-        strings.simplifyFraction = "Penyederhanaan Pecahan";
-        strings.simplifyFractionDesc = "Tukarkan pecahan kepada bentuk termudah";
-        strings.fractionDecimal = "Pecahan, Penukar Perpuluhan";
-        strings.fractionDecimalDesc = "Penukaran antara pecahan dan perpuluhan";
+        strings.fractionSimplification = "Penyederhanaan Pecahan";
+        strings.fractionSimplificationDescription = "Tukarkan pecahan kepada bentuk termudah";
+        strings.fractionDecimalConverter = "Pecahan, Penukar Perpuluhan";
+        strings.fractionDecimalDescription = "Penukaran antara pecahan dan perpuluhan";
         strings.decimalToFraction = "Perpuluhan kepada Pecahan";
-        strings.decimalToFractionDesc = "Tukar format perpuluhan kepada pecahan";
+        strings.decimalToFractionDescription = "Tukar format perpuluhan kepada pecahan";
         strings.fractionToDecimal = "Pecahan kepada Perpuluhan";
-        strings.fractionToDecimalDesc = "Tukar pecahan kepada format perpuluhan";
+        strings.fractionToDecimalDescription = "Tukar pecahan kepada format perpuluhan";
         // This combined title is its own string. The separate labels at 217 and 218 are not joined
         // to build it, so wording edits to one side do not carry over to the other.
-        strings.gcdLcm = "Faktor sepunya terbesar / Gandaan sepunya terkecil";
-        strings.primeChecker = "Pemeriksa Nombor Perdana";
-        strings.primeCheckerDesc = "Semak sama ada nombor adalah nombor perdana";
-        strings.combination = "Gabungan";
-        strings.combinationDesc = "Kira bilangan gabungan yang mungkin";
-        strings.combinationGenerator = "Penjana Gabungan";
-        strings.combinationGeneratorDesc = "Hasilkan semua kombinasi yang mungkin untuk item yang diberikan";
+        strings.gcfLcmFull = "Faktor sepunya terbesar / Gandaan sepunya terkecil";
+        strings.primeNumberChecker = "Pemeriksa Nombor Perdana";
+        strings.primeNumberCheckerDescription = "Semak sama ada nombor adalah nombor perdana";
+        strings.combinations = "Gabungan";
+        strings.combinationsDescription = "Kira bilangan gabungan yang mungkin";
+        strings.combinationsGenerator = "Penjana Gabungan";
+        strings.combinationsGeneratorDescription = "Hasilkan semua kombinasi yang mungkin untuk item yang diberikan";
 
         strings.randomNumberGenerator = "Penjana Nombor Rawak";
-        strings.randomNumberGeneratorDesc = "Hasilkan nombor rawak";
+        strings.randomNumberGeneratorDescription = "Hasilkan nombor rawak";
         strings.minimumNumber = "Bilangan Minimum";
         strings.maximumNumber = "Nombor Maksimum";
         strings.refresh = "Segarkan semula";
 
         // Geometry
-        strings.objects2d = "Objek 2D";
-        strings.objects3d = "Objek 3D";
+        strings.objects2D = "Objek 2D";
+        strings.objects3D = "Objek 3D";
 
         // 财务
         strings.currencyConversion = "Penukaran mata wang";
-        strings.tips = "Petua";
-        strings.tipsDesc = "Petua dan pembahagian bil";
+        strings.tip = "Petua";
+        strings.tipDescription = "Petua dan pembahagian bil";
         strings.discount = "Diskaun";
-        strings.discountDesc = "Harga jualan, diskaun dan harga akhir";
-        strings.savingsAndInterest = "Simpanan & Faedah";
-        strings.savingsDesc = "Simpanan, faedah mudah dan faedah kompaun";
+        strings.discountDescription = "Harga jualan, diskaun dan harga akhir";
+        strings.savingAndInterest = "Simpanan & Faedah";
+        strings.savingAndInterestDescription = "Simpanan, faedah mudah dan faedah kompaun";
         strings.loan = "Pinjaman";
-        strings.loanCalculator = "Kalkulator pinjaman";
+        strings.loanDescription = "Kalkulator pinjaman";
         strings.vat = "VAT";
-        strings.vatDesc = "Harga, harga kasar, harga bersih dan VAT";
-        strings.salesTax = "Cukai Jualan";
-        strings.salesTaxDesc = "Harga, harga kasar, harga bersih dan cukai jualan";
+        strings.vatDescription = "Harga, harga kasar, harga bersih dan VAT";
+        strings.saleTax = "Cukai Jualan";
+        strings.saleTaxDescription = "Harga, harga kasar, harga bersih dan cukai jualan";
         strings.markup = "Tokokan";
-        strings.markupDesc = "Kos, tokokan, harga jualan dan keuntungan";
+        strings.markupDescription = "Kos, tokokan, harga jualan dan keuntungan";
         strings.margin = "Margin";
-        strings.marginDesc = "Kos, margin, harga jualan dan keuntungan";
+        strings.marginDescription = "Kos, margin, harga jualan dan keuntungan";
         strings.fuelCost = "Kos Bahan Api";
-        strings.fuelCostDesc = "Kira bahan api dan kos yang diperlukan";
+        strings.fuelCostDescription = "Kira bahan api dan kos yang diperlukan";
 
         // 健康
         strings.bodyMassIndex = "Indeks Jisim badan";
@@ -138,24 +138,24 @@ public abstract class StringTable3 {
         // edited on its own.
         strings.bmrAndTdee = "Kadar Metabolik Basal & Jumlah Perbelanjaan Tenaga Harian";
         strings.basalMetabolicRate = "Kadar metabolisme asas";
-        strings.totalDailyEnergy = "Jumlah Perbelanjaan Tenaga Harian";
+        strings.totalDailyEnergyExpenditure = "Jumlah Perbelanjaan Tenaga Harian";
 
         // 其他
         strings.age = "Umur";
-        strings.ageCalculatorDesc = "Kalkulator umur dan Hari Lahir";
+        strings.ageDescription = "Kalkulator umur dan Hari Lahir";
         strings.date = "Tarikh";
-        strings.dateRelated = "Pengiraan berkaitan tarikh";
+        strings.dateDescription = "Pengiraan berkaitan tarikh";
         strings.dateDifference = "Perbezaan Tarikh";
-        strings.dateDifferenceDesc = "Kira perbezaan antara dua tarikh";
+        strings.dateDifferenceDescription = "Kira perbezaan antara dua tarikh";
         // The " / " spacing matches the title at 137, so edit the two together to keep the menu
         // consistent.
         strings.addSubtractDate = "Tambah / Tolak Tarikh";
-        strings.addSubtractDateDesc = "Tambah atau tolak daripada tarikh";
-        strings.timeRelated = "Pengiraan berkaitan masa";
+        strings.addSubtractDateDescription = "Tambah atau tolak daripada tarikh";
+        strings.timeDescription = "Pengiraan berkaitan masa";
         strings.timeDifference = "Perbezaan masa";
-        strings.timeDifferenceDesc = "Kira perbezaan masa";
+        strings.timeDifferenceDescription = "Kira perbezaan masa";
         strings.addSubtractTime = "Tambah / Tolak Masa";
-        strings.addSubtractTimeDesc = "Tambah atau tolak masa";
+        strings.addSubtractTimeDescription = "Tambah atau tolak masa";
 
         // 设置活动
         strings.settings = "Tetapan";
@@ -164,9 +164,9 @@ public abstract class StringTable3 {
         strings.cancel = "Batal";
         strings.back = "Balik";
         strings.close = "Tutup";
-        strings.screenOrientation = "Arah Skrin";
-        strings.portrait = "Menegak";
-        strings.landscape = "Mendatar";
+        strings.screenDirection = "Arah Skrin";
+        strings.vertical = "Menegak";
+        strings.horizontal = "Mendatar";
         strings.basic = "Asas";
         strings.display = "Paparan";
         strings.calculator = "Kalkulator";
@@ -174,27 +174,27 @@ public abstract class StringTable3 {
         strings.shareThisApp = "Kongsi Apl ini";
         strings.feedback = "Maklum balas";
         strings.rateThisApp = "Nilaikan Apl ini";
-        strings.rateFiveStars = "Beri kami penarafan 5 bintang di kedai";
-        strings.getGreatApp = "Dapatkan apl kalkulator hebat ini di gedung aplikasi";
+        strings.giveFiveStarRating = "Beri kami penarafan 5 bintang di kedai";
+        strings.getExcellentCalculatorApp = "Dapatkan apl kalkulator hebat ini di gedung aplikasi";
         strings.darkMode = "Mod Gelap";
-        strings.lightMode = "Mod Hari";
+        strings.dayMode = "Mod Hari";
         strings.version = "Versi";
         strings.privacyPolicy = "Dasar Privasi";
         strings.termsOfService = "Syarat Perkhidmatan";
         strings.update = "Kemas kini";
-        strings.oldVersionMessage = "Versi apl ini tidak lagi disokong, sila kemas kini kepada versi terkini untuk prestasi yang lebih baik.";
-        strings.newVersionMessage = "Versi baharu tersedia, adakah anda ingin mengemas kininya sekarang?";
+        strings.appVersionNoLongerSupported = "Versi apl ini tidak lagi disokong, sila kemas kini kepada versi terkini untuk prestasi yang lebih baik.";
+        strings.newVersionAvailable = "Versi baharu tersedia, adakah anda ingin mengemas kininya sekarang?";
         strings.later = "Nanti";
         strings.search = "Cari";
         strings.clearInput = "Kosongkan input";
 
         // 偏好设置
-        strings.showCalculatorOnLaunch = "Tunjukkan Kalkulator Semasa Pelancaran";
-        strings.personalizeAds = "Peribadikan Pengalaman Iklan Anda";
+        strings.showCalculatorAtLaunch = "Tunjukkan Kalkulator Semasa Pelancaran";
+        strings.personalizeAdExperience = "Peribadikan Pengalaman Iklan Anda";
         strings.keepScreenOn = "Pastikan Skrin Hidupkan";
         strings.followSystemFontScale = "Ikut Skala Fon Sistem";
         strings.unitFormat = "Format Unit";
-        strings.clearScreenOnLaunch = "Kosongkan Skrin semasa Pelancaran";
+        strings.clearScreenAtLaunch = "Kosongkan Skrin semasa Pelancaran";
         strings.vibrateOnInput = "Bergetar pada Input";
         strings.resultFormat = "Format Keputusan";
         strings.expression = "Ungkapan";
@@ -204,12 +204,12 @@ public abstract class StringTable3 {
         strings.resultAlignment = "Penjajaran Keputusan";
         strings.left = "Sebelah kiri";
         strings.right = "Sebelah kanan";
-        strings.showEqualsForResult = "Tunjukkan Tanda Sama untuk Keputusan";
+        strings.showEqualSignForResult = "Tunjukkan Tanda Sama untuk Keputusan";
         strings.divisionSign = "Tanda Bahagian";
 
         // 升级
         strings.upgradedToPro = "Anda telah Meningkatkan kepada Pro";
-        strings.shareToRemoveAds1Year = "Kongsi Apl ini untuk Alih Keluar Iklan selama 1 Tahun";
+        strings.shareThisAppToRemoveAdsFor1Year = "Kongsi Apl ini untuk Alih Keluar Iklan selama 1 Tahun";
         strings.shareToRemoveAds = "Kongsi Apl ini untuk Alih Keluar Iklan";
         strings.doYouLikeThisApp = "Adakah anda suka App ini? Kami akan berterima kasih jika anda berkongsi Apl ini.";
         strings.clickTheShareIcon = "Klik ikon kongsi di sudut kanan atas dan kongsi di Facebook, Twitter, blog atau forum dll.";
@@ -224,7 +224,7 @@ public abstract class StringTable3 {
         // 计算机
         strings.inputToGetResults = "Input untuk mendapatkan hasil";
         strings.results = "Hasil";
-        strings.theResult = "Hasilnya";
+        strings.result = "Hasilnya";
         strings.inputValue = "Nilai input";
         strings.select = "Pilih";
         strings.more = "Lagi";
@@ -237,13 +237,13 @@ public abstract class StringTable3 {
         strings.greatestCommonFactor = "Faktor Sepunya Terhebat";
         strings.leastCommonMultiple = "Gandaan Sepunya Terkecil";
         strings.isPrimeNumber = "Adalah Nombor Perdana";
-        strings.allFactors = "Semua Faktor";
+        strings.allTheFactors = "Semua Faktor";
         strings.primeFactorization = "Pemfaktoran Perdana";
 
         // 组合计算器
         strings.totalPossibleItems = "Jumlah Perkara Yang Mungkin";
-        strings.everyTimeItemSelected = "Setiap Kali Item Terpilih";
-        strings.orderMatters = "Susunan Barangan Adalah Penting";
+        strings.eachTimeChosenItems = "Setiap Kali Item Terpilih";
+        strings.orderOfItemsIsImportant = "Susunan Barangan Adalah Penting";
         strings.allowDuplicates = "Benarkan Pendua";
         strings.yes = "Ya";
         strings.no = "Tidak";
@@ -251,11 +251,11 @@ public abstract class StringTable3 {
         strings.allPossibleItems = "Semua Item yang Mungkin";
 
         // 错误提示
-        strings.resultExceedsMax = "Keputusan melebihi bilangan maksimum yang disokong";
+        strings.resultsExceededMaxNumber = "Keputusan melebihi bilangan maksimum yang disokong";
         // Holds the same text as optionsLabel at 372, but the two are separate keys. Changing one
         // leaves the other as is.
         strings.options = "Pilihan";
-        strings.enterAllItems = "Masukkan semua item yang mungkin, satu item setiap baris";
+        strings.inputAllPossibleItems = "Masukkan semua item yang mungkin, satu item setiap baris";
 
         // 几何计算机
         strings.empty = "Kosong";
@@ -267,36 +267,36 @@ public abstract class StringTable3 {
         strings.diameter = "Diameter";
         strings.circumference = "Ukur lilit";
         strings.surfaceArea = "Kawasan permukaan";
-        strings.sideArea = "Kawasan Sisi";
+        strings.lateralArea = "Kawasan Sisi";
 
         // 计算机
         strings.edit = "Sunting";
         // Holds a different text from number at 43. Its text also begins numberPerPerson at 258,
         // so edit the two together to keep these labels matching.
-        strings.number2 = "Bil";
+        strings.bill = "Bil";
 
         // 财务
-        strings.totalTips = "Jumlah Petua";
+        strings.tipAmount = "Jumlah Petua";
         strings.total = "Jumlah";
-        strings.people = "Orang";
-        strings.numberPerPerson = "Bil Setiap Orang";
-        strings.tipsPerPerson = "Petua Setiap Orang";
+        strings.persons = "Orang";
+        strings.billPerPerson = "Bil Setiap Orang";
+        strings.tipPerPerson = "Petua Setiap Orang";
         strings.totalPerPerson = "Jumlah Setiap Orang";
 
         // 折扣
         strings.salePrice = "Harga jualan";
-        strings.totalDiscount = "Jumlah diskaun";
+        strings.discountAmount = "Jumlah diskaun";
         strings.finalPrice = "Harga Akhir";
 
         // 储蓄计算机
-        strings.totalDeposit = "Jumlah deposit";
+        strings.depositAmount = "Jumlah deposit";
         strings.targetAmount = "Jumlah sasaran";
-        strings.interestRate = "Kadar bunga";
+        strings.interestRatePerYear = "Kadar bunga";
         strings.savingsPeriod = "Tempoh Savings";
         // yearsUnit at 337 holds the same text under a separate key. A change to one is not seen
         // through the other.
-        strings.years = "Tahun";
-        strings.months = "Bulan";
+        strings.year = "Tahun";
+        strings.month = "Bulan";
         strings.interestFrequency = "Kekerapan faedah";
         strings.simpleInterest = "Minat mudah";
         strings.daily = "Daily";
@@ -304,15 +304,15 @@ public abstract class StringTable3 {
         strings.quarterly = "Suku tahun";
         strings.halfYearly = "Setengah tahun";
         strings.yearly = "Setiap tahun";
-        strings.interestEarned = "Pendapatan faedah";
+        strings.interestIncome = "Pendapatan faedah";
         strings.finalBalance = "Imbangan Akhir";
-        strings.depositRequired = "Deposit yang diperlukan";
+        strings.requiredDeposit = "Deposit yang diperlukan";
 
         // 贷款计算器
         strings.loanAmount = "Jumlah pinjaman";
         strings.loanTerm = "Terma pinjaman";
         strings.monthlyPayment = "Bayaran bulanan";
-        strings.totalInterestAmount = "Jumlah Amaun Faedah";
+        strings.totalInterest = "Jumlah Amaun Faedah";
         strings.totalPayment = "Jumlah bayaran";
 
         strings.method = "Kaedah";
@@ -330,15 +330,15 @@ public abstract class StringTable3 {
         strings.fuelPrice = "Harga Bahan Api";
 
         // BMI 计算器
-        strings.bodyWeight = "Berat badan";
-        strings.category = "Kategori";
+        strings.weight = "Berat badan";
+        strings.categories = "Kategori";
         // These eight category labels run in order of body mass, from most underweight to the
         // highest obese class. Only the text lives here; no numeric ranges are held in this table.
         strings.underweightSevere = "Kurang berat badan (Kurus teruk)";
         strings.underweightModerate = "Kurang berat badan (Kurus sederhana)";
         strings.underweightMild = "Kurang berat badan (Kurus ringan)";
         strings.normalRange = "Julat Biasa";
-        strings.overweightPreobese = "Berat badan berlebihan (Pra-obes)";
+        strings.overweight = "Berat badan berlebihan (Pra-obes)";
         strings.obeseClassI = "Obes (Kelas I)";
         strings.obeseClassII = "Obes (Kelas II)";
         strings.obeseClassIII = "Obes (Kelas III)";
@@ -365,12 +365,12 @@ public abstract class StringTable3 {
         strings.nextBirthdaySeparately = "Hari Lahir Seterusnya (Secara berasingan)";
         // The same text as years at 272. Because the keys are separate, the age screen's unit can
         // be changed without affecting the savings period label.
-        strings.yearsUnit = "Tahun";
-        strings.inMonths = "Berbulan-bulan";
+        strings.years = "Tahun";
+        strings.months = "Berbulan-bulan";
         // daysUnit and daysLabel hold identical text under separate keys. Each can be changed
         // without touching the other.
-        strings.daysUnit = "Hari";
-        strings.daysLabel = "Hari";
+        strings.days = "Hari";
+        strings.day = "Hari";
 
         // 日期差异计算器
         strings.difference = "Perbezaan";
@@ -381,10 +381,10 @@ public abstract class StringTable3 {
         strings.subtract = "Tolak";
         // hours and hoursLabel, like minutes and minutesLabel at 351 and 352, hold identical text
         // under separate keys. They can be changed independently.
+        strings.hour = "Jam";
         strings.hours = "Jam";
-        strings.hoursLabel = "Jam";
+        strings.minute = "Minit";
         strings.minutes = "Minit";
-        strings.minutesLabel = "Minit";
 
         // 添加/减去时间计算机
         strings.endTime = "Masa tamat";
@@ -393,28 +393,28 @@ public abstract class StringTable3 {
         strings.expressionError = "Ralat ungkapan";
         strings.divisionByZero = "Pembahagian dengan sifar";
         strings.history = "Sejarah";
-        strings.clearAll = "Padam Semua";
-        strings.delete = "Padam";
-        strings.howToChangeResultFormat = "Cara Menukar Format Keputusan";
+        strings.deleteAll = "Padam Semua";
+        strings.clear = "Padam";
+        strings.howToSwitchResultFormat = "Cara Menukar Format Keputusan";
         // Describes a tap on the result switching between expression and number format. If that
         // interaction changes, this text has to change with it.
-        strings.changeResultFormatDesc = "Anda boleh menukar format hasil antara format ungkapan dan nombor, hanya dengan mengetik hasilnya.";
+        strings.switchResultFormatDescription = "Anda boleh menukar format hasil antara format ungkapan dan nombor, hanya dengan mengetik hasilnya.";
         // This pair at 363 and 364 describes opposite swipe directions. If one direction is
         // changed, the other must be reversed to match.
         strings.swipeLeftToShow = "Leret ke kiri untuk menunjukkan kalkulator";
         strings.swipeRightToHide = "Leret ke kanan untuk menyembunyikan kalkulator";
         strings.calculationError = "Ralat pengiraan";
-        strings.favourite = "Digemari";
-        strings.addToFavourites = "Tambahkan pada Kegemaran";
+        strings.favorited = "Digemari";
+        strings.addToFavorites = "Tambahkan pada Kegemaran";
 
         // 反馈
         strings.feedbackPrompt = "Adakah anda mempunyai cadangan atau menemui pepijat? Beritahu kami dalam medan di bawah.";
         strings.describeExperience = "Terangkan pengalaman anda di sini";
-        strings.optionsLabel = "Pilihan";
-        strings.leaveEmail = "Jika anda ingin menerima balasan, sila tinggalkan E-mel anda.";
+        strings.optional = "Pilihan";
+        strings.replyEmailPrompt = "Jika anda ingin menerima balasan, sila tinggalkan E-mel anda.";
         strings.feedbackSuccess = "Kejayaan. Kami telah menerima maklum balas.";
         strings.sendFeedback = "Hantar maklumbalas";
-        strings.enterContent = "Sila masukkan kandungan";
+        strings.pleaseInputContent = "Sila masukkan kandungan";
         strings.validEmailRequired = "E-mel yang sah diperlukan";
         strings.feedbackFailed = "Gagal menghantar maklum balas, sila cuba semula";
         // The number two is written into the sentence as a word. Any change to the minimum
@@ -424,17 +424,17 @@ public abstract class StringTable3 {
         // 广告
         strings.upgrade = "Naik taraf";
         strings.congratulations = "Tahniah!";
-        strings.upgradeToRemoveAds = "Tingkatkan kepada Pro untuk Alih Keluar Iklan";
-        strings.adsSupportMessage = "Jika anda menyukai aplikasi ini, sila pertimbangkan untuk membeli kami makanan dan menyokong pembangun untuk membangunkan apl yang lebih baik.";
+        strings.upgradeToProToRemoveAds = "Tingkatkan kepada Pro untuk Alih Keluar Iklan";
+        strings.buyMealDescription = "Jika anda menyukai aplikasi ini, sila pertimbangkan untuk membeli kami makanan dan menyokong pembangun untuk membangunkan apl yang lebih baik.";
         strings.allAdsRemoved = "Semua iklan akan dialih keluar selepas anda membeli versi pro.";
-        strings.buyUsFood = "Belikan kami makan";
+        strings.buyUsAMeal = "Belikan kami makan";
         // States that buying any one of the items at 389 to 391 unlocks Pro. These item names are
         // plain text, and no price is held here.
-        strings.buyProDescription = "Membeli salah satu daripada ini membuka kunci versi Pro. Ketik pada butang di bawah untuk membeli.";
+        strings.purchaseUnlocksPro = "Membeli salah satu daripada ini membuka kunci versi Pro. Ketik pada butang di bawah untuk membeli.";
         strings.breakfast = "Sarapan pagi";
         strings.lunch = "Makan tengahari";
         strings.dinner = "Makan malam";
-        strings.unfinished = "Yang belum selesai";
+        strings.pending = "Yang belum selesai";
         strings.paymentProcessing = "Pembayaran sedang diproses, ia mungkin mengambil sedikit masa untuk disiapkan.";
     }
 }

@@ -13,6 +13,6 @@ object ErrDiv0Property : PropertyReference1Impl(
     0
 ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as UiStrings).errDiv0
+        return (receiver as UiStrings).divisionByZero
     }
 }

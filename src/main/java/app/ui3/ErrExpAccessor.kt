@@ -6,6 +6,6 @@ import kotlin.jvm.internal.PropertyReference1Impl
 /**
  * Property reference to UiStrings.errExp; any other receiver throws ClassCastException.
  */
-object ErrExpAccessor : PropertyReference1Impl(UiStrings::class.java, "errExp", "getErrExp()Ljava/lang/String;", 0) {
-    override fun get(receiver: Any?): Any? = (receiver as UiStrings).errExp
+object ErrExpAccessor : PropertyReference1Impl(UiStrings::class.java, "expressionError", "getExpressionError()Ljava/lang/String;", 0) {
+    override fun get(receiver: Any?): Any? = (receiver as UiStrings).expressionError
 }

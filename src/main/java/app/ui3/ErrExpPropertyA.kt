@@ -6,5 +6,5 @@ object ErrExpPropertyA : (UiStrings) -> String {
     /**
      * Returns the errExp string from the given strings.
      */
-    override fun invoke(v: UiStrings) = v.errExp
+    override fun invoke(v: UiStrings) = v.expressionError
 }

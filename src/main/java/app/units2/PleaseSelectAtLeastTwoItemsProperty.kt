@@ -7,6 +7,6 @@ internal object PleaseSelectAtLeastTwoItemsProperty {
      * The get operator lets callers write PleaseSelectAtLeastTwoItemsProperty[strings].
      */
     operator fun get(instance: UiStrings): String {
-        return instance.pleaseSelectAtLeastTwoItems
+        return instance.selectAtLeastTwo
     }
 }

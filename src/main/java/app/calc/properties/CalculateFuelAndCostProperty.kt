@@ -6,10 +6,10 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object CalculateFuelAndCostProperty : KProperty1<UiStrings, String> by UiStrings::calculateRequiredFuelAndCost {
+object CalculateFuelAndCostProperty : KProperty1<UiStrings, String> by UiStrings::fuelCostDescription {
 	/**
 	 * Reads calculateRequiredFuelAndCost without reflection; the other members come from the
 	 * reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.calculateRequiredFuelAndCost
+	override fun get(uiStrings: UiStrings): String = uiStrings.fuelCostDescription
 }

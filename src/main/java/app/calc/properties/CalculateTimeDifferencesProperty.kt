@@ -6,10 +6,10 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object CalculateTimeDifferencesProperty : KProperty1<UiStrings, String> by UiStrings::calculateTimeDifferences {
+object CalculateTimeDifferencesProperty : KProperty1<UiStrings, String> by UiStrings::timeDifferenceDescription {
 	/**
 	 * Reads calculateTimeDifferences without reflection; the other members come from the
 	 * reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.calculateTimeDifferences
+	override fun get(uiStrings: UiStrings): String = uiStrings.timeDifferenceDescription
 }

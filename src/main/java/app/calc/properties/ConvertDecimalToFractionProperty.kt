@@ -6,10 +6,10 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object ConvertDecimalToFractionProperty : KProperty1<UiStrings, String> by UiStrings::convertDecimalToFraction {
+object ConvertDecimalToFractionProperty : KProperty1<UiStrings, String> by UiStrings::decimalToFractionDescription {
 	/**
 	 * Reads convertDecimalToFraction without reflection; the other members come from the
 	 * reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.convertDecimalToFraction
+	override fun get(uiStrings: UiStrings): String = uiStrings.decimalToFractionDescription
 }

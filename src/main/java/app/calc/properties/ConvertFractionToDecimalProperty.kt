@@ -6,10 +6,10 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object ConvertFractionToDecimalProperty : KProperty1<UiStrings, String> by UiStrings::convertFractionToDecimal {
+object ConvertFractionToDecimalProperty : KProperty1<UiStrings, String> by UiStrings::fractionToDecimalDescription {
 	/**
 	 * Reads convertFractionToDecimal without reflection; the other members come from the
 	 * reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.convertFractionToDecimal
+	override fun get(uiStrings: UiStrings): String = uiStrings.fractionToDecimalDescription
 }

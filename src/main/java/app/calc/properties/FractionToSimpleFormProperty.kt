@@ -5,8 +5,8 @@ import kotlin.reflect.KProperty1
 
 /**
  * get reads convertFractionToSimpleForm directly; other members come from
- * UiStrings::convertFractionToSimpleForm.
+ * UiStrings::fractionSimplificationDescription.
  */
-internal object FractionToSimpleFormProperty : KProperty1<UiStrings, String> by UiStrings::convertFractionToSimpleForm {
-    override fun get(receiver: UiStrings): String = receiver.convertFractionToSimpleForm
+internal object FractionToSimpleFormProperty : KProperty1<UiStrings, String> by UiStrings::fractionSimplificationDescription {
+    override fun get(receiver: UiStrings): String = receiver.fractionSimplificationDescription
 }

@@ -6,10 +6,10 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object PriceGrossNetSaleTaxProperty : KProperty1<UiStrings, String> by UiStrings::priceGrossPriceNetPriceAndSaleTax {
+object PriceGrossNetSaleTaxProperty : KProperty1<UiStrings, String> by UiStrings::saleTaxDescription {
 	/**
 	 * Reads priceGrossPriceNetPriceAndSaleTax without reflection; the other members come from the
 	 * reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.priceGrossPriceNetPriceAndSaleTax
+	override fun get(uiStrings: UiStrings): String = uiStrings.saleTaxDescription
 }

@@ -6,10 +6,10 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object PriceGrossNetVatProperty : KProperty1<UiStrings, String> by UiStrings::priceGrossPriceNetPriceAndVat {
+object PriceGrossNetVatProperty : KProperty1<UiStrings, String> by UiStrings::vatDescription {
 	/**
 	 * Reads priceGrossPriceNetPriceAndVat without reflection; the other members come from the
 	 * reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.priceGrossPriceNetPriceAndVat
+	override fun get(uiStrings: UiStrings): String = uiStrings.vatDescription
 }

@@ -4,8 +4,8 @@ import app.strings.UiStrings
 import kotlin.reflect.KProperty1
 
 /**
- * get reads threeDObjects directly; other members come from UiStrings::threeDObjects.
+ * get reads threeDObjects directly; other members come from UiStrings::objects3D.
  */
-internal object ThreeDObjectsProperty : KProperty1<UiStrings, String> by UiStrings::threeDObjects {
-    override fun get(receiver: UiStrings): String = receiver.threeDObjects
+internal object ThreeDObjectsProperty : KProperty1<UiStrings, String> by UiStrings::objects3D {
+    override fun get(receiver: UiStrings): String = receiver.objects3D
 }
