@@ -279,7 +279,7 @@ public abstract class LocaleManager {
             object = new Locale("en");
         }
         currentLocale = (Locale)object;
-        locale = currentLocale;
+        LocaleManager.locale = currentLocale;
     }
 
     /**
