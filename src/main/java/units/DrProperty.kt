@@ -14,6 +14,6 @@ object DrProperty : Function1<UnitTranslation, String> {
      * Returns the dr string unchanged; no conversion or formatting happens here.
      */
     override fun invoke(p1: UnitTranslation): String {
-        return p1.dr
+        return p1.dram
     }
 }

@@ -14,6 +14,6 @@ object MsProperty : Function1<UnitTranslation, String> {
      * Returns the ms string unchanged; no conversion or formatting happens here.
      */
     override fun invoke(p1: UnitTranslation): String {
-        return p1.ms
+        return p1.millisecond
     }
 }

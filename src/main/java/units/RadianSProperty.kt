@@ -14,6 +14,6 @@ object RadianSProperty : Function1<UnitTranslation, String> {
      * Returns the radianS string unchanged; no conversion or formatting happens here.
      */
     override fun invoke(p1: UnitTranslation): String {
-        return p1.radianS
+        return p1.radianPerSecond
     }
 }

@@ -14,6 +14,6 @@ object UkBblProperty : Function1<UnitTranslation, String> {
      * Returns the ukBbl string unchanged; no conversion or formatting happens here.
      */
     override fun invoke(p1: UnitTranslation): String {
-        return p1.ukBbl
+        return p1.barrel
     }
 }

@@ -40,7 +40,7 @@ public abstract class FinnishUnits {
         state.squareFoot = "Neliöjalka";
         state.acre = "Acre";
         state.squareMile = "Neliömaili";
-        state.japaneseTsubo = "Japanilainen tsubo";
+        state.tsubo = "Japanilainen tsubo";
         state.microliter = "Mikrolitra";
         state.cubicMillimeter = "Kuutiomillimetri";
         state.cubicCentimeter = "Kuutiosenttimetri";
@@ -57,24 +57,24 @@ public abstract class FinnishUnits {
         state.quart = "Quart";
         state.gallon = "Gallona";
         state.peck = "Peck";
-        state.barrel = "Vakka";
-        state.drum = "Tynnyri";
+        state.bushel = "Vakka";
+        state.barrel = "Tynnyri";
         state.fluidDram = "Nestemäinen draama";
         // This has the same text as fluidOunce, so a list showing both displays two identical
         // entries. Only the field tells them apart.
-        state.fluidOunceUs = "Nesteunssi";
+        state.usFluidOunce = "Nesteunssi";
         state.gill = "Gill";
-        state.liquidPint = "Neste Pint";
-        state.liquidQuart = "Nestemäinen Quart";
-        state.liquidGallon = "Nestemäinen gallona";
-        state.liquidPipe = "Nesteputki";
+        state.fluidPint = "Neste Pint";
+        state.fluidQuart = "Nestemäinen Quart";
+        state.fluidGallon = "Nestemäinen gallona";
+        state.fluidBarrel = "Nesteputki";
         state.dryPint = "Kuiva tuoppi";
         state.dryQuart = "Kuiva Quart";
         state.dryPeck = "Kuiva Peck";
         state.dryBushel = "Kuiva Bushel";
-        state.dryDrum = "Kuiva tynnyri";
-        state.teaspoon = "Teelusikka";
-        state.tablespoon = "Ruokalusikka";
+        state.dryBarrel = "Kuiva tynnyri";
+        state.tsp = "Teelusikka";
+        state.tbs = "Ruokalusikka";
         state.cup = "Kuppi";
         state.microgram = "Mikrogramma";
         state.milligram = "Milligramma";
@@ -90,8 +90,8 @@ public abstract class FinnishUnits {
         state.ton = "Tonni";
         // This repeats the hundredweight text, and longTon on the next line repeats ton. The
         // labels alone do not show which variant a value uses.
-        state.longHundredweight = "Sentneri";
-        state.longTon = "Tonni";
+        state.shortHundredweight = "Sentneri";
+        state.shortTon = "Tonni";
         state.troyGrain = "Graani (Troy paino)";
         state.pennyweight = "Pennyweight";
         state.troyOunce = "Unssi (Troy paino)";
@@ -99,7 +99,7 @@ public abstract class FinnishUnits {
         state.millisecond = "Millisekuntia";
         state.second = "Toinen";
         state.minute = "Minuutti";
-        state.quarterHour = "Varttitunti";
+        state.quarter = "Varttitunti";
         state.hour = "Tunnin";
         state.day = "Päivä";
         state.week = "Viikko";
@@ -127,7 +127,7 @@ public abstract class FinnishUnits {
         state.centimeterOfWater = "Senttimetri vettä";
         state.inchOfWater = "Tuumaa vettä";
         state.footOfWater = "Veden jalka";
-        state.waterMeter = "Vesimittari";
+        state.meterOfWater = "Vesimittari";
         state.millimeterOfMercury = "Millimetri elohopeaa";
         state.torr = "Torr";
         state.centimeterOfMercury = "Senttimetri elohopeaa";
@@ -149,7 +149,7 @@ public abstract class FinnishUnits {
         state.electricalHorsepower = "Sähköinen Hevosvoima";
         state.kilowatt = "Kilowatti";
         state.btuPerSecond = "Brittiläinen lämpöyksikkö/Sekunti";
-        state.tonOfRefrigeration = "Jäähdytys Tonnia";
+        state.refrigerationTon = "Jäähdytys Tonnia";
         state.boilerHorsepower = "Kattilan Hevosvoimaa";
         state.megawatt = "Megawatti";
         state.electronvolt = "Elektronivoltti";
@@ -168,19 +168,19 @@ public abstract class FinnishUnits {
         state.milePerSecond = "Mailia/Sekunti";
         state.knot = "Solmu";
         state.mach = "Mach";
-        state.speedOfLight = "Valonnopeus";
+        state.lightSpeed = "Valonnopeus";
         state.kilometerPerLiter = "Kilometri/Litra";
-        state.literPer100Km = "Litra/100km";
+        state.literPer100Kilometer = "Litra/100km";
         state.literPerKilometer = "Litra/Kilometri";
         state.milePerLiter = "Mailia/Litra";
         state.kilometerPerGallon = "Kilometri/Gallona";
         state.milePerGallon = "Mailia/Gallona";
-        state.gallonPer100Miles = "Gallona/100 Mailia";
+        state.gallonPer100Mile = "Gallona/100 Mailia";
         // These three use the same strings as the three lines above. The field, not the label,
         // tells the two gallon variants apart.
-        state.kilometerPerGallonUs = "Kilometri/Gallona";
-        state.milePerGallonUs = "Mailia/Gallona";
-        state.gallonPer100MilesUs = "Gallona/100 Mailia";
+        state.kilometerPerUsGallon = "Kilometri/Gallona";
+        state.milePerUsGallon = "Mailia/Gallona";
+        state.usGallonPer100Mile = "Gallona/100 Mailia";
         state.kilogramPerCubicMeter = "Kilogramma/Kuutiometri";
         state.gramPerCubicDecimeter = "Gramma/Kuutiodesimetri";
         state.gramPerCubicMeter = "Gramma/Kuutiometri";
@@ -193,8 +193,8 @@ public abstract class FinnishUnits {
         state.poundPerCubicInch = "Pound/Kuutiotuuma";
         // This has the same text as second. Both fields must stay set, because each is read
         // through its own name.
-        state.secondUnit = "Toinen";
-        state.minuteUnit = "Minuutti";
+        state.arcSecond = "Toinen";
+        state.arcMinute = "Minuutti";
         state.degree = "Tutkinto";
         state.hourAngle = "Tuntikulma";
         state.radian = "Radian";
@@ -241,11 +241,11 @@ public abstract class FinnishUnits {
         state.microcoulomb = "Microcoulomb";
         state.millicoulomb = "Millicoulomb";
         state.coulomb = "Coulomb";
-        state.milliampPerHour = "Milliampeeria/Tunti";
+        state.milliampHour = "Milliampeeria/Tunti";
         state.ampHour = "Amp Hour";
         state.abcoulomb = "Abcoulomb";
         state.kilocoulomb = "Kilocoulomb";
-        state.faradUnit = "Farad";
+        state.chargeFarad = "Farad";
         state.megacoulomb = "Megacoulomb";
         state.nanosiemens = "Nanosiemens";
         state.microsiemens = "Microsiemens";
@@ -268,10 +268,10 @@ public abstract class FinnishUnits {
         state.literPerSecond = "Litra/Sekunti";
         state.cubicDecimeterPerSecond = "Kuutiosesimetri/Sekunti";
         state.gallonPerSecond = "Gallona/Sekunti";
-        state.gallonPerSecondUs = "Gallona/Sekunti";
+        state.usGallonPerSecond = "Gallona/Sekunti";
         state.cubicFootPerSecond = "Kuutiojalka/Sekunti";
         state.bushelPerSecond = "Bushel/Toinen";
-        state.bushelPerSecondUs = "Bushel/Toinen";
+        state.usBushelPerSecond = "Bushel/Toinen";
         state.cubicMeterPerSecond = "Kuutiometri/Sekunti";
         state.cubicMillimeterPerMinute = "Kuutiomillimetri/Minuutti";
         state.cubicCentimeterPerMinute = "Kuutiosenttimetri/Minuutti";
@@ -279,7 +279,7 @@ public abstract class FinnishUnits {
         state.literPerMinute = "Litra/Minuutti";
         state.cubicDecimeterPerMinute = "Kuutiodesimetri/Minuutti";
         state.gallonPerMinute = "Gallona/Minuutti";
-        state.gallonPerMinuteUs = "Gallona/Minuutti";
+        state.usGallonPerMinute = "Gallona/Minuutti";
         state.cubicFootPerMinute = "Kuutiojalka/Minuutti";
         state.bushelPerMinute = "Bushel/Minuutti";
         // The remaining names are set four at a time by helpers.

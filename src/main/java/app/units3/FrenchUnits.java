@@ -12,13 +12,13 @@ public abstract class FrenchUnits {
 		// is complete.
 		UnitTranslation u = new UnitTranslation("fr");
 		
-		u.micrometre = "Microm\u00e8tre";
-		u.millimetre = "Millim\u00e8tre";
-		u.centimetre = "Centim\u00e8tre";
-		u.decimetre = "D\u00e9cim\u00e8tre";
-		u.metre = "M\u00e8tre";
-		u.hectometre = "Hectom\u00e8tre";
-		u.kilometre = "Kilom\u00e8tre";
+		u.micrometer = "Microm\u00e8tre";
+		u.millimeter = "Millim\u00e8tre";
+		u.centimeter = "Centim\u00e8tre";
+		u.decimeter = "D\u00e9cim\u00e8tre";
+		u.meter = "M\u00e8tre";
+		u.hectometer = "Hectom\u00e8tre";
+		u.kilometer = "Kilom\u00e8tre";
 		u.inch = "Pouce";
 		u.foot = "Pied";
 		u.yard = "Verge";
@@ -28,12 +28,12 @@ public abstract class FrenchUnits {
 		u.nauticalMile = "Mile nautique";
 		
 		//---Superficie
-		u.squareMillimetre = "Millim\u00e8tre carr\u00e9";
-		u.squareCentimetre = "Centim\u00e8tre carr\u00e9";
-		u.squareDecimetre = "D\u00e9cim\u00e8tre carr\u00e9";
-		u.squareMetre = "M\u00e8tre carr\u00e9";
+		u.squareMillimeter = "Millim\u00e8tre carr\u00e9";
+		u.squareCentimeter = "Centim\u00e8tre carr\u00e9";
+		u.squareDecimeter = "D\u00e9cim\u00e8tre carr\u00e9";
+		u.squareMeter = "M\u00e8tre carr\u00e9";
 		u.hectare = "Hectare";
-		u.squareKilometre = "Kilom\u00e8tre carr\u00e9";
+		u.squareKilometer = "Kilom\u00e8tre carr\u00e9";
 		u.squareInch = "Pouce carr\u00e9";
 		u.squareFoot = "Pied carr\u00e9";
 		u.acre = "Acre";
@@ -41,13 +41,13 @@ public abstract class FrenchUnits {
 		u.tsubo = "Japonais tsubo";
 		
 		//---Volume
-		u.microlitre = "Microlitre";
-		u.cubicMillimetre = "Millim\u00e8tre cube";
-		u.cubicCentimetre = "Centim\u00e8tre cube";
-		u.millilitre = "Millilitre";
-		u.cubicDecimetre = "D\u00e9cim\u00e8tre cubique";
-		u.litre = "Litre";
-		u.cubicMetre = "M\u00e8tre cube";
+		u.microliter = "Microlitre";
+		u.cubicMillimeter = "Millim\u00e8tre cube";
+		u.cubicCentimeter = "Centim\u00e8tre cube";
+		u.milliliter = "Millilitre";
+		u.cubicDecimeter = "D\u00e9cim\u00e8tre cubique";
+		u.liter = "Litre";
+		u.cubicMeter = "M\u00e8tre cube";
 		u.cubicInch = "Pouce cubique";
 		u.cubicFoot = "Pied carr\u00e9";
 		u.cubicYard = "Verge cubique";
@@ -55,25 +55,25 @@ public abstract class FrenchUnits {
 		// Labels in this table are not unique. Imperial and US variants share text here, and
 		// "Gallon" and "Boisseau" repeat later. The text alone therefore does not tell which unit
 		// it names.
-		u.imperialFluidOunce = "Once liquide";
-		u.imperialPint = "Pinte";
-		u.imperialQuart = "Quart";
-		u.imperialGallon = "Gallon";
-		u.imperialPeck = "Peck";
-		u.imperialBushel = "Boisseau";
-		u.imperialBarrel = "Baril";
-		u.usFluidDram = "Fluide drachme";
+		u.fluidOunce = "Once liquide";
+		u.pint = "Pinte";
+		u.quart = "Quart";
+		u.gallon = "Gallon";
+		u.peck = "Peck";
+		u.bushel = "Boisseau";
+		u.barrel = "Baril";
+		u.fluidDram = "Fluide drachme";
 		u.usFluidOunce = "Once liquide";
-		u.usGill = "Gill";
-		u.usLiquidPint = "Fluide Pinte";
-		u.usLiquidQuart = "Fluide Quart";
-		u.usLiquidGallon = "Fluide Gallon";
-		u.usLiquidBarrel = "Fluide Baril";
-		u.usDryPint = "Pinte s\u00e8che";
-		u.usDryQuart = "Quart s\u00e8che";
-		u.usDryPeck = "Peck s\u00e8che";
-		u.usDryBushel = "Boisseau s\u00e8che";
-		u.usDryBarrel = "Baril s\u00e8che";
+		u.gill = "Gill";
+		u.fluidPint = "Fluide Pinte";
+		u.fluidQuart = "Fluide Quart";
+		u.fluidGallon = "Fluide Gallon";
+		u.fluidBarrel = "Fluide Baril";
+		u.dryPint = "Pinte s\u00e8che";
+		u.dryQuart = "Quart s\u00e8che";
+		u.dryPeck = "Peck s\u00e8che";
+		u.dryBushel = "Boisseau s\u00e8che";
+		u.dryBarrel = "Baril s\u00e8che";
 		u.tsp = "Cuill\u00e8re \u00e0 caf\u00e9";
 		u.tbs = "Cuiller\u00e9e \u00e0 soupe";
 		u.cup = "Coupe";
@@ -89,10 +89,10 @@ public abstract class FrenchUnits {
 		u.ounce = "Once";
 		u.pound = "Broyer";
 		u.stone = "Stone";
+		u.hundredweight = "Quintal";
+		u.ton = "Tonne";
 		u.shortHundredweight = "Quintal";
 		u.shortTon = "Tonne";
-		u.longHundredweight = "Quintal";
-		u.longTon = "Tonne";
 		
 		//Poids Troy
 		u.troyGrain = "Grain (Poids Troy)";
@@ -104,7 +104,7 @@ public abstract class FrenchUnits {
 		u.millisecond = "Milliseconde";
 		u.second = "Deuxi\u00e8me";
 		u.minute = "Minute";
-		u.quarterHour = "Un quart d'heure";
+		u.quarter = "Un quart d'heure";
 		u.hour = "Heure";
 		u.day = "Jour";
 		u.week = "Semaine";
@@ -125,21 +125,21 @@ public abstract class FrenchUnits {
 		
 		//---Pression
 		u.pascal = "Pascal";
-		u.kilogramForcePerSquareMetre = "Kilogramme-force/M\u00e8tre carr\u00e9";
+		u.kilogramForcePerSquareMeter = "Kilogramme-force/M\u00e8tre carr\u00e9";
 		u.hectopascal = "Hectopascal";
 		u.millibar = "Millibar";
 		u.kilopascal = "Kilopascal";
-		u.kilogramForcePerSquareCentimetre = "Kilogramme-force/Centim\u00e8tre carr\u00e9";
+		u.kilogramForcePerSquareCentimeter = "Kilogramme-force/Centim\u00e8tre carr\u00e9";
 		u.megapascal = "M\u00e9gapascal";
 		u.technicalAtmosphere = "Atmosph\u00e8re technique";
 		u.atmosphere = "Atmosph\u00e8re";
-		u.centimetreOfWater = "Centim\u00e8tre d'eau";
+		u.centimeterOfWater = "Centim\u00e8tre d'eau";
 		u.inchOfWater = "Pouce d'eau";
 		u.footOfWater = "Pied d'eau";
-		u.metreOfWater = "M\u00e8tre d'eau";
-		u.millimetreOfMercury = "Millim\u00e8tre de mercure";
+		u.meterOfWater = "M\u00e8tre d'eau";
+		u.millimeterOfMercury = "Millim\u00e8tre de mercure";
 		u.torr = "Torr";
-		u.centimetreOfMercury = "Centim\u00e8tre de mercure";
+		u.centimeterOfMercury = "Centim\u00e8tre de mercure";
 		u.inchOfMercury = "Pouce de mercure";
 		
 		//---Temp\u00e9rature
@@ -160,15 +160,15 @@ public abstract class FrenchUnits {
 		u.footPoundPerSecond = "Pieds-livres/Seconde";
 		u.horsepower = "Puissance";
 
-		u.electricHorsepower = "Puissance \u00e9lectrique";
+		u.electricalHorsepower = "Puissance \u00e9lectrique";
 		u.kilowatt = "Kilowatt";
 		u.btuPerSecond = "Unit\u00e9 thermique britannique/Seconde";
-		u.tonOfRefrigeration = "Tonne de r\u00e9frig\u00e9ration";
+		u.refrigerationTon = "Tonne de r\u00e9frig\u00e9ration";
 		u.boilerHorsepower = "Puissance de la chaudi\u00e8re";
 		u.megawatt = "M\u00e9gawatt";
 
 		//---\u00c9nergie
-		u.electronVolt = "\u00c9lectron-volt";
+		u.electronvolt = "\u00c9lectron-volt";
 		u.joule = "Joule";
 		u.calorie = "Calorie";
 		u.kilojoule = "KiloJoule";
@@ -178,37 +178,37 @@ public abstract class FrenchUnits {
 		u.kilowattHour = "Kilowatt heure";
 
 		//---Vitesse
-		u.kilometrePerHour = "Kilom\u00e8tre/Heure";
-		u.metrePerSecond = "M\u00e8tre/Seconde";
-		u.kilometrePerSecond = "Kilom\u00e8tre/Seconde";
+		u.kilometerPerHour = "Kilom\u00e8tre/Heure";
+		u.meterPerSecond = "M\u00e8tre/Seconde";
+		u.kilometerPerSecond = "Kilom\u00e8tre/Seconde";
 		u.footPerSecond = "Pied/Seconde";
 		u.milePerHour = "Mille/Heure";
 		u.milePerSecond = "Mille/Seconde";
 		u.knot = "Nouer";
 		u.mach = "Mach";
-		u.speedOfLight = "Vitesse de la lumi\u00e8re";
+		u.lightSpeed = "Vitesse de la lumi\u00e8re";
 		
 		//---Consommation de carburant
-		u.kilometrePerLitre = "Kilom\u00e8tre/Litre";
-		u.litrePer100Kilometres = "Litre/100Kilom\u00e8tre";
-		u.litrePerKilometre = "Litre/Kilom\u00e8tre";
+		u.kilometerPerLiter = "Kilom\u00e8tre/Litre";
+		u.literPer100Kilometer = "Litre/100Kilom\u00e8tre";
+		u.literPerKilometer = "Litre/Kilom\u00e8tre";
 
-		u.milePerLitre = "Mille/Litre";
-		u.kilometrePerImperialGallon = "Kilom\u00e8tre/Gallon";
-		u.milePerImperialGallon = "Mille/Gallon";
-		u.imperialGallonPer100Miles = "Gallon/100 Milles";
-		u.kilometrePerUsGallon = "Kilom\u00e8tre/Gallon";
+		u.milePerLiter = "Mille/Litre";
+		u.kilometerPerGallon = "Kilom\u00e8tre/Gallon";
+		u.milePerGallon = "Mille/Gallon";
+		u.gallonPer100Mile = "Gallon/100 Milles";
+		u.kilometerPerUsGallon = "Kilom\u00e8tre/Gallon";
 		u.milePerUsGallon = "Mille/Gallon";
-		u.usGallonPer100Miles = "Gallon/100 Milles";
+		u.usGallonPer100Mile = "Gallon/100 Milles";
 		
 		//---Densit\u00e9
-		u.kilogramPerCubicMetre = "Kilogramme/M\u00e8tre Cube";
-		u.gramPerCubicDecimetre = "Gramme/D\u00e9cim\u00e8tre Cube";
-		u.gramPerCubicMetre = "Gramme/M\u00e8tre Cube";
-		u.milligramPerCubicMetre = "Milligramme/M\u00e8tre Cube";
-		u.gramPerCubicCentimetre = "Gramme/Centim\u00e8tre Cube";
-		u.kilogramPerCubicCentimetre = "Kilogramme/Centim\u00e8tre Cube";
-		u.kilogramPerCubicDecimetre = "Kilogramme/D\u00e9cim\u00e8tre Cube";
+		u.kilogramPerCubicMeter = "Kilogramme/M\u00e8tre Cube";
+		u.gramPerCubicDecimeter = "Gramme/D\u00e9cim\u00e8tre Cube";
+		u.gramPerCubicMeter = "Gramme/M\u00e8tre Cube";
+		u.milligramPerCubicMeter = "Milligramme/M\u00e8tre Cube";
+		u.gramPerCubicCentimeter = "Gramme/Centim\u00e8tre Cube";
+		u.kilogramPerCubicCentimeter = "Kilogramme/Centim\u00e8tre Cube";
+		u.kilogramPerCubicDecimeter = "Kilogramme/D\u00e9cim\u00e8tre Cube";
 		u.ouncePerGallon = "Once/Gallon";
 		u.poundPerCubicFoot = "Livre/Pied Cube";
 		u.poundPerCubicInch = "Livre/Pouce Cube";
@@ -239,12 +239,12 @@ public abstract class FrenchUnits {
 		u.gigavolt = "Gigavolt";
 		
 		//---Courant \u00e9lectrique
-		u.microampere = "Microamp";
-		u.milliampere = "Milliamp\u00e8re";
-		u.ampere = "Ampli";
-		u.kiloampere = "Kiloamp\u00e8re";
-		u.megaampere = "M\u00e9gaamp\u00e8re";
-		u.gigaampere = "Gigaamp";
+		u.microamp = "Microamp";
+		u.milliamp = "Milliamp\u00e8re";
+		u.amp = "Ampli";
+		u.kiloamp = "Kiloamp\u00e8re";
+		u.megaamp = "M\u00e9gaamp\u00e8re";
+		u.gigaamp = "Gigaamp";
 		
 		//---Capacit\u00e9
 		u.picofarad = "Picofarad";
@@ -262,7 +262,7 @@ public abstract class FrenchUnits {
 		u.microhenry = "Microhenri";
 		u.millihenry = "Millihenry";
 		u.henry = "Henri";
-		u.weberPerAmpere = "Weber/Ampli";
+		u.weberPerAmp = "Weber/Ampli";
 		u.kilohenry = "Kilohenry";
 		u.megahenry = "M\u00e9gahenrie";
 		u.gigahenry = "Gigahenri";
@@ -274,11 +274,11 @@ public abstract class FrenchUnits {
 		u.microcoulomb = "Microcoulomb";
 		u.millicoulomb = "Millicoulomb";
 		u.coulomb = "Coulomb";
-		u.milliampereHour = "Milliamp\u00e8res/Heure";
-		u.ampereHour = "Amp\u00e8re heure";
+		u.milliampHour = "Milliamp\u00e8res/Heure";
+		u.ampHour = "Amp\u00e8re heure";
 		u.abcoulomb = "Abcoulomb";
 		u.kilocoulomb = "Kilocoulomb";
-		u.faraday = "Farad";
+		u.chargeFarad = "Farad";
 		u.megacoulomb = "M\u00e9gacoulomb";
 		
 		//---Conductivit\u00e9 \u00e9lectrique
@@ -287,40 +287,40 @@ public abstract class FrenchUnits {
 		u.millisiemens = "Millisiemens";
 		u.siemens = "Siemens";
 		u.mho = "Mho";
-		u.amperePerVolt = "Amp\u00e8re/Volt";
+		u.ampPerVolt = "Amp\u00e8re/Volt";
 		u.kilosiemens = "Kilosiemens";
 		u.megasiemens = "M\u00e9gasiemens";
 		u.gigasiemens = "Gigasiemens";
 		
 		//---Conductivit\u00e9 \u00e9lectrique sp\u00e9cifique
-		u.microsiemensPerCentimetre = "Microsiemens/Centim\u00e8tre";
-		u.siemensPerMetre = "Siemens/M\u00e8tre";
-		u.mhoPerMetre = "Mho/M\u00e8tre";
-		u.millisiemensPerCentimetre = "millisiemens/Centim\u00e8tre";
-		u.siemensPerCentimetre = "Siemens/Centim\u00e8tre";
-		u.mhoPerCentimetre = "Mho/Centim\u00e8tre";
+		u.microsiemensPerCentimeter = "Microsiemens/Centim\u00e8tre";
+		u.siemensPerMeter = "Siemens/M\u00e8tre";
+		u.mhoPerMeter = "Mho/M\u00e8tre";
+		u.millisiemensPerCentimeter = "millisiemens/Centim\u00e8tre";
+		u.siemensPerCentimeter = "Siemens/Centim\u00e8tre";
+		u.mhoPerCentimeter = "Mho/Centim\u00e8tre";
 		
 		//---D\u00e9bit volumique
-		u.cubicMillimetrePerSecond = "Millim\u00e8tre Cube/Seconde";
-		u.cubicCentimetrePerSecond = "Centim\u00e8tre Cube/Seconde";
+		u.cubicMillimeterPerSecond = "Millim\u00e8tre Cube/Seconde";
+		u.cubicCentimeterPerSecond = "Centim\u00e8tre Cube/Seconde";
 		u.cubicInchPerSecond = "Pouce Cube/Seconde";
-		u.litrePerSecond = "Litre/Seconde";
-		u.cubicDecimetrePerSecond = "D\u00e9cim\u00e8tre Cube/Seconde";
-		u.imperialGallonPerSecond = "Gallon/Seconde";
+		u.literPerSecond = "Litre/Seconde";
+		u.cubicDecimeterPerSecond = "D\u00e9cim\u00e8tre Cube/Seconde";
+		u.gallonPerSecond = "Gallon/Seconde";
 		u.usGallonPerSecond = "Gallon/Seconde";
 		u.cubicFootPerSecond = "Pied Cube/Seconde";
-		u.imperialBushelPerSecond = "Boisseau/Seconde";
+		u.bushelPerSecond = "Boisseau/Seconde";
 		u.usBushelPerSecond = "Boisseau/Seconde";
-		u.cubicMetrePerSecond = "M\u00e8tre Cube/Seconde";
-		u.cubicMillimetrePerMinute = "Millim\u00e8tre Cube/Minute";
-		u.cubicCentimetrePerMinute = "Centim\u00e8tre Cube/Minute";
+		u.cubicMeterPerSecond = "M\u00e8tre Cube/Seconde";
+		u.cubicMillimeterPerMinute = "Millim\u00e8tre Cube/Minute";
+		u.cubicCentimeterPerMinute = "Centim\u00e8tre Cube/Minute";
 		u.cubicInchPerMinute = "Pouce Cube/Minute";
-		u.litrePerMinute = "Litre/Minute";
-		u.cubicDecimetrePerMinute = "D\u00e9cim\u00e8tre Cube/Minute";
-		u.imperialGallonPerMinute = "Gallon/Minute";
+		u.literPerMinute = "Litre/Minute";
+		u.cubicDecimeterPerMinute = "D\u00e9cim\u00e8tre Cube/Minute";
+		u.gallonPerMinute = "Gallon/Minute";
 		u.usGallonPerMinute = "Gallon/Minute";
 		u.cubicFootPerMinute = "Pied Cube/Minute";
-		u.imperialBushelPerMinute = "Boisseau/Minute";
+		u.bushelPerMinute = "Boisseau/Minute";
 		
 		// From here on, labels go through helpers that each take the table and four strings. The
 		// strings are matched by position, and every parameter is a String, so swapping two

@@ -64,20 +64,20 @@ public abstract class GreekUnitLocale {
         greekState.peck = "Τσιμπώ";
         greekState.bushel = "Βατσέλι";
         greekState.barrel = "Βαρέλι";
-        greekState.liquidDram = "Ρευστό δράμα";
-        greekState.liquidOunce = "Ουγγιά υγρού";
-        greekState.liquidGill = "Βραγχίο υχθύος";
-        greekState.liquidPint = "Ρευστή πίντα";
-        greekState.liquidQuart = "Ρευστό κουάρ";
-        greekState.liquidGallon = "Ρευστό γαλόνι";
-        greekState.liquidBarrel = "Ρευστό βαρέλι";
+        greekState.fluidDram = "Ρευστό δράμα";
+        greekState.usFluidOunce = "Ουγγιά υγρού";
+        greekState.gill = "Βραγχίο υχθύος";
+        greekState.fluidPint = "Ρευστή πίντα";
+        greekState.fluidQuart = "Ρευστό κουάρ";
+        greekState.fluidGallon = "Ρευστό γαλόνι";
+        greekState.fluidBarrel = "Ρευστό βαρέλι";
         greekState.dryPint = "Ξηρά πίντα";
         greekState.dryQuart = "Ξηρό Τεταρτ";
         greekState.dryPeck = "Στεγνό Πεκ";
         greekState.dryBushel = "Ξηρό μπουσέλ";
         greekState.dryBarrel = "Ξηρό Βαρέλι";
-        greekState.teaspoon = "Κουταλάκι του γλυκού";
-        greekState.tablespoon = "Κουτάλι της σούπας";
+        greekState.tsp = "Κουταλάκι του γλυκού";
+        greekState.tbs = "Κουτάλι της σούπας";
         greekState.cup = "Φλιτζάνι";
         greekState.microgram = "Μικρογραμμάριο";
         greekState.milligram = "Χιλιοστόγραμμο";
@@ -93,10 +93,10 @@ public abstract class GreekUnitLocale {
         // and several gallon and bushel pairs further down share one text. Anything that maps a
         // label back to a unit cannot tell these apart, so units have to be identified by field,
         // not by text.
+        greekState.hundredweight = "Εκατόβαρο";
+        greekState.ton = "Τόνος";
         greekState.shortHundredweight = "Εκατόβαρο";
         greekState.shortTon = "Τόνος";
-        greekState.longHundredweight = "Εκατόβαρο";
-        greekState.longTon = "Τόνος";
         greekState.troyGrain = "Σιτάρι (βάρος Τροίας)";
         greekState.pennyweight = "Βάρος 24 κόκκων";
         greekState.troyOunce = "Ουγγιά (βάρος Τροίας)";
@@ -104,7 +104,7 @@ public abstract class GreekUnitLocale {
         greekState.millisecond = "Μιλιδευτερόλεπτο";
         greekState.second = "Δεύτερος";
         greekState.minute = "Λεπτό";
-        greekState.quarterHour = "Τέταρτο";
+        greekState.quarter = "Τέταρτο";
         greekState.hour = "Ωρα";
         greekState.day = "Ημέρα";
         greekState.week = "Εβδομάδα";
@@ -151,13 +151,13 @@ public abstract class GreekUnitLocale {
         greekState.kilocaloriePerHour = "Χιλοθερμίδες/Ώρα";
         greekState.footPoundPerSecond = "Πόδι Λίρες/Δευτερόλεπτο";
         greekState.horsepower = "Ιπποδύναμη";
-        greekState.electricHorsepower = "Ηλεκτρική Ιπποδύναμη";
+        greekState.electricalHorsepower = "Ηλεκτρική Ιπποδύναμη";
         greekState.kilowatt = "Κιλοβάτ";
         greekState.btuPerSecond = "Βρετανική Θερμική Μονάδα/Δεύτερη";
-        greekState.tonOfRefrigeration = "Τόνος ψύξης";
+        greekState.refrigerationTon = "Τόνος ψύξης";
         greekState.boilerHorsepower = "Ιπποδύναμη λέβητα";
         greekState.megawatt = "Μεγαβάτ";
-        greekState.electronVolt = "Ηλεκτρονική τάση";
+        greekState.electronvolt = "Ηλεκτρονική τάση";
         greekState.joule = "Τζάουλ";
         greekState.calorie = "Θερμίδα";
         greekState.kilojoule = "Κιλό Τζάουλ";
@@ -173,17 +173,17 @@ public abstract class GreekUnitLocale {
         greekState.milePerSecond = "Μίλι/Δευτερόλεπτο";
         greekState.knot = "Κόμπος";
         greekState.mach = "Αριθμός Μαχ";
-        greekState.speedOfLight = "Ταχύτητα φωτός";
+        greekState.lightSpeed = "Ταχύτητα φωτός";
         greekState.kilometerPerLiter = "Χιλιόμετρο/λίτρο";
-        greekState.literPer100Kilometers = "Λίτρο/100 Χιλιόμετρα";
+        greekState.literPer100Kilometer = "Λίτρο/100 Χιλιόμετρα";
         greekState.literPerKilometer = "Λίτρο/Χιλιόμετρο";
         greekState.milePerLiter = "Μίλι/λίτρο";
         greekState.kilometerPerGallon = "Χιλιόμετρο/Γαλόνι";
         greekState.milePerGallon = "Μίλι/Γαλόνι";
-        greekState.gallonPer100Miles = "Γαλόνι/100 Μίλια";
-        greekState.kilometerPerImperialGallon = "Χιλιόμετρο/Γαλόνι";
-        greekState.milePerImperialGallon = "Μίλι/Γαλόνι";
-        greekState.imperialGallonPer100Miles = "Γαλόνι/100 Μίλια";
+        greekState.gallonPer100Mile = "Γαλόνι/100 Μίλια";
+        greekState.kilometerPerUsGallon = "Χιλιόμετρο/Γαλόνι";
+        greekState.milePerUsGallon = "Μίλι/Γαλόνι";
+        greekState.usGallonPer100Mile = "Γαλόνι/100 Μίλια";
         greekState.kilogramPerCubicMeter = "Κιλό/Κυβικό μέτρο";
         greekState.gramPerCubicDecimeter = "Γραμμάριο/Κυβικό δεκατόμετρο";
         greekState.gramPerCubicMeter = "γραμμάριο/κυβικό μέτρο";
@@ -215,7 +215,7 @@ public abstract class GreekUnitLocale {
         greekState.gigavolt = "Gigavolt";
         greekState.microamp = "Microamp";
         greekState.milliamp = "Milliamp";
-        greekState.ampere = "Αμπέραζ";
+        greekState.amp = "Αμπέραζ";
         greekState.kiloamp = "Kiloamp";
         greekState.megaamp = "Megaamp";
         greekState.gigaamp = "Gigaamp";
@@ -243,10 +243,10 @@ public abstract class GreekUnitLocale {
         greekState.millicoulomb = "Millicoulomb";
         greekState.coulomb = "Κουλόμβ";
         greekState.milliampHour = "Milliamps/ώρα";
-        greekState.ampereHour = "Ώρα Αμπερ";
+        greekState.ampHour = "Ώρα Αμπερ";
         greekState.abcoulomb = "Abcoulomb";
         greekState.kilocoulomb = "Κιλοκουλόμπ";
-        greekState.faraday = "Φαράντ";
+        greekState.chargeFarad = "Φαράντ";
         greekState.megacoulomb = "Μεγακουλόμπ";
         greekState.nanosiemens = "Nanosiemens";
         greekState.microsiemens = "Microsiemens";
@@ -269,10 +269,10 @@ public abstract class GreekUnitLocale {
         greekState.literPerSecond = "Λίτρο/Δευτερόλεπτο";
         greekState.cubicDecimeterPerSecond = "Κυβικό δεκατόμετρο/Δευτερόλεπτο";
         greekState.gallonPerSecond = "Γαλόνι/Δεύτερο";
-        greekState.imperialGallonPerSecond = "Γαλόνι/Δεύτερο";
+        greekState.usGallonPerSecond = "Γαλόνι/Δεύτερο";
         greekState.cubicFootPerSecond = "Κυβικό Πόδι/Δευτερόλεπτο";
         greekState.bushelPerSecond = "Μπουσέλ/Δεύτερο";
-        greekState.imperialBushelPerSecond = "Μπουσέλ/Δεύτερο";
+        greekState.usBushelPerSecond = "Μπουσέλ/Δεύτερο";
         greekState.cubicMeterPerSecond = "Κυβικό μέτρο/Δευτερόλεπτο";
         greekState.cubicMillimeterPerMinute = "Κυβικό χιλιοστό/λεπτό";
         greekState.cubicCentimeterPerMinute = "Κυβικό εκατοστό/λεπτό";
@@ -280,7 +280,7 @@ public abstract class GreekUnitLocale {
         greekState.literPerMinute = "Λίτρο/Λεπτό";
         greekState.cubicDecimeterPerMinute = "Κυβικό δεκατόμετρο/λεπτό";
         greekState.gallonPerMinute = "Γαλόνι/Λεπτό";
-        greekState.imperialGallonPerMinute = "Γαλόνι/Λεπτό";
+        greekState.usGallonPerMinute = "Γαλόνι/Λεπτό";
         greekState.cubicFootPerMinute = "Κυβικό πόδι/λεπτό";
         greekState.bushelPerMinute = "Μπουσέλ/Λεπτό";
         // The helpers take their labels as positional String arguments. Swapping two of them still

@@ -46,7 +46,7 @@ public abstract class HomeScreen {
         koState.squareFoot  = "평방 피트";
         koState.acre  = "에이커";
         koState.squareMile  = "제곱 마일";
-        koState.pyeong  = "일본 평";
+        koState.tsubo  = "일본 평";
         koState.microliter  = "마이크로 리터";
         koState.cubicMillimeter  = "입방 밀리미터";
         koState.cubicCentimeter  = "입방 센티미터";
@@ -60,27 +60,27 @@ public abstract class HomeScreen {
         koState.acreFoot  = "에이커 피트";
         // The UK and US fluid ounce fields get identical text, so the label alone does not tell
         // the two units apart.
-        koState.fluidOunceUk  = "액량 온스";
-        koState.pintUk  = "파인트";
-        koState.quartUk  = "쿼트";
-        koState.gallonUk  = "갤런";
-        koState.peckUk  = "쪼기";
-        koState.bushelUk  = "부셸";
-        koState.barrelUk  = "통";
-        koState.fluidDramUs  = "유체 드람";
-        koState.fluidOunceUs  = "액량 온스";
-        koState.gillUs  = "아가미";
-        koState.liquidPintUs  = "유동성 파인트";
-        koState.liquidQuartUs  = "유체 쿼트";
-        koState.liquidGallonUs  = "유체 갤런";
-        koState.liquidBarrelUs  = "유체 배럴";
-        koState.dryPintUs  = "드라이 파인트";
-        koState.dryQuartUs  = "드라이 쿼트";
-        koState.dryPeckUs  = "드라이 팩";
-        koState.dryBushelUs  = "드라이 부셸";
-        koState.dryBarrelUs  = "드라이 배럴";
-        koState.teaspoon  = "티스푼";
-        koState.tablespoon  = "큰 스푼";
+        koState.fluidOunce  = "액량 온스";
+        koState.pint  = "파인트";
+        koState.quart  = "쿼트";
+        koState.gallon  = "갤런";
+        koState.peck  = "쪼기";
+        koState.bushel  = "부셸";
+        koState.barrel  = "통";
+        koState.fluidDram  = "유체 드람";
+        koState.usFluidOunce  = "액량 온스";
+        koState.gill  = "아가미";
+        koState.fluidPint  = "유동성 파인트";
+        koState.fluidQuart  = "유체 쿼트";
+        koState.fluidGallon  = "유체 갤런";
+        koState.fluidBarrel  = "유체 배럴";
+        koState.dryPint  = "드라이 파인트";
+        koState.dryQuart  = "드라이 쿼트";
+        koState.dryPeck  = "드라이 팩";
+        koState.dryBushel  = "드라이 부셸";
+        koState.dryBarrel  = "드라이 배럴";
+        koState.tsp  = "티스푼";
+        koState.tbs  = "큰 스푼";
         koState.cup  = "컵";
         koState.microgram  = "마이크로 그램";
         koState.milligram  = "밀리그램";
@@ -94,10 +94,10 @@ public abstract class HomeScreen {
         koState.stone  = "결석";
         // The short and long hundredweight fields both get "100웨이트", and the two ton fields below
         // share one text as well.
+        koState.hundredweight  = "100웨이트";
+        koState.ton  = "미터톤";
         koState.shortHundredweight  = "100웨이트";
         koState.shortTon  = "미터톤";
-        koState.longHundredweight  = "100웨이트";
-        koState.longTon  = "미터톤";
         koState.troyGrain  = "그레인 (트로이 무게)";
         koState.pennyweight  = "페니 웨이트";
         koState.troyOunce  = "온스 (트로이 무게)";
@@ -105,7 +105,7 @@ public abstract class HomeScreen {
         koState.millisecond  = "밀리 초";
         koState.second  = "초";
         koState.minute  = "분";
-        koState.quarterHour  = "1/4 시간";
+        koState.quarter  = "1/4 시간";
         koState.hour  = "시";
         koState.day  = "일";
         koState.week  = "주";
@@ -152,7 +152,7 @@ public abstract class HomeScreen {
         koState.kilocaloriePerHour  = "킬로칼로리/시간";
         koState.footPoundPerSecond  = "피트 파운드/초";
         koState.horsepower  = "마력";
-        koState.electricHorsepower  = "전기 마력";
+        koState.electricalHorsepower  = "전기 마력";
         koState.kilowatt  = "킬로와트";
         koState.btuPerSecond  = "영국식 열 단위/초";
         koState.refrigerationTon  = "냉동 톤";
@@ -174,17 +174,17 @@ public abstract class HomeScreen {
         koState.milePerSecond  = "마일/초";
         koState.knot  = "매듭";
         koState.mach  = "마하";
-        koState.speedOfLight  = "빛의 속도";
+        koState.lightSpeed  = "빛의 속도";
         koState.kilometerPerLiter  = "킬로미터/리터";
-        koState.literPer100Kilometers  = "리터/100킬로미터";
+        koState.literPer100Kilometer  = "리터/100킬로미터";
         koState.literPerKilometer  = "리터/킬로미터";
         koState.milePerLiter  = "마일/리터";
-        koState.kilometerPerGallonUk  = "킬로미터/갤런";
-        koState.milePerGallonUk  = "마일/갤런";
-        koState.gallonPer100MilesUk  = "갤런/100마일";
-        koState.kilometerPerGallonUs  = "킬로미터/갤런";
-        koState.milePerGallonUs  = "마일/갤런";
-        koState.gallonPer100MilesUs  = "갤런/100마일";
+        koState.kilometerPerGallon  = "킬로미터/갤런";
+        koState.milePerGallon  = "마일/갤런";
+        koState.gallonPer100Mile  = "갤런/100마일";
+        koState.kilometerPerUsGallon  = "킬로미터/갤런";
+        koState.milePerUsGallon  = "마일/갤런";
+        koState.usGallonPer100Mile  = "갤런/100마일";
         koState.kilogramPerCubicMeter  = "킬로그램/입방 미터";
         koState.gramPerCubicDecimeter  = "그램/세제곱 데시미터";
         koState.gramPerCubicMeter  = "그램/입방 미터";
@@ -227,7 +227,7 @@ public abstract class HomeScreen {
         koState.microhenry  = "마이크로헨리";
         koState.millihenry  = "밀리헨리";
         koState.henry  = "헨리";
-        koState.weberPerAmpere  = "웨버/앰프";
+        koState.weberPerAmp  = "웨버/앰프";
         koState.kilohenry  = "킬로헨리";
         koState.megahenry  = "메가헨리";
         koState.nanosiemens  = "나노지멘스";
@@ -235,7 +235,7 @@ public abstract class HomeScreen {
         koState.millisiemens  = "밀리지멘스";
         koState.siemens  = "지멘스";
         koState.mho  = "모";
-        koState.amperePerVolt  = "앰프/볼트";
+        koState.ampPerVolt  = "앰프/볼트";
         koState.kilosiemens  = "킬로지멘스";
         koState.megasiemens  = "메가지멘스";
         koState.gigasiemens  = "기가지멘스";
@@ -245,23 +245,23 @@ public abstract class HomeScreen {
         koState.microcoulomb  = "마이크로쿨롱";
         koState.millicoulomb  = "밀리쿨롬";
         koState.coulomb  = "쿨롱";
-        koState.milliampereHour  = "밀리암페어/시간";
-        koState.ampereHour  = "앰프 시간";
+        koState.milliampHour  = "밀리암페어/시간";
+        koState.ampHour  = "앰프 시간";
         koState.abcoulomb  = "압쿨롱";
         koState.kilocoulomb  = "킬로쿨롱";
-        koState.faraday  = "패럿";
+        koState.chargeFarad  = "패럿";
         koState.megacoulomb  = "메가쿨롬";
         // The conductance fields are separate from the plain siemens fields above and repeat the
         // same texts. Each set must be assigned on its own or it stays at its constructor value.
-        koState.conductanceNanosiemens  = "나노지멘스";
-        koState.conductanceMicrosiemens  = "마이크로지멘스";
-        koState.conductanceMillisiemens  = "밀리지멘스";
-        koState.conductanceSiemens  = "지멘스";
-        koState.conductanceMho  = "모";
-        koState.conductanceAmperePerVolt  = "앰프/볼트";
-        koState.conductanceKilosiemens  = "킬로지멘스";
-        koState.conductanceMegasiemens  = "메가지멘스";
-        koState.conductanceGigasiemens  = "기가지멘스";
+        koState.nanosiemens  = "나노지멘스";
+        koState.microsiemens  = "마이크로지멘스";
+        koState.millisiemens  = "밀리지멘스";
+        koState.siemens  = "지멘스";
+        koState.mho  = "모";
+        koState.ampPerVolt  = "앰프/볼트";
+        koState.kilosiemens  = "킬로지멘스";
+        koState.megasiemens  = "메가지멘스";
+        koState.gigasiemens  = "기가지멘스";
         koState.microsiemensPerCentimeter  = "마이크로지멘스/센티미터";
         koState.siemensPerMeter  = "지멘스/미터";
         koState.mhoPerMeter  = "모/미터";
@@ -273,21 +273,21 @@ public abstract class HomeScreen {
         koState.cubicInchPerSecond  = "입방 인치/초";
         koState.literPerSecond  = "리터/초";
         koState.cubicDecimeterPerSecond  = "입방 데시미터/초";
-        koState.gallonPerSecondUk  = "갤런/초";
-        koState.gallonPerSecondUs  = "갤런/초";
+        koState.gallonPerSecond  = "갤런/초";
+        koState.usGallonPerSecond  = "갤런/초";
         koState.cubicFootPerSecond  = "입방 피트/초";
-        koState.bushelPerSecondUk  = "부셸/초";
-        koState.bushelPerSecondUs  = "부셸/초";
+        koState.bushelPerSecond  = "부셸/초";
+        koState.usBushelPerSecond  = "부셸/초";
         koState.cubicMeterPerSecond  = "입방 미터/초";
         koState.cubicMillimeterPerMinute  = "입방 밀리미터/분";
         koState.cubicCentimeterPerMinute  = "입방 센티미터/분";
         koState.cubicInchPerMinute  = "입방 인치/분";
         koState.literPerMinute  = "리터/분";
         koState.cubicDecimeterPerMinute  = "입방 데시미터/분";
-        koState.gallonPerMinuteUk  = "갤런/분";
-        koState.gallonPerMinuteUs  = "갤런/분";
+        koState.gallonPerMinute  = "갤런/분";
+        koState.usGallonPerMinute  = "갤런/분";
         koState.cubicFootPerMinute  = "입방 피트/분";
-        koState.bushelPerMinuteUk  = "부셸/분";
+        koState.bushelPerMinute  = "부셸/분";
 
         // The remaining names are filled in groups of four
         UnitConversions.setBushelPerMinuteUnits(koState, "부셸/분", "입방 미터/분",

@@ -58,21 +58,21 @@ public abstract class JapaneseTerms {
         japanese.peck = "ペック";
         japanese.bushel = "ブッシェル";
         japanese.barrel = "たる";
-        japanese.liquidDram = "流体ドラム";
+        japanese.fluidDram = "流体ドラム";
         // Same label as fluidOunce, so the two entries cannot be told apart by name.
-        japanese.liquidOunce = "液量オンス";
+        japanese.usFluidOunce = "液量オンス";
         japanese.gill = "ギル";
-        japanese.liquidPint = "流体パイント";
-        japanese.liquidQuart = "流体クォート";
-        japanese.liquidGallon = "流体ガロン";
-        japanese.liquidBarrel = "流体バレル";
+        japanese.fluidPint = "流体パイント";
+        japanese.fluidQuart = "流体クォート";
+        japanese.fluidGallon = "流体ガロン";
+        japanese.fluidBarrel = "流体バレル";
         japanese.dryPint = "ドライパイント";
         japanese.dryQuart = "ドライクォート";
         japanese.dryPeck = "ドライペック";
         japanese.dryBushel = "ドライブッシェル";
         japanese.dryBarrel = "ドライバレル";
-        japanese.teaspoon = "ティースプーン";
-        japanese.tablespoon = "テーブルスプーン";
+        japanese.tsp = "ティースプーン";
+        japanese.tbs = "テーブルスプーン";
         japanese.cup = "カップ";
         japanese.microgram = "マイクログラム";
         japanese.milligram = "ミリグラム";
@@ -87,8 +87,8 @@ public abstract class JapaneseTerms {
         japanese.ounce = "オンス";
         japanese.pound = "ポンド";
         japanese.stone = "ストーン";
-        japanese.longHundredweight = "ハンドレッドウェイト";
-        japanese.longTon = "トン";
+        japanese.hundredweight = "ハンドレッドウェイト";
+        japanese.ton = "トン";
         japanese.shortHundredweight = "ハンドレッドウェイト";
         japanese.shortTon = "トン";
         japanese.troyGrain = "グレーン (トロイ衡)";
@@ -98,7 +98,7 @@ public abstract class JapaneseTerms {
         japanese.millisecond = "ミリ秒";
         japanese.second = "秒";
         japanese.minute = "分";
-        japanese.quarterHour = "15分";
+        japanese.quarter = "15分";
         japanese.hour = "時間";
         japanese.day = "日";
         japanese.week = "週間";
@@ -145,10 +145,10 @@ public abstract class JapaneseTerms {
         japanese.kilocaloriePerHour = "キロカロリー/時";
         japanese.footPoundPerSecond = "フィート ポンド/秒";
         japanese.horsepower = "馬力";
-        japanese.electricHorsepower = "電気馬力";
+        japanese.electricalHorsepower = "電気馬力";
         japanese.kilowatt = "キロワット";
         japanese.btuPerSecond = "英国熱量単位/秒";
-        japanese.tonOfRefrigeration = "冷凍トン";
+        japanese.refrigerationTon = "冷凍トン";
         japanese.boilerHorsepower = "ボイラー馬力";
         japanese.megawatt = "メガワット";
         japanese.electronvolt = "電子ボルト";
@@ -167,20 +167,20 @@ public abstract class JapaneseTerms {
         japanese.milePerSecond = "マイル/秒";
         japanese.knot = "結び目";
         japanese.mach = "マッハ";
-        japanese.speedOfLight = "光速";
+        japanese.lightSpeed = "光速";
         japanese.kilometerPerLiter = "キロメートル/リットル";
-        japanese.literPer100Kilometers = "リットル/100キロメートル";
+        japanese.literPer100Kilometer = "リットル/100キロメートル";
         japanese.literPerKilometer = "リットル/キロメートル";
         japanese.milePerLiter = "マイル/リットル";
         // US and imperial gallon variants share labels here. The same holds in the flow-rate
         // groups below, including the bushel pairs passed as equal strings, so the two systems
         // look the same on screen.
+        japanese.kilometerPerGallon = "キロメートル/ガロン";
+        japanese.milePerGallon = "マイル/ガロン";
+        japanese.gallonPer100Mile = "ガロン/100マイル";
         japanese.kilometerPerUsGallon = "キロメートル/ガロン";
         japanese.milePerUsGallon = "マイル/ガロン";
-        japanese.usGallonPer100Miles = "ガロン/100マイル";
-        japanese.kilometerPerImperialGallon = "キロメートル/ガロン";
-        japanese.milePerImperialGallon = "マイル/ガロン";
-        japanese.imperialGallonPer100Miles = "ガロン/100マイル";
+        japanese.usGallonPer100Mile = "ガロン/100マイル";
         japanese.kilogramPerCubicMeter = "キログラム/立方メートル";
         japanese.gramPerCubicDecimeter = "グラム/立方デシメートル";
         japanese.gramPerCubicMeter = "グラム/立方メートル";
@@ -212,12 +212,12 @@ public abstract class JapaneseTerms {
         japanese.kilovolt = "キロボルト";
         japanese.megavolt = "メガボルト";
         japanese.gigavolt = "ギガボルト";
-        japanese.microampere = "マイクロアンプ";
-        japanese.milliampere = "ミリアンペア";
-        japanese.ampere = "アンプ";
-        japanese.kiloampere = "キロアンペア";
-        japanese.megaampere = "メガアンプ";
-        japanese.gigaampere = "ギガアンプ";
+        japanese.microamp = "マイクロアンプ";
+        japanese.milliamp = "ミリアンペア";
+        japanese.amp = "アンプ";
+        japanese.kiloamp = "キロアンペア";
+        japanese.megaamp = "メガアンプ";
+        japanese.gigaamp = "ギガアンプ";
         japanese.picofarad = "ピコファラド";
         japanese.nanofarad = "ナノファラッド";
         japanese.microfarad = "マイクロファラッド";
@@ -231,7 +231,7 @@ public abstract class JapaneseTerms {
         japanese.microhenry = "マイクロヘンリー";
         japanese.millihenry = "ミリヘンリー";
         japanese.henry = "ヘンリー";
-        japanese.weberPerAmpere = "ウェーバー/アンプ";
+        japanese.weberPerAmp = "ウェーバー/アンプ";
         japanese.kilohenry = "キロヘンリー";
         japanese.megahenry = "メガヘンリー";
         japanese.gigahenry = "ギガヘンリー";
@@ -241,18 +241,18 @@ public abstract class JapaneseTerms {
         japanese.microcoulomb = "マイクロクーロン";
         japanese.millicoulomb = "ミリクーロン";
         japanese.coulomb = "クーロン";
-        japanese.milliampereHour = "ミリアンペア/時";
-        japanese.ampereHour = "アンペアアワー";
+        japanese.milliampHour = "ミリアンペア/時";
+        japanese.ampHour = "アンペアアワー";
         japanese.abcoulomb = "アブクーロン";
         japanese.kilocoulomb = "キロクーロン";
-        japanese.faraday = "ファラド";
+        japanese.chargeFarad = "ファラド";
         japanese.megacoulomb = "メガクーロン";
         japanese.nanosiemens = "ナノシーメンス";
         japanese.microsiemens = "マイクロジーメンス";
         japanese.millisiemens = "ミリジーメンス";
         japanese.siemens = "シーメンス";
         japanese.mho = "モー";
-        japanese.amperePerVolt = "アンペア/ボルト";
+        japanese.ampPerVolt = "アンペア/ボルト";
         japanese.kilosiemens = "キロジーメンス";
         japanese.megasiemens = "メガジーメンス";
         japanese.gigasiemens = "ギガジーメンス";
@@ -267,21 +267,21 @@ public abstract class JapaneseTerms {
         japanese.cubicInchPerSecond = "立方インチ/秒";
         japanese.literPerSecond = "リットル/秒";
         japanese.cubicDecimeterPerSecond = "立方デシメートル/秒";
+        japanese.gallonPerSecond = "ガロン/秒";
         japanese.usGallonPerSecond = "ガロン/秒";
-        japanese.imperialGallonPerSecond = "ガロン/秒";
         japanese.cubicFootPerSecond = "立方フィート/秒";
+        japanese.bushelPerSecond = "ブッシェル/秒";
         japanese.usBushelPerSecond = "ブッシェル/秒";
-        japanese.imperialBushelPerSecond = "ブッシェル/秒";
         japanese.cubicMeterPerSecond = "立方メートル/秒";
         japanese.cubicMillimeterPerMinute = "立方ミリメートル/分";
         japanese.cubicCentimeterPerMinute = "立方センチメートル/分";
         japanese.cubicInchPerMinute = "立方インチ/分";
         japanese.literPerMinute = "リットル/分";
         japanese.cubicDecimeterPerMinute = "立方デシメートル/分";
+        japanese.gallonPerMinute = "ガロン/分";
         japanese.usGallonPerMinute = "ガロン/分";
-        japanese.imperialGallonPerMinute = "ガロン/分";
         japanese.cubicFootPerMinute = "立方フィート/分";
-        japanese.usBushelPerMinute = "ブッシェル/分";
+        japanese.bushelPerMinute = "ブッシェル/分";
         // From here on, the helper calls take the labels as plain Strings in a fixed positional
         // order, so the compiler cannot catch two swapped arguments. Each group of four must
         // follow the order of the helper's parameters. For example, setCubicInchToGallonPerHour

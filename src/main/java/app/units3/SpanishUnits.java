@@ -22,9 +22,9 @@ public abstract class SpanishUnits {
 		state.kilometer = "Kilómetro";
 		state.inch = "Pulgada";
 		state.foot = "Pie";
-		state.furlong = "Furlong";
+		state.yard = "Furlong";
 		state.chain = "Cadena";
-		state.yard = "Yarda";
+		state.furlong = "Yarda";
 		state.mile = "Milla";
 		state.nauticalMile = "Milla nautica";
 		/* area */
@@ -51,45 +51,45 @@ public abstract class SpanishUnits {
 		state.cubicFoot = "Pie cubico";
 		state.cubicYard = "Yarda cúbica";
 		state.acreFoot = "Acre-pie";
-		state.ukFluidOunce = "Onza líquida del Reino Unido";
-		state.ukPint = "Medio litro";
-		state.ukQuart = "Cuarto de Galón";
-		state.ukGallon = "Galón";
-		state.ukPeck = "Picotear";
-		state.ukBushel = "Bushel";
-		state.ukBarrel = "Barril";
+		state.fluidOunce = "Onza líquida del Reino Unido";
+		state.pint = "Medio litro";
+		state.quart = "Cuarto de Galón";
+		state.gallon = "Galón";
+		state.peck = "Picotear";
+		state.bushel = "Bushel";
+		state.barrel = "Barril";
 		state.fluidDram = "Dram de fluido";
 		state.usFluidOunce = "Onza líquida estadounidense";
 		state.gill = "Branquia";
-		state.usLiquidPint = "Pinta líquida";
-		state.usLiquidQuart = "Cuarto fluido";
-		state.usLiquidGallon = "Galón de fluido";
-		state.usLiquidBarrel = "Barril de fluido";
-		state.usDryPint = "Pinta seca";
-		state.usDryQuart = "Cuarto seco";
-		state.usDryPeck = "Picoteo seco";
-		state.usDryBushel = "Bushel seco";
-		state.usDryBarrel = "Barril seco";
-		state.teaspoon = "Cucharilla";
-		state.tablespoon = "Cucharada";
+		state.fluidPint = "Pinta líquida";
+		state.fluidQuart = "Cuarto fluido";
+		state.fluidGallon = "Galón de fluido";
+		state.fluidBarrel = "Barril de fluido";
+		state.dryPint = "Pinta seca";
+		state.dryQuart = "Cuarto seco";
+		state.dryPeck = "Picoteo seco";
+		state.dryBushel = "Bushel seco";
+		state.dryBarrel = "Barril seco";
+		state.tsp = "Cucharilla";
+		state.tbs = "Cucharada";
 		state.cup = "Taza";
 		/* weight/mass */
 		state.microgram = "Microgramo";
 		state.milligram = "Miligramo";
 		state.gram = "Gramo";
 		state.kilogram = "Kilogramo";
-		state.metricTon = "Tonelada";
+		state.tonne = "Tonelada";
 		state.grain = "Grano";
 		state.dram = "Dracma";
 		state.ounce = "Onza";
 		state.pound = "Libra";
 		state.stone = "Roca";
-		state.usHundredweight = "Quintal";
+		state.hundredweight = "Quintal";
 		// metricTon, usTon and ukTon all get "Tonelada", and the two hundredweights share
 		// "Quintal". Labels are not unique, so nothing can map a label back to a single unit.
-		state.usTon = "Tonelada";
-		state.ukHundredweight = "Quintal";
-		state.ukTon = "Tonelada";
+		state.ton = "Tonelada";
+		state.shortHundredweight = "Quintal";
+		state.shortTon = "Tonelada";
 		state.troyGrain = "Grano (peso Troy)";
 		state.pennyweight = "Pennyweight";
 		state.troyOunce = "Onza (peso Troy)";
@@ -98,7 +98,7 @@ public abstract class SpanishUnits {
 		state.millisecond = "Milisegundo";
 		state.second = "Segundo";
 		state.minute = "Minuto";
-		state.quarterHour = "Un cuarto de Hora";
+		state.quarter = "Un cuarto de Hora";
 		state.hour = "Hora";
 		state.day = "Día";
 		state.week = "Semana";
@@ -149,10 +149,10 @@ public abstract class SpanishUnits {
 		state.kilocaloriePerHour = "Kilocaloría/Hora";
 		state.footPoundPerSecond = "Libras pie/Segundo";
 		state.horsepower = "Caballo de fuerza";
-		state.electricHorsepower = "Caballos de fuerza eléctricos";
+		state.electricalHorsepower = "Caballos de fuerza eléctricos";
 		state.kilowatt = "Kilovatio";
 		state.btuPerSecond = "Unidad térmica británica/Segundo";
-		state.tonOfRefrigeration = "Tonelada de refrigeración";
+		state.refrigerationTon = "Tonelada de refrigeración";
 		state.boilerHorsepower = "Caballos de fuerza de la caldera";
 		state.megawatt = "Megavatio";
 		/* energy */
@@ -173,20 +173,20 @@ public abstract class SpanishUnits {
 		state.milePerSecond = "Milla/Segundo";
 		state.knot = "Nudo";
 		state.mach = "Mach";
-		state.speedOfLight = "Velocidad de la luz";
+		state.lightSpeed = "Velocidad de la luz";
 		/* consumption */
 		state.kilometerPerLiter = "Kilómetro/Litro";
-		state.literPer100Kilometers = "Litro/100Kilómetro";
+		state.literPer100Kilometer = "Litro/100Kilómetro";
 		state.literPerKilometer = "Litro/Kilómetro";
 		state.milePerLiter = "Milla/Litro";
-		state.kilometerPerUkGallon = "Kilómetro/Galón";
-		state.milePerUkGallon = "Milla/Galón";
-		state.ukGallonPer100Miles = "Galón/100 millas";
+		state.kilometerPerGallon = "Kilómetro/Galón";
+		state.milePerGallon = "Milla/Galón";
+		state.gallonPer100Mile = "Galón/100 millas";
 		// This is the same text as the UK entry above it. UK and US gallon variants, here and in
 		// the flow section, differ only by field, not by label.
 		state.kilometerPerUsGallon = "Kilómetro/Galón";
 		state.milePerUsGallon = "Milla/Galón";
-		state.usGallonPer100Miles = "Galón/100 millas";
+		state.usGallonPer100Mile = "Galón/100 millas";
 		/* density */
 		state.kilogramPerCubicMeter = "Kilogramo/Metro Cúbico";
 		state.gramPerCubicDecimeter = "Gramo/Decímetro Cúbico";
@@ -221,12 +221,12 @@ public abstract class SpanishUnits {
 		state.megavolt = "Megavolt";
 		state.gigavolt = "Gigavolt";
 		/* current */
-		state.microampere = "Microamperio";
-		state.milliampere = "Miliamperio";
-		state.ampere = "Amperio";
-		state.kiloampere = "Kiloamperio";
-		state.megaampere = "Megaamperio";
-		state.gigaampere = "Gigaamperio";
+		state.microamp = "Microamperio";
+		state.milliamp = "Miliamperio";
+		state.amp = "Amperio";
+		state.kiloamp = "Kiloamperio";
+		state.megaamp = "Megaamperio";
+		state.gigaamp = "Gigaamperio";
 		/* capacitance */
 		state.picofarad = "Picofaradio";
 		state.nanofarad = "Nanofaradio";
@@ -242,7 +242,7 @@ public abstract class SpanishUnits {
 		state.microhenry = "Microhenry";
 		state.millihenry = "Millihenry";
 		state.henry = "Henry";
-		state.weberPerAmpere = "Weber/Amplificador";
+		state.weberPerAmp = "Weber/Amplificador";
 		state.kilohenry = "Kilohenry";
 		state.megahenry = "Megahenry";
 		state.gigahenry = "Gigahenry";
@@ -253,11 +253,11 @@ public abstract class SpanishUnits {
 		state.microcoulomb = "Microculombio";
 		state.millicoulomb = "Milliculombio";
 		state.coulomb = "Culombio";
-		state.milliampereHour = "Miliamperios/Hora";
-		state.ampereHour = "Amp Hora";
+		state.milliampHour = "Miliamperios/Hora";
+		state.ampHour = "Amp Hora";
 		state.abcoulomb = "Abculombio";
 		state.kilocoulomb = "Kiloculombio";
-		state.faraday = "Faradio";
+		state.chargeFarad = "Faradio";
 		state.megacoulomb = "Megaculombio";
 		/* conductance */
 		state.nanosiemens = "Nanosiemens";
@@ -265,7 +265,7 @@ public abstract class SpanishUnits {
 		state.millisiemens = "Millisiemens";
 		state.siemens = "Siemens";
 		state.mho = "Mho";
-		state.amperePerVolt = "Amperio/Voltio";
+		state.ampPerVolt = "Amperio/Voltio";
 		state.kilosiemens = "Kilosiemens";
 		state.megasiemens = "Megasiemens";
 		state.gigasiemens = "Gigasiemens";
@@ -282,10 +282,10 @@ public abstract class SpanishUnits {
 		state.cubicInchPerSecond = "Pulgada Cúbica/Segundo";
 		state.literPerSecond = "Litro/Segundo";
 		state.cubicDecimeterPerSecond = "Decímetro Cúbico/Segundo";
-		state.ukGallonPerSecond = "Galón/Segundo";
+		state.gallonPerSecond = "Galón/Segundo";
 		state.usGallonPerSecond = "Galón/Segundo";
 		state.cubicFootPerSecond = "Pie Cúbico/Segundo";
-		state.ukBushelPerSecond = "Bushel/Segundo";
+		state.bushelPerSecond = "Bushel/Segundo";
 		state.usBushelPerSecond = "Bushel/Segundo";
 		state.cubicMeterPerSecond = "Metro Cúbico/Segundo";
 		state.cubicMillimeterPerMinute = "Milímetro Cúbico/Minuto";
@@ -293,10 +293,10 @@ public abstract class SpanishUnits {
 		state.cubicInchPerMinute = "Pulgada Cúbica/Minuto";
 		state.literPerMinute = "Litro/Minuto";
 		state.cubicDecimeterPerMinute = "Decímetro Cúbico/Minuto";
-		state.ukGallonPerMinute = "Galón/Minuto";
+		state.gallonPerMinute = "Galón/Minuto";
 		state.usGallonPerMinute = "Galón/Minuto";
 		state.cubicFootPerMinute = "Pie Cúbico/Minuto";
-		state.ukBushelPerMinute = "Bushel/Minuto";
+		state.bushelPerMinute = "Bushel/Minuto";
 		// the remaining names are set four at a time by helpers
 		UnitConversions.setBushelPerMinuteUnits(state, "Bushel/Minuto", "Metro C\u00fabico/Minuto",
 				"Mil\u00edmetro C\u00fabico/Hora", "Cent\u00edmetro C\u00fabico/Hora");

@@ -89,28 +89,28 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.dryBushel = "Dry Bushel";
         italianUnitsBuilder.dryBarrel = "Barile secco";
 
-        italianUnitsBuilder.teaspoon = "Cucchiaino";
-        italianUnitsBuilder.tablespoon = "Cucchiaio";
+        italianUnitsBuilder.tsp = "Cucchiaino";
+        italianUnitsBuilder.tbs = "Cucchiaio";
         italianUnitsBuilder.cup = "Tazza";
 
         italianUnitsBuilder.microgram = "Microgram";
         italianUnitsBuilder.milligram = "Milligrammo";
         italianUnitsBuilder.gram = "Grammo";
         italianUnitsBuilder.kilogram = "Chilogrammo";
-        italianUnitsBuilder.metricTon = "Tonnellata";
+        italianUnitsBuilder.tonne = "Tonnellata";
 
         italianUnitsBuilder.grain = "Grano";
         italianUnitsBuilder.dram = "Dram";
         italianUnitsBuilder.ounce = "Oncia";
         italianUnitsBuilder.pound = "Libbra";
         italianUnitsBuilder.stone = "Pietra";
-        italianUnitsBuilder.shortHundredweight = "Hundredweight";
+        italianUnitsBuilder.hundredweight = "Hundredweight";
         // shortTon, longTon and metricTon all read "Tonnellata", and both hundredweights read
         // "Hundredweight". Only the field, not the text, tells these apart.
-        italianUnitsBuilder.shortTon = "Tonnellata";
+        italianUnitsBuilder.ton = "Tonnellata";
 
-        italianUnitsBuilder.longHundredweight = "Hundredweight";
-        italianUnitsBuilder.longTon = "Tonnellata";
+        italianUnitsBuilder.shortHundredweight = "Hundredweight";
+        italianUnitsBuilder.shortTon = "Tonnellata";
 
         italianUnitsBuilder.troyGrain = "Grano (Sistema troy)";
         italianUnitsBuilder.pennyweight = "Pennyweight";
@@ -120,7 +120,7 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.millisecond = "Millisecondo";
         italianUnitsBuilder.second = "Secondo";
         italianUnitsBuilder.minute = "Minuto";
-        italianUnitsBuilder.quarterHour = "Un quarto d'ora";
+        italianUnitsBuilder.quarter = "Un quarto d'ora";
         italianUnitsBuilder.hour = "Ora";
         italianUnitsBuilder.day = "Giorno";
         italianUnitsBuilder.week = "Settimana";
@@ -173,10 +173,10 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.footPoundPerSecond = "Piede per libbra/Secondo";
 
         italianUnitsBuilder.horsepower = "Potenza";
-        italianUnitsBuilder.electricHorsepower = "Potenza elettrica";
+        italianUnitsBuilder.electricalHorsepower = "Potenza elettrica";
         italianUnitsBuilder.kilowatt = "Chilowatt";
         italianUnitsBuilder.btuPerSecond = "Unità termica britannica/Secondo";
-        italianUnitsBuilder.tonOfRefrigeration = "Refrigerazione Tonnellate";
+        italianUnitsBuilder.refrigerationTon = "Refrigerazione Tonnellate";
         italianUnitsBuilder.boilerHorsepower = "Potenza della caldaia";
         italianUnitsBuilder.megawatt = "Megawatt";
 
@@ -198,22 +198,22 @@ public abstract class UnitCatalog {
 
         italianUnitsBuilder.knot = "Nodo";
         italianUnitsBuilder.mach = "Macch";
-        italianUnitsBuilder.speedOfLight = "Velocità della luce";
+        italianUnitsBuilder.lightSpeed = "Velocità della luce";
 
         italianUnitsBuilder.kilometerPerLiter = "Chilometro/Litro";
-        italianUnitsBuilder.litersPer100Kilometers = "Litri/100 Chilometri";
+        italianUnitsBuilder.literPer100Kilometer = "Litri/100 Chilometri";
         italianUnitsBuilder.literPerKilometer = "Litro/Chilometro";
         italianUnitsBuilder.milePerLiter = "Miglio/Litro";
 
         italianUnitsBuilder.kilometerPerGallon = "Chilometro/Gallone";
         italianUnitsBuilder.milePerGallon = "Miglio/Gallone";
-        italianUnitsBuilder.gallonsPer100Miles = "Galloni/100 Miglia";
+        italianUnitsBuilder.gallonPer100Mile = "Galloni/100 Miglia";
 
         // These three US-gallon labels are identical to the three above. For example,
         // kilometerPerUsGallon and kilometerPerGallon both read "Chilometro/Gallone".
         italianUnitsBuilder.kilometerPerUsGallon = "Chilometro/Gallone";
         italianUnitsBuilder.milePerUsGallon = "Miglio/Gallone";
-        italianUnitsBuilder.usGallonsPer100Miles = "Galloni/100 Miglia";
+        italianUnitsBuilder.usGallonPer100Mile = "Galloni/100 Miglia";
 
         italianUnitsBuilder.kilogramPerCubicMeter = "Chilogrammo/Metro Cubo";
         italianUnitsBuilder.gramPerCubicDecimeter = "Grammo/Decimetro Cubo";
@@ -282,11 +282,11 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.microcoulomb = "Microcoulomb";
         italianUnitsBuilder.millicoulomb = "Millicoulomb";
         italianUnitsBuilder.coulomb = "Coulomb";
-        italianUnitsBuilder.milliampereHour = "Milliampere/Ora";
-        italianUnitsBuilder.ampereHour = "Amplificatore";
+        italianUnitsBuilder.milliampHour = "Milliampere/Ora";
+        italianUnitsBuilder.ampHour = "Amplificatore";
         italianUnitsBuilder.abcoulomb = "Abcoulomb";
         italianUnitsBuilder.kilocoulomb = "Kilocoulomb";
-        italianUnitsBuilder.faraday = "Farad";
+        italianUnitsBuilder.chargeFarad = "Farad";
         italianUnitsBuilder.megacoulomb = "Megacoulomb";
 
         italianUnitsBuilder.nanosiemens = "Nanosiemens";

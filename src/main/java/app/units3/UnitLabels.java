@@ -78,8 +78,8 @@ public abstract class UnitLabels {
         labels.dryPeck = ("Dry Peck");
         labels.dryBushel = ("Dry Bushel");
         labels.dryBarrel = ("Dry Barrel");
-        labels.teaspoon = ("Teaspoon");
-        labels.tablespoon = ("Tablespoon");
+        labels.tsp = ("Teaspoon");
+        labels.tbs = ("Tablespoon");
         labels.cup = ("Cup");
         labels.microgram = ("Microgram");
         labels.milligram = ("Milligram");

@@ -20,14 +20,14 @@ public abstract class UnitTable{
         // effect. Blank lines separate the groups by quantity.
         tmp.micrometer  = "Micrometer";
         tmp.millimeter  = "Millimeter";
-        tmp.sentimeter  = "Sentimeter";
+        tmp.centimeter  = "Sentimeter";
         tmp.decimeter   = "Decimeter";
         tmp.meter       = "Meter";
-        tmp.hektometer  = "Hektometer";
+        tmp.hectometer  = "Hektometer";
         tmp.kilometer   = "Kilometer";
         tmp.inch        = "Inci";
         tmp.foot        = "Kaki";
-        tmp.ell         = "Ela";
+        tmp.yard         = "Ela";
         tmp.chain       = "Rantai";
         tmp.furlong     = "Furlong";
         tmp.mile        = "Batu";
@@ -43,9 +43,9 @@ public abstract class UnitTable{
         tmp.squareFoot       = "Kaki persegi";
         // hectareAlt repeats the hectare text. The two fields are written independently, so
         // changing one label leaves the other as it is.
-        tmp.hectareAlt       = "Hektar";
+        tmp.acre       = "Hektar";
         tmp.squareMile       = "Persegi batu";
-        tmp.japaneseTsubo    = "Jepun tsubo";
+        tmp.tsubo    = "Jepun tsubo";
 
         tmp.microliter           = "Microliter";
         tmp.cubicMillimeter      = "Cubic millimeter";
@@ -56,7 +56,7 @@ public abstract class UnitTable{
         tmp.cubicMeter           = "Meter padu";
         tmp.cubicInch            = "Cubic inch";
         tmp.cubicFoot            = "Kaki kubik";
-        tmp.cubicYuru            = "Yuru kubah";
+        tmp.cubicYard            = "Yuru kubah";
         tmp.acreFoot = "Ekar-kaki";
 
         tmp.fluidOunce          = "Auns cecair";
@@ -70,18 +70,18 @@ public abstract class UnitTable{
         tmp.fluidDram            = "Fluid dram";
         // fluidOunceAlt repeats the fluidOunce text and is written separately, so each must be
         // edited on its own.
-        tmp.fluidOunceAlt        = "Auns cecair";
+        tmp.usFluidOunce        = "Auns cecair";
         tmp.gill                 = "Gill";
-        tmp.liquidPint           = "Cecair pint";
-        tmp.liquidQuart          = "Kuartal cecair";
-        tmp.liquidGallon         = "Gallon bendalir";
-        tmp.liquidBarrel         = "Barrel bendalir";
+        tmp.fluidPint           = "Cecair pint";
+        tmp.fluidQuart          = "Kuartal cecair";
+        tmp.fluidGallon         = "Gallon bendalir";
+        tmp.fluidBarrel         = "Barrel bendalir";
 
         tmp.dryPint              = "Dry Pint";
         tmp.dryQuart             = "Kuartal kering";
         tmp.dryPeck              = "Peck kering";
         tmp.dryBushel            = "Kering";
-        tmp.dryTong = "Tong kering";
+        tmp.dryBarrel = "Tong kering";
 
         tmp.tsp   = "Sudu teh";
         tmp.tbs   = "Sudu besar";
@@ -100,11 +100,11 @@ public abstract class UnitTable{
         tmp.pound              = "Pound";
         tmp.stone              = "Batu";
         tmp.hundredweight      = "Berat seratus";
-        tmp.tonShort           = "Tan";
+        tmp.ton           = "Tan";
         // hundredweightAlt repeats the hundredweight text and is written separately, so each must
         // be edited on its own.
-        tmp.hundredweightAlt   = "Berat seratus";
-        tmp.tonLong            = "Tan";
+        tmp.shortHundredweight   = "Berat seratus";
+        tmp.shortTon            = "Tan";
 
         tmp.troyGrain          = "Bijirin (Berat Troy)";
         tmp.pennyweight        = "Pennyweight";
@@ -114,7 +114,7 @@ public abstract class UnitTable{
         tmp.millisecond        = "Milisaat";
         tmp.second             = "Detik";
         tmp.minute             = "Minit";
-        tmp.quarterHour        = "Satu perempat jam";
+        tmp.quarter        = "Satu perempat jam";
         tmp.hour               = "Jam";
         tmp.day                = "Hari";
         tmp.week               = "Seminggu";
@@ -170,7 +170,7 @@ public abstract class UnitTable{
         tmp.kilocaloriePerHour      = "Kilocalorie/Jam";
         tmp.footPoundPerSecond      = "Kaki Paun/Sekon";
         tmp.horsepower              = "Kuasa kuda";
-        tmp.electricHorsepower      = "Kuasa Kuda Elektrik";
+        tmp.electricalHorsepower      = "Kuasa Kuda Elektrik";
         tmp.kilowatt                = "Kilowatt";
         tmp.btuPerSecond            = "Unit Terma British/Kedua";
         tmp.refrigerationTon        = "Tan penyejukan";
@@ -181,7 +181,7 @@ public abstract class UnitTable{
         tmp.joule                  = "Joule";
         tmp.calorie                = "Kalori";
         tmp.kilojoule              = "KiloJoule";
-        tmp.britishThermalUnit     = "Unit Thermal British";
+        tmp.btu     = "Unit Thermal British";
         tmp.wattHour               = "Watt-hour";
         tmp.kilocalorie            = "Kilocalorie";
         tmp.kilowattHour           = "Jam kilowatt";
@@ -194,20 +194,20 @@ public abstract class UnitTable{
         tmp.milePerSecond         = "Batu/Kedua";
         tmp.knot                  = "Simpul";
         tmp.mach                  = "Mach";
-        tmp.speedOfLight          = "Kelajuan cahaya";
+        tmp.lightSpeed          = "Kelajuan cahaya";
 
         tmp.kilometerPerLiter     = "Kilometer/Liter";
-        tmp.literPer100Kilometers = "Liter/100Kilometer";
+        tmp.literPer100Kilometer = "Liter/100Kilometer";
         tmp.literPerKilometer     = "Liter/Kilometer";
         tmp.milePerLiter          = "Batu/Liter";
         tmp.kilometerPerGallon    = "Kilometer/Genlon";
         tmp.milePerGallon         = "Batu/Galon";
-        tmp.gallonPer100Miles     = "Gelen/100Batu";
+        tmp.gallonPer100Mile     = "Gelen/100Batu";
         // The three Alt fuel-economy fields repeat the text of the three fields above them. Each
         // is a separate assignment that must be edited on its own.
-        tmp.kilometerPerGallonAlt = "Kilometer/Genlon";
-        tmp.milePerGallonAlt      = "Batu/Galon";
-        tmp.gallonPer100MilesAlt  = "Gelen/100Batu";
+        tmp.kilometerPerUsGallon = "Kilometer/Genlon";
+        tmp.milePerUsGallon      = "Batu/Galon";
+        tmp.usGallonPer100Mile  = "Gelen/100Batu";
 
         tmp.kilogramPerCubicMeter = "Kilogram/Meter Kubik";
         tmp.gramPerCubicDecimeter = "Gram/Desimeter Kubik";
@@ -221,13 +221,13 @@ public abstract class UnitTable{
         tmp.poundPerCubicFoot = "Paun/Kaki Kubik";
         tmp.poundPerCubicInch = "Paun/Inci Kubik";
 
-        tmp.angularSecond = "Kedua";
+        tmp.arcSecond = "Kedua";
         tmp.arcMinute     = "Minit";
         tmp.degree        = "Darjah";
         tmp.hourAngle     = "Sudut Jam";
         tmp.radian        = "Radian";
         tmp.rightAngle    = "Sudut Kanan";
-        tmp.revolution    = "Pusing";
+        tmp.turn    = "Pusing";
 
         tmp.microohm = "Mikroohm";
         tmp.milliohm = "Milliohm";
@@ -279,7 +279,7 @@ public abstract class UnitTable{
         tmp.ampHour = "Amp Hour";
         tmp.abcoulomb = "Abcoulomb";
         tmp.kilocoulomb = "Kilocoulomb";
-        tmp.faradAlt = "Farad";
+        tmp.chargeFarad = "Farad";
         tmp.megacoulomb = "Megacoulomb";
 
         tmp.nanosiemens = "Nanosiemens";
@@ -305,10 +305,10 @@ public abstract class UnitTable{
         tmp.literPerSecond = "Liter/Kedua";
         tmp.cubicDecimeterPerSecond = "Decimeter Kubik/Sekon";
         tmp.gallonPerSecond = "Gelen/Kedua";
-        tmp.gallonPerSecondAlt = "Gelen/Kedua";
+        tmp.usGallonPerSecond = "Gelen/Kedua";
         tmp.cubicFootPerSecond = "Kaki Kubik/Sekon";
         tmp.bushelPerSecond = "Bushel/Kedua";
-        tmp.bushelPerSecondAlt = "Bushel/Kedua";
+        tmp.usBushelPerSecond = "Bushel/Kedua";
         tmp.cubicMeterPerSecond = "Meter Kubik/Sekon";
         tmp.cubicMillimeterPerMinute = "Millimeter/Minit Kubik";
         tmp.cubicCentimeterPerMinute = "Sentimeter/Minit Kubik";
@@ -316,7 +316,7 @@ public abstract class UnitTable{
         tmp.literPerMinute = "Liter/Minit";
         tmp.cubicDecimeterPerMinute = "Decimeter/Minit Kubik";
         tmp.gallonPerMinute = "Gelen/Minit";
-        tmp.gallonPerMinuteAlt = "Gelen/Minit";
+        tmp.usGallonPerMinute = "Gelen/Minit";
         tmp.cubicFootPerMinute = "Kaki/Minit Kubik";
         tmp.bushelPerMinute = "Bushel/Minit";
 

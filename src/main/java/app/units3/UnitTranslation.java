@@ -58,1128 +58,363 @@ public final class UnitTranslation {
      * they are written directly and stay null until then.
      */
     public String cup, tbs, tsp;
-    public String HP;
-    public String PoundTroy;
-    public String abcoulomb;
-    public String abcoulombUnit;
-    public String abhenry;
-    public String abhenryUnit;
-    public String absoluteCoulomb;
-    public String absoluteHenry;
-    public String acre;
-    public String acreFoot;
-    public String acreFootUnit;
-    public String acreUnit;
-    public String amp;
-    public String ampHour;
-    public String ampHourUnit;
-    public String ampPerVolt;
-    public String ampUnit;
-    public String amp_jam;
-    public String ampere;
-    public String ampereHour;
-    public String amperePerMeter;
-    public String amperePerVolt;
-    public String amperePerVoltUnit;
-    public String amplifier;
-    public String amps_per_volt;
-    public String angleMinute;
-    public String angleSecond;
-    public String angularSecond;
-    public String arcMinute;
-    public String arcMinuteUnit;
-    public String arcSecond;
-    public String arcSecondUnit;
-    public String atmosphere;
-    public String atmosphereUnit;
-    public String barrel;
-    public String barrelDunks;
-    public String barrelImp;
-    public String barrelUk;
-    public String barrelUs;
-    public String barrelperSecond;
-    public String baseCoulomb;
-    public String basicFee;
-    public String beatPerMinute;
-    public String becquerel;
-    public String boilerHP;
-    public String boilerHorsepower;
-    public String boilerHorsepowerUnit;
-    public String boilerPower;
-    public String britishThermalUnit;
-    public String britishThermalUnitPerHour;
-    public String britishThermalUnitPerSecond;
-    public String btu;
-    public String btuPerHour;
-    public String btuPerHourUnit;
-    public String btuPerJam;
-    public String btuPerSecond;
-    public String btuPerSecondUnit;
-    public String btuUnit;
-    public String bulan;
-    public String bushel;
-    public String bushelImp;
-    public String bushelPerMinute;
-    public String bushelPerMinuteUk;
-    public String bushelPerSecond;
-    public String bushelPerSecond2;
-    public String bushelPerSecondAlt;
-    public String bushelPerSecondUk;
-    public String bushelPerSecondUs;
-    public String bushelUk;
-    public String calPerHour;
-    public String calorie;
-    public String calorieHour;
-    public String caloriePerHour;
-    public String caloriePerHourUnit;
-    public String calorieUnit;
-    public String celsius;
-    public String celsiusUnit;
+    public String micrometer;
+    public String millimeter;
     public String centimeter;
-    public String centimeterMercuryUnit;
-    public String centimeterOfMercury;
-    public String centimeterOfWater;
-    public String centimeterUnit;
-    public String centimeterWaterUnit;
-    public String centimeteranglePerperperminute;
-    public String centimetre;
-    public String centimetreCubePerMinute;
-    public String centimetreCubePerSecond;
-    public String centimetreOfMercury;
-    public String centimetreOfWater;
-    public String century;
-    public String centuryUnit;
-    public String chain;
-    public String chainUnit;
-    public String chargeFarad;
-    public String conductanceAmperePerVolt;
-    public String conductanceGigasiemens;
-    public String conductanceKilosiemens;
-    public String conductanceMegasiemens;
-    public String conductanceMho;
-    public String conductanceMicrosiemens;
-    public String conductanceMillisiemens;
-    public String conductanceNanosiemens;
-    public String conductanceSiemens;
-    public String coolingTon;
-    public String coulomb;
-    public String coulombUnit;
-    public String cubicCentimeter;
-    public String cubicCentimeterPerDay;
-    public String cubicCentimeterPerHour;
-    public String cubicCentimeterPerMinute;
-    public String cubicCentimeterPerMinuteUnit;
-    public String cubicCentimeterPerSecond;
-    public String cubicCentimeterPerSecondUnit;
-    public String cubicCentimeterUnit;
-    public String cubicCentimetre;
-    public String cubicCentimetre2;
-    public String cubicCentimetrePerMinute;
-    public String cubicCentimetrePerSecond;
-    public String cubicDecimeter;
-    public String cubicDecimeterPerDay;
-    public String cubicDecimeterPerHour;
-    public String cubicDecimeterPerMinute;
-    public String cubicDecimeterPerMinuteUnit;
-    public String cubicDecimeterPerSecond;
-    public String cubicDecimeterPerSecondUnit;
-    public String cubicDecimeterUnit;
-    public String cubicDecimetre;
-    public String cubicDecimetrePerMinute;
-    public String cubicDecimetrePerSecond;
-    public String cubicDesimeter;
-    public String cubicFoot;
-    public String cubicFootPerDay;
-    public String cubicFootPerHour;
-    public String cubicFootPerMinute;
-    public String cubicFootPerMinuteUnit;
-    public String cubicFootPerSecond;
-    public String cubicFootPerSecondUnit;
-    public String cubicFootUnit;
-    public String cubicInch;
-    public String cubicInchPerDay;
-    public String cubicInchPerHour;
-    public String cubicInchPerMinute;
-    public String cubicInchPerMinuteUnit;
-    public String cubicInchPerSecond;
-    public String cubicInchPerSecondUnit;
-    public String cubicInchUnit;
-    public String cubicKaki;
-    public String cubicMeter;
-    public String cubicMeterPerDay;
-    public String cubicMeterPerHour;
-    public String cubicMeterPerMinute;
-    public String cubicMeterPerSecond;
-    public String cubicMeterPerSecondUnit;
-    public String cubicMeterUnit;
-    public String cubicMetre;
-    public String cubicMetrePerSecond;
-    public String cubicMillimeter;
-    public String cubicMillimeterPerDay;
-    public String cubicMillimeterPerHour;
-    public String cubicMillimeterPerMinute;
-    public String cubicMillimeterPerMinuteUnit;
-    public String cubicMillimeterPerSecond;
-    public String cubicMillimeterPerSecondUnit;
-    public String cubicMillimeterUnit;
-    public String cubicMillimetre;
-    public String cubicMillimetrePerMinute;
-    public String cubicMillimetrePerSecond;
-    public String cubicYard;
-    public String cubicYardUnit;
-    public String cubicYuru;
-    public String cupUnit;
-    public String curie;
-    public String cyclePerSecond;
-    public String day;
-    public String dayUnit;
     public String decimeter;
-    public String decimeterUnit;
-    public String decimetre;
-    public String decimetreCubePerMinute;
-    public String decimetreCubePerSecond;
-    public String degree;
-    public String degreePerDay;
-    public String degreePerHour;
-    public String degreePerMinute;
-    public String degreePerSecond;
-    public String degreeUnit;
-    public String derajat_sudut;
-    public String desimeter;
-    public String desimeterCuRebiCperSecond;
-    public String desimeterkuRebicperminute;
-    public String disintegrationPerMinute;
-    public String dr;
-    public String dram;
-    public String dramCairan;
-    public String dramUnit;
-    public String drum;
-    public String dryBarrel;
-    public String dryBarrelUs;
-    public String dryBeer;
-    public String dryBushel;
-    public String dryBushelPerSecond;
-    public String dryBushelUs;
-    public String dryDrum;
-    public String dryGaga;
-    public String dryGallonPermenit;
-    public String dryGallonperSecond;
-    public String dryPeck;
-    public String dryPeckUs;
-    public String dryPint;
-    public String dryPintUs;
-    public String dryQuart;
-    public String dryQuartUs;
-    public String dryTong;
-    public String drybushel;
-    public String drypeck;
-    public String dyakBarrel;
-    public String dyne;
-    public String dyneUnit;
-    public String electricHorsepower;
-    public String electricHorsepowerUnit;
-    public String electricalHorsepower;
-    public String electricalPower;
-    public String electronVolt;
-    public String electronVoltUnit;
-    public String electronvolt;
-    public String elektrikHP;
-    public String elektronvolt;
-    public String elementaryCharge;
-    public String elementaryChargeUnit;
-    public String ell;
-    public String fahrenheit;
-    public String fahrenheitUnit;
-    public String farad;
-    public String faradAbs;
-    public String faradAlt;
-    public String faradPerHour;
-    public String faradUnit;
-    public String faraday;
-    public String faradayUnit;
-    public String fathom;
-    public String fluidBarrel;
-    public String fluidDram;
-    public String fluidDramUs;
-    public String fluidGallon;
+    public String meter;
+    public String hectometer;
+    public String kilometer;
+    public String inch;
+    public String foot;
+    public String yard;
+    public String chain;
+    public String furlong;
+    public String mile;
+    public String nauticalMile;
+    public String squareMillimeter;
+    public String squareCentimeter;
+    public String squareDecimeter;
+    public String squareMeter;
+    public String hectare;
+    public String squareKilometer;
+    public String squareInch;
+    public String squareFoot;
+    public String acre;
+    public String squareMile;
+    public String tsubo;
+    public String microliter;
+    public String cubicMillimeter;
+    public String cubicCentimeter;
+    public String milliliter;
+    public String cubicDecimeter;
+    public String liter;
+    public String cubicMeter;
+    public String cubicInch;
+    public String cubicFoot;
+    public String cubicYard;
+    public String acreFoot;
     public String fluidOunce;
-    public String fluidOunceAlt;
-    public String fluidOunceImperial;
-    public String fluidOunceUk;
-    public String fluidOunceUs;
+    public String pint;
+    public String quart;
+    public String gallon;
+    public String peck;
+    public String bushel;
+    public String barrel;
+    public String fluidDram;
+    public String usFluidOunce;
+    public String gill;
     public String fluidPint;
     public String fluidQuart;
-    public String foot;
-    public String footCubePerMinute;
-    public String footCubePerSecond;
-    public String footOfWater;
-    public String footPerSecond;
-    public String footPerSecondUnit;
-    public String footPoundPerMinute;
-    public String footPoundPerMinuteUnit;
-    public String footPoundPerSecond;
-    public String footPoundPerSecondUnit;
-    public String footUnit;
-    public String footWaterUnit;
-    public String fullTurn;
-    public String furlong;
-    public String furlongUnit;
-    public String gallon;
-    public String gallonImp;
-    public String gallonPer100Mile;
-    public String gallonPer100Miles;
-    public String gallonPer100Miles2;
-    public String gallonPer100MilesAlt;
-    public String gallonPer100MilesUk;
-    public String gallonPer100MilesUs;
-    public String gallonPerMile100;
-    public String gallonPerMinute;
-    public String gallonPerMinute2;
-    public String gallonPerMinuteAlt;
-    public String gallonPerMinuteUk;
-    public String gallonPerMinuteUs;
-    public String gallonPerSecond;
-    public String gallonPerSecond2;
-    public String gallonPerSecondAlt;
-    public String gallonPerSecondUk;
-    public String gallonPerSecondUs;
-    public String gallonUImperSecond;
-    public String gallonUS_per_mile;
-    public String gallonUk;
-    public String gallonsPer100Miles;
-    public String gallonsPer100MilesUk;
-    public String galonUSPermenit;
-    public String galon_per_100_mile;
-    public String galonperminute;
-    public String gamma;
-    public String gandum;
-    public String gandum_troy;
-    public String gauss;
-    public String gigaAmp;
-    public String gigaFarad;
-    public String gigaHenry;
-    public String gigaOhm;
-    public String gigaSiemens;
-    public String gigaVolt;
-    public String giga_siemens;
-    public String gigaamp;
-    public String gigaampUnit;
-    public String gigaampere;
-    public String gigabecquerel;
-    public String gigafarad;
-    public String gigafaradUnit;
-    public String gigahenry;
-    public String gigahenryUnit;
-    public String gigahertz;
-    public String gigaohm;
-    public String gigaohmUnit;
-    public String gigasiemens;
-    public String gigasiemensUnit;
-    public String gigavolt;
-    public String gigavoltUnit;
-    public String gilbertPerMeter;
-    public String gill;
-    public String gillUs;
-    public String grain;
-    public String grainForce;
-    public String grainTroy;
-    public String grainUnit;
-    public String gram;
-    public String gramPerCubicCentimeter;
-    public String gramPerCubicCentimeterUnit;
-    public String gramPerCubicCentimetre;
-    public String gramPerCubicDecimeter;
-    public String gramPerCubicDecimeterUnit;
-    public String gramPerCubicDecimetre;
-    public String gramPerCubicMeter;
-    public String gramPerCubicMeterUnit;
-    public String gramPerCubicMetre;
-    public String gramPerDay;
-    public String gramPerHour;
-    public String gramPerMilliliter;
-    public String gramPerMinute;
-    public String gramPerSecond;
-    public String gramUnit;
-    public String gram_per_cubc_meter;
-    public String gram_per_cubic_centimeter;
-    public String gram_per_cubic_desimeter;
-    public String hari;
-    public String hectare;
-    public String hectareAlt;
-    public String hectareUnit;
-    public String hectometer;
-    public String hectometerUnit;
-    public String hectometre;
-    public String hectopascal;
-    public String hectopascalUnit;
-    public String hektar;
-    public String hektometer;
-    public String henry;
-    public String henryUnit;
-    public String hertz;
-    public String horsepower;
-    public String horsepowerUnit;
-    public String hour;
-    public String hourAngle;
-    public String hourAngleUnit;
-    public String hourUnit;
-    public String hp;
-    public String hundredweight;
-    public String hundredweightAlt;
-    public String imperialBarrel;
-    public String imperialBarrelPerSecond;
-    public String imperialBarrelUnit;
-    public String imperialBushel;
-    public String imperialBushelPerDay;
-    public String imperialBushelPerHour;
-    public String imperialBushelPerMinute;
-    public String imperialBushelPerMinuteUnit;
-    public String imperialBushelPerSecond;
-    public String imperialBushelPerSecondUnit;
-    public String imperialBushelUnit;
-    public String imperialFluidOunce;
-    public String imperialFluidOunceUnit;
-    public String imperialGallon;
-    public String imperialGallonPer100Mile;
-    public String imperialGallonPer100MileUnit;
-    public String imperialGallonPer100Miles;
-    public String imperialGallonPerDay;
-    public String imperialGallonPerHour;
-    public String imperialGallonPerMinute;
-    public String imperialGallonPerMinuteUnit;
-    public String imperialGallonPerSecond;
-    public String imperialGallonPerSecondUnit;
-    public String imperialGallonUnit;
-    public String imperialHundredweightUnit;
-    public String imperialKilometerPerGallon;
-    public String imperialMilePerGallon;
-    public String imperialPeck;
-    public String imperialPeckUnit;
-    public String imperialPint;
-    public String imperialPintUnit;
-    public String imperialQuart;
-    public String imperialQuartUnit;
-    public String imperialTonUnit;
-    public String inch;
-    public String inchMercuryUnit;
-    public String inchOfMercury;
-    public String inchOfWater;
-    public String inchUnit;
-    public String inchWaterUnit;
-    public String inchangpebCuRebicsecond;
-    public String inchperCubicsecond;
-    public String inci;
-    public String insang;
-    public String jam;
-    public String jam_sudut;
-    public String japaneseTsubo;
-    public String joule;
-    public String joulePerSecond;
-    public String joulePerSecondUnit;
-    public String jouleUnit;
-    public String kaki;
-    public String kakiPoundPerMenit;
-    public String kakiPoundPerSecond;
-    public String kaki_kubik_per_detik;
-    public String kaki_kubik_per_menit;
-    public String kaki_per_detik;
-    public String kalori;
-    public String kaloriPerJam;
-    public String kedua;
-    public String kedua_sudut;
-    public String kelvin;
-    public String kelvinUnit;
-    public String kiloAmp;
-    public String kiloCoulomb;
-    public String kiloFarad;
-    public String kiloHenry;
-    public String kiloJoule;
-    public String kiloNewton;
-    public String kiloOhm;
-    public String kiloSiemens;
-    public String kiloVolt;
-    public String kilo_siemens;
-    public String kiloamp;
-    public String kiloampUnit;
-    public String kiloampere;
-    public String kilobecquerel;
-    public String kilocalorie;
-    public String kilocaloriePerHour;
-    public String kilocaloriePerHourUnit;
-    public String kilocalorieUnit;
-    public String kilocoulomb;
-    public String kilocoulombUnit;
-    public String kilofarad;
-    public String kilofaradUnit;
-    public String kilogram;
-    public String kilogramForce;
-    public String kilogramForcePerSquareCentimeter;
-    public String kilogramForcePerSquareCentimeterUnit;
-    public String kilogramForcePerSquareCentimetre;
-    public String kilogramForcePerSquareMeter;
-    public String kilogramForcePerSquareMeterUnit;
-    public String kilogramForcePerSquareMetre;
-    public String kilogramForceUnit;
-    public String kilogramGaya;
-    public String kilogramPerCubicCentimeter;
-    public String kilogramPerCubicCentimeterUnit;
-    public String kilogramPerCubicCentimetre;
-    public String kilogramPerCubicDecimeter;
-    public String kilogramPerCubicDecimeterUnit;
-    public String kilogramPerCubicDecimetre;
-    public String kilogramPerCubicMeter;
-    public String kilogramPerCubicMeterUnit;
-    public String kilogramPerCubicMetre;
-    public String kilogramPerDay;
-    public String kilogramPerHour;
-    public String kilogramPerMinute;
-    public String kilogramPerSecond;
-    public String kilogramUnit;
-    public String kilogram_per_cubic_Centimetre;
-    public String kilogram_per_cubic__meter;
-    public String kilogram_per_cubic_desimeter;
-    public String kilogramforcePerSquareMeter;
-    public String kilogramforcePersquare_centimeter;
-    public String kilohenry;
-    public String kilohenryUnit;
-    public String kilohertz;
-    public String kilojoule;
-    public String kilojouleUnit;
-    public String kilokalori;
-    public String kilokalori_per_jam;
-    public String kilometer;
-    public String kilometerPerGallon;
-    public String kilometerPerGallonAlt;
-    public String kilometerPerGallonUk;
-    public String kilometerPerGallonUs;
-    public String kilometerPerHour;
-    public String kilometerPerHourUnit;
-    public String kilometerPerImperialGallon;
-    public String kilometerPerImperialGallonUnit;
-    public String kilometerPerJam;
-    public String kilometerPerLiter;
-    public String kilometerPerLiterUnit;
-    public String kilometerPerSecond;
-    public String kilometerPerSecondUnit;
-    public String kilometerPerUkGallon;
-    public String kilometerPerUsGallon;
-    public String kilometerPerUsGallonUnit;
-    public String kilometerUnit;
-    public String kilometer_per_gallon;
-    public String kilometre;
-    public String kilometrePerGallon;
-    public String kilometrePerGallon2;
-    public String kilometrePerGallonUs;
-    public String kilometrePerHour;
-    public String kilometrePerImperialGallon;
-    public String kilometrePerLiquidGallon;
-    public String kilometrePerLitre;
-    public String kilometrePerSecond;
-    public String kilometrePerUsGallon;
-    public String kilometre_per_liter;
-    public String kilonewton;
-    public String kilonewtonUnit;
-    public String kiloohm;
-    public String kiloohmUnit;
-    public String kilopascal;
-    public String kilopascalUnit;
-    public String kilopound;
-    public String kilosiemens;
-    public String kilosiemensUnit;
-    public String kilotesla;
-    public String kilovolt;
-    public String kilovoltUnit;
-    public String kilowatt;
-    public String kilowattHour;
-    public String kilowattHourUnit;
-    public String kilowattUnit;
-    public String kilowatt_jam;
-    public String kip;
-    public String km;
-    public String kmPerLiter;
-    public String knot;
-    public String knotUnit;
-    public String knots;
-    public String l;
-    public String lautMil;
-    public String lightSpeed;
-    public String link;
-    public String liquidBarrel;
-    public String liquidBarrelUs;
-    public String liquidDram;
-    public String liquidGallon;
-    public String liquidGallonPer100Miles;
-    public String liquidGallonPerMinute;
-    public String liquidGallonPerSecond;
-    public String liquidGallonUs;
-    public String liquidGill;
-    public String liquidOunce;
-    public String liquidPint;
-    public String liquidPintUs;
-    public String liquidPipe;
-    public String liquidQuart;
-    public String liquidQuartUs;
-    public String liter;
-    public String literPer100Kilometer;
-    public String literPer100KilometerUnit;
-    public String literPer100Kilometers;
-    public String literPer100Km;
-    public String literPerDay;
-    public String literPerHour;
-    public String literPerKilometer;
-    public String literPerKilometerUnit;
-    public String literPerMinute;
-    public String literPerMinuteUnit;
-    public String literPerSecond;
-    public String literPerSecondUnit;
-    public String literUnit;
-    public String liter_per_100_KM;
-    public String liter_per_km;
-    public String literperperperperminute;
-    public String litersPer100Kilometers;
-    public String litherpperSecond;
-    public String litre;
-    public String litrePer100Kilometre;
-    public String litrePer100Kilometres;
-    public String litrePer100km;
-    public String litrePerKilometre;
-    public String litrePerKm;
-    public String litrePerMinute;
-    public String litrePerSecond;
-    public String longHundredweight;
-    public String longTon;
-    public String longTonPerDay;
-    public String longTonPerHour;
-    public String longTonPerMinute;
-    public String longTonPerSecond;
-    public String m;
-    public String mach;
-    public String machUnit;
-    public String macha;
-    public String maxwellPerSquareCentimeter;
-    public String measuringChain;
-    public String megaAmp;
-    public String megaCoulomb;
-    public String megaFarad;
-    public String megaHenry;
-    public String megaOhm;
-    public String megaSiemens;
-    public String megaVolt;
-    public String mega_siemens;
-    public String megaamp;
-    public String megaampUnit;
-    public String megaampere;
-    public String megabecquerel;
-    public String megacoulomb;
-    public String megacoulombUnit;
-    public String megafarad;
-    public String megafaradUnit;
-    public String megahenry;
-    public String megahenryUnit;
-    public String megahertz;
-    public String megaohm;
-    public String megaohmUnit;
-    public String megapascal;
-    public String megapascalUnit;
-    public String megasiemens;
-    public String megasiemensUnit;
-    public String megatesla;
-    public String megavolt;
-    public String megavoltUnit;
-    public String megawatt;
-    public String megawattUnit;
-    public String megohm;
-    public String menit;
-    public String menit_sudut;
-    public String merkuryInches;
-    public String merkuryMillimetres;
-    public String merkurySentimeters;
-    public String meter;
-    public String meterCubicperSecond;
-    public String meterOfWater;
-    public String meterPerSecond;
-    public String meterPerSecondUnit;
-    public String meterUnit;
-    public String meterWaterUnit;
-    public String meteran_per_cubic_centimetreles_second;
-    public String metre;
-    public String metreCubePerSecond;
-    public String metreOfWater;
-    public String metrePerSecond;
-    public String metricTon;
-    public String metricTonPerDay;
-    public String metricTonPerHour;
-    public String metricTonPerMinute;
-    public String metricTonPerSecond;
-    public String metricTonne;
-    public String mho;
-    public String mhoPerCentimeter;
-    public String mhoPerCentimeterUnit;
-    public String mhoPerCentimetre;
-    public String mhoPerCm;
-    public String mhoPerMeter;
-    public String mhoPerMeterUnit;
-    public String mhoPerMetre;
-    public String mhoUnit;
-    public String mhoperCentimeter;
-    public String mhoperMeter;
-    public String mi;
-    public String microAmp;
-    public String microFarad;
-    public String microHenry;
-    public String microMetre;
-    public String microNewton;
-    public String microOhm;
-    public String microSiemens;
-    public String microSiemensPerCentimeteres;
-    public String microSiemensPerCm;
-    public String microVolt;
-    public String micro_amp;
-    public String micro_coulomb;
-    public String micro_farad;
-    public String micro_ohm;
-    public String micro_siemens;
-    public String micro_volt;
-    public String microamp;
-    public String microampUnit;
-    public String microampere;
-    public String microcoulomb;
-    public String microcoulombUnit;
-    public String microfarad;
-    public String microfaradUnit;
+    public String fluidGallon;
+    public String fluidBarrel;
+    public String dryPint;
+    public String dryQuart;
+    public String dryPeck;
+    public String dryBushel;
+    public String dryBarrel;
     public String microgram;
-    public String microgramUnit;
-    public String microhenry;
-    public String microhenryUnit;
-    public String microhertz;
-    public String microliter;
-    public String microliterUnit;
-    public String microlitre;
-    public String micrometer;
-    public String micrometerUnit;
-    public String micrometre;
-    public String micronewton;
-    public String micronewtonUnit;
-    public String microohm;
-    public String microohmUnit;
-    public String microsiemens;
-    public String microsiemensPerCentimeter;
-    public String microsiemensPerCentimeterUnit;
-    public String microsiemensPerCentimetre;
-    public String microsiemensUnit;
-    public String microsievert;
-    public String microtesla;
-    public String microvolt;
-    public String microvoltUnit;
-    public String mikrogram;
-    public String mikrohenry;
-    public String mikroliter;
-    public String mikrometer;
-    public String mil;
-    public String milEighth;
-    public String mil_per_detik;
-    public String mil_per_gallon;
-    public String mil_per_liter;
-    public String mile;
-    public String milePerGallon;
-    public String milePerGallon2;
-    public String milePerGallonAlt;
-    public String milePerGallonUk;
-    public String milePerGallonUs;
-    public String milePerHour;
-    public String milePerHourUnit;
-    public String milePerHours;
-    public String milePerImperialGallon;
-    public String milePerImperialGallonUnit;
-    public String milePerLiquidGallon;
-    public String milePerLiter;
-    public String milePerLiterUnit;
-    public String milePerLitre;
-    public String milePerSecond;
-    public String milePerSecondUnit;
-    public String milePerUkGallon;
-    public String milePerUsGallon;
-    public String milePerUsGallonUnit;
-    public String mileUnit;
-    public String miligram;
-    public String miligram_per_cubic_meter;
-    public String mililiter;
-    public String milimeter;
-    public String milimeterCuRebicperminute;
-    public String milimeterKubik;
-    public String milisafesecond;
-    public String miliwatt;
-    public String milliAmp;
-    public String milliAmpHour;
-    public String milliFarad;
-    public String milliHenry;
-    public String milliNewton;
-    public String milliOhm;
-    public String milliSiemens;
-    public String milliSiemensPerCentimeters;
-    public String milliSiemensPerCm;
-    public String milliVolt;
-    public String milli_amp;
-    public String milli_amps_jam;
-    public String milli_coulomb;
-    public String milli_farad;
-    public String milli_ohm;
-    public String milli_siemens;
-    public String milli_volt;
-    public String milliamp;
-    public String milliampHour;
-    public String milliampPerHour;
-    public String milliampUnit;
-    public String milliampere;
-    public String milliampereHour;
-    public String milliampereHourUnit;
-    public String millibar;
-    public String millibarUnit;
-    public String millicoulomb;
-    public String millicoulombUnit;
-    public String millifarad;
-    public String millifaradUnit;
     public String milligram;
-    public String milligramPerCubicMeter;
-    public String milligramPerCubicMeterUnit;
-    public String milligramPerCubicMetre;
-    public String milligramPerDay;
-    public String milligramPerHour;
-    public String milligramPerMinute;
-    public String milligramPerSecond;
-    public String milligramUnit;
-    public String millihenry;
-    public String millihenryUnit;
-    public String millihertz;
-    public String milliliter;
-    public String milliliterUnit;
-    public String millilitre;
-    public String millimeter;
-    public String millimeterMercuryUnit;
-    public String millimeterOfMercury;
-    public String millimeterUnit;
-    public String millimeterperCuRebic_second;
-    public String millimetre;
-    public String millimetreCubePerMinute;
-    public String millimetreCubePerSecond;
-    public String millimetreOfMercury;
-    public String millinewton;
-    public String millinewtonUnit;
-    public String milliohm;
-    public String milliohmUnit;
-    public String millirem;
-    public String millisecond;
-    public String millisecondUnit;
-    public String millisiemens;
-    public String millisiemensPerCentimeter;
-    public String millisiemensPerCentimeterUnit;
-    public String millisiemensPerCentimetre;
-    public String millisiemensUnit;
-    public String millisievert;
-    public String millitesla;
-    public String millivolt;
-    public String millivoltUnit;
-    public String milliwatt;
-    public String milliwattUnit;
-    public String minute;
-    public String minuteAngle;
-    public String minuteUnit;
-    public String month;
-    public String monthUnit;
-    public String ms;
-    public String nadih;
-    public String nanoFarad;
-    public String nanoHenry;
-    public String nanoSiemens;
-    public String nano_coulomb;
-    public String nano_siemens;
-    public String nanocoulomb;
-    public String nanocoulombUnit;
-    public String nanofarad;
-    public String nanofaradUnit;
-    public String nanohenry;
-    public String nanohenryUnit;
-    public String nanohertz;
-    public String nanosiemens;
-    public String nanosiemensUnit;
-    public String nanotesla;
-    public String nauticalMile;
-    public String nauticalMileUnit;
-    public String newton;
-    public String newtonUnit;
-    public String oersted;
-    public String ohm;
-    public String ohmUnit;
-    public String ons_cairan;
-    public String ons_per_galon;
+    public String gram;
+    public String kilogram;
+    public String tonne;
+    public String grain;
+    public String dram;
     public String ounce;
-    public String ouncePerDay;
-    public String ouncePerGallon;
-    public String ouncePerGallonUnit;
-    public String ouncePerHour;
-    public String ouncePerMinute;
-    public String ouncePerSecond;
-    public String ounceTroy;
-    public String ounceUnit;
-    public String pascal;
-    public String pascalUnit;
-    public String pause;
-    public String peck;
-    public String peckImp;
-    public String peckUk;
-    public String pekan;
-    public String pennyweight;
-    public String pennyweightUnit;
-    public String penyWeight;
-    public String picoFarad;
-    public String picofarad;
-    public String picofaradUnit;
-    public String picotesla;
-    public String pint;
-    public String pintImp;
-    public String pintUk;
-    public String pintUs;
     public String pound;
-    public String poundForce;
-    public String poundForceUnit;
-    public String poundPerCubicFoot;
-    public String poundPerCubicFootUnit;
-    public String poundPerCubicInch;
-    public String poundPerCubicInchUnit;
-    public String poundPerDay;
-    public String poundPerHour;
-    public String poundPerMinute;
-    public String poundPerSecond;
-    public String poundTroy;
-    public String poundUnit;
-    public String pound_per_cubic_inch;
-    public String pound_per_cubic_kaki;
-    public String poundal;
-    public String poundalUnit;
-    public String pounder;
-    public String pyeong;
-    public String quart;
-    public String quartImp;
-    public String quartUk;
-    public String quartUs;
-    public String quarter;
-    public String quarterHour;
-    public String quarterHourUnit;
-    public String quarterYear;
-    public String radian;
-    public String radianPerDay;
-    public String radianPerHour;
-    public String radianPerMinute;
-    public String radianPerSecond;
-    public String radianS;
-    public String radianUnit;
-    public String rankine;
-    public String rankineUnit;
-    public String rantai;
-    public String reaum;
-    public String reaumur;
-    public String reaumurUnit;
-    public String refrigerationTon;
-    public String refrigerationTonUnit;
-    public String revolution;
-    public String revolutionPerMinute;
-    public String rightAngle;
-    public String rightAngleUnit;
-    public String right_angle;
-    public String roentgenEquivalentMan;
-    public String rotation;
-    public String rutherford;
-    public String season;
-    public String seasonOfYear;
-    public String seasonUnit;
-    public String second;
-    public String secondAngle;
-    public String secondUnit;
-    public String sentimeter;
-    public String sepuluh;
-    public String sepuluh_pound;
+    public String stone;
+    public String hundredweight;
+    public String ton;
     public String shortHundredweight;
     public String shortTon;
-    public String shortTon2;
-    public String shortTonDunks;
-    public String shortTonPerDay;
-    public String shortTonPerHour;
-    public String shortTonPerMinute;
-    public String shortTonPerSecond;
-    public String siemens;
-    public String siemensPerCentimeter;
-    public String siemensPerCentimeterUnit;
-    public String siemensPerCentimeters;
-    public String siemensPerCentimetre;
-    public String siemensPerCm;
-    public String siemensPerMeter;
-    public String siemensPerMeterUnit;
-    public String siemensPerMetre;
-    public String siemensUnit;
-    public String sievert;
-    public String simens;
-    public String speedLight;
-    public String speedOfLight;
-    public String speedOfLightUnit;
-    public String speedOfSound;
-    public String squareCentimeter;
-    public String squareCentimeterUnit;
-    public String squareCentimetre;
-    public String squareDecimeter;
-    public String squareDecimeterUnit;
-    public String squareDecimetre;
-    public String squareFoot;
-    public String squareFootUnit;
-    public String squareInch;
-    public String squareInchUnit;
-    public String squareKilometer;
-    public String squareKilometerUnit;
-    public String squareKilometre;
-    public String squareMeter;
-    public String squareMeterUnit;
-    public String squareMetre;
-    public String squareMile;
-    public String squareMileUnit;
-    public String squareMillimeter;
-    public String squareMillimeterUnit;
-    public String squareMillimetre;
-    public String square_centimeter;
-    public String square_desimeter;
-    public String square_inch;
-    public String square_kaki;
-    public String square_kilometer;
-    public String square_meter;
-    public String square_mile;
-    public String square_milimeter;
-    public String statCoulomb;
-    public String statcoulomb;
-    public String statcoulombUnit;
-    public String stone;
-    public String stoneUnit;
-    public String tablespoon;
-    public String tablespoonUnit;
-    public String tahun;
-    public String teaspoon;
-    public String teaspoonUnit;
-    public String technicalAtmosphere;
-    public String technicalAtmosphereUnit;
-    public String teknisSuasana;
-    public String terabecquerel;
-    public String terahertz;
-    public String tesla;
-    public String ton;
-    public String tonLong;
-    public String tonOfRefrigeration;
-    public String tonPendingin;
-    public String tonShort;
-    public String tonUnit;
-    public String tonne;
-    public String tonneShort;
-    public String torr;
-    public String torrUnit;
     public String troyGrain;
-    public String troyGrainUnit;
+    public String pennyweight;
     public String troyOunce;
-    public String troyOunceUnit;
     public String troyPound;
-    public String troyPoundUnit;
-    public String tsubo;
-    public String tsuboUnit;
-    public String turn;
-    public String turnSudut;
-    public String turnUnit;
-    public String ukBarrel;
-    public String ukBbl;
-    public String ukBushel;
-    public String ukBushelPerMinute;
-    public String ukBushelPerSecond;
-    public String ukFluidOunce;
-    public String ukGal;
-    public String ukGallon;
-    public String ukGallonPer100Miles;
-    public String ukGallonPerMinute;
-    public String ukGallonPerSecond;
-    public String ukHundredweight;
-    public String ukPeck;
-    public String ukPint;
-    public String ukQuart;
-    public String ukTon;
-    public String usBushel;
-    public String usBushelPerDay;
-    public String usBushelPerHour;
-    public String usBushelPerMinute;
-    public String usBushelPerSecond;
-    public String usBushelPerSecondUnit;
-    public String usDryBarrel;
-    public String usDryBarrelUnit;
-    public String usDryBushel;
-    public String usDryBushelUnit;
-    public String usDryPeck;
-    public String usDryPeckUnit;
-    public String usDryPint;
-    public String usDryPintUnit;
-    public String usDryQuart;
-    public String usDryQuartUnit;
-    public String usFluidBarrel;
-    public String usFluidDram;
-    public String usFluidDramUnit;
-    public String usFluidGallon;
-    public String usFluidOunce;
-    public String usFluidOunceUnit;
-    public String usFluidPint;
-    public String usFluidQuart;
-    public String usGal;
-    public String usGallon;
-    public String usGallonPer100Mile;
-    public String usGallonPer100MileUnit;
-    public String usGallonPer100Miles;
-    public String usGallonPerDay;
-    public String usGallonPerHour;
-    public String usGallonPerMinute;
-    public String usGallonPerMinuteUnit;
-    public String usGallonPerSecond;
-    public String usGallonPerSecondUnit;
-    public String usGallonsPer100Miles;
-    public String usGill;
-    public String usGillUnit;
-    public String usHundredweight;
-    public String usHundredweightUnit;
-    public String usKilometerPerGallon;
-    public String usLiquidBarrel;
-    public String usLiquidBarrelUnit;
-    public String usLiquidGallon;
-    public String usLiquidGallonUnit;
-    public String usLiquidPint;
-    public String usLiquidPintUnit;
-    public String usLiquidQuart;
-    public String usLiquidQuartUnit;
-    public String usMilePerGallon;
-    public String usPeck;
-    public String usTon;
-    public String usTonUnit;
-    public String volt;
-    public String voltUnit;
-    public String waterCentimeters;
-    public String waterFeet;
-    public String waterInches;
-    public String waterMeter;
-    public String watt;
-    public String wattHour;
-    public String wattHourUnit;
-    public String wattUnit;
-    public String watt_jam;
-    public String weberPerAmp;
-    public String weberPerAmpUnit;
-    public String weberPerAmpere;
-    public String weberPerSquareMeter;
-    public String weber_per_amp;
+    public String millisecond;
+    public String second;
+    public String minute;
+    public String quarter;
+    public String hour;
+    public String day;
     public String week;
-    public String weekUnit;
-    public String yard;
-    public String yardUnit;
+    public String month;
+    public String season;
     public String year;
-    public String yearQuarter;
-    public String yearUnit;
+    public String century;
+    public String micronewton;
+    public String dyne;
+    public String millinewton;
+    public String poundal;
+    public String newton;
+    public String poundForce;
+    public String kilogramForce;
+    public String kilonewton;
+    public String pascal;
+    public String kilogramForcePerSquareMeter;
+    public String hectopascal;
+    public String millibar;
+    public String kilopascal;
+    public String kilogramForcePerSquareCentimeter;
+    public String megapascal;
+    public String technicalAtmosphere;
+    public String atmosphere;
+    public String centimeterOfWater;
+    public String inchOfWater;
+    public String footOfWater;
+    public String meterOfWater;
+    public String millimeterOfMercury;
+    public String torr;
+    public String centimeterOfMercury;
+    public String inchOfMercury;
+    public String celsius;
+    public String fahrenheit;
+    public String kelvin;
+    public String reaumur;
+    public String rankine;
+    public String milliwatt;
+    public String caloriePerHour;
+    public String footPoundPerMinute;
+    public String btuPerHour;
+    public String watt;
+    public String joulePerSecond;
+    public String kilocaloriePerHour;
+    public String footPoundPerSecond;
+    public String horsepower;
+    public String electricalHorsepower;
+    public String kilowatt;
+    public String btuPerSecond;
+    public String refrigerationTon;
+    public String boilerHorsepower;
+    public String megawatt;
+    public String electronvolt;
+    public String joule;
+    public String calorie;
+    public String kilojoule;
+    public String btu;
+    public String wattHour;
+    public String kilocalorie;
+    public String kilowattHour;
+    public String kilometerPerHour;
+    public String meterPerSecond;
+    public String kilometerPerSecond;
+    public String footPerSecond;
+    public String milePerHour;
+    public String milePerSecond;
+    public String knot;
+    public String mach;
+    public String lightSpeed;
+    public String kilometerPerLiter;
+    public String literPer100Kilometer;
+    public String literPerKilometer;
+    public String milePerLiter;
+    public String kilometerPerGallon;
+    public String milePerGallon;
+    public String gallonPer100Mile;
+    public String kilometerPerUsGallon;
+    public String milePerUsGallon;
+    public String usGallonPer100Mile;
+    public String kilogramPerCubicMeter;
+    public String gramPerCubicDecimeter;
+    public String gramPerCubicMeter;
+    public String milligramPerCubicMeter;
+    public String gramPerCubicCentimeter;
+    public String kilogramPerCubicCentimeter;
+    public String kilogramPerCubicDecimeter;
+    public String ouncePerGallon;
+    public String poundPerCubicFoot;
+    public String poundPerCubicInch;
+    public String arcSecond;
+    public String arcMinute;
+    public String degree;
+    public String hourAngle;
+    public String radian;
+    public String rightAngle;
+    public String turn;
+    public String microohm;
+    public String milliohm;
+    public String ohm;
+    public String kiloohm;
+    public String megaohm;
+    public String gigaohm;
+    public String microvolt;
+    public String millivolt;
+    public String volt;
+    public String kilovolt;
+    public String megavolt;
+    public String gigavolt;
+    public String microamp;
+    public String milliamp;
+    public String amp;
+    public String kiloamp;
+    public String megaamp;
+    public String gigaamp;
+    public String picofarad;
+    public String nanofarad;
+    public String microfarad;
+    public String millifarad;
+    public String farad;
+    public String kilofarad;
+    public String megafarad;
+    public String gigafarad;
+    public String nanohenry;
+    public String abhenry;
+    public String microhenry;
+    public String millihenry;
+    public String henry;
+    public String weberPerAmp;
+    public String kilohenry;
+    public String megahenry;
+    public String gigahenry;
+    public String elementaryCharge;
+    public String statcoulomb;
+    public String nanocoulomb;
+    public String microcoulomb;
+    public String millicoulomb;
+    public String coulomb;
+    public String milliampHour;
+    public String ampHour;
+    public String abcoulomb;
+    public String kilocoulomb;
+    public String chargeFarad;
+    public String megacoulomb;
+    public String nanosiemens;
+    public String microsiemens;
+    public String millisiemens;
+    public String siemens;
+    public String mho;
+    public String ampPerVolt;
+    public String kilosiemens;
+    public String megasiemens;
+    public String gigasiemens;
+    public String microsiemensPerCentimeter;
+    public String siemensPerMeter;
+    public String mhoPerMeter;
+    public String millisiemensPerCentimeter;
+    public String siemensPerCentimeter;
+    public String mhoPerCentimeter;
+    public String cubicMillimeterPerSecond;
+    public String cubicCentimeterPerSecond;
+    public String cubicInchPerSecond;
+    public String literPerSecond;
+    public String cubicDecimeterPerSecond;
+    public String gallonPerSecond;
+    public String usGallonPerSecond;
+    public String cubicFootPerSecond;
+    public String bushelPerSecond;
+    public String usBushelPerSecond;
+    public String cubicMeterPerSecond;
+    public String cubicMillimeterPerMinute;
+    public String cubicCentimeterPerMinute;
+    public String cubicInchPerMinute;
+    public String literPerMinute;
+    public String cubicDecimeterPerMinute;
+    public String gallonPerMinute;
+    public String usGallonPerMinute;
+    public String cubicFootPerMinute;
+    public String bushelPerMinute;
+    public String roentgenEquivalentMan;
+    public String sievert;
+    public String kilogramPerHour;
+    public String metricTonPerHour;
+    public String shortTonPerHour;
+    public String longTonPerHour;
+    public String curie;
+    public String microsievert;
+    public String millirem;
+    public String millisievert;
+    public String degreePerHour;
+    public String radianPerDay;
+    public String radianPerHour;
+    public String degreePerMinute;
+    public String usGallonPerHour;
+    public String cubicFootPerHour;
+    public String imperialBushelPerHour;
+    public String usBushelPerHour;
+    public String nanohertz;
+    public String microhertz;
+    public String millihertz;
+    public String hertz;
+    public String radianPerMinute;
+    public String degreePerSecond;
+    public String radianPerSecond;
+    public String gilbertPerMeter;
+    public String gamma;
+    public String microtesla;
+    public String gauss;
+    public String maxwellPerSquareCentimeter;
+    public String kilogramPerDay;
+    public String metricTonPerDay;
+    public String shortTonPerDay;
+    public String longTonPerDay;
+    public String kilogramPerMinute;
+    public String metricTonPerMinute;
+    public String shortTonPerMinute;
+    public String longTonPerMinute;
+    public String kilogramPerSecond;
+    public String metricTonPerSecond;
+    public String shortTonPerSecond;
+    public String longTonPerSecond;
+    public String kilohertz;
+    public String megahertz;
+    public String gigahertz;
+    public String terahertz;
+    public String literPerDay;
+    public String cubicDecimeterPerDay;
+    public String imperialGallonPerDay;
+    public String usGallonPerDay;
+    public String megabecquerel;
+    public String rutherford;
+    public String gigabecquerel;
+    public String terabecquerel;
+    public String megatesla;
+    public String disintegrationPerMinute;
+    public String becquerel;
+    public String kilobecquerel;
+    public String milligramPerDay;
+    public String gramPerDay;
+    public String ouncePerDay;
+    public String poundPerDay;
+    public String milligramPerHour;
+    public String gramPerHour;
+    public String ouncePerHour;
+    public String poundPerHour;
+    public String revolutionPerMinute;
+    public String beatPerMinute;
+    public String cyclePerSecond;
+    public String degreePerDay;
+    public String cubicFootPerDay;
+    public String imperialBushelPerDay;
+    public String usBushelPerDay;
+    public String cubicMeterPerDay;
+    public String cubicInchPerHour;
+    public String literPerHour;
+    public String cubicDecimeterPerHour;
+    public String imperialGallonPerHour;
+    public String cubicMeterPerHour;
+    public String cubicMillimeterPerDay;
+    public String cubicCentimeterPerDay;
+    public String cubicInchPerDay;
+    public String imperialBushelPerMinute;
+    public String cubicMeterPerMinute;
+    public String cubicMillimeterPerHour;
+    public String cubicCentimeterPerHour;
+    public String milligramPerSecond;
+    public String gramPerSecond;
+    public String ouncePerSecond;
+    public String poundPerSecond;
+    public String milligramPerMinute;
+    public String gramPerMinute;
+    public String ouncePerMinute;
+    public String poundPerMinute;
+    public String amperePerMeter;
+    public String oersted;
+    public String picotesla;
+    public String nanotesla;
+    public String millitesla;
+    public String tesla;
+    public String weberPerSquareMeter;
+    public String kilotesla;
     public UnitTranslation(String lang) {
         this.lang = lang;
     }
@@ -1677,20 +912,16 @@ public final class UnitTranslation {
         this.acreFoot = acreFoot;
     }
 
-    public void setAmpereHour(String ampereHour) {
-        this.ampereHour = ampereHour;
+    public void setAmp(String amp) {
+        this.amp = amp;
     }
 
-    public void setAmperePerMeter(String amperePerMeter) {
-        this.amperePerMeter = amperePerMeter;
+    public void setAmpHour(String ampHour) {
+        this.ampHour = ampHour;
     }
 
-    public void setAmperePerVolt(String amperePerVolt) {
-        this.amperePerVolt = amperePerVolt;
-    }
-
-    public void setAmplifier(String amplifier) {
-        this.amplifier = amplifier;
+    public void setAmpPerVolt(String ampPerVolt) {
+        this.ampPerVolt = ampPerVolt;
     }
 
     public void setArcMinute(String arcMinute) {
@@ -1709,16 +940,8 @@ public final class UnitTranslation {
         this.barrel = barrel;
     }
 
-    public void setBeatPerMinute(String beatPerMinute) {
-        this.beatPerMinute = beatPerMinute;
-    }
-
-    public void setBecquerel(String becquerel) {
-        this.becquerel = becquerel;
-    }
-
-    public void setBoilerPower(String boilerPower) {
-        this.boilerPower = boilerPower;
+    public void setBoilerHorsepower(String boilerHorsepower) {
+        this.boilerHorsepower = boilerHorsepower;
     }
 
     public void setBtu(String btu) {
@@ -1743,10 +966,6 @@ public final class UnitTranslation {
 
     public void setBushelPerSecond(String bushelPerSecond) {
         this.bushelPerSecond = bushelPerSecond;
-    }
-
-    public void setBushelPerSecondAlt(String bushelPerSecondAlt) {
-        this.bushelPerSecondAlt = bushelPerSecondAlt;
     }
 
     public void setCalorie(String calorie) {
@@ -1777,20 +996,20 @@ public final class UnitTranslation {
         this.century = century;
     }
 
+    public void setChain(String chain) {
+        this.chain = chain;
+    }
+
+    public void setChargeFarad(String chargeFarad) {
+        this.chargeFarad = chargeFarad;
+    }
+
     public void setCoulomb(String coulomb) {
         this.coulomb = coulomb;
     }
 
     public void setCubicCentimeter(String cubicCentimeter) {
         this.cubicCentimeter = cubicCentimeter;
-    }
-
-    public void setCubicCentimeterPerDay(String cubicCentimeterPerDay) {
-        this.cubicCentimeterPerDay = cubicCentimeterPerDay;
-    }
-
-    public void setCubicCentimeterPerHour(String cubicCentimeterPerHour) {
-        this.cubicCentimeterPerHour = cubicCentimeterPerHour;
     }
 
     public void setCubicCentimeterPerMinute(String cubicCentimeterPerMinute) {
@@ -1805,14 +1024,6 @@ public final class UnitTranslation {
         this.cubicDecimeter = cubicDecimeter;
     }
 
-    public void setCubicDecimeterPerDay(String cubicDecimeterPerDay) {
-        this.cubicDecimeterPerDay = cubicDecimeterPerDay;
-    }
-
-    public void setCubicDecimeterPerHour(String cubicDecimeterPerHour) {
-        this.cubicDecimeterPerHour = cubicDecimeterPerHour;
-    }
-
     public void setCubicDecimeterPerMinute(String cubicDecimeterPerMinute) {
         this.cubicDecimeterPerMinute = cubicDecimeterPerMinute;
     }
@@ -1823,14 +1034,6 @@ public final class UnitTranslation {
 
     public void setCubicFoot(String cubicFoot) {
         this.cubicFoot = cubicFoot;
-    }
-
-    public void setCubicFootPerDay(String cubicFootPerDay) {
-        this.cubicFootPerDay = cubicFootPerDay;
-    }
-
-    public void setCubicFootPerHour(String cubicFootPerHour) {
-        this.cubicFootPerHour = cubicFootPerHour;
     }
 
     public void setCubicFootPerMinute(String cubicFootPerMinute) {
@@ -1845,14 +1048,6 @@ public final class UnitTranslation {
         this.cubicInch = cubicInch;
     }
 
-    public void setCubicInchPerDay(String cubicInchPerDay) {
-        this.cubicInchPerDay = cubicInchPerDay;
-    }
-
-    public void setCubicInchPerHour(String cubicInchPerHour) {
-        this.cubicInchPerHour = cubicInchPerHour;
-    }
-
     public void setCubicInchPerMinute(String cubicInchPerMinute) {
         this.cubicInchPerMinute = cubicInchPerMinute;
     }
@@ -1865,32 +1060,12 @@ public final class UnitTranslation {
         this.cubicMeter = cubicMeter;
     }
 
-    public void setCubicMeterPerDay(String cubicMeterPerDay) {
-        this.cubicMeterPerDay = cubicMeterPerDay;
-    }
-
-    public void setCubicMeterPerHour(String cubicMeterPerHour) {
-        this.cubicMeterPerHour = cubicMeterPerHour;
-    }
-
-    public void setCubicMeterPerMinute(String cubicMeterPerMinute) {
-        this.cubicMeterPerMinute = cubicMeterPerMinute;
-    }
-
     public void setCubicMeterPerSecond(String cubicMeterPerSecond) {
         this.cubicMeterPerSecond = cubicMeterPerSecond;
     }
 
     public void setCubicMillimeter(String cubicMillimeter) {
         this.cubicMillimeter = cubicMillimeter;
-    }
-
-    public void setCubicMillimeterPerDay(String cubicMillimeterPerDay) {
-        this.cubicMillimeterPerDay = cubicMillimeterPerDay;
-    }
-
-    public void setCubicMillimeterPerHour(String cubicMillimeterPerHour) {
-        this.cubicMillimeterPerHour = cubicMillimeterPerHour;
     }
 
     public void setCubicMillimeterPerMinute(String cubicMillimeterPerMinute) {
@@ -1909,14 +1084,6 @@ public final class UnitTranslation {
         this.cup = cup;
     }
 
-    public void setCurie(String curie) {
-        this.curie = curie;
-    }
-
-    public void setCyclePerSecond(String cyclePerSecond) {
-        this.cyclePerSecond = cyclePerSecond;
-    }
-
     public void setDay(String day) {
         this.day = day;
     }
@@ -1927,26 +1094,6 @@ public final class UnitTranslation {
 
     public void setDegree(String degree) {
         this.degree = degree;
-    }
-
-    public void setDegreePerDay(String degreePerDay) {
-        this.degreePerDay = degreePerDay;
-    }
-
-    public void setDegreePerHour(String degreePerHour) {
-        this.degreePerHour = degreePerHour;
-    }
-
-    public void setDegreePerMinute(String degreePerMinute) {
-        this.degreePerMinute = degreePerMinute;
-    }
-
-    public void setDegreePerSecond(String degreePerSecond) {
-        this.degreePerSecond = degreePerSecond;
-    }
-
-    public void setDisintegrationPerMinute(String disintegrationPerMinute) {
-        this.disintegrationPerMinute = disintegrationPerMinute;
     }
 
     public void setDram(String dram) {
@@ -1977,8 +1124,8 @@ public final class UnitTranslation {
         this.dyne = dyne;
     }
 
-    public void setElectricalPower(String electricalPower) {
-        this.electricalPower = electricalPower;
+    public void setElectricalHorsepower(String electricalHorsepower) {
+        this.electricalHorsepower = electricalHorsepower;
     }
 
     public void setElectronvolt(String electronvolt) {
@@ -1997,16 +1144,28 @@ public final class UnitTranslation {
         this.farad = farad;
     }
 
-    public void setFaradAbs(String faradAbs) {
-        this.faradAbs = faradAbs;
+    public void setFluidBarrel(String fluidBarrel) {
+        this.fluidBarrel = fluidBarrel;
     }
 
     public void setFluidDram(String fluidDram) {
         this.fluidDram = fluidDram;
     }
 
+    public void setFluidGallon(String fluidGallon) {
+        this.fluidGallon = fluidGallon;
+    }
+
     public void setFluidOunce(String fluidOunce) {
         this.fluidOunce = fluidOunce;
+    }
+
+    public void setFluidPint(String fluidPint) {
+        this.fluidPint = fluidPint;
+    }
+
+    public void setFluidQuart(String fluidQuart) {
+        this.fluidQuart = fluidQuart;
     }
 
     public void setFoot(String foot) {
@@ -2037,44 +1196,20 @@ public final class UnitTranslation {
         this.gallon = gallon;
     }
 
-    public void setGallonPer100Miles(String gallonPer100Miles) {
-        this.gallonPer100Miles = gallonPer100Miles;
-    }
-
-    public void setGallonPer100MilesAlt(String gallonPer100MilesAlt) {
-        this.gallonPer100MilesAlt = gallonPer100MilesAlt;
+    public void setGallonPer100Mile(String gallonPer100Mile) {
+        this.gallonPer100Mile = gallonPer100Mile;
     }
 
     public void setGallonPerMinute(String gallonPerMinute) {
         this.gallonPerMinute = gallonPerMinute;
     }
 
-    public void setGallonPerMinuteAlt(String gallonPerMinuteAlt) {
-        this.gallonPerMinuteAlt = gallonPerMinuteAlt;
-    }
-
     public void setGallonPerSecond(String gallonPerSecond) {
         this.gallonPerSecond = gallonPerSecond;
     }
 
-    public void setGallonPerSecondAlt(String gallonPerSecondAlt) {
-        this.gallonPerSecondAlt = gallonPerSecondAlt;
-    }
-
-    public void setGamma(String gamma) {
-        this.gamma = gamma;
-    }
-
-    public void setGauss(String gauss) {
-        this.gauss = gauss;
-    }
-
-    public void setGigaampere(String gigaampere) {
-        this.gigaampere = gigaampere;
-    }
-
-    public void setGigabecquerel(String gigabecquerel) {
-        this.gigabecquerel = gigabecquerel;
+    public void setGigaamp(String gigaamp) {
+        this.gigaamp = gigaamp;
     }
 
     public void setGigafarad(String gigafarad) {
@@ -2083,10 +1218,6 @@ public final class UnitTranslation {
 
     public void setGigahenry(String gigahenry) {
         this.gigahenry = gigahenry;
-    }
-
-    public void setGigahertz(String gigahertz) {
-        this.gigahertz = gigahertz;
     }
 
     public void setGigaohm(String gigaohm) {
@@ -2101,20 +1232,12 @@ public final class UnitTranslation {
         this.gigavolt = gigavolt;
     }
 
-    public void setGilbertPerMeter(String gilbertPerMeter) {
-        this.gilbertPerMeter = gilbertPerMeter;
-    }
-
     public void setGill(String gill) {
         this.gill = gill;
     }
 
     public void setGrain(String grain) {
         this.grain = grain;
-    }
-
-    public void setGrainTroy(String grainTroy) {
-        this.grainTroy = grainTroy;
     }
 
     public void setGram(String gram) {
@@ -2133,22 +1256,6 @@ public final class UnitTranslation {
         this.gramPerCubicMeter = gramPerCubicMeter;
     }
 
-    public void setGramPerDay(String gramPerDay) {
-        this.gramPerDay = gramPerDay;
-    }
-
-    public void setGramPerHour(String gramPerHour) {
-        this.gramPerHour = gramPerHour;
-    }
-
-    public void setGramPerMinute(String gramPerMinute) {
-        this.gramPerMinute = gramPerMinute;
-    }
-
-    public void setGramPerSecond(String gramPerSecond) {
-        this.gramPerSecond = gramPerSecond;
-    }
-
     public void setHectare(String hectare) {
         this.hectare = hectare;
     }
@@ -2165,10 +1272,6 @@ public final class UnitTranslation {
         this.henry = henry;
     }
 
-    public void setHertz(String hertz) {
-        this.hertz = hertz;
-    }
-
     public void setHorsepower(String horsepower) {
         this.horsepower = horsepower;
     }
@@ -2181,24 +1284,8 @@ public final class UnitTranslation {
         this.hourAngle = hourAngle;
     }
 
-    public void setImperialBushelPerDay(String imperialBushelPerDay) {
-        this.imperialBushelPerDay = imperialBushelPerDay;
-    }
-
-    public void setImperialBushelPerHour(String imperialBushelPerHour) {
-        this.imperialBushelPerHour = imperialBushelPerHour;
-    }
-
-    public void setImperialBushelPerMinute(String imperialBushelPerMinute) {
-        this.imperialBushelPerMinute = imperialBushelPerMinute;
-    }
-
-    public void setImperialGallonPerDay(String imperialGallonPerDay) {
-        this.imperialGallonPerDay = imperialGallonPerDay;
-    }
-
-    public void setImperialGallonPerHour(String imperialGallonPerHour) {
-        this.imperialGallonPerHour = imperialGallonPerHour;
+    public void setHundredweight(String hundredweight) {
+        this.hundredweight = hundredweight;
     }
 
     public void setInch(String inch) {
@@ -2213,10 +1300,6 @@ public final class UnitTranslation {
         this.inchOfWater = inchOfWater;
     }
 
-    public void setJapaneseTsubo(String japaneseTsubo) {
-        this.japaneseTsubo = japaneseTsubo;
-    }
-
     public void setJoule(String joule) {
         this.joule = joule;
     }
@@ -2229,12 +1312,8 @@ public final class UnitTranslation {
         this.kelvin = kelvin;
     }
 
-    public void setKiloampere(String kiloampere) {
-        this.kiloampere = kiloampere;
-    }
-
-    public void setKilobecquerel(String kilobecquerel) {
-        this.kilobecquerel = kilobecquerel;
+    public void setKiloamp(String kiloamp) {
+        this.kiloamp = kiloamp;
     }
 
     public void setKilocalorie(String kilocalorie) {
@@ -2281,28 +1360,8 @@ public final class UnitTranslation {
         this.kilogramPerCubicMeter = kilogramPerCubicMeter;
     }
 
-    public void setKilogramPerDay(String kilogramPerDay) {
-        this.kilogramPerDay = kilogramPerDay;
-    }
-
-    public void setKilogramPerHour(String kilogramPerHour) {
-        this.kilogramPerHour = kilogramPerHour;
-    }
-
-    public void setKilogramPerMinute(String kilogramPerMinute) {
-        this.kilogramPerMinute = kilogramPerMinute;
-    }
-
-    public void setKilogramPerSecond(String kilogramPerSecond) {
-        this.kilogramPerSecond = kilogramPerSecond;
-    }
-
     public void setKilohenry(String kilohenry) {
         this.kilohenry = kilohenry;
-    }
-
-    public void setKilohertz(String kilohertz) {
-        this.kilohertz = kilohertz;
     }
 
     public void setKilojoule(String kilojoule) {
@@ -2317,10 +1376,6 @@ public final class UnitTranslation {
         this.kilometerPerGallon = kilometerPerGallon;
     }
 
-    public void setKilometerPerGallonAlt(String kilometerPerGallonAlt) {
-        this.kilometerPerGallonAlt = kilometerPerGallonAlt;
-    }
-
     public void setKilometerPerHour(String kilometerPerHour) {
         this.kilometerPerHour = kilometerPerHour;
     }
@@ -2331,6 +1386,10 @@ public final class UnitTranslation {
 
     public void setKilometerPerSecond(String kilometerPerSecond) {
         this.kilometerPerSecond = kilometerPerSecond;
+    }
+
+    public void setKilometerPerUsGallon(String kilometerPerUsGallon) {
+        this.kilometerPerUsGallon = kilometerPerUsGallon;
     }
 
     public void setKilonewton(String kilonewton) {
@@ -2349,10 +1408,6 @@ public final class UnitTranslation {
         this.kilosiemens = kilosiemens;
     }
 
-    public void setKilotesla(String kilotesla) {
-        this.kilotesla = kilotesla;
-    }
-
     public void setKilovolt(String kilovolt) {
         this.kilovolt = kilovolt;
     }
@@ -2369,40 +1424,16 @@ public final class UnitTranslation {
         this.knot = knot;
     }
 
-    public void setLiquidBarrel(String liquidBarrel) {
-        this.liquidBarrel = liquidBarrel;
-    }
-
-    public void setLiquidGallon(String liquidGallon) {
-        this.liquidGallon = liquidGallon;
-    }
-
-    public void setLiquidOunce(String liquidOunce) {
-        this.liquidOunce = liquidOunce;
-    }
-
-    public void setLiquidPint(String liquidPint) {
-        this.liquidPint = liquidPint;
-    }
-
-    public void setLiquidQuart(String liquidQuart) {
-        this.liquidQuart = liquidQuart;
+    public void setLightSpeed(String lightSpeed) {
+        this.lightSpeed = lightSpeed;
     }
 
     public void setLiter(String liter) {
         this.liter = liter;
     }
 
-    public void setLiterPer100Km(String literPer100Km) {
-        this.literPer100Km = literPer100Km;
-    }
-
-    public void setLiterPerDay(String literPerDay) {
-        this.literPerDay = literPerDay;
-    }
-
-    public void setLiterPerHour(String literPerHour) {
-        this.literPerHour = literPerHour;
+    public void setLiterPer100Kilometer(String literPer100Kilometer) {
+        this.literPer100Kilometer = literPer100Kilometer;
     }
 
     public void setLiterPerKilometer(String literPerKilometer) {
@@ -2417,48 +1448,12 @@ public final class UnitTranslation {
         this.literPerSecond = literPerSecond;
     }
 
-    public void setLongHundredweight(String longHundredweight) {
-        this.longHundredweight = longHundredweight;
-    }
-
-    public void setLongTon(String longTon) {
-        this.longTon = longTon;
-    }
-
-    public void setLongTonPerDay(String longTonPerDay) {
-        this.longTonPerDay = longTonPerDay;
-    }
-
-    public void setLongTonPerHour(String longTonPerHour) {
-        this.longTonPerHour = longTonPerHour;
-    }
-
-    public void setLongTonPerMinute(String longTonPerMinute) {
-        this.longTonPerMinute = longTonPerMinute;
-    }
-
-    public void setLongTonPerSecond(String longTonPerSecond) {
-        this.longTonPerSecond = longTonPerSecond;
-    }
-
     public void setMach(String mach) {
         this.mach = mach;
     }
 
-    public void setMaxwellPerSquareCentimeter(String maxwellPerSquareCentimeter) {
-        this.maxwellPerSquareCentimeter = maxwellPerSquareCentimeter;
-    }
-
-    public void setMeasuringChain(String measuringChain) {
-        this.measuringChain = measuringChain;
-    }
-
-    public void setMegaampere(String megaampere) {
-        this.megaampere = megaampere;
-    }
-
-    public void setMegabecquerel(String megabecquerel) {
-        this.megabecquerel = megabecquerel;
+    public void setMegaamp(String megaamp) {
+        this.megaamp = megaamp;
     }
 
     public void setMegacoulomb(String megacoulomb) {
@@ -2473,10 +1468,6 @@ public final class UnitTranslation {
         this.megahenry = megahenry;
     }
 
-    public void setMegahertz(String megahertz) {
-        this.megahertz = megahertz;
-    }
-
     public void setMegaohm(String megaohm) {
         this.megaohm = megaohm;
     }
@@ -2487,10 +1478,6 @@ public final class UnitTranslation {
 
     public void setMegasiemens(String megasiemens) {
         this.megasiemens = megasiemens;
-    }
-
-    public void setMegatesla(String megatesla) {
-        this.megatesla = megatesla;
     }
 
     public void setMegavolt(String megavolt) {
@@ -2513,22 +1500,6 @@ public final class UnitTranslation {
         this.meterPerSecond = meterPerSecond;
     }
 
-    public void setMetricTonPerDay(String metricTonPerDay) {
-        this.metricTonPerDay = metricTonPerDay;
-    }
-
-    public void setMetricTonPerHour(String metricTonPerHour) {
-        this.metricTonPerHour = metricTonPerHour;
-    }
-
-    public void setMetricTonPerMinute(String metricTonPerMinute) {
-        this.metricTonPerMinute = metricTonPerMinute;
-    }
-
-    public void setMetricTonPerSecond(String metricTonPerSecond) {
-        this.metricTonPerSecond = metricTonPerSecond;
-    }
-
     public void setMho(String mho) {
         this.mho = mho;
     }
@@ -2541,8 +1512,8 @@ public final class UnitTranslation {
         this.mhoPerMeter = mhoPerMeter;
     }
 
-    public void setMicroampere(String microampere) {
-        this.microampere = microampere;
+    public void setMicroamp(String microamp) {
+        this.microamp = microamp;
     }
 
     public void setMicrocoulomb(String microcoulomb) {
@@ -2559,10 +1530,6 @@ public final class UnitTranslation {
 
     public void setMicrohenry(String microhenry) {
         this.microhenry = microhenry;
-    }
-
-    public void setMicrohertz(String microhertz) {
-        this.microhertz = microhertz;
     }
 
     public void setMicroliter(String microliter) {
@@ -2589,14 +1556,6 @@ public final class UnitTranslation {
         this.microsiemensPerCentimeter = microsiemensPerCentimeter;
     }
 
-    public void setMicrosievert(String microsievert) {
-        this.microsievert = microsievert;
-    }
-
-    public void setMicrotesla(String microtesla) {
-        this.microtesla = microtesla;
-    }
-
     public void setMicrovolt(String microvolt) {
         this.microvolt = microvolt;
     }
@@ -2607,10 +1566,6 @@ public final class UnitTranslation {
 
     public void setMilePerGallon(String milePerGallon) {
         this.milePerGallon = milePerGallon;
-    }
-
-    public void setMilePerGallonAlt(String milePerGallonAlt) {
-        this.milePerGallonAlt = milePerGallonAlt;
     }
 
     public void setMilePerHour(String milePerHour) {
@@ -2625,12 +1580,16 @@ public final class UnitTranslation {
         this.milePerSecond = milePerSecond;
     }
 
-    public void setMilliampere(String milliampere) {
-        this.milliampere = milliampere;
+    public void setMilePerUsGallon(String milePerUsGallon) {
+        this.milePerUsGallon = milePerUsGallon;
     }
 
-    public void setMilliampereHour(String milliampereHour) {
-        this.milliampereHour = milliampereHour;
+    public void setMilliamp(String milliamp) {
+        this.milliamp = milliamp;
+    }
+
+    public void setMilliampHour(String milliampHour) {
+        this.milliampHour = milliampHour;
     }
 
     public void setMillibar(String millibar) {
@@ -2653,28 +1612,8 @@ public final class UnitTranslation {
         this.milligramPerCubicMeter = milligramPerCubicMeter;
     }
 
-    public void setMilligramPerDay(String milligramPerDay) {
-        this.milligramPerDay = milligramPerDay;
-    }
-
-    public void setMilligramPerHour(String milligramPerHour) {
-        this.milligramPerHour = milligramPerHour;
-    }
-
-    public void setMilligramPerMinute(String milligramPerMinute) {
-        this.milligramPerMinute = milligramPerMinute;
-    }
-
-    public void setMilligramPerSecond(String milligramPerSecond) {
-        this.milligramPerSecond = milligramPerSecond;
-    }
-
     public void setMillihenry(String millihenry) {
         this.millihenry = millihenry;
-    }
-
-    public void setMillihertz(String millihertz) {
-        this.millihertz = millihertz;
     }
 
     public void setMilliliter(String milliliter) {
@@ -2697,10 +1636,6 @@ public final class UnitTranslation {
         this.milliohm = milliohm;
     }
 
-    public void setMillirem(String millirem) {
-        this.millirem = millirem;
-    }
-
     public void setMillisecond(String millisecond) {
         this.millisecond = millisecond;
     }
@@ -2711,14 +1646,6 @@ public final class UnitTranslation {
 
     public void setMillisiemensPerCentimeter(String millisiemensPerCentimeter) {
         this.millisiemensPerCentimeter = millisiemensPerCentimeter;
-    }
-
-    public void setMillisievert(String millisievert) {
-        this.millisievert = millisievert;
-    }
-
-    public void setMillitesla(String millitesla) {
-        this.millitesla = millitesla;
     }
 
     public void setMillivolt(String millivolt) {
@@ -2749,16 +1676,8 @@ public final class UnitTranslation {
         this.nanohenry = nanohenry;
     }
 
-    public void setNanohertz(String nanohertz) {
-        this.nanohertz = nanohertz;
-    }
-
     public void setNanosiemens(String nanosiemens) {
         this.nanosiemens = nanosiemens;
-    }
-
-    public void setNanotesla(String nanotesla) {
-        this.nanotesla = nanotesla;
     }
 
     public void setNauticalMile(String nauticalMile) {
@@ -2769,10 +1688,6 @@ public final class UnitTranslation {
         this.newton = newton;
     }
 
-    public void setOersted(String oersted) {
-        this.oersted = oersted;
-    }
-
     public void setOhm(String ohm) {
         this.ohm = ohm;
     }
@@ -2781,28 +1696,8 @@ public final class UnitTranslation {
         this.ounce = ounce;
     }
 
-    public void setOuncePerDay(String ouncePerDay) {
-        this.ouncePerDay = ouncePerDay;
-    }
-
     public void setOuncePerGallon(String ouncePerGallon) {
         this.ouncePerGallon = ouncePerGallon;
-    }
-
-    public void setOuncePerHour(String ouncePerHour) {
-        this.ouncePerHour = ouncePerHour;
-    }
-
-    public void setOuncePerMinute(String ouncePerMinute) {
-        this.ouncePerMinute = ouncePerMinute;
-    }
-
-    public void setOuncePerSecond(String ouncePerSecond) {
-        this.ouncePerSecond = ouncePerSecond;
-    }
-
-    public void setOunceTroy(String ounceTroy) {
-        this.ounceTroy = ounceTroy;
     }
 
     public void setPascal(String pascal) {
@@ -2819,10 +1714,6 @@ public final class UnitTranslation {
 
     public void setPicofarad(String picofarad) {
         this.picofarad = picofarad;
-    }
-
-    public void setPicotesla(String picotesla) {
-        this.picotesla = picotesla;
     }
 
     public void setPint(String pint) {
@@ -2845,26 +1736,6 @@ public final class UnitTranslation {
         this.poundPerCubicInch = poundPerCubicInch;
     }
 
-    public void setPoundPerDay(String poundPerDay) {
-        this.poundPerDay = poundPerDay;
-    }
-
-    public void setPoundPerHour(String poundPerHour) {
-        this.poundPerHour = poundPerHour;
-    }
-
-    public void setPoundPerMinute(String poundPerMinute) {
-        this.poundPerMinute = poundPerMinute;
-    }
-
-    public void setPoundPerSecond(String poundPerSecond) {
-        this.poundPerSecond = poundPerSecond;
-    }
-
-    public void setPoundTroy(String poundTroy) {
-        this.poundTroy = poundTroy;
-    }
-
     public void setPoundal(String poundal) {
         this.poundal = poundal;
     }
@@ -2873,28 +1744,12 @@ public final class UnitTranslation {
         this.quart = quart;
     }
 
-    public void setQuarterHour(String quarterHour) {
-        this.quarterHour = quarterHour;
+    public void setQuarter(String quarter) {
+        this.quarter = quarter;
     }
 
     public void setRadian(String radian) {
         this.radian = radian;
-    }
-
-    public void setRadianPerDay(String radianPerDay) {
-        this.radianPerDay = radianPerDay;
-    }
-
-    public void setRadianPerHour(String radianPerHour) {
-        this.radianPerHour = radianPerHour;
-    }
-
-    public void setRadianPerMinute(String radianPerMinute) {
-        this.radianPerMinute = radianPerMinute;
-    }
-
-    public void setRadianPerSecond(String radianPerSecond) {
-        this.radianPerSecond = radianPerSecond;
     }
 
     public void setRankine(String rankine) {
@@ -2909,10 +1764,6 @@ public final class UnitTranslation {
         this.refrigerationTon = refrigerationTon;
     }
 
-    public void setRevolutionPerMinute(String revolutionPerMinute) {
-        this.revolutionPerMinute = revolutionPerMinute;
-    }
-
     public void setRightAngle(String rightAngle) {
         this.rightAngle = rightAngle;
     }
@@ -2921,16 +1772,8 @@ public final class UnitTranslation {
         this.roentgenEquivalentMan = roentgenEquivalentMan;
     }
 
-    public void setRotation(String rotation) {
-        this.rotation = rotation;
-    }
-
-    public void setRutherford(String rutherford) {
-        this.rutherford = rutherford;
-    }
-
-    public void setSeasonOfYear(String seasonOfYear) {
-        this.seasonOfYear = seasonOfYear;
+    public void setSeason(String season) {
+        this.season = season;
     }
 
     public void setSecond(String second) {
@@ -2943,22 +1786,6 @@ public final class UnitTranslation {
 
     public void setShortTon(String shortTon) {
         this.shortTon = shortTon;
-    }
-
-    public void setShortTonPerDay(String shortTonPerDay) {
-        this.shortTonPerDay = shortTonPerDay;
-    }
-
-    public void setShortTonPerHour(String shortTonPerHour) {
-        this.shortTonPerHour = shortTonPerHour;
-    }
-
-    public void setShortTonPerMinute(String shortTonPerMinute) {
-        this.shortTonPerMinute = shortTonPerMinute;
-    }
-
-    public void setShortTonPerSecond(String shortTonPerSecond) {
-        this.shortTonPerSecond = shortTonPerSecond;
     }
 
     public void setSiemens(String siemens) {
@@ -2975,10 +1802,6 @@ public final class UnitTranslation {
 
     public void setSievert(String sievert) {
         this.sievert = sievert;
-    }
-
-    public void setSpeedOfLight(String speedOfLight) {
-        this.speedOfLight = speedOfLight;
     }
 
     public void setSquareCentimeter(String squareCentimeter) {
@@ -3029,16 +1852,8 @@ public final class UnitTranslation {
         this.technicalAtmosphere = technicalAtmosphere;
     }
 
-    public void setTerabecquerel(String terabecquerel) {
-        this.terabecquerel = terabecquerel;
-    }
-
-    public void setTerahertz(String terahertz) {
-        this.terahertz = terahertz;
-    }
-
-    public void setTesla(String tesla) {
-        this.tesla = tesla;
+    public void setTon(String ton) {
+        this.ton = ton;
     }
 
     public void setTonne(String tonne) {
@@ -3049,24 +1864,48 @@ public final class UnitTranslation {
         this.torr = torr;
     }
 
+    public void setTroyGrain(String troyGrain) {
+        this.troyGrain = troyGrain;
+    }
+
+    public void setTroyOunce(String troyOunce) {
+        this.troyOunce = troyOunce;
+    }
+
+    public void setTroyPound(String troyPound) {
+        this.troyPound = troyPound;
+    }
+
     public void setTsp(String tsp) {
         this.tsp = tsp;
     }
 
-    public void setUsBushelPerDay(String usBushelPerDay) {
-        this.usBushelPerDay = usBushelPerDay;
+    public void setTsubo(String tsubo) {
+        this.tsubo = tsubo;
     }
 
-    public void setUsBushelPerHour(String usBushelPerHour) {
-        this.usBushelPerHour = usBushelPerHour;
+    public void setTurn(String turn) {
+        this.turn = turn;
     }
 
-    public void setUsGallonPerDay(String usGallonPerDay) {
-        this.usGallonPerDay = usGallonPerDay;
+    public void setUsBushelPerSecond(String usBushelPerSecond) {
+        this.usBushelPerSecond = usBushelPerSecond;
     }
 
-    public void setUsGallonPerHour(String usGallonPerHour) {
-        this.usGallonPerHour = usGallonPerHour;
+    public void setUsFluidOunce(String usFluidOunce) {
+        this.usFluidOunce = usFluidOunce;
+    }
+
+    public void setUsGallonPer100Mile(String usGallonPer100Mile) {
+        this.usGallonPer100Mile = usGallonPer100Mile;
+    }
+
+    public void setUsGallonPerMinute(String usGallonPerMinute) {
+        this.usGallonPerMinute = usGallonPerMinute;
+    }
+
+    public void setUsGallonPerSecond(String usGallonPerSecond) {
+        this.usGallonPerSecond = usGallonPerSecond;
     }
 
     public void setVolt(String volt) {
@@ -3081,12 +1920,8 @@ public final class UnitTranslation {
         this.wattHour = wattHour;
     }
 
-    public void setWeberPerAmpere(String weberPerAmpere) {
-        this.weberPerAmpere = weberPerAmpere;
-    }
-
-    public void setWeberPerSquareMeter(String weberPerSquareMeter) {
-        this.weberPerSquareMeter = weberPerSquareMeter;
+    public void setWeberPerAmp(String weberPerAmp) {
+        this.weberPerAmp = weberPerAmp;
     }
 
     public void setWeek(String week) {
@@ -3099,5 +1934,405 @@ public final class UnitTranslation {
 
     public void setYear(String year) {
         this.year = year;
+    }
+
+    public void setKilogramPerHour(String kilogramPerHour) {
+        this.kilogramPerHour = kilogramPerHour;
+    }
+
+    public void setMetricTonPerHour(String metricTonPerHour) {
+        this.metricTonPerHour = metricTonPerHour;
+    }
+
+    public void setShortTonPerHour(String shortTonPerHour) {
+        this.shortTonPerHour = shortTonPerHour;
+    }
+
+    public void setLongTonPerHour(String longTonPerHour) {
+        this.longTonPerHour = longTonPerHour;
+    }
+
+    public void setCurie(String curie) {
+        this.curie = curie;
+    }
+
+    public void setMicrosievert(String microsievert) {
+        this.microsievert = microsievert;
+    }
+
+    public void setMillirem(String millirem) {
+        this.millirem = millirem;
+    }
+
+    public void setMillisievert(String millisievert) {
+        this.millisievert = millisievert;
+    }
+
+    public void setDegreePerHour(String degreePerHour) {
+        this.degreePerHour = degreePerHour;
+    }
+
+    public void setRadianPerDay(String radianPerDay) {
+        this.radianPerDay = radianPerDay;
+    }
+
+    public void setRadianPerHour(String radianPerHour) {
+        this.radianPerHour = radianPerHour;
+    }
+
+    public void setDegreePerMinute(String degreePerMinute) {
+        this.degreePerMinute = degreePerMinute;
+    }
+
+    public void setUsGallonPerHour(String usGallonPerHour) {
+        this.usGallonPerHour = usGallonPerHour;
+    }
+
+    public void setCubicFootPerHour(String cubicFootPerHour) {
+        this.cubicFootPerHour = cubicFootPerHour;
+    }
+
+    public void setImperialBushelPerHour(String imperialBushelPerHour) {
+        this.imperialBushelPerHour = imperialBushelPerHour;
+    }
+
+    public void setUsBushelPerHour(String usBushelPerHour) {
+        this.usBushelPerHour = usBushelPerHour;
+    }
+
+    public void setNanohertz(String nanohertz) {
+        this.nanohertz = nanohertz;
+    }
+
+    public void setMicrohertz(String microhertz) {
+        this.microhertz = microhertz;
+    }
+
+    public void setMillihertz(String millihertz) {
+        this.millihertz = millihertz;
+    }
+
+    public void setHertz(String hertz) {
+        this.hertz = hertz;
+    }
+
+    public void setRadianPerMinute(String radianPerMinute) {
+        this.radianPerMinute = radianPerMinute;
+    }
+
+    public void setDegreePerSecond(String degreePerSecond) {
+        this.degreePerSecond = degreePerSecond;
+    }
+
+    public void setRadianPerSecond(String radianPerSecond) {
+        this.radianPerSecond = radianPerSecond;
+    }
+
+    public void setGilbertPerMeter(String gilbertPerMeter) {
+        this.gilbertPerMeter = gilbertPerMeter;
+    }
+
+    public void setGamma(String gamma) {
+        this.gamma = gamma;
+    }
+
+    public void setMicrotesla(String microtesla) {
+        this.microtesla = microtesla;
+    }
+
+    public void setGauss(String gauss) {
+        this.gauss = gauss;
+    }
+
+    public void setMaxwellPerSquareCentimeter(String maxwellPerSquareCentimeter) {
+        this.maxwellPerSquareCentimeter = maxwellPerSquareCentimeter;
+    }
+
+    public void setKilogramPerDay(String kilogramPerDay) {
+        this.kilogramPerDay = kilogramPerDay;
+    }
+
+    public void setMetricTonPerDay(String metricTonPerDay) {
+        this.metricTonPerDay = metricTonPerDay;
+    }
+
+    public void setShortTonPerDay(String shortTonPerDay) {
+        this.shortTonPerDay = shortTonPerDay;
+    }
+
+    public void setLongTonPerDay(String longTonPerDay) {
+        this.longTonPerDay = longTonPerDay;
+    }
+
+    public void setKilogramPerMinute(String kilogramPerMinute) {
+        this.kilogramPerMinute = kilogramPerMinute;
+    }
+
+    public void setMetricTonPerMinute(String metricTonPerMinute) {
+        this.metricTonPerMinute = metricTonPerMinute;
+    }
+
+    public void setShortTonPerMinute(String shortTonPerMinute) {
+        this.shortTonPerMinute = shortTonPerMinute;
+    }
+
+    public void setLongTonPerMinute(String longTonPerMinute) {
+        this.longTonPerMinute = longTonPerMinute;
+    }
+
+    public void setKilogramPerSecond(String kilogramPerSecond) {
+        this.kilogramPerSecond = kilogramPerSecond;
+    }
+
+    public void setMetricTonPerSecond(String metricTonPerSecond) {
+        this.metricTonPerSecond = metricTonPerSecond;
+    }
+
+    public void setShortTonPerSecond(String shortTonPerSecond) {
+        this.shortTonPerSecond = shortTonPerSecond;
+    }
+
+    public void setLongTonPerSecond(String longTonPerSecond) {
+        this.longTonPerSecond = longTonPerSecond;
+    }
+
+    public void setKilohertz(String kilohertz) {
+        this.kilohertz = kilohertz;
+    }
+
+    public void setMegahertz(String megahertz) {
+        this.megahertz = megahertz;
+    }
+
+    public void setGigahertz(String gigahertz) {
+        this.gigahertz = gigahertz;
+    }
+
+    public void setTerahertz(String terahertz) {
+        this.terahertz = terahertz;
+    }
+
+    public void setLiterPerDay(String literPerDay) {
+        this.literPerDay = literPerDay;
+    }
+
+    public void setCubicDecimeterPerDay(String cubicDecimeterPerDay) {
+        this.cubicDecimeterPerDay = cubicDecimeterPerDay;
+    }
+
+    public void setImperialGallonPerDay(String imperialGallonPerDay) {
+        this.imperialGallonPerDay = imperialGallonPerDay;
+    }
+
+    public void setUsGallonPerDay(String usGallonPerDay) {
+        this.usGallonPerDay = usGallonPerDay;
+    }
+
+    public void setMegabecquerel(String megabecquerel) {
+        this.megabecquerel = megabecquerel;
+    }
+
+    public void setRutherford(String rutherford) {
+        this.rutherford = rutherford;
+    }
+
+    public void setGigabecquerel(String gigabecquerel) {
+        this.gigabecquerel = gigabecquerel;
+    }
+
+    public void setTerabecquerel(String terabecquerel) {
+        this.terabecquerel = terabecquerel;
+    }
+
+    public void setMegatesla(String megatesla) {
+        this.megatesla = megatesla;
+    }
+
+    public void setDisintegrationPerMinute(String disintegrationPerMinute) {
+        this.disintegrationPerMinute = disintegrationPerMinute;
+    }
+
+    public void setBecquerel(String becquerel) {
+        this.becquerel = becquerel;
+    }
+
+    public void setKilobecquerel(String kilobecquerel) {
+        this.kilobecquerel = kilobecquerel;
+    }
+
+    public void setMilligramPerDay(String milligramPerDay) {
+        this.milligramPerDay = milligramPerDay;
+    }
+
+    public void setGramPerDay(String gramPerDay) {
+        this.gramPerDay = gramPerDay;
+    }
+
+    public void setOuncePerDay(String ouncePerDay) {
+        this.ouncePerDay = ouncePerDay;
+    }
+
+    public void setPoundPerDay(String poundPerDay) {
+        this.poundPerDay = poundPerDay;
+    }
+
+    public void setMilligramPerHour(String milligramPerHour) {
+        this.milligramPerHour = milligramPerHour;
+    }
+
+    public void setGramPerHour(String gramPerHour) {
+        this.gramPerHour = gramPerHour;
+    }
+
+    public void setOuncePerHour(String ouncePerHour) {
+        this.ouncePerHour = ouncePerHour;
+    }
+
+    public void setPoundPerHour(String poundPerHour) {
+        this.poundPerHour = poundPerHour;
+    }
+
+    public void setRevolutionPerMinute(String revolutionPerMinute) {
+        this.revolutionPerMinute = revolutionPerMinute;
+    }
+
+    public void setBeatPerMinute(String beatPerMinute) {
+        this.beatPerMinute = beatPerMinute;
+    }
+
+    public void setCyclePerSecond(String cyclePerSecond) {
+        this.cyclePerSecond = cyclePerSecond;
+    }
+
+    public void setDegreePerDay(String degreePerDay) {
+        this.degreePerDay = degreePerDay;
+    }
+
+    public void setCubicFootPerDay(String cubicFootPerDay) {
+        this.cubicFootPerDay = cubicFootPerDay;
+    }
+
+    public void setImperialBushelPerDay(String imperialBushelPerDay) {
+        this.imperialBushelPerDay = imperialBushelPerDay;
+    }
+
+    public void setUsBushelPerDay(String usBushelPerDay) {
+        this.usBushelPerDay = usBushelPerDay;
+    }
+
+    public void setCubicMeterPerDay(String cubicMeterPerDay) {
+        this.cubicMeterPerDay = cubicMeterPerDay;
+    }
+
+    public void setCubicInchPerHour(String cubicInchPerHour) {
+        this.cubicInchPerHour = cubicInchPerHour;
+    }
+
+    public void setLiterPerHour(String literPerHour) {
+        this.literPerHour = literPerHour;
+    }
+
+    public void setCubicDecimeterPerHour(String cubicDecimeterPerHour) {
+        this.cubicDecimeterPerHour = cubicDecimeterPerHour;
+    }
+
+    public void setImperialGallonPerHour(String imperialGallonPerHour) {
+        this.imperialGallonPerHour = imperialGallonPerHour;
+    }
+
+    public void setCubicMeterPerHour(String cubicMeterPerHour) {
+        this.cubicMeterPerHour = cubicMeterPerHour;
+    }
+
+    public void setCubicMillimeterPerDay(String cubicMillimeterPerDay) {
+        this.cubicMillimeterPerDay = cubicMillimeterPerDay;
+    }
+
+    public void setCubicCentimeterPerDay(String cubicCentimeterPerDay) {
+        this.cubicCentimeterPerDay = cubicCentimeterPerDay;
+    }
+
+    public void setCubicInchPerDay(String cubicInchPerDay) {
+        this.cubicInchPerDay = cubicInchPerDay;
+    }
+
+    public void setImperialBushelPerMinute(String imperialBushelPerMinute) {
+        this.imperialBushelPerMinute = imperialBushelPerMinute;
+    }
+
+    public void setCubicMeterPerMinute(String cubicMeterPerMinute) {
+        this.cubicMeterPerMinute = cubicMeterPerMinute;
+    }
+
+    public void setCubicMillimeterPerHour(String cubicMillimeterPerHour) {
+        this.cubicMillimeterPerHour = cubicMillimeterPerHour;
+    }
+
+    public void setCubicCentimeterPerHour(String cubicCentimeterPerHour) {
+        this.cubicCentimeterPerHour = cubicCentimeterPerHour;
+    }
+
+    public void setMilligramPerSecond(String milligramPerSecond) {
+        this.milligramPerSecond = milligramPerSecond;
+    }
+
+    public void setGramPerSecond(String gramPerSecond) {
+        this.gramPerSecond = gramPerSecond;
+    }
+
+    public void setOuncePerSecond(String ouncePerSecond) {
+        this.ouncePerSecond = ouncePerSecond;
+    }
+
+    public void setPoundPerSecond(String poundPerSecond) {
+        this.poundPerSecond = poundPerSecond;
+    }
+
+    public void setMilligramPerMinute(String milligramPerMinute) {
+        this.milligramPerMinute = milligramPerMinute;
+    }
+
+    public void setGramPerMinute(String gramPerMinute) {
+        this.gramPerMinute = gramPerMinute;
+    }
+
+    public void setOuncePerMinute(String ouncePerMinute) {
+        this.ouncePerMinute = ouncePerMinute;
+    }
+
+    public void setPoundPerMinute(String poundPerMinute) {
+        this.poundPerMinute = poundPerMinute;
+    }
+
+    public void setAmperePerMeter(String amperePerMeter) {
+        this.amperePerMeter = amperePerMeter;
+    }
+
+    public void setOersted(String oersted) {
+        this.oersted = oersted;
+    }
+
+    public void setPicotesla(String picotesla) {
+        this.picotesla = picotesla;
+    }
+
+    public void setNanotesla(String nanotesla) {
+        this.nanotesla = nanotesla;
+    }
+
+    public void setMillitesla(String millitesla) {
+        this.millitesla = millitesla;
+    }
+
+    public void setTesla(String tesla) {
+        this.tesla = tesla;
+    }
+
+    public void setWeberPerSquareMeter(String weberPerSquareMeter) {
+        this.weberPerSquareMeter = weberPerSquareMeter;
+    }
+
+    public void setKilotesla(String kilotesla) {
+        this.kilotesla = kilotesla;
     }
 }

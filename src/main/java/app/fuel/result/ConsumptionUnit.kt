@@ -7,8 +7,8 @@ import kotlin.reflect.KProperty1
  * Each entry reads its display label from UnitTranslation through property.
  */
 enum class ConsumptionUnit(val property: KProperty1<UnitTranslation, String>) {
-    LiterPer100Km(UnitTranslation::literPer100Km),
-    KmPerLiter(UnitTranslation::kmPerLiter),
-    MilePerGallonUs(UnitTranslation::milePerGallonUs),
-    MilePerGallonUk(UnitTranslation::milePerGallonUk)
+    LiterPer100Km(UnitTranslation::literPer100Kilometer),
+    KmPerLiter(UnitTranslation::kilometerPerLiter),
+    MilePerGallonUs(UnitTranslation::milePerUsGallon),
+    MilePerGallonUk(UnitTranslation::milePerGallon)
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty1
  * property reads this unit's display label from a UnitTranslation instance.
  */
 enum class FuelUnit(val property: KProperty1<UnitTranslation, String>) {
-    Liter(UnitTranslation::l),
-    GallonUs(UnitTranslation::usGal),
-    GallonUk(UnitTranslation::ukGal);
+    Liter(UnitTranslation::liter),
+    GallonUs(UnitTranslation::fluidGallon),
+    GallonUk(UnitTranslation::gallon);
 }

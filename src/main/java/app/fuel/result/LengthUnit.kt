@@ -7,6 +7,6 @@ import kotlin.reflect.KProperty1
  * property reads this unit's display label from a UnitTranslation instance.
  */
 enum class LengthUnit(val property: KProperty1<UnitTranslation, String>) {
-    Kilometer(UnitTranslation::km),
-    Mile(UnitTranslation::mi);
+    Kilometer(UnitTranslation::kilometer),
+    Mile(UnitTranslation::mile);
 }
