@@ -7,6 +7,6 @@ import app.strings.UiStrings
  */
 object AllTheFactorsProperty : (UiStrings) -> String {
     override fun invoke(p1: UiStrings): String {
-        return p1.allTheFactors
+        return p1.allFactors
     }
 }

@@ -7,6 +7,6 @@ import app.strings.UiStrings
  */
 object IsPrimeNumberProperty : (UiStrings) -> String {
     override fun invoke(p1: UiStrings): String {
-        return p1.isPrimeNumber
+        return p1.isPrime
     }
 }

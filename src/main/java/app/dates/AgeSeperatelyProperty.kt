@@ -4,11 +4,11 @@ import app.strings.UiStrings
 import kotlin.jvm.internal.PropertyReference1Impl
 
 object AgeSeperatelyProperty :
-    PropertyReference1Impl(UiStrings::class.java, "ageSeparately", "getAgeSeparately()Ljava/lang/String;", 0) {
+    PropertyReference1Impl(UiStrings::class.java, "ageSeparate", "getAgeSeparate()Ljava/lang/String;", 0) {
     /**
      * Reads UiStrings.ageSeperately; a receiver of any other type throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? {
-        return (receiver as UiStrings).ageSeparately
+        return (receiver as UiStrings).ageSeparate
     }
 }

@@ -4,11 +4,11 @@ import app.strings.UiStrings
 import kotlin.jvm.internal.PropertyReference1Impl
 
 object MonthProperty :
-    PropertyReference1Impl(UiStrings::class.java, "month", "getMonth()Ljava/lang/String;", 0) {
+    PropertyReference1Impl(UiStrings::class.java, "months", "getMonths()Ljava/lang/String;", 0) {
     /**
      * Receiver must be a UiStrings; any other type throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? {
-        return (receiver as UiStrings).month
+        return (receiver as UiStrings).months
     }
 }

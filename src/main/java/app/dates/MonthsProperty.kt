@@ -4,11 +4,11 @@ import app.strings.UiStrings
 import kotlin.jvm.internal.PropertyReference1Impl
 
 object MonthsProperty :
-    PropertyReference1Impl(UiStrings::class.java, "months", "getMonths()Ljava/lang/String;", 0) {
+    PropertyReference1Impl(UiStrings::class.java, "monthsUnit", "getMonthsUnit()Ljava/lang/String;", 0) {
     /**
      * Reads UiStrings.months; a receiver of any other type throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? {
-        return (receiver as UiStrings).months
+        return (receiver as UiStrings).monthsUnit
     }
 }

@@ -4,11 +4,11 @@ import app.strings.UiStrings
 import kotlin.jvm.internal.PropertyReference1Impl
 
 object YearProperty :
-    PropertyReference1Impl(UiStrings::class.java, "year", "getYear()Ljava/lang/String;", 0) {
+    PropertyReference1Impl(UiStrings::class.java, "years", "getYears()Ljava/lang/String;", 0) {
     /**
      * Receiver must be a UiStrings; any other type throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? {
-        return (receiver as UiStrings).year
+        return (receiver as UiStrings).years
     }
 }

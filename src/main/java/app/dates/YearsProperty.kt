@@ -4,11 +4,11 @@ import app.strings.UiStrings
 import kotlin.jvm.internal.PropertyReference1Impl
 
 object YearsProperty :
-    PropertyReference1Impl(UiStrings::class.java, "years", "getYears()Ljava/lang/String;", 0) {
+    PropertyReference1Impl(UiStrings::class.java, "yearsUnit", "getYearsUnit()Ljava/lang/String;", 0) {
     /**
      * Reads UiStrings.years; a receiver of any other type throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? {
-        return (receiver as UiStrings).years
+        return (receiver as UiStrings).yearsUnit
     }
 }

@@ -7,6 +7,6 @@ internal object PleaseInputContentProperty {
      * The get operator lets callers write PleaseInputContentProperty[strings].
      */
     operator fun get(instance: UiStrings): String {
-        return instance.pleaseInputContent
+        return instance.enterContent
     }
 }

@@ -6,4 +6,4 @@ import app.strings.UiStrings
  * Yields the property reference, not its text; callers read the string later.
  */
 val halfYearlyProperty
-    get() = UiStrings::halfYearly
+    get() = UiStrings::semiAnnually

@@ -6,4 +6,4 @@ import app.strings.UiStrings
  * Yields the property reference, not its text; callers read the string later.
  */
 val yearlyProperty
-    get() = UiStrings::yearly
+    get() = UiStrings::annually

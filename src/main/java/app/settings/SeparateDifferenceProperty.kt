@@ -7,6 +7,6 @@ object SeparateDifferenceProperty : (UiStrings) -> String {
      * Selects differenceSeperately from UiStrings, which is a separate field from difference.
      */
     override fun invoke(p1: UiStrings): String {
-        return p1.differenceSeparately
+        return p1.differenceSeparate
     }
 }

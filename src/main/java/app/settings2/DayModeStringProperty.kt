@@ -7,7 +7,7 @@ object DayModeStringProperty {
      * Returns dayMode from the passed strings; nothing is cached here.
      */
     fun get(strings: UiStrings): String {
-        val result: String = strings.dayMode
+        val result: String = strings.lightMode
         return result
     }
 }

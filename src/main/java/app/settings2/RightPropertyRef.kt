@@ -6,8 +6,8 @@ import kotlin.jvm.internal.PropertyReference1Impl
 /**
  * Reads UiStrings.right; a receiver of any other type fails the cast.
  */
-object RightPropertyRef : PropertyReference1Impl(UiStrings::class.java, "right", "getRight()Ljava/lang/String;", 0) {
+object RightPropertyRef : PropertyReference1Impl(UiStrings::class.java, "rightSide", "getRightSide()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as UiStrings).right
+        return (receiver as UiStrings).rightSide
     }
 }

@@ -36,7 +36,7 @@ public abstract class AppStrings2 {
 		strings.volume = "Tilavuus";
 		// The part after the slash matches the weight text, but the two fields are set
 		// independently. Renaming one does not update the other.
-		strings.mass = "Massa/Paino";
+		strings.massWeight = "Massa/Paino";
 		strings.time = "Aika";
 		strings.force = "Voima";
 		strings.pressure = "Paine";
@@ -51,8 +51,8 @@ public abstract class AppStrings2 {
 		strings.capacitance = "Kapasitanssi";
 		strings.inductance = "Induktanssi";
 		strings.electricCharge = "Sähkövaraus";
-		strings.electricalConductance = "Konduktanssi";
-		strings.electricalConductivity = "Sähkönjohtavuus";
+		strings.conductance = "Konduktanssi";
+		strings.conductivity = "Sähkönjohtavuus";
 		strings.volumeFlowRate = "Tilavuusvirta";
 		strings.massFlowRate = "Massavirta";
 		strings.energy = "Energia";
@@ -71,8 +71,8 @@ public abstract class AppStrings2 {
 		strings.quadraticEquation = "Toisen asteen yhtälö";
 		// The dimension prefix is part of each label, so the 2x2 and 3x3 labels are stored as two
 		// full strings rather than built from one pattern.
-		strings.systemOf2x2 = "2x2 yhtälöjärjestelmä";
-		strings.systemOf3x3 = "3x3 yhtälöjärjestelmä";
+		strings.system2x2 = "2x2 yhtälöjärjestelmä";
+		strings.system3x3 = "3x3 yhtälöjärjestelmä";
 		strings.percentage = "Prosenttiosuus";
 		strings.percentageCalculations = "Prosentteihin liittyvät laskelmat";
 		strings.increase = "Lisääntyä";
@@ -83,24 +83,24 @@ public abstract class AppStrings2 {
 		strings.averageDescription = "Aritmeettinen keskiarvo, geometrinen keskiarvo, mediaani jne.";
 		strings.ratioAndProportion = "Suhde ja suhteet";
 		strings.ratioProportionDescription = "Suhteen yksinkertaistaminen, suhteiden laskeminen";
-		strings.ratioSimplification = "Suhteen yksinkertaistaminen";
+		strings.simplifyRatio = "Suhteen yksinkertaistaminen";
 		strings.directProportion = "Suora suhde";
 		strings.inverseProportion = "Käänteinen suhde";
 		strings.fractionSimplification = "Murtolukujen yksinkertaistaminen";
-		strings.fractionSimplificationDescription = "Muunna murto yksinkertaisimpaan muotoon";
+		strings.simplifyFractionDescription = "Muunna murto yksinkertaisimpaan muotoon";
 		strings.fractionDecimalConverter = "Murtoluku, desimaalimuunnin";
-		strings.fractionDecimalDescription = "Muunnos murto- ja desimaalilukujen välillä";
+		strings.fractionDecimalConversion = "Muunnos murto- ja desimaalilukujen välillä";
 		strings.decimalToFraction = "Desimaaliluku murtoluvuksi";
 		strings.decimalToFractionDescription = "Muunna desimaali murtolukumuotoon";
 		strings.fractionToDecimal = "Murtoluku desimaaliin";
 		strings.fractionToDecimalDescription = "Muunna murto desimaalimuotoon";
-		strings.gcfLcmFull = "Suurin yhteinen tekijä / Pienin yhteinen kerrannainen";
-		strings.primeNumberChecker = "Alkunumeron tarkistus";
-		strings.primeNumberCheckerDescription = "Tarkista onko numero alkuluku";
+		strings.gcdLcm = "Suurin yhteinen tekijä / Pienin yhteinen kerrannainen";
+		strings.primeChecker = "Alkunumeron tarkistus";
+		strings.primeCheckerDescription = "Tarkista onko numero alkuluku";
 		strings.combinations = "Yhdistelmät";
 		strings.combinationsDescription = "Laske mahdollisten yhdistelmien lukumäärä";
-		strings.combinationsGenerator = "Yhdistelmien generaattori";
-		strings.combinationsGeneratorDescription = "Luo kaikki mahdolliset yhdistelmät tietyille kohteille";
+		strings.combinationGenerator = "Yhdistelmien generaattori";
+		strings.combinationGeneratorDescription = "Luo kaikki mahdolliset yhdistelmät tietyille kohteille";
 		strings.randomNumberGenerator = "Satunnaislukugeneraattori";
 		strings.randomNumberGeneratorDescription = "Luo satunnaislukuja";
 		strings.minimumNumber = "Minimimäärä";
@@ -113,14 +113,14 @@ public abstract class AppStrings2 {
 		strings.tipDescription = "Tippien ja laskujen jakaminen";
 		strings.discount = "Alennus";
 		strings.discountDescription = "Myyntihinta, alennus ja lopullinen hinta";
-		strings.savingAndInterest = "Säästö ja korko";
-		strings.savingAndInterestDescription = "Säästäminen, yksinkertainen korko ja korkokorko";
+		strings.savingsAndInterest = "Säästö ja korko";
+		strings.savingsDescription = "Säästäminen, yksinkertainen korko ja korkokorko";
 		strings.loan = "Laina";
-		strings.loanDescription = "Lainalaskuri";
+		strings.loanCalculator = "Lainalaskuri";
 		strings.vat = "Arvonlisävero";
 		strings.vatDescription = "Hinta, bruttohinta, nettohinta ja arvonlisävero";
-		strings.saleTax = "Myyntivero";
-		strings.saleTaxDescription = "Hinta, bruttohinta, nettohinta ja myyntivero";
+		strings.salesTax = "Myyntivero";
+		strings.salesTaxDescription = "Hinta, bruttohinta, nettohinta ja myyntivero";
 		strings.markup = "Lisäys";
 		strings.markupDescription = "Kustannukset, Lisäys, myyntihinta ja voitto";
 		strings.margin = "Kate";
@@ -132,17 +132,17 @@ public abstract class AppStrings2 {
 		strings.bodyMassIndex = "Painoindeksi";
 		strings.bodyFatPercentage = "Kehon rasvaprosentti";
 		strings.bmrAndTdee = "Perusaineenvaihduntanopeus ja päivittäiset kokonaisenergiakulut";
-		strings.basalMetabolicRate = "Perusaineenvaihdunnan";
-		strings.totalDailyEnergyExpenditure = "Päivittäiset energiakulut yhteensä";
+		strings.bmr = "Perusaineenvaihdunnan";
+		strings.tdee = "Päivittäiset energiakulut yhteensä";
 		strings.age = "Ikä";
-		strings.ageDescription = "Ikä- ja syntymäpäivälaskin";
+		strings.ageCalculator = "Ikä- ja syntymäpäivälaskin";
 		strings.date = "Päivämäärä";
-		strings.dateDescription = "Päivämäärään liittyvät laskelmat";
+		strings.dateCalculations = "Päivämäärään liittyvät laskelmat";
 		strings.dateDifference = "Päivämäärän ero";
 		strings.dateDifferenceDescription = "Laske erot kahden päivämäärän välillä";
 		strings.addSubtractDate = "Lisää / vähennä päivämäärä";
 		strings.addSubtractDateDescription = "Lisää päivämäärään tai vähennä siitä";
-		strings.timeDescription = "Aikaan liittyvät laskelmat";
+		strings.timeCalculations = "Aikaan liittyvät laskelmat";
 		strings.timeDifference = "Aikaero";
 		strings.timeDifferenceDescription = "Laske aikaerot";
 		strings.addSubtractTime = "Lisää / vähennä aika";
@@ -153,7 +153,7 @@ public abstract class AppStrings2 {
 		strings.cancel = "Peruuttaa";
 		strings.back = "Takaisin";
 		strings.close = "Sulje";
-		strings.screenDirection = "Näytön suunta";
+		strings.screenOrientation = "Näytön suunta";
 		strings.vertical = "Pystysuora";
 		strings.horizontal = "Vaakasuora";
 		strings.basic = "Perus";
@@ -164,23 +164,23 @@ public abstract class AppStrings2 {
 		strings.feedback = "Palaute";
 		strings.rateThisApp = "Arvostele tämä sovellus";
 		// The star count is part of the literal text, not a substituted number.
-		strings.giveFiveStarRating = "Anna meille 5 tähden luokitus kaupassa";
-		strings.getExcellentCalculatorApp = "Hanki tämä erinomainen laskinsovellus sovelluskaupasta";
+		strings.rateFiveStars = "Anna meille 5 tähden luokitus kaupassa";
+		strings.getThisApp = "Hanki tämä erinomainen laskinsovellus sovelluskaupasta";
 		strings.darkMode = "Tumma tila";
-		strings.dayMode = "Päivätila";
+		strings.lightMode = "Päivätila";
 		strings.version = "Versio";
 		strings.privacyPolicy = "Tietosuojakäytäntö";
 		strings.termsOfService = "Käyttöehdot";
 		strings.update = "Päivittää";
 		// This message and newVersionAvailable are full sentences that end in their own
 		// punctuation. They are meant to be shown as they are, without text appended.
-		strings.appVersionNoLongerSupported = "Tätä sovellusversiota ei enää tueta. Päivitä uusimpaan versioon parantaaksesi suorituskykyä.";
+		strings.unsupportedVersion = "Tätä sovellusversiota ei enää tueta. Päivitä uusimpaan versioon parantaaksesi suorituskykyä.";
 		strings.newVersionAvailable = "Uusi versio on saatavilla, haluatko päivittää sen nyt?";
 		strings.later = "Myöhemmin";
 		strings.search = "Hae";
 		strings.clearInput = "Tyhjennä syöttö";
-		strings.showCalculatorAtLaunch = "Näytä laskin käynnistettäessä";
-		strings.personalizeAdExperience = "Mukauta mainoskokemustasi";
+		strings.showCalculatorOnLaunch = "Näytä laskin käynnistettäessä";
+		strings.personalizeAds = "Mukauta mainoskokemustasi";
 		strings.keepScreenOn = "Pidä näyttö päällä";
 		strings.followSystemFontScale = "Seuraa järjestelmän fonttimittakaavaa";
 		strings.unitFormat = "Yksikkömuoto";
@@ -192,8 +192,8 @@ public abstract class AppStrings2 {
 		strings.decimalSeparatorFormat = "Desimaalierottimen muoto";
 		strings.expressionAlignment = "Lausekkeen tasaus";
 		strings.resultAlignment = "Tuloksen kohdistus";
-		strings.left = "Vasen puoli";
-		strings.right = "Oikea puoli";
+		strings.leftSide = "Vasen puoli";
+		strings.rightSide = "Oikea puoli";
 		strings.showEqualSignForResult = "Näytä yhtäläisyysmerkki tulokselle";
 		strings.divisionSign = "Jakomerkki";
 		strings.upgradedToPro = "Olet päivittänyt Proksi";
@@ -229,20 +229,20 @@ public abstract class AppStrings2 {
 		strings.mixedFraction = "Sekafraktio";
 		strings.greatestCommonFactor = "Suurin yhteinen tekijä";
 		strings.leastCommonMultiple = "Vähiten yleinen monikerta";
-		strings.isPrimeNumber = "On alkuluku";
-		strings.allTheFactors = "Kaikki tekijät";
+		strings.isPrime = "On alkuluku";
+		strings.allFactors = "Kaikki tekijät";
 		strings.primeFactorization = "Alkutekijähajotelma";
 		strings.totalPossibleItems = "Mahdollisia kohteita yhteensä";
-		strings.eachTimeChosenItems = "Joka kerta valitut kohteet";
-		strings.orderOfItemsIsImportant = "Tavaroiden järjestys on tärkeä";
+		strings.itemsChosenEachTime = "Joka kerta valitut kohteet";
+		strings.orderMatters = "Tavaroiden järjestys on tärkeä";
 		strings.allowDuplicates = "Salli kaksoiskappaleet";
 		strings.yes = "Joo";
 		strings.no = "Ei";
 		strings.separator = "Erotin";
 		strings.allPossibleItems = "Kaikki mahdolliset kohteet";
-		strings.resultsExceededMaxNumber = "Tulokset ylittivät tuetun enimmäismäärän";
+		strings.resultsExceededMax = "Tulokset ylittivät tuetun enimmäismäärän";
 		strings.options = "Vaihtoehdot";
-		strings.inputAllPossibleItems = "Syötä kaikki mahdolliset kohteet, yksi kohde riviä kohden";
+		strings.enterAllPossibleItems = "Syötä kaikki mahdolliset kohteet, yksi kohde riviä kohden";
 		strings.empty = "Tyhjä";
 		strings.side = "Sivu";
 		strings.height = "Korkeus";
@@ -257,7 +257,7 @@ public abstract class AppStrings2 {
 		strings.bill = "Lasku";
 		strings.tipAmount = "Vihjeen määrä";
 		strings.total = "Yhteensä";
-		strings.persons = "Henkilöt";
+		strings.people = "Henkilöt";
 		strings.billPerPerson = "Lasku per henkilö";
 		strings.tipPerPerson = "Juomaraha per henkilö";
 		strings.totalPerPerson = "Yhteensä per henkilö";
@@ -266,20 +266,20 @@ public abstract class AppStrings2 {
 		strings.finalPrice = "Lopullinen hinta";
 		strings.depositAmount = "Talletuksen määrä";
 		strings.targetAmount = "Tavoitesumma";
-		strings.interestRatePerYear = "Korko";
+		strings.interestRate = "Korko";
 		strings.savingsPeriod = "Säästöaika";
-		strings.year = "Vuodet";
+		strings.years = "Vuodet";
 		// months and monthsUnit share the same text but are separate fields, so each must be
 		// edited on its own.
-		strings.month = "Kuukaudet";
+		strings.months = "Kuukaudet";
 		strings.interestFrequency = "Korkotiheys";
 		strings.simpleInterest = "Yksinkertainen korko";
 		strings.daily = "Päivittäin";
 		strings.monthly = "Kuukausittain";
 		strings.quarterly = "Neljännesvuosittain";
-		strings.halfYearly = "Puolivuosittain";
-		strings.yearly = "Vuosittain";
-		strings.interestIncome = "Korkotuotot";
+		strings.semiAnnually = "Puolivuosittain";
+		strings.annually = "Vuosittain";
+		strings.interestEarned = "Korkotuotot";
 		strings.finalBalance = "Lopullinen saldo";
 		strings.requiredDeposit = "Vaadittu talletus";
 		strings.loanAmount = "Lainan määrä";
@@ -321,15 +321,15 @@ public abstract class AppStrings2 {
 		strings.extraActive = "Erittäin aktiivinen";
 		strings.birthDate = "Syntymäpäivä";
 		strings.currentDate = "Nykyinen päivämäärä";
-		strings.ageSeparately = "Ikä (erikseen)";
+		strings.ageSeparate = "Ikä (erikseen)";
 		strings.nextBirthday = "Seuraava syntymäpäivä";
-		strings.nextBirthdaySeparately = "Seuraava syntymäpäivä (erikseen)";
-		strings.years = "Vuosia";
-		strings.months = "Kuukaudet";
+		strings.nextBirthdaySeparate = "Seuraava syntymäpäivä (erikseen)";
+		strings.yearsUnit = "Vuosia";
+		strings.monthsUnit = "Kuukaudet";
 		strings.days = "Päivää";
 		strings.day = "Päivä";
 		strings.difference = "Ero";
-		strings.differenceSeparately = "Ero (erikseen)";
+		strings.differenceSeparate = "Ero (erikseen)";
 		strings.endDate = "Päättymispäivä";
 		strings.subtract = "Vähentää";
 		// Singular and plural forms live in separate fields: hourSingular and hours, minute and
@@ -343,33 +343,33 @@ public abstract class AppStrings2 {
 		strings.expressionError = "Ilmaisuvirhe";
 		strings.divisionByZero = "Nollalla jakaminen";
 		strings.history = "Historia";
-		strings.deleteAll = "Poista kaikki";
+		strings.clearAll = "Poista kaikki";
 		strings.clear = "Poistaa";
-		strings.howToSwitchResultFormat = "Kuinka vaihtaa tulosmuotoa";
+		strings.howToChangeResultFormat = "Kuinka vaihtaa tulosmuotoa";
 		// This hint is a complete sentence with its own full stop, unlike the short labels around
 		// it, which have none.
-		strings.switchResultFormatDescription = "Voit vaihtaa tulosmuotoa lausekkeen ja numeromuodon välillä yksinkertaisesti napauttamalla tulosta.";
-		strings.swipeLeftToShow = "Näytä laskin pyyhkäisemällä vasemmalle";
-		strings.swipeRightToHide = "Piilota laskin pyyhkäisemällä oikealle";
+		strings.changeResultFormatDescription = "Voit vaihtaa tulosmuotoa lausekkeen ja numeromuodon välillä yksinkertaisesti napauttamalla tulosta.";
+		strings.swipeLeftToShowCalculator = "Näytä laskin pyyhkäisemällä vasemmalle";
+		strings.swipeRightToHideCalculator = "Piilota laskin pyyhkäisemällä oikealle";
 		strings.calculationError = "Laskuvirhe";
-		strings.favorited = "Suosikkiin";
+		strings.favorite = "Suosikkiin";
 		strings.addToFavorites = "Lisää suosikkeihin";
 		strings.feedbackPrompt = "Onko sinulla ehdotus tai löysitkö bugin? Kerro meille alla olevaan kenttään.";
 		strings.describeExperience = "Kuvaile kokemuksesi täällä";
 		strings.optional = "Valinnainen";
-		strings.replyEmailPrompt = "Jos haluat saada vastauksen, jätä sähköpostiosoitteesi.";
+		strings.emailPrompt = "Jos haluat saada vastauksen, jätä sähköpostiosoitteesi.";
 		// This is two sentences in one field. Splitting it would need a second field, since every
 		// field here holds exactly one string.
 		strings.feedbackSuccess = "Menestys. Olemme saaneet palautteen.";
 		strings.sendFeedback = "Lähetä palautetta";
-		strings.pleaseInputContent = "Syötä sisältö";
+		strings.enterContent = "Syötä sisältö";
 		strings.validEmailRequired = "Voimassa oleva sähköpostiosoite vaaditaan";
 		strings.feedbackFailed = "Palautteen lähettäminen epäonnistui, yritä uudelleen";
 		strings.selectAtLeastTwo = "Valitse vähintään kaksi kohdetta";
 		strings.upgrade = "Päivitä";
 		strings.congratulations = "Onnittelut!";
 		strings.upgradeToProToRemoveAds = "Päivitä Pro-versioon poistaaksesi mainoksia";
-		strings.buyMealDescription = "Jos pidät tästä sovelluksesta, harkitse aterian ostamista meille ja tue kehittäjää kehittämään parempia sovelluksia.";
+		strings.supportDeveloperMessage = "Jos pidät tästä sovelluksesta, harkitse aterian ostamista meille ja tue kehittäjää kehittämään parempia sovelluksia.";
 		strings.allAdsRemoved = "Kaikki mainokset poistetaan, kun ostat pro-version.";
 		strings.buyUsAMeal = "Osta meille ateria";
 		strings.purchaseUnlocksPro = "Jommankumman näistä ostaminen avaa Pro-version. Napauta alla olevaa painiketta ostaaksesi.";

@@ -31,7 +31,7 @@ public abstract class AppStrings3 {
         s.length = "Comprimento";
         s.area = "Área";
         s.volume = "Volume";
-        s.mass = "Massa/Peso";
+        s.massWeight = "Massa/Peso";
         s.time = "Tempo";
         s.force = "Força";
         s.pressure = "Pressão";
@@ -46,8 +46,8 @@ public abstract class AppStrings3 {
         s.capacitance = "Capacitância";
         s.inductance = "Indutância";
         s.electricCharge = "Carga elétrica";
-        s.electricalConductance = "Condutância elétrica";
-        s.electricalConductivity = "Condutividade elétrica";
+        s.conductance = "Condutância elétrica";
+        s.conductivity = "Condutividade elétrica";
         s.volumeFlowRate = "Taxa de fluxo de volume";
         s.massFlowRate = "Taxa de fluxo de massa";
         s.energy = "Energia";
@@ -68,8 +68,8 @@ public abstract class AppStrings3 {
         // Equations
         s.linearEquation = "Equação linear";
         s.quadraticEquation = "Equação quadrática";
-        s.systemOf2x2 = "Sistema de Equações 2x2";
-        s.systemOf3x3 = "Sistema de Equações 3x3";
+        s.system2x2 = "Sistema de Equações 2x2";
+        s.system3x3 = "Sistema de Equações 3x3";
 
         // Percentage
         s.percentage = "Percentagem";
@@ -86,32 +86,32 @@ public abstract class AppStrings3 {
         // Ratio & Proportion
         s.ratioAndProportion = "Razão e Proporção";
         s.ratioProportionDescription = "Simplificação de proporção, cálculo de proporção";
-        s.ratioSimplification = "Simplificação de Razão";
+        s.simplifyRatio = "Simplificação de Razão";
         s.directProportion = "Proporção direta";
         s.inverseProportion = "Proporção Inversa";
 
         // Fraction & Decimal
         s.fractionSimplification = "Simplificação de Frações";
-        s.fractionSimplificationDescription = "Converter fração para a forma mais simples";
+        s.simplifyFractionDescription = "Converter fração para a forma mais simples";
         s.fractionDecimalConverter = "Fração, Conversor Decimal";
-        s.fractionDecimalDescription = "Conversão entre fração e decimal";
+        s.fractionDecimalConversion = "Conversão entre fração e decimal";
         s.decimalToFraction = "Decimal para Fração";
         s.decimalToFractionDescription = "Converter formato decimal para fração";
         s.fractionToDecimal = "Fração para Decimal";
         s.fractionToDecimalDescription = "Converter fração para formato decimal";
 
         // GCF & LCM
-        s.gcfLcmFull = "Máximo fator comum / Mínimo múltiplo comum";
+        s.gcdLcm = "Máximo fator comum / Mínimo múltiplo comum";
 
         // Prime Number
-        s.primeNumberChecker = "Verificador de números primos";
-        s.primeNumberCheckerDescription = "Verifique se um número é um número primo";
+        s.primeChecker = "Verificador de números primos";
+        s.primeCheckerDescription = "Verifique se um número é um número primo";
 
         // Combinations
         s.combinations = "Combinações";
         s.combinationsDescription = "Calcule o número de combinações possíveis";
-        s.combinationsGenerator = "Gerador de Combinações";
-        s.combinationsGeneratorDescription = "Gere todas as combinações possíveis para determinados itens";
+        s.combinationGenerator = "Gerador de Combinações";
+        s.combinationGeneratorDescription = "Gere todas as combinações possíveis para determinados itens";
 
         // Random Number
         s.randomNumberGenerator = "Gerador de números aleatórios";
@@ -138,12 +138,12 @@ public abstract class AppStrings3 {
         s.discountDescription = "Preço de venda, desconto e preço final";
 
         // Interest
-        s.savingAndInterest = "Poupança & Interesse";
-        s.savingAndInterestDescription = "Poupança, juros simples e juros compostos";
+        s.savingsAndInterest = "Poupança & Interesse";
+        s.savingsDescription = "Poupança, juros simples e juros compostos";
 
         // Loan
         s.loan = "Empréstimo";
-        s.loanDescription = "Calculadora de empréstimo";
+        s.loanCalculator = "Calculadora de empréstimo";
 
         // VAT
         s.vat = "IVA";
@@ -152,8 +152,8 @@ public abstract class AppStrings3 {
         s.vatDescription = "Preço, preço bruto, preço líquido e IVA";
 
         // Sales Tax
-        s.saleTax = "Imposto sobre a venda";
-        s.saleTaxDescription = "Preço, preço bruto, preço líquido e imposto de venda";
+        s.salesTax = "Imposto sobre a venda";
+        s.salesTaxDescription = "Preço, preço bruto, preço líquido e imposto de venda";
 
         // Markup
         s.markup = "Markup";
@@ -177,23 +177,23 @@ public abstract class AppStrings3 {
 
         // BMR & TDEE
         s.bmrAndTdee = "Taxa Metabólica Basal e Gasto Total Diário de Energia";
-        s.basalMetabolicRate = "Taxa Metabólica Basal";
-        s.totalDailyEnergyExpenditure = "Despesa diária total de energia";
+        s.bmr = "Taxa Metabólica Basal";
+        s.tdee = "Despesa diária total de energia";
 
         // Age Calculator
         s.age = "Idade";
-        s.ageDescription = "Calculadora de idade e aniversário";
+        s.ageCalculator = "Calculadora de idade e aniversário";
 
         // Date
         s.date = "Data";
-        s.dateDescription = "Cálculos relacionados a datas";
+        s.dateCalculations = "Cálculos relacionados a datas";
         s.dateDifference = "Diferença de Data";
         s.dateDifferenceDescription = "Calcular diferenças entre duas datas";
         s.addSubtractDate = "Adicionar/Subtrair Data";
         s.addSubtractDateDescription = "Adicionar ou subtrair de uma data";
 
         // Time
-        s.timeDescription = "Cálculos relacionados ao tempo";
+        s.timeCalculations = "Cálculos relacionados ao tempo";
         s.timeDifference = "Diferença de tempo";
         s.timeDifferenceDescription = "Calcular diferenças de tempo";
         s.addSubtractTime = "Adicionar/Subtrair Tempo";
@@ -206,7 +206,7 @@ public abstract class AppStrings3 {
         s.cancel = "Cancelar";
         s.back = "Voltar";
         s.close = "Fechar";
-        s.screenDirection = "Direção da tela";
+        s.screenOrientation = "Direção da tela";
         s.vertical = "Vertical";
         s.horizontal = "Horizontal";
         s.basic = "Basico";
@@ -218,10 +218,10 @@ public abstract class AppStrings3 {
         s.rateThisApp = "Avalie este aplicativo";
         // The star count is part of the sentence, not a parameter, so it must be edited in the
         // text itself.
-        s.giveFiveStarRating = "Dê-nos uma classificação de 5 estrelas na loja";
-        s.getExcellentCalculatorApp = "Obtenha este excelente aplicativo de calculadora na App Store";
+        s.rateFiveStars = "Dê-nos uma classificação de 5 estrelas na loja";
+        s.getThisApp = "Obtenha este excelente aplicativo de calculadora na App Store";
         s.darkMode = "Modo Escuro";
-        s.dayMode = "Modo Diurno";
+        s.lightMode = "Modo Diurno";
         s.version = "Versão";
         s.privacyPolicy = "Política de Privacidade";
         s.termsOfService = "Termos de serviço";
@@ -230,15 +230,15 @@ public abstract class AppStrings3 {
         s.update = "Atualizar";
         // Shown for a version that is no longer supported. newVersionAvailable below is the softer
         // prompt, and later is its dismiss label.
-        s.appVersionNoLongerSupported = "Esta versão do aplicativo não é mais compatível, atualize para a versão mais recente para obter melhor desempenho.";
+        s.unsupportedVersion = "Esta versão do aplicativo não é mais compatível, atualize para a versão mais recente para obter melhor desempenho.";
         s.newVersionAvailable = "Uma nova versão está disponível, gostaria de atualizá-la agora?";
         s.later = "Mais tarde";
         s.search = "Procurar";
 
         // Settings
         s.clearInput = "Limpar entrada";
-        s.showCalculatorAtLaunch = "Mostrar calculadora no lançamento";
-        s.personalizeAdExperience = "Personalize sua experiência de anúncio";
+        s.showCalculatorOnLaunch = "Mostrar calculadora no lançamento";
+        s.personalizeAds = "Personalize sua experiência de anúncio";
         s.keepScreenOn = "Mantenha a tela ligada";
         s.followSystemFontScale = "Siga a escala de fonte do sistema";
         s.unitFormat = "Formato da unidade";
@@ -250,8 +250,8 @@ public abstract class AppStrings3 {
         s.decimalSeparatorFormat = "Formato do Separador Decimal";
         s.expressionAlignment = "Alinhamento de Expressão";
         s.resultAlignment = "Alinhamento de Resultados";
-        s.left = "Lado esquerdo";
-        s.right = "Lado direito";
+        s.leftSide = "Lado esquerdo";
+        s.rightSide = "Lado direito";
         s.showEqualSignForResult = "Mostrar sinal de igual para resultado";
         s.divisionSign = "Sinal de divisão";
 
@@ -293,12 +293,12 @@ public abstract class AppStrings3 {
         s.mixedFraction = "Fração Mista";
         s.greatestCommonFactor = "Maior fator comum";
         s.leastCommonMultiple = "Mínimo múltiplo comum";
-        s.isPrimeNumber = "É um número primo";
-        s.allTheFactors = "Todos os Fatores";
+        s.isPrime = "É um número primo";
+        s.allFactors = "Todos os Fatores";
         s.primeFactorization = "Fatoração Primária";
         s.totalPossibleItems = "Total de Itens Possíveis";
-        s.eachTimeChosenItems = "Cada Vez Itens Escolhidos";
-        s.orderOfItemsIsImportant = "A ordem dos itens é importante";
+        s.itemsChosenEachTime = "Cada Vez Itens Escolhidos";
+        s.orderMatters = "A ordem dos itens é importante";
         s.allowDuplicates = "Permitir Duplicatas";
         s.yes = "Sim";
         s.no = "Não";
@@ -308,11 +308,11 @@ public abstract class AppStrings3 {
         s.allPossibleItems = "Todos os itens possíveis";
         // Shown when generated combinations pass a supported maximum. The limit itself is not part
         // of this text, so the message stays valid if the limit changes.
-        s.resultsExceededMaxNumber = "Os resultados excederam o número máximo suportado";
+        s.resultsExceededMax = "Os resultados excederam o número máximo suportado";
         s.options = "Opções";
         // The prompt tells users to put one item per line. If the item list is ever split some
         // other way, this wording has to change with it.
-        s.inputAllPossibleItems = "Insira todos os itens possíveis, um item por linha";
+        s.enterAllPossibleItems = "Insira todos os itens possíveis, um item por linha";
         s.empty = "Vazio";
 
         // Geometry
@@ -331,7 +331,7 @@ public abstract class AppStrings3 {
         s.bill = "Conta";
         s.tipAmount = "Quantia da dica";
         s.total = "Total";
-        s.persons = "Pessoas";
+        s.people = "Pessoas";
         s.billPerPerson = "Conta por pessoa";
         s.tipPerPerson = "Dica por pessoa";
         s.totalPerPerson = "Total Por Pessoa";
@@ -340,10 +340,10 @@ public abstract class AppStrings3 {
         s.finalPrice = "Preço final";
         s.depositAmount = "Valor do depósito";
         s.targetAmount = "Montante Alvo";
-        s.interestRatePerYear = "Taxa de juros";
+        s.interestRate = "Taxa de juros";
         s.savingsPeriod = "Período";
-        s.year = "Anos";
-        s.month = "Meses";
+        s.years = "Anos";
+        s.months = "Meses";
         s.interestFrequency = "Interesse Frequência";
         s.simpleInterest = "Interesse simples";
         // The interest frequency options run from shortest to longest period. Only the labels live
@@ -351,9 +351,9 @@ public abstract class AppStrings3 {
         s.daily = "Diário";
         s.monthly = "Mensal";
         s.quarterly = "Trimestralmente";
-        s.halfYearly = "Semestralmente";
-        s.yearly = "Anualmente";
-        s.interestIncome = "Rendimento de juros";
+        s.semiAnnually = "Semestralmente";
+        s.annually = "Anualmente";
+        s.interestEarned = "Rendimento de juros";
         s.finalBalance = "Balanço final";
         s.requiredDeposit = "Depósito Requerido";
         s.loanAmount = "Montante do empréstimo";
@@ -407,19 +407,19 @@ public abstract class AppStrings3 {
         // Age calculator
         s.birthDate = "Data de nascimento";
         s.currentDate = "Data atual";
-        s.ageSeparately = "Idade (Separadamente)";
+        s.ageSeparate = "Idade (Separadamente)";
         s.nextBirthday = "Próximo aniversário";
-        s.nextBirthdaySeparately = "Próximo aniversário (separadamente)";
+        s.nextBirthdaySeparate = "Próximo aniversário (separadamente)";
         // Repeats the text of years in the finance section. The separate key lets the age result
         // label change on its own.
-        s.years = "Anos";
-        s.months = "Meses";
+        s.yearsUnit = "Anos";
+        s.monthsUnit = "Meses";
         s.days = "Dias";
 
         // Date calculations
         s.day = "Dia";
         s.difference = "Diferença";
-        s.differenceSeparately = "Diferença (separadamente)";
+        s.differenceSeparate = "Diferença (separadamente)";
         s.endDate = "Data final";
         s.subtract = "Subtrair";
 
@@ -436,30 +436,30 @@ public abstract class AppStrings3 {
 
         // History
         s.history = "História";
-        s.deleteAll = "Excluir tudo";
+        s.clearAll = "Excluir tudo";
         s.clear = "Excluir";
 
         // Result format hint
-        s.howToSwitchResultFormat = "Como mudar o formato do resultado";
+        s.howToChangeResultFormat = "Como mudar o formato do resultado";
         // The text describes switching the result format by tapping the result. It should be kept
         // in step with howToChangeResultFormat, which titles the same hint.
-        s.switchResultFormatDescription = "Você pode alternar o formato do resultado entre expressão e formato de número, simplesmente tocando no resultado.";
+        s.changeResultFormatDescription = "Você pode alternar o formato do resultado entre expressão e formato de número, simplesmente tocando no resultado.";
 
         // Calculator panel and favorites
-        s.swipeLeftToShow = "Deslize para a esquerda para mostrar a calculadora";
-        s.swipeRightToHide = "Deslize para a direita para ocultar a calculadora";
+        s.swipeLeftToShowCalculator = "Deslize para a esquerda para mostrar a calculadora";
+        s.swipeRightToHideCalculator = "Deslize para a direita para ocultar a calculadora";
         s.calculationError = "Erro de calculo";
-        s.favorited = "Favorito";
+        s.favorite = "Favorito";
         s.addToFavorites = "Adicionar aos favoritos";
 
         // Feedback
         s.feedbackPrompt = "Você tem uma sugestão ou encontrou um bug? Informe-nos no campo abaixo.";
         s.describeExperience = "Descreva sua experiência aqui";
         s.optional = "Opcional";
-        s.replyEmailPrompt = "Se você deseja receber resposta, por favor, deixe seu e-mail.";
+        s.emailPrompt = "Se você deseja receber resposta, por favor, deixe seu e-mail.";
         s.feedbackSuccess = "Sucesso. Recebemos o feedback.";
         s.sendFeedback = "Enviar comentários";
-        s.pleaseInputContent = "Insira o conteúdo";
+        s.enterContent = "Insira o conteúdo";
         s.validEmailRequired = "E-mail válido necessário";
         s.feedbackFailed = "Falha ao enviar feedback, tente novamente";
 
@@ -473,7 +473,7 @@ public abstract class AppStrings3 {
         // Billing
         s.congratulations = "Parabéns!";
         s.upgradeToProToRemoveAds = "Atualize para Pro para remover anúncios";
-        s.buyMealDescription = "Se você gosta deste aplicativo, considere comprar uma refeição para nós e apoie o desenvolvedor para desenvolver aplicativos melhores.";
+        s.supportDeveloperMessage = "Se você gosta deste aplicativo, considere comprar uma refeição para nós e apoie o desenvolvedor para desenvolver aplicativos melhores.";
         s.allAdsRemoved = "Todos os anúncios serão removidos após a compra da versão pro.";
         s.buyUsAMeal = "Compre-nos uma refeição";
         // Any of the meal purchases listed below unlocks Pro, according to this text. Breakfast,

@@ -25,7 +25,7 @@ public abstract class CalcStrings {
     localized.length = "長さ";
     localized.area = "面積";
     localized.volume = "体積";
-    localized.mass = "質量/重量";
+    localized.massWeight = "質量/重量";
     localized.time = "時間";
     localized.force = "力";
     localized.pressure = "圧力";
@@ -41,8 +41,8 @@ public abstract class CalcStrings {
     localized.capacitance = "キャパシタンス";
     localized.inductance = "インダクタンス";
     localized.electricCharge = "電荷";
-    localized.electricalConductance = "電気コンダクタンス";
-    localized.electricalConductivity = "電気伝導性";
+    localized.conductance = "電気コンダクタンス";
+    localized.conductivity = "電気伝導性";
     localized.volumeFlowRate = "体積流量";
     localized.massFlowRate = "質量流量";
     localized.energy = "エネルギー";
@@ -60,8 +60,8 @@ public abstract class CalcStrings {
     localized.solveEquations = "方程式と連立方程式を解く";
     localized.linearEquation = "線形方程式";
     localized.quadraticEquation = "二次方程式";
-    localized.systemOf2x2 = "2x2 連立方程式";
-    localized.systemOf3x3 = "3x3 連立方程式";
+    localized.system2x2 = "2x2 連立方程式";
+    localized.system3x3 = "3x3 連立方程式";
 
     localized.percentage = "パーセンテージ";
     localized.percentageCalculations = "パーセンテージ関連の計算";
@@ -74,26 +74,26 @@ public abstract class CalcStrings {
     localized.averageDescription = "算術平均、幾何平均、中央値など";
     localized.ratioAndProportion = "比率と割合";
     localized.ratioProportionDescription = "比率簡略化、比率計算";
-    localized.ratioSimplification = "比率の単純化";
+    localized.simplifyRatio = "比率の単純化";
     localized.directProportion = "正比例";
     localized.inverseProportion = "反比例";
 
     localized.fractionSimplification = "分数の簡略化";
-    localized.fractionSimplificationDescription = "分数を最も単純な形に変換する";
+    localized.simplifyFractionDescription = "分数を最も単純な形に変換する";
     localized.fractionDecimalConverter = "分数、10 進数コンバーター";
-    localized.fractionDecimalDescription = "分数と小数の変換";
+    localized.fractionDecimalConversion = "分数と小数の変換";
     localized.decimalToFraction = "小数から分数へ";
     localized.decimalToFractionDescription = "小数を分数形式に変換する";
     localized.fractionToDecimal = "分数から小数へ";
     localized.fractionToDecimalDescription = "分数を小数形式に変換する";
 
-    localized.gcfLcmFull = "最大公約数 / 最小公倍数";
-    localized.primeNumberChecker = "素数チェッカー";
-    localized.primeNumberCheckerDescription = "数値が素数かどうかを調べる";
+    localized.gcdLcm = "最大公約数 / 最小公倍数";
+    localized.primeChecker = "素数チェッカー";
+    localized.primeCheckerDescription = "数値が素数かどうかを調べる";
     localized.combinations = "組み合わせ";
     localized.combinationsDescription = "可能な組み合わせの数を計算する";
-    localized.combinationsGenerator = "組み合わせジェネレーター";
-    localized.combinationsGeneratorDescription = "指定されたアイテムのすべての可能な組み合わせを生成します";
+    localized.combinationGenerator = "組み合わせジェネレーター";
+    localized.combinationGeneratorDescription = "指定されたアイテムのすべての可能な組み合わせを生成します";
     localized.randomNumberGenerator = "乱数発生器";
     localized.randomNumberGeneratorDescription = "乱数を生成する";
     localized.minimumNumber = "最小数";
@@ -110,14 +110,14 @@ public abstract class CalcStrings {
     localized.tipDescription = "チップと請求書分割";
     localized.discount = "割引率";
     localized.discountDescription = "販売価格、割引価格、最終価格";
-    localized.savingAndInterest = "貯蓄と利息";
-    localized.savingAndInterestDescription = "貯蓄、単利、複利";
+    localized.savingsAndInterest = "貯蓄と利息";
+    localized.savingsDescription = "貯蓄、単利、複利";
     localized.loan = "ローン";
-    localized.loanDescription = "ローン計算機";
+    localized.loanCalculator = "ローン計算機";
     localized.vat = "付加価値税";
     localized.vatDescription = "価格、総価格、正味価格、付加価値税額";
-    localized.saleTax = "消費税";
-    localized.saleTaxDescription = "価格、総価格、正味価格、消費税";
+    localized.salesTax = "消費税";
+    localized.salesTaxDescription = "価格、総価格、正味価格、消費税";
     localized.markup = "マークアップ";
     localized.markupDescription = "原価、マークアップ、販売価格、利益";
     localized.margin = "マージン";
@@ -127,20 +127,20 @@ public abstract class CalcStrings {
     localized.bodyMassIndex = "ボディマス指数";
     localized.bodyFatPercentage = "体脂肪率";
     localized.bmrAndTdee = "基礎代謝率と 1 日の総エネルギー消費量";
-    localized.basalMetabolicRate = "基礎代謝率";
-    localized.totalDailyEnergyExpenditure = "1 日の総エネルギー消費量";
+    localized.bmr = "基礎代謝率";
+    localized.tdee = "1 日の総エネルギー消費量";
 
     localized.age = "年齢";
-    localized.ageDescription = "年齢と誕生日の電卓";
+    localized.ageCalculator = "年齢と誕生日の電卓";
 
     localized.date = "日付";
-    localized.dateDescription = "日付関連の計算";
+    localized.dateCalculations = "日付関連の計算";
     localized.dateDifference = "日付の違い";
     localized.dateDifferenceDescription = "2 つの日付の差を計算する";
     localized.addSubtractDate = "日付の加算/減算";
     localized.addSubtractDateDescription = "日付に加算または日付から減算する";
 
-    localized.timeDescription = "時間関連の計算";
+    localized.timeCalculations = "時間関連の計算";
     localized.timeDifference = "時差";
     localized.timeDifferenceDescription = "時差を計算する";
     localized.addSubtractTime = "時間の加算/減算";
@@ -153,7 +153,7 @@ public abstract class CalcStrings {
     localized.cancel = "取消";
     localized.back = "戻る";
     localized.close = "閉じる";
-    localized.screenDirection = "画面の向き";
+    localized.screenOrientation = "画面の向き";
     localized.vertical = "垂直";
     localized.horizontal = "水平";
 
@@ -164,11 +164,11 @@ public abstract class CalcStrings {
     localized.shareThisApp = "このアプリを共有する";
     localized.feedback = "ご意見";
     localized.rateThisApp = "このアプリを評価する";
-    localized.giveFiveStarRating = "ストアで 5 つ星評価をください";
-    localized.getExcellentCalculatorApp = "この優れた電卓アプリをアプリ ストアで入手してください";
+    localized.rateFiveStars = "ストアで 5 つ星評価をください";
+    localized.getThisApp = "この優れた電卓アプリをアプリ ストアで入手してください";
 
     localized.darkMode = "暗いモード";
-    localized.dayMode = "日中モード";
+    localized.lightMode = "日中モード";
 
     localized.version = "バージョン";
     localized.privacyPolicy = "プライバシーポリシー";
@@ -177,14 +177,14 @@ public abstract class CalcStrings {
     localized.update = "更新";
     // The message is a single literal with no version number inserted. The same text appears
     // whatever version is installed.
-    localized.appVersionNoLongerSupported = "このアプリ バージョンはサポートされなくなりました。パフォーマンスを向上させるには、最新バージョンに更新してください。";
+    localized.unsupportedVersion = "このアプリ バージョンはサポートされなくなりました。パフォーマンスを向上させるには、最新バージョンに更新してください。";
     localized.newVersionAvailable = "新しいバージョンが利用可能です。今すぐ更新しますか?";
     localized.later = "後で";
 
     localized.search = "検索";
     localized.clearInput = "入力をクリア";
-    localized.showCalculatorAtLaunch = "起動時に電卓を表示";
-    localized.personalizeAdExperience = "広告体験をパーソナライズ";
+    localized.showCalculatorOnLaunch = "起動時に電卓を表示";
+    localized.personalizeAds = "広告体験をパーソナライズ";
     localized.keepScreenOn = "画面をオンのままにする";
     localized.followSystemFontScale = "システムフォントスケールに従う";
     localized.unitFormat = "単位形式";
@@ -196,8 +196,8 @@ public abstract class CalcStrings {
     localized.decimalSeparatorFormat = "小数点区切りの形式";
     localized.expressionAlignment = "式の配置";
     localized.resultAlignment = "結果の配置";
-    localized.left = "左側";
-    localized.right = "右側";
+    localized.leftSide = "左側";
+    localized.rightSide = "右側";
     localized.showEqualSignForResult = "結果に等号を表示";
 
     localized.divisionSign = "ディビジョンサイン";
@@ -241,22 +241,22 @@ public abstract class CalcStrings {
 
     localized.greatestCommonFactor = "最大公約数";
     localized.leastCommonMultiple = "最小公倍数";
-    localized.isPrimeNumber = "素数です";
-    localized.allTheFactors = "すべての要因";
+    localized.isPrime = "素数です";
+    localized.allFactors = "すべての要因";
     localized.primeFactorization = "素因数分解";
 
     localized.totalPossibleItems = "可能なアイテムの合計";
-    localized.eachTimeChosenItems = "毎回選んだアイテム";
-    localized.orderOfItemsIsImportant = "アイテムの順序は重要です";
+    localized.itemsChosenEachTime = "毎回選んだアイテム";
+    localized.orderMatters = "アイテムの順序は重要です";
     localized.allowDuplicates = "重複を許可する";
     localized.yes = "はい";
     localized.no = "いいえ";
     localized.separator = "区切り";
     localized.allPossibleItems = "可能なすべての項目";
     // This message contains no placeholder, so the supported maximum is never shown to the user.
-    localized.resultsExceededMaxNumber = "結果が最大サポート数を超えました";
+    localized.resultsExceededMax = "結果が最大サポート数を超えました";
     localized.options = "オプション";
-    localized.inputAllPossibleItems = "可能なすべての項目を 1 行に 1 項目ずつ入力してください";
+    localized.enterAllPossibleItems = "可能なすべての項目を 1 行に 1 項目ずつ入力してください";
     localized.empty = "空";
 
     localized.side = "側";
@@ -275,7 +275,7 @@ public abstract class CalcStrings {
     localized.bill = "請求書";
     localized.tipAmount = "チップの金額";
     localized.total = "合計";
-    localized.persons = "人";
+    localized.people = "人";
     localized.billPerPerson = "一人当たりの請求書";
     localized.tipPerPerson = "一人当たりのチップ";
     localized.totalPerPerson = "一人当たりの合計";
@@ -284,18 +284,18 @@ public abstract class CalcStrings {
     localized.finalPrice = "最終価格";
     localized.depositAmount = "預け入れ金額";
     localized.targetAmount = "目標金額";
-    localized.interestRatePerYear = "利率";
+    localized.interestRate = "利率";
     localized.savingsPeriod = "貯蓄期間";
-    localized.year = "年数";
-    localized.month = "月数";
+    localized.years = "年数";
+    localized.months = "月数";
     localized.interestFrequency = "利息の頻度";
     localized.simpleInterest = "単利";
     localized.daily = "毎日";
     localized.monthly = "毎月";
     localized.quarterly = "四半期ごと";
-    localized.halfYearly = "半期ごと";
-    localized.yearly = "年間";
-    localized.interestIncome = "利息収入";
+    localized.semiAnnually = "半期ごと";
+    localized.annually = "年間";
+    localized.interestEarned = "利息収入";
     localized.finalBalance = "最終残高";
 
     localized.requiredDeposit = "必要預金額";
@@ -348,15 +348,15 @@ public abstract class CalcStrings {
 
     localized.birthDate = "生年月日";
     localized.currentDate = "現在の日付";
-    localized.ageSeparately = "年齢（別途）";
+    localized.ageSeparate = "年齢（別途）";
     localized.nextBirthday = "次の誕生日";
-    localized.nextBirthdaySeparately = "次の誕生日(別途)";
-    localized.years = "年";
-    localized.months = "月";
+    localized.nextBirthdaySeparate = "次の誕生日(別途)";
+    localized.yearsUnit = "年";
+    localized.monthsUnit = "月";
     localized.days = "日";
     localized.day = "日";
     localized.difference = "差額";
-    localized.differenceSeparately = "差額(別途)";
+    localized.differenceSeparate = "差額(別途)";
     localized.endDate = "終了日";
     localized.subtract = "減算";
 
@@ -372,30 +372,30 @@ public abstract class CalcStrings {
     localized.expressionError = "式エラー";
     localized.divisionByZero = "ゼロ除算";
     localized.history = "歴史";
-    localized.deleteAll = "すべて削除";
+    localized.clearAll = "すべて削除";
     // The same text as delete. The two fields remain separate so either can be reworded alone.
     localized.clear = "削除";
 
-    localized.howToSwitchResultFormat = "結果フォーマットの切り替え方法";
-    localized.switchResultFormatDescription = "結果をタップするだけで、式と数値の形式を切り替えることができます。";
+    localized.howToChangeResultFormat = "結果フォーマットの切り替え方法";
+    localized.changeResultFormatDescription = "結果をタップするだけで、式と数値の形式を切り替えることができます。";
 
-    localized.swipeLeftToShow = "電卓を表示するには左にスワイプします";
-    localized.swipeRightToHide = "電卓を非表示にするには右にスワイプします";
+    localized.swipeLeftToShowCalculator = "電卓を表示するには左にスワイプします";
+    localized.swipeRightToHideCalculator = "電卓を非表示にするには右にスワイプします";
 
     localized.calculationError = "計算エラー";
 
     // The same text as favorites at the top. One field is singular and the other plural, so they
     // cannot be merged by value.
-    localized.favorited = "お気に入り";
+    localized.favorite = "お気に入り";
     localized.addToFavorites = "お気に入りに追加";
     localized.feedbackPrompt = "提案がありますか、またはバグを見つけましたか? 以下のフィールドでお知らせください。";
     localized.describeExperience = "ここにあなたの経験を説明してください";
     // The same text as options. Keep both fields, since each label is set on its own.
     localized.optional = "オプション";
-    localized.replyEmailPrompt = "返信が必要な場合は、メールを残してください。";
+    localized.emailPrompt = "返信が必要な場合は、メールを残してください。";
     localized.feedbackSuccess = "成功。 フィードバックを受け取りました。";
     localized.sendFeedback = "フィードバックを送信";
-    localized.pleaseInputContent = "内容を入力してください";
+    localized.enterContent = "内容を入力してください";
     localized.validEmailRequired = "有効な電子メールが必要です";
     localized.feedbackFailed = "フィードバックを送信できませんでした。再試行してください";
 
@@ -404,7 +404,7 @@ public abstract class CalcStrings {
     localized.upgrade = "アップグレード";
     localized.congratulations = "おめでとう！";
     localized.upgradeToProToRemoveAds = "Pro にアップグレードして広告を削除する";
-    localized.buyMealDescription = "このアプリが気に入っていただけましたら、お食事のご購入をご検討いただき、開発者がより良いアプリを開発できるようサポートしてください。";
+    localized.supportDeveloperMessage = "このアプリが気に入っていただけましたら、お食事のご購入をご検討いただき、開発者がより良いアプリを開発できるようサポートしてください。";
     localized.allAdsRemoved = "プロ版を購入すると、すべての広告が削除されます。";
     localized.buyUsAMeal = "私たちに食事を買ってください";
 

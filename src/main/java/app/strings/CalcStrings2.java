@@ -30,7 +30,7 @@ public abstract class CalcStrings2 {
 		localized.length = "Длина";
 		localized.area = "Площадь";
 		localized.volume = "Объём";
-		localized.mass = "Масса/Вес";
+		localized.massWeight = "Масса/Вес";
 		// timeLabel further down holds the same text as a separate field. Keep the two in step if
 		// they should read alike.
 		localized.time = "Время";
@@ -47,8 +47,8 @@ public abstract class CalcStrings2 {
 		localized.capacitance = "Емкость";
 		localized.inductance = "Индуктивность";
 		localized.electricCharge = "Электрический заряд";
-		localized.electricalConductance = "Электропроводность";
-		localized.electricalConductivity = "Электрическая проводимость";
+		localized.conductance = "Электропроводность";
+		localized.conductivity = "Электрическая проводимость";
 		localized.volumeFlowRate = "Объемный расход";
 		localized.massFlowRate = "Массовый расход";
 		localized.energy = "Энергия";
@@ -66,8 +66,8 @@ public abstract class CalcStrings2 {
 		localized.solveEquations = "Решайте уравнения и системы уравнений";
 		localized.linearEquation = "Линейное уравнение";
 		localized.quadraticEquation = "Квадратное уравнение";
-		localized.systemOf2x2 = "Система уравнений 2x2";
-		localized.systemOf3x3 = "Система уравнений 3x3";
+		localized.system2x2 = "Система уравнений 2x2";
+		localized.system3x3 = "Система уравнений 3x3";
 		localized.percentage = "Процент";
 		localized.percentageCalculations = "Процентные расчеты";
 		localized.increase = "Увеличивать";
@@ -78,24 +78,24 @@ public abstract class CalcStrings2 {
 		localized.averageDescription = "Среднее арифметическое, Среднее геометрическое, Медиана и т.д.";
 		localized.ratioAndProportion = "Соотношение и пропорция";
 		localized.ratioProportionDescription = "Упрощение соотношения, расчет пропорции";
-		localized.ratioSimplification = "Соотношение упрощение";
+		localized.simplifyRatio = "Соотношение упрощение";
 		localized.directProportion = "Прямая пропорция";
 		localized.inverseProportion = "Обратная пропорция";
 		localized.fractionSimplification = "Упрощение дроби";
-		localized.fractionSimplificationDescription = "Преобразовать дробь в простейшую форму";
+		localized.simplifyFractionDescription = "Преобразовать дробь в простейшую форму";
 		localized.fractionDecimalConverter = "Дробь, десятичный конвертер";
-		localized.fractionDecimalDescription = "Преобразование дроби в десятичную";
+		localized.fractionDecimalConversion = "Преобразование дроби в десятичную";
 		localized.decimalToFraction = "Десятичная дробь";
 		localized.decimalToFractionDescription = "Преобразование десятичного числа в дробный формат";
 		localized.fractionToDecimal = "Дробь к десятичной";
 		localized.fractionToDecimalDescription = "Преобразование дроби в десятичный формат";
-		localized.gcfLcmFull = "Наибольший общий делитель / Наименьшее общее кратное";
-		localized.primeNumberChecker = "Проверка простых чисел";
-		localized.primeNumberCheckerDescription = "Проверить, является ли число простым числом";
+		localized.gcdLcm = "Наибольший общий делитель / Наименьшее общее кратное";
+		localized.primeChecker = "Проверка простых чисел";
+		localized.primeCheckerDescription = "Проверить, является ли число простым числом";
 		localized.combinations = "Комбинации";
 		localized.combinationsDescription = "Подсчитайте количество возможных комбинаций";
-		localized.combinationsGenerator = "Генератор комбинаций";
-		localized.combinationsGeneratorDescription = "Генерация всех возможных комбинаций для заданных предметов";
+		localized.combinationGenerator = "Генератор комбинаций";
+		localized.combinationGeneratorDescription = "Генерация всех возможных комбинаций для заданных предметов";
 		localized.randomNumberGenerator = "Генератор случайных чисел";
 		localized.randomNumberGeneratorDescription = "Генерация случайных чисел";
 		localized.minimumNumber = "Минимальное количество";
@@ -110,14 +110,14 @@ public abstract class CalcStrings2 {
 		localized.tipDescription = "Разделение чаевых и счетов";
 		localized.discount = "Скидка";
 		localized.discountDescription = "Цена продажи, скидка и окончательная цена";
-		localized.savingAndInterest = "Экономия и проценты";
-		localized.savingAndInterestDescription = "Сбережения, простые проценты и сложные проценты";
+		localized.savingsAndInterest = "Экономия и проценты";
+		localized.savingsDescription = "Сбережения, простые проценты и сложные проценты";
 		localized.loan = "Кредит";
-		localized.loanDescription = "Кредитный калькулятор";
+		localized.loanCalculator = "Кредитный калькулятор";
 		localized.vat = "НДС";
 		localized.vatDescription = "Цена, цена брутто, цена нетто и НДС";
-		localized.saleTax = "Налог на продажу";
-		localized.saleTaxDescription = "Цена, цена брутто, цена нетто и налог на продажу";
+		localized.salesTax = "Налог на продажу";
+		localized.salesTaxDescription = "Цена, цена брутто, цена нетто и налог на продажу";
 		localized.markup = "Наценка";
 		localized.markupDescription = "Себестоимость, наценка, цена продажи и прибыль";
 		localized.margin = "Доходность";
@@ -127,17 +127,17 @@ public abstract class CalcStrings2 {
 		localized.bodyMassIndex = "Индекс массы тела";
 		localized.bodyFatPercentage = "Процент жира в организме";
 		localized.bmrAndTdee = "Базальный уровень метаболизма и общий ежедневный расход энергии";
-		localized.basalMetabolicRate = "Базальная скорость метаболизма";
-		localized.totalDailyEnergyExpenditure = "Общий ежедневный расход энергии";
+		localized.bmr = "Базальная скорость метаболизма";
+		localized.tdee = "Общий ежедневный расход энергии";
 		localized.age = "Возраст";
-		localized.ageDescription = "Калькулятор возраста и дня рождения";
+		localized.ageCalculator = "Калькулятор возраста и дня рождения";
 		localized.date = "Дата";
-		localized.dateDescription = "Расчеты, связанные с датой";
+		localized.dateCalculations = "Расчеты, связанные с датой";
 		localized.dateDifference = "Разница дат";
 		localized.dateDifferenceDescription = "Вычислить разницу между двумя датами";
 		localized.addSubtractDate = "Добавить/вычесть дату";
 		localized.addSubtractDateDescription = "Добавить или вычесть из даты";
-		localized.timeDescription = "Расчеты, связанные со временем";
+		localized.timeCalculations = "Расчеты, связанные со временем";
 		localized.timeDifference = "Разница во времени";
 		localized.timeDifferenceDescription = "Рассчитать разницу во времени";
 		localized.addSubtractTime = "Добавить / вычесть время";
@@ -148,7 +148,7 @@ public abstract class CalcStrings2 {
 		localized.cancel = "Отмена";
 		localized.back = "Назад";
 		localized.close = "Закрывать";
-		localized.screenDirection = "Направление экрана";
+		localized.screenOrientation = "Направление экрана";
 		localized.vertical = "Вертикальный";
 		localized.horizontal = "Горизонтальный";
 		localized.basic = "Базовый";
@@ -160,21 +160,21 @@ public abstract class CalcStrings2 {
 		localized.feedback = "Обратная связь";
 		localized.rateThisApp = "Оцени это приложение";
 		// The star count is written into the text itself. It is not derived from any value.
-		localized.giveFiveStarRating = "Дайте нам 5-звездочный рейтинг в магазине";
-		localized.getExcellentCalculatorApp = "Получите это отличное приложение-калькулятор в магазине приложений";
+		localized.rateFiveStars = "Дайте нам 5-звездочный рейтинг в магазине";
+		localized.getThisApp = "Получите это отличное приложение-калькулятор в магазине приложений";
 		localized.darkMode = "Темный режим";
-		localized.dayMode = "Дневной режим";
+		localized.lightMode = "Дневной режим";
 		localized.version = "Версия";
 		localized.privacyPolicy = "политика конфиденциальности";
 		localized.termsOfService = "Условия использования";
 		localized.update = "Обновлять";
-		localized.appVersionNoLongerSupported = "Эта версия приложения больше не поддерживается. Обновите приложение до последней версии для повышения производительности.";
+		localized.unsupportedVersion = "Эта версия приложения больше не поддерживается. Обновите приложение до последней версии для повышения производительности.";
 		localized.newVersionAvailable = "Доступна новая версия, обновить ее сейчас?";
 		localized.later = "Позже";
 		localized.search = "Поиск";
 		localized.clearInput = "Очистить ввод";
-		localized.showCalculatorAtLaunch = "Показать калькулятор при запуске";
-		localized.personalizeAdExperience = "Персонализируйте свою рекламу";
+		localized.showCalculatorOnLaunch = "Показать калькулятор при запуске";
+		localized.personalizeAds = "Персонализируйте свою рекламу";
 		localized.keepScreenOn = "Оставьте экран включенным";
 		localized.followSystemFontScale = "Следуйте шкале шрифта системы";
 		localized.unitFormat = "Формат единицы измерения";
@@ -186,8 +186,8 @@ public abstract class CalcStrings2 {
 		localized.decimalSeparatorFormat = "Формат десятичного разделителя";
 		localized.expressionAlignment = "Выравнивание выражения";
 		localized.resultAlignment = "Выравнивание результатов";
-		localized.left = "Левая сторона";
-		localized.right = "Правая сторона";
+		localized.leftSide = "Левая сторона";
+		localized.rightSide = "Правая сторона";
 		localized.showEqualSignForResult = "Показать знак равенства для результата";
 		localized.divisionSign = "Знак деления";
 		localized.upgradedToPro = "Вы обновились до Pro";
@@ -222,22 +222,22 @@ public abstract class CalcStrings2 {
 		localized.mixedFraction = "Смешанная фракция";
 		localized.greatestCommonFactor = "Наибольший общий делитель";
 		localized.leastCommonMultiple = "Наименьший общий множитель";
-		localized.isPrimeNumber = "Простое число";
-		localized.allTheFactors = "Все факторы";
+		localized.isPrime = "Простое число";
+		localized.allFactors = "Все факторы";
 		localized.primeFactorization = "Простые множители";
 		localized.totalPossibleItems = "Всего возможных элементов";
-		localized.eachTimeChosenItems = "Каждый раз выбранные предметы";
-		localized.orderOfItemsIsImportant = "Порядок элементов важен";
+		localized.itemsChosenEachTime = "Каждый раз выбранные предметы";
+		localized.orderMatters = "Порядок элементов важен";
 		localized.allowDuplicates = "Разрешить дубликаты";
 		localized.yes = "Да";
 		localized.no = "Нет";
 		localized.separator = "Разделитель";
 		localized.allPossibleItems = "Все возможные предметы";
-		localized.resultsExceededMaxNumber = "Результаты превысили максимальное поддерживаемое число";
+		localized.resultsExceededMax = "Результаты превысили максимальное поддерживаемое число";
 		localized.options = "Параметры";
 		// The text tells users to enter one element per line. Rewording it changes the input
 		// format users will follow.
-		localized.inputAllPossibleItems = "Введите все возможные элементы, по одному элементу в строке";
+		localized.enterAllPossibleItems = "Введите все возможные элементы, по одному элементу в строке";
 		localized.empty = "Пустой";
 		localized.side = "Сторона";
 		localized.height = "Высота";
@@ -252,7 +252,7 @@ public abstract class CalcStrings2 {
 		localized.bill = "Счет";
 		localized.tipAmount = "Сумма чаевых";
 		localized.total = "Всего";
-		localized.persons = "человек";
+		localized.people = "человек";
 		localized.billPerPerson = "Счет на человека";
 		localized.tipPerPerson = "Чаевые на человека";
 		localized.totalPerPerson = "Итого на человека";
@@ -261,22 +261,22 @@ public abstract class CalcStrings2 {
 		localized.finalPrice = "Окончательная цена";
 		localized.depositAmount = "Сумма депозита";
 		localized.targetAmount = "Целевая сумма";
-		localized.interestRatePerYear = "Процентная ставка";
+		localized.interestRate = "Процентная ставка";
 		// This is a separate field from time, even though both hold the same text.
 		localized.savingsPeriod = "Время";
 		// yearsUnit further down has the same text. The two can be reworded independently.
-		localized.year = "Годы";
+		localized.years = "Годы";
 		// monthsUnit further down has the same text. The two can be reworded independently.
-		localized.month = "Месяцы";
+		localized.months = "Месяцы";
 		// This is a separate field from frequency, even though both hold the same text.
 		localized.interestFrequency = "Частота";
 		localized.simpleInterest = "Простые проценты";
 		localized.daily = "Ежедневно";
 		localized.monthly = "Ежемесячно";
 		localized.quarterly = "Ежеквартально";
-		localized.halfYearly = "Полугодовой";
-		localized.yearly = "Ежегодно";
-		localized.interestIncome = "Процентный доход";
+		localized.semiAnnually = "Полугодовой";
+		localized.annually = "Ежегодно";
+		localized.interestEarned = "Процентный доход";
 		localized.finalBalance = "Конечный баланс";
 		localized.requiredDeposit = "Требуемый депозит";
 		localized.loanAmount = "Сумма кредита";
@@ -319,17 +319,17 @@ public abstract class CalcStrings2 {
 		localized.extraActive = "Экстра активный";
 		localized.birthDate = "Дата рождения";
 		localized.currentDate = "Текущая дата";
-		localized.ageSeparately = "Возраст (Отдельно)";
+		localized.ageSeparate = "Возраст (Отдельно)";
 		localized.nextBirthday = "Следующий день рождения";
-		localized.nextBirthdaySeparately = "Следующий день рождения (отдельно)";
+		localized.nextBirthdaySeparate = "Следующий день рождения (отдельно)";
 		// This is the same text as years, stored in its own field.
-		localized.years = "Годы";
+		localized.yearsUnit = "Годы";
 		// This is the same text as months, stored in its own field.
-		localized.months = "Месяцы";
+		localized.monthsUnit = "Месяцы";
 		localized.days = "Дни";
 		localized.day = "День";
 		localized.difference = "Разница";
-		localized.differenceSeparately = "Разница (отдельно)";
+		localized.differenceSeparate = "Разница (отдельно)";
 		localized.endDate = "Дата окончания";
 		localized.subtract = "Вычесть";
 		localized.hour = "Час";
@@ -340,24 +340,24 @@ public abstract class CalcStrings2 {
 		localized.expressionError = "Ошибка выражения";
 		localized.divisionByZero = "Деление на ноль";
 		localized.history = "История";
-		localized.deleteAll = "Удалить все";
+		localized.clearAll = "Удалить все";
 		// This is the same text as delete, stored in its own field.
 		localized.clear = "Удалить";
-		localized.howToSwitchResultFormat = "Как переключить формат результата";
-		localized.switchResultFormatDescription = "Вы можете переключать формат результата между выражением и числовым форматом, просто нажав на результат.";
-		localized.swipeLeftToShow = "Проведите влево, чтобы показать калькулятор";
-		localized.swipeRightToHide = "Проведите вправо, чтобы скрыть калькулятор";
+		localized.howToChangeResultFormat = "Как переключить формат результата";
+		localized.changeResultFormatDescription = "Вы можете переключать формат результата между выражением и числовым форматом, просто нажав на результат.";
+		localized.swipeLeftToShowCalculator = "Проведите влево, чтобы показать калькулятор";
+		localized.swipeRightToHideCalculator = "Проведите вправо, чтобы скрыть калькулятор";
 		localized.calculationError = "Ошибка расчета";
 		// This is the same text as favorites, stored in its own field.
-		localized.favorited = "Избранное";
+		localized.favorite = "Избранное";
 		localized.addToFavorites = "Добавить в избранное";
 		localized.feedbackPrompt = "У вас есть предложение или вы нашли ошибку? Дайте нам знать в поле ниже.";
 		localized.describeExperience = "Опишите здесь свой опыт";
 		localized.optional = "По желанию";
-		localized.replyEmailPrompt = "Если вы хотите получить ответ, пожалуйста, оставьте свой Email.";
+		localized.emailPrompt = "Если вы хотите получить ответ, пожалуйста, оставьте свой Email.";
 		localized.feedbackSuccess = "Успех. Мы получили отзыв.";
 		localized.sendFeedback = "Отправить отзыв";
-		localized.pleaseInputContent = "Пожалуйста, введите содержание";
+		localized.enterContent = "Пожалуйста, введите содержание";
 		localized.validEmailRequired = "Требуется действующая электронная почта";
 		localized.feedbackFailed = "Не удалось отправить отзыв. Повторите попытку.";
 		// The minimum of two is part of the wording. It is not taken from a constant.
@@ -365,7 +365,7 @@ public abstract class CalcStrings2 {
 		localized.upgrade = "Обновление";
 		localized.congratulations = "Поздравляем!";
 		localized.upgradeToProToRemoveAds = "Обновите до Pro, чтобы удалить рекламу";
-		localized.buyMealDescription = "Если вам нравится это приложение, подумайте о том, чтобы угостить нас едой и поддержать разработчика в разработке лучших приложений.";
+		localized.supportDeveloperMessage = "Если вам нравится это приложение, подумайте о том, чтобы угостить нас едой и поддержать разработчика в разработке лучших приложений.";
 		localized.allAdsRemoved = "Вся реклама будет удалена после покупки профессиональной версии.";
 		localized.buyUsAMeal = "Купи нам еды";
 		localized.purchaseUnlocksPro = "Покупка любого из них открывает версию Pro. Нажмите на кнопку ниже, чтобы купить.";

@@ -37,7 +37,7 @@ public abstract class CalculatorStrings {
         cs.length = "Length";
         cs.area = "Area";
         cs.volume = "Volume";
-        cs.mass = "Mass/Weight";
+        cs.massWeight = "Mass/Weight";
         cs.time = "Time";
         cs.force = "Force";
         cs.pressure = "Pressure";
@@ -52,8 +52,8 @@ public abstract class CalculatorStrings {
         cs.capacitance = "Capacitance";
         cs.inductance = "Inductance";
         cs.electricCharge = "Electric Charge";
-        cs.electricalConductance = "Electrical Conductance";
-        cs.electricalConductivity = "Electrical Conductivity";
+        cs.conductance = "Electrical Conductance";
+        cs.conductivity = "Electrical Conductivity";
         cs.volumeFlowRate = "Volume Flow Rate";
         cs.massFlowRate = "Mass Flow Rate";
         cs.energy = "Energy";
@@ -73,8 +73,8 @@ public abstract class CalculatorStrings {
         cs.solveEquations = "Solve equations and system of equations";
         cs.linearEquation = "Linear Equation";
         cs.quadraticEquation = "Quadratic Equation";
-        cs.systemOf2x2 = "2x2 System of Equations";
-        cs.systemOf3x3 = "3x3 System of Equations";
+        cs.system2x2 = "2x2 System of Equations";
+        cs.system3x3 = "3x3 System of Equations";
 
         cs.percentage = "Percentage";
         cs.percentageCalculations = "Percentage related calculations";
@@ -86,14 +86,14 @@ public abstract class CalculatorStrings {
         cs.averageDescription = "Arithmetic mean, Geometric mean, Median, etc.";
         cs.ratioAndProportion = "Ratio and Proportion";
         cs.ratioProportionDescription = "Ratio simplification, proportion calculation";
-        cs.ratioSimplification = "Ratio Simplification";
+        cs.simplifyRatio = "Ratio Simplification";
         cs.directProportion = "Direct Proportion";
         cs.inverseProportion = "Inverse Proportion";
 
         cs.fractionSimplification = "Fraction Simplification";
-        cs.fractionSimplificationDescription = "Convert fraction to simplest form";
+        cs.simplifyFractionDescription = "Convert fraction to simplest form";
         cs.fractionDecimalConverter = "Fraction, Decimal Converter";
-        cs.fractionDecimalDescription = "Conversion between fraction and decimal";
+        cs.fractionDecimalConversion = "Conversion between fraction and decimal";
         cs.decimalToFraction = "Decimal to Fraction";
         cs.decimalToFractionDescription = "Convert decimal to fraction format";
         cs.fractionToDecimal = "Fraction to Decimal";
@@ -101,13 +101,13 @@ public abstract class CalculatorStrings {
 
         // gcfLcm is the combined tool title. The separate results are labelled by
         // greatestCommonFactor and leastCommonMultiple under common.
-        cs.gcfLcmFull = "Greatest common factor / Least common multiple";
-        cs.primeNumberChecker = "Prime Number Checker";
-        cs.primeNumberCheckerDescription = "Check if a number is a prime number";
+        cs.gcdLcm = "Greatest common factor / Least common multiple";
+        cs.primeChecker = "Prime Number Checker";
+        cs.primeCheckerDescription = "Check if a number is a prime number";
         cs.combinations = "Combinations";
         cs.combinationsDescription = "Calculate the number of possible combinations";
-        cs.combinationsGenerator = "Combinations Generator";
-        cs.combinationsGeneratorDescription = "Generate all possible combinations for given items";
+        cs.combinationGenerator = "Combinations Generator";
+        cs.combinationGeneratorDescription = "Generate all possible combinations for given items";
 
         cs.randomNumberGenerator = "Random Number Generator";
         cs.randomNumberGeneratorDescription = "Generate random numbers";
@@ -126,14 +126,14 @@ public abstract class CalculatorStrings {
         cs.tipDescription = "Tip and bill splitting";
         cs.discount = "Discount";
         cs.discountDescription = "Sale price, discount and final price";
-        cs.savingAndInterest = "Saving & Interest";
-        cs.savingAndInterestDescription = "Saving, simple interest and compound interest";
+        cs.savingsAndInterest = "Saving & Interest";
+        cs.savingsDescription = "Saving, simple interest and compound interest";
         cs.loan = "Loan";
-        cs.loanDescription = "Loan calculator";
+        cs.loanCalculator = "Loan calculator";
         cs.vat = "VAT";
         cs.vatDescription = "Price, gross price, net price and VAT";
-        cs.saleTax = "Sale Tax";
-        cs.saleTaxDescription = "Price, gross price, net price and sale tax";
+        cs.salesTax = "Sale Tax";
+        cs.salesTaxDescription = "Price, gross price, net price and sale tax";
         cs.markup = "Markup";
         cs.markupDescription = "Cost, markup, sale price and profit";
         cs.margin = "Margin";
@@ -145,14 +145,14 @@ public abstract class CalculatorStrings {
         cs.bodyMassIndex = "Body Mass Index";
         cs.bodyFatPercentage = "Body Fat Percentage";
         cs.bmrAndTdee = "Basal Metabolic Rate & Total Daily Energy Expenditure";
-        cs.basalMetabolicRate = "Basal Metabolic Rate";
-        cs.totalDailyEnergyExpenditure = "Total Daily Energy Expenditure";
+        cs.bmr = "Basal Metabolic Rate";
+        cs.tdee = "Total Daily Energy Expenditure";
 
         //Others
         cs.age = "Age";
-        cs.ageDescription = "Age and Birthday calculator";
+        cs.ageCalculator = "Age and Birthday calculator";
         cs.date = "Date";
-        cs.dateDescription = "Date related calculations";
+        cs.dateCalculations = "Date related calculations";
         cs.dateDifference = "Date Difference";
         cs.dateDifferenceDescription = "Calculate differences between two dates";
         cs.addSubtractDate = "Add / Subtract Date";
@@ -160,7 +160,7 @@ public abstract class CalculatorStrings {
 
         // This is the description for the time tool, and it is shown with the title set at the
         // time entry among the unit names. Both must read sensibly together.
-        cs.timeDescription = "Time related calculations";
+        cs.timeCalculations = "Time related calculations";
         cs.timeDifference = "Time Difference";
         cs.timeDifferenceDescription = "Calculate time differences";
         cs.addSubtractTime = "Add / Subtract Time";
@@ -173,7 +173,7 @@ public abstract class CalculatorStrings {
         cs.cancel = "Cancel";
         cs.back = "Back";
         cs.close = "Close";
-        cs.screenDirection = "Screen Direction";
+        cs.screenOrientation = "Screen Direction";
         cs.vertical = "Vertical";
         cs.horizontal = "Horizontal";
         cs.basic = "Basic";
@@ -183,21 +183,21 @@ public abstract class CalculatorStrings {
         cs.shareThisApp = "Share this App";
         cs.feedback = "Feedback";
         cs.rateThisApp = "Rate this App";
-        cs.giveFiveStarRating = "Give us 5 star rating at store";
-        cs.getExcellentCalculatorApp = "Get this excellent calculator app on app store";
+        cs.rateFiveStars = "Give us 5 star rating at store";
+        cs.getThisApp = "Get this excellent calculator app on app store";
         cs.darkMode = "Dark Mode";
-        cs.dayMode = "Day Mode";
+        cs.lightMode = "Day Mode";
         cs.version = "Version";
         cs.privacyPolicy = "Privacy Policy";
         cs.termsOfService = "Terms of Service";
         cs.update = "Update";
-        cs.appVersionNoLongerSupported = "This app version is no longer supported, please update to the latest version for better performance.";
+        cs.unsupportedVersion = "This app version is no longer supported, please update to the latest version for better performance.";
         cs.newVersionAvailable = "A new version is available, would you like to update it now?";
         cs.later = "Later";
         cs.search = "Search";
         cs.clearInput = "Clear input";
-        cs.showCalculatorAtLaunch = "Show Calculator At Launch";
-        cs.personalizeAdExperience = "Personalize Your Ad Experience";
+        cs.showCalculatorOnLaunch = "Show Calculator At Launch";
+        cs.personalizeAds = "Personalize Your Ad Experience";
         cs.keepScreenOn = "Keep Screen On";
         cs.followSystemFontScale = "Follow System Font Scale";
         cs.unitFormat = "Unit Format";
@@ -209,8 +209,8 @@ public abstract class CalculatorStrings {
         cs.decimalSeparatorFormat = "Decimal Separator Format";
         cs.expressionAlignment = "Expression Alignment";
         cs.resultAlignment = "Result Alignment";
-        cs.left = "Left";
-        cs.right = "Right";
+        cs.leftSide = "Left";
+        cs.rightSide = "Right";
         cs.showEqualSignForResult = "Show Equal Sign for Result";
         cs.divisionSign = "Division Sign";
         cs.upgradedToPro = "You've Upgraded to Pro";
@@ -241,12 +241,12 @@ public abstract class CalculatorStrings {
         cs.mixedFraction = "Mixed Fraction";
         cs.greatestCommonFactor = "Greatest Common Factor";
         cs.leastCommonMultiple = "Least Common Multiple";
-        cs.isPrimeNumber = "Is Prime Number";
-        cs.allTheFactors = "All the Factors";
+        cs.isPrime = "Is Prime Number";
+        cs.allFactors = "All the Factors";
         cs.primeFactorization = "Prime Factorization";
         cs.totalPossibleItems = "Total Possible Items";
-        cs.eachTimeChosenItems = "Each Time Chosen Items";
-        cs.orderOfItemsIsImportant = "Order of Items Is Important";
+        cs.itemsChosenEachTime = "Each Time Chosen Items";
+        cs.orderMatters = "Order of Items Is Important";
         cs.allowDuplicates = "Allow Duplicates";
         cs.yes = "Yes";
         cs.no = "No";
@@ -254,11 +254,11 @@ public abstract class CalculatorStrings {
         cs.allPossibleItems = "All Possible Items";
         // This is a message shown to the user, so it does not set any limit itself. The limit
         // lives in whatever code shows it.
-        cs.resultsExceededMaxNumber = "Results exceeded max supported number";
+        cs.resultsExceededMax = "Results exceeded max supported number";
         cs.options = "Options";
         // The text tells the user to put one item per line. Keep it in step with how the item
         // input is split.
-        cs.inputAllPossibleItems = "Input all possible items, one item per line";
+        cs.enterAllPossibleItems = "Input all possible items, one item per line";
         cs.empty = "Empty";
         cs.side = "Side";
         cs.height = "Height";
@@ -274,7 +274,7 @@ public abstract class CalculatorStrings {
         cs.bill = "Bill";
         cs.tipAmount = "Tip Amount";
         cs.total = "Total";
-        cs.persons = "Persons";
+        cs.people = "Persons";
         cs.billPerPerson = "Bill Per Person";
         cs.tipPerPerson = "Tip Per Person";
         cs.totalPerPerson = "Total Per Person";
@@ -283,10 +283,10 @@ public abstract class CalculatorStrings {
         cs.finalPrice = "Final Price";
         cs.depositAmount = "Deposit Amount";
         cs.targetAmount = "Target Amount";
-        cs.interestRatePerYear = "Interest Rate Per Year";
+        cs.interestRate = "Interest Rate Per Year";
         cs.savingsPeriod = "Savings Period";
-        cs.year = "Year";
-        cs.month = "Month";
+        cs.years = "Year";
+        cs.months = "Month";
         cs.interestFrequency = "Interest Frequency";
         cs.simpleInterest = "Simple Interest";
         // The interest frequency labels are separate fields and hold no numeric rates.
@@ -294,9 +294,9 @@ public abstract class CalculatorStrings {
         cs.daily = "Daily";
         cs.monthly = "Monthly";
         cs.quarterly = "Quarterly";
-        cs.halfYearly = "Half-Yearly";
-        cs.yearly = "Yearly";
-        cs.interestIncome = "Interest Income";
+        cs.semiAnnually = "Half-Yearly";
+        cs.annually = "Yearly";
+        cs.interestEarned = "Interest Income";
         cs.finalBalance = "Final Balance";
         cs.requiredDeposit = "Required Deposit";
         cs.loanAmount = "Loan Amount";
@@ -344,15 +344,15 @@ public abstract class CalculatorStrings {
 
         cs.birthDate = "Birth Date";
         cs.currentDate = "Current Date";
-        cs.ageSeparately = "Age (Seperately)";
+        cs.ageSeparate = "Age (Seperately)";
         cs.nextBirthday = "Next Birthday";
-        cs.nextBirthdaySeparately = "Next Birthday (Seperately)";
-        cs.years = "Years";
-        cs.months = "Months";
+        cs.nextBirthdaySeparate = "Next Birthday (Seperately)";
+        cs.yearsUnit = "Years";
+        cs.monthsUnit = "Months";
         cs.days = "Days";
         cs.day = "Day";
         cs.difference = "Difference";
-        cs.differenceSeparately = "Difference (Seperately)";
+        cs.differenceSeparate = "Difference (Seperately)";
         cs.endDate = "End Date";
         cs.subtract = "Subtract";
         cs.hour = "Hour";
@@ -367,26 +367,26 @@ public abstract class CalculatorStrings {
 
         // others
         cs.history = "History";
-        cs.deleteAll = "Delete All";
+        cs.clearAll = "Delete All";
         cs.clear = "Delete";
-        cs.howToSwitchResultFormat = "How to Switch Result Format";
+        cs.howToChangeResultFormat = "How to Switch Result Format";
         // The text describes tapping the result to switch between the two formats. Keep it in step
         // with the labels set for expression and resultFormat.
-        cs.switchResultFormatDescription = "You can switch result format between expression and number format, simply by tapping the result.";
-        cs.swipeLeftToShow = "Swipe left to show calculator";
-        cs.swipeRightToHide = "Swipe right to hide calculator";
+        cs.changeResultFormatDescription = "You can switch result format between expression and number format, simply by tapping the result.";
+        cs.swipeLeftToShowCalculator = "Swipe left to show calculator";
+        cs.swipeRightToHideCalculator = "Swipe right to hide calculator";
         cs.calculationError = "Calculation error";
-        cs.favorited = "Favorited";
+        cs.favorite = "Favorited";
         cs.addToFavorites = "Add to Favorites";
         cs.feedbackPrompt = "Do you have a suggestion or found a bug? Let us know in the field below.";
         // This is the hint text for the feedback field, with optional and replyEmailPrompt for the
         // email field. validEmailRequired and pleaseInputContent are the matching error texts.
         cs.describeExperience = "Describe your experience here";
         cs.optional = "Optional";
-        cs.replyEmailPrompt = "If you wish to receive reply, please leave your Email.";
+        cs.emailPrompt = "If you wish to receive reply, please leave your Email.";
         cs.feedbackSuccess = "Success. We've received the feedback.";
         cs.sendFeedback = "Send Feedback";
-        cs.pleaseInputContent = "Please input content";
+        cs.enterContent = "Please input content";
         cs.validEmailRequired = "Valid email required";
         cs.feedbackFailed = "Failed to send feedback, please retry";
         cs.selectAtLeastTwo = "Please select at least two items";
@@ -394,7 +394,7 @@ public abstract class CalculatorStrings {
         cs.upgrade = "Upgrade";
         cs.congratulations = "Congratulations!";
         cs.upgradeToProToRemoveAds = "Upgrade to Pro to Remove Ads";
-        cs.buyMealDescription = "If you like this app, please consider buying us a meal and support the developer to develop better apps.";
+        cs.supportDeveloperMessage = "If you like this app, please consider buying us a meal and support the developer to develop better apps.";
         cs.allAdsRemoved = "All ads will be removed after you purchase the pro version.";
         cs.buyUsAMeal = "Buy us a meal";
         // This text pairs with the breakfast, lunch and dinner labels that follow it as the

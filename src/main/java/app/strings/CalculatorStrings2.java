@@ -28,7 +28,7 @@ public abstract class CalculatorStrings2 {
         s.length = "Longueur";
         s.area = "Aire";
         s.volume = "Volume";
-        s.mass = "Masse/Poids";
+        s.massWeight = "Masse/Poids";
         s.time = "Temps";
         s.force = "Force";
         s.pressure = "Pression";
@@ -43,8 +43,8 @@ public abstract class CalculatorStrings2 {
         s.capacitance = "Capacitance";
         s.inductance = "Inductance";
         s.electricCharge = "Charge électrique";
-        s.electricalConductance = "Conductance électrique";
-        s.electricalConductivity = "Conductivité électrique";
+        s.conductance = "Conductance électrique";
+        s.conductivity = "Conductivité électrique";
         s.volumeFlowRate = "Débit volumique";
         s.massFlowRate = "Débit massique";
         s.energy = "Énergie";
@@ -64,8 +64,8 @@ public abstract class CalculatorStrings2 {
         s.solveEquations = "Résoudre des équations et un système d'équations";
         s.linearEquation = "Équation linéaire";
         s.quadraticEquation = "Équation quadratique";
-        s.systemOf2x2 = "Système d'équations 2x2";
-        s.systemOf3x3 = "Système d'équations 3x3";
+        s.system2x2 = "Système d'équations 2x2";
+        s.system3x3 = "Système d'équations 3x3";
         s.percentage = "Pourcentage";
         s.percentageCalculations = "Calculs liés au pourcentage";
         s.increase = "Augmenter";
@@ -76,13 +76,13 @@ public abstract class CalculatorStrings2 {
         s.averageDescription = "Moyenne arithmétique, moyenne géométrique, médiane, etc.";
         s.ratioAndProportion = "Rapport et proportion";
         s.ratioProportionDescription = "Simplification des ratios, calcul des proportions";
-        s.ratioSimplification = "Simplification des ratios";
+        s.simplifyRatio = "Simplification des ratios";
         s.directProportion = "Proportion directe";
         s.inverseProportion = "Proportion inverse";
         s.fractionSimplification = "Simplification des fractions";
-        s.fractionSimplificationDescription = "Convertir une fraction en forme la plus simple";
+        s.simplifyFractionDescription = "Convertir une fraction en forme la plus simple";
         s.fractionDecimalConverter = "Fraction, convertisseur décimal";
-        s.fractionDecimalDescription = "Conversion entre fraction et décimal";
+        s.fractionDecimalConversion = "Conversion entre fraction et décimal";
         s.decimalToFraction = "Décimal en Fraction";
         s.decimalToFractionDescription = "Convertir le format décimal en fraction";
         s.fractionToDecimal = "Fraction en décimal";
@@ -90,13 +90,13 @@ public abstract class CalculatorStrings2 {
         // gcdLcm names both results in a single label. greatestCommonFactor and
         // leastCommonMultiple further down hold the two results separately, so a wording change
         // may need all three.
-        s.gcfLcmFull = "Plus grand facteur commun / Plus petit commun multiple";
-        s.primeNumberChecker = "Vérificateur de nombre premier";
-        s.primeNumberCheckerDescription = "Vérifier si un nombre est un nombre premier";
+        s.gcdLcm = "Plus grand facteur commun / Plus petit commun multiple";
+        s.primeChecker = "Vérificateur de nombre premier";
+        s.primeCheckerDescription = "Vérifier si un nombre est un nombre premier";
         s.combinations = "Combinaisons";
         s.combinationsDescription = "Calculer le nombre de combinaisons possibles";
-        s.combinationsGenerator = "Générateur de combinaisons";
-        s.combinationsGeneratorDescription = "Générer toutes les combinaisons possibles pour des éléments donnés";
+        s.combinationGenerator = "Générateur de combinaisons";
+        s.combinationGeneratorDescription = "Générer toutes les combinaisons possibles pour des éléments donnés";
         s.randomNumberGenerator = "Générateur de nombres aléatoires";
         s.randomNumberGeneratorDescription = "Générer des nombres aléatoires";
         s.minimumNumber = "Nombre minimal";
@@ -109,16 +109,16 @@ public abstract class CalculatorStrings2 {
         s.tipDescription = "Partage des pourboires et des factures";
         s.discount = "Remise";
         s.discountDescription = "Prix de vente, remise et prix final";
-        s.savingAndInterest = "Épargne et intérêts";
-        s.savingAndInterestDescription = "Épargne, intérêts simples et intérêts composés";
+        s.savingsAndInterest = "Épargne et intérêts";
+        s.savingsDescription = "Épargne, intérêts simples et intérêts composés";
         s.loan = "Prêt";
-        s.loanDescription = "Calculateur de prêt";
+        s.loanCalculator = "Calculateur de prêt";
         // vatDescription and salesTaxDescription share the same list of fields and differ only in
         // the tax named. Keep their wording parallel when editing either one.
         s.vat = "TVA";
         s.vatDescription = "Prix, prix brut, prix net et TVA";
-        s.saleTax = "Taxe de vente";
-        s.saleTaxDescription = "Prix, prix brut, prix net et taxe de vente";
+        s.salesTax = "Taxe de vente";
+        s.salesTaxDescription = "Prix, prix brut, prix net et taxe de vente";
         s.markup = "Taux de marque";
         s.markupDescription = "Coût, majoration, prix de vente et bénéfice";
         s.margin = "Marge bénéficiaire nette";
@@ -128,17 +128,17 @@ public abstract class CalculatorStrings2 {
         s.bodyMassIndex = "Indice de masse corporelle";
         s.bodyFatPercentage = "Pourcentage de graisse corporelle";
         s.bmrAndTdee = "Taux métabolique de base et dépense énergétique quotidienne totale";
-        s.basalMetabolicRate = "Le taux métabolique basal";
-        s.totalDailyEnergyExpenditure = "Dépense énergétique quotidienne totale";
+        s.bmr = "Le taux métabolique basal";
+        s.tdee = "Dépense énergétique quotidienne totale";
         s.age = "Âge";
-        s.ageDescription = "Calculateur d'âge et d'anniversaire";
+        s.ageCalculator = "Calculateur d'âge et d'anniversaire";
         s.date = "Date";
-        s.dateDescription = "Calculs liés à la date";
+        s.dateCalculations = "Calculs liés à la date";
         s.dateDifference = "Différence de dates";
         s.dateDifferenceDescription = "Calculer les différences entre deux dates";
         s.addSubtractDate = "Ajouter / Soustraire une date";
         s.addSubtractDateDescription = "Ajouter ou soustraire à une date";
-        s.timeDescription = "Calculs liés au temps";
+        s.timeCalculations = "Calculs liés au temps";
         s.timeDifference = "Différence de temps";
         s.timeDifferenceDescription = "Calculer les décalages horaires";
         s.addSubtractTime = "Ajouter / soustraire du temps";
@@ -149,7 +149,7 @@ public abstract class CalculatorStrings2 {
         s.cancel = "Annuler";
         s.back = "Dos";
         s.close = "Fermer";
-        s.screenDirection = "Orientation de l'écran";
+        s.screenOrientation = "Orientation de l'écran";
         s.vertical = "Vertical";
         s.horizontal = "Horizontal";
         s.basic = "Basique";
@@ -159,23 +159,23 @@ public abstract class CalculatorStrings2 {
         s.shareThisApp = "Partager cette application";
         s.feedback = "Retour";
         s.rateThisApp = "Évaluer l'application";
-        s.giveFiveStarRating = "Donnez-nous 5 étoiles au magasin";
-        s.getExcellentCalculatorApp = "Obtenez cette excellente application de calculatrice sur l'App Store";
+        s.rateFiveStars = "Donnez-nous 5 étoiles au magasin";
+        s.getThisApp = "Obtenez cette excellente application de calculatrice sur l'App Store";
         s.darkMode = "Mode sombre";
-        s.dayMode = "Mode jour";
+        s.lightMode = "Mode jour";
         s.version = "Version";
         s.privacyPolicy = "Politique de confidentialité";
         s.termsOfService = "Conditions d'utilisation";
         s.update = "Mise à jour";
         // This sentence and the one after it are whole messages shown as written. They contain no
         // placeholders, so no values are inserted into them.
-        s.appVersionNoLongerSupported = "Cette version de l'application n'est plus prise en charge, veuillez mettre à jour vers la dernière version pour de meilleures performances.";
+        s.unsupportedVersion = "Cette version de l'application n'est plus prise en charge, veuillez mettre à jour vers la dernière version pour de meilleures performances.";
         s.newVersionAvailable = "Une nouvelle version est disponible, souhaitez-vous la mettre à jour maintenant?";
         s.later = "Plus tard";
         s.search = "Recherche";
         s.clearInput = "Effacer l'entrée";
-        s.showCalculatorAtLaunch = "Afficher la calculatrice au lancement";
-        s.personalizeAdExperience = "Personnalisez votre expérience publicitaire";
+        s.showCalculatorOnLaunch = "Afficher la calculatrice au lancement";
+        s.personalizeAds = "Personnalisez votre expérience publicitaire";
         s.keepScreenOn = "Gardez l'écran allumé";
         s.followSystemFontScale = "Suivre l'échelle de police du système";
         s.unitFormat = "Format d'unité";
@@ -187,8 +187,8 @@ public abstract class CalculatorStrings2 {
         s.decimalSeparatorFormat = "Format du séparateur décimal";
         s.expressionAlignment = "Alignement des expressions";
         s.resultAlignment = "Alignement des résultats";
-        s.left = "Côté gauche";
-        s.right = "Côté droit";
+        s.leftSide = "Côté gauche";
+        s.rightSide = "Côté droit";
         s.showEqualSignForResult = "Afficher le signe égal pour le résultat";
         s.divisionSign = "Signe de division";
         s.upgradedToPro = "Vous êtes passé à Pro";
@@ -222,20 +222,20 @@ public abstract class CalculatorStrings2 {
         s.mixedFraction = "Fraction mixte";
         s.greatestCommonFactor = "Le plus grand facteur commun";
         s.leastCommonMultiple = "Multiple moins commun";
-        s.isPrimeNumber = "Est le nombre premier";
-        s.allTheFactors = "Tous les facteurs";
+        s.isPrime = "Est le nombre premier";
+        s.allFactors = "Tous les facteurs";
         s.primeFactorization = "Factorisation première";
         s.totalPossibleItems = "Total des éléments possibles";
-        s.eachTimeChosenItems = "Articles choisis à chaque fois";
-        s.orderOfItemsIsImportant = "L'ordre des articles est important";
+        s.itemsChosenEachTime = "Articles choisis à chaque fois";
+        s.orderMatters = "L'ordre des articles est important";
         s.allowDuplicates = "Autoriser les doublons";
         s.yes = "Oui";
         s.no = "Non";
         s.separator = "Séparateur";
         s.allPossibleItems = "Tous les éléments possibles";
-        s.resultsExceededMaxNumber = "Les résultats ont dépassé le nombre maximal pris en charge";
+        s.resultsExceededMax = "Les résultats ont dépassé le nombre maximal pris en charge";
         s.options = "Choix";
-        s.inputAllPossibleItems = "Saisissez tous les éléments possibles, un élément par ligne";
+        s.enterAllPossibleItems = "Saisissez tous les éléments possibles, un élément par ligne";
         s.empty = "Vide";
         s.side = "Côté";
         s.height = "Hauteur";
@@ -250,7 +250,7 @@ public abstract class CalculatorStrings2 {
         s.bill = "Facture";
         s.tipAmount = "Montant du pourboire";
         s.total = "Total";
-        s.persons = "Personnes";
+        s.people = "Personnes";
         s.billPerPerson = "Facture par personne";
         s.tipPerPerson = "Pourboire par personne";
         s.totalPerPerson = "Total par personne";
@@ -259,18 +259,18 @@ public abstract class CalculatorStrings2 {
         s.finalPrice = "Prix final";
         s.depositAmount = "Montant du dépôt";
         s.targetAmount = "Montant cible";
-        s.interestRatePerYear = "Taux d'intérêt";
+        s.interestRate = "Taux d'intérêt";
         s.savingsPeriod = "Période";
-        s.year = "Années";
-        s.month = "Mois";
+        s.years = "Années";
+        s.months = "Mois";
         s.interestFrequency = "Fréquence des intérêts";
         s.simpleInterest = "Intérêt simple";
         s.daily = "Quotidien";
         s.monthly = "Mensuel";
         s.quarterly = "Trimestriel";
-        s.halfYearly = "Semestriel";
-        s.yearly = "Annuel";
-        s.interestIncome = "Revenus d'intérêts";
+        s.semiAnnually = "Semestriel";
+        s.annually = "Annuel";
+        s.interestEarned = "Revenus d'intérêts";
         s.finalBalance = "Solde final";
         s.requiredDeposit = "Dépôt requis";
         s.loanAmount = "Montant du prêt";
@@ -314,18 +314,18 @@ public abstract class CalculatorStrings2 {
         s.extraActive = "Extra actif";
         s.birthDate = "Date de naissance";
         s.currentDate = "Date actuelle";
-        s.ageSeparately = "Âge (séparément)";
+        s.ageSeparate = "Âge (séparément)";
         s.nextBirthday = "Prochain anniversaire";
-        s.nextBirthdaySeparately = "Prochain anniversaire (séparément)";
+        s.nextBirthdaySeparate = "Prochain anniversaire (séparément)";
         // yearsCount repeats the text of years, and monthsCount repeats months. They are separate
         // fields, so one can be reworded without changing the other. Give each its own translation
         // rather than pointing one at the other.
-        s.years = "Années";
-        s.months = "Mois";
+        s.yearsUnit = "Années";
+        s.monthsUnit = "Mois";
         s.days = "Jours";
         s.day = "Jour";
         s.difference = "Différence";
-        s.differenceSeparately = "Différence (séparément)";
+        s.differenceSeparate = "Différence (séparément)";
         s.endDate = "Date de fin";
         s.subtract = "Soustraire";
         s.hour = "Heure";
@@ -338,31 +338,31 @@ public abstract class CalculatorStrings2 {
         // history holds the label for the list of past calculations. deleteAll and delete, which
         // follow, label actions on that list.
         s.history = "Histoire";
-        s.deleteAll = "Supprimer tout";
+        s.clearAll = "Supprimer tout";
         s.clear = "Supprimer";
-        s.howToSwitchResultFormat = "Comment changer de format de résultat";
-        s.switchResultFormatDescription = "Vous pouvez basculer le format de résultat entre le format d'expression et le format numérique, simplement en appuyant sur le résultat.";
-        s.swipeLeftToShow = "Balayez vers la gauche pour afficher la calculatrice";
-        s.swipeRightToHide = "Balayez vers la droite pour masquer la calculatrice";
+        s.howToChangeResultFormat = "Comment changer de format de résultat";
+        s.changeResultFormatDescription = "Vous pouvez basculer le format de résultat entre le format d'expression et le format numérique, simplement en appuyant sur le résultat.";
+        s.swipeLeftToShowCalculator = "Balayez vers la gauche pour afficher la calculatrice";
+        s.swipeRightToHideCalculator = "Balayez vers la droite pour masquer la calculatrice";
         s.calculationError = "Erreur de calcul";
         // favoritesTab repeats the text of favorites on purpose. The two fields are set separately
         // and can diverge.
-        s.favorited = "Favoris";
+        s.favorite = "Favoris";
         s.addToFavorites = "Ajouter aux Favoris";
         s.feedbackPrompt = "Avez-vous une suggestion ou trouvé un bogue? Faites-le nous savoir dans le champ ci-dessous.";
         s.describeExperience = "Décrivez votre expérience ici";
         s.optional = "Facultatif";
-        s.replyEmailPrompt = "Si vous souhaitez recevoir une réponse, veuillez laisser votre e-mail.";
+        s.emailPrompt = "Si vous souhaitez recevoir une réponse, veuillez laisser votre e-mail.";
         s.feedbackSuccess = "Succès. Nous avons reçu les commentaires.";
         s.sendFeedback = "Envoyer des commentaires";
-        s.pleaseInputContent = "Veuillez saisir le contenu";
+        s.enterContent = "Veuillez saisir le contenu";
         s.validEmailRequired = "Courriel valide requis";
         s.feedbackFailed = "Échec de l'envoi des commentaires, veuillez réessayer";
         s.selectAtLeastTwo = "Veuillez sélectionner au moins deux éléments";
         s.upgrade = "Améliorer";
         s.congratulations = "Toutes nos félicitations!";
         s.upgradeToProToRemoveAds = "Passez à Pro pour supprimer les publicités";
-        s.buyMealDescription = "Si vous aimez cette application, pensez à nous acheter un repas et aidez le développeur à développer de meilleures applications.";
+        s.supportDeveloperMessage = "Si vous aimez cette application, pensez à nous acheter un repas et aidez le développeur à développer de meilleures applications.";
         s.allAdsRemoved = "Toutes les publicités seront supprimées après l'achat de la version pro.";
         s.buyUsAMeal = "Achetez-nous un repas";
         // This sentence refers to the meal purchase options that follow it: breakfast, lunch and

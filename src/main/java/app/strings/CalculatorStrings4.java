@@ -27,28 +27,28 @@ public abstract class CalculatorStrings4 {
 
     // Unit category names for the converters. Keys such as mass and weight are separate fields, so
     // editing one text never changes the other.
-    s.length = "Lengte"; s.area = "Oppervlakte"; s.volume = "Inhoud"; s.mass = "Massa/Gewicht"; s.time = "Tijd"; s.force = "Kracht"; s.pressure = "Druk"; s.temperature = "Temperatuur";
+    s.length = "Lengte"; s.area = "Oppervlakte"; s.volume = "Inhoud"; s.massWeight = "Massa/Gewicht"; s.time = "Tijd"; s.force = "Kracht"; s.pressure = "Druk"; s.temperature = "Temperatuur";
     s.power = "Vermogen"; s.speed = "Snelheid"; s.density = "Dichtheid"; s.angle = "Hoek"; s.electricalResistance = "Elektrische weerstand"; s.voltage = "Spanning";
     s.electricCurrent = "Elektrische stroom"; s.capacitance = "Capaciteit"; s.inductance = "Inductie"; s.electricCharge = "Elektrische lading";
-    s.electricalConductance = "Elektrische geleidbaarheid"; s.electricalConductivity = "Soortelijke geleidbaarheid"; s.volumeFlowRate = "Volumestroom"; s.massFlowRate = "Massastroomsnelheid";
+    s.conductance = "Elektrische geleidbaarheid"; s.conductivity = "Soortelijke geleidbaarheid"; s.volumeFlowRate = "Volumestroom"; s.massFlowRate = "Massastroomsnelheid";
     s.energy = "Energie"; s.frequency = "Frequentie"; s.number = "Nummer"; s.magneticFieldStrength = "Magnetische veldsterkte"; s.magneticFluxDensity = "Magnetische fluxdichtheid";
     s.radioactivity = "Radioactiviteit"; s.radiationDose = "Stralingsdosis"; s.fuel = "Brandstof"; s.cooking = "Koken"; s.currency = "Munteenheid";
 
     s.equations = "Vergelijkingen"; s.solveEquations = "Los vergelijkingen en het systeem van vergelijkingen op"; s.linearEquation = "Lineaire vergelijking";
-    s.quadraticEquation = "Kwadratische vergelijking"; s.systemOf2x2 = "2x2 Systeem van vergelijkingen"; s.systemOf3x3 = "3x3 Systeem van vergelijkingen";
+    s.quadraticEquation = "Kwadratische vergelijking"; s.system2x2 = "2x2 Systeem van vergelijkingen"; s.system3x3 = "3x3 Systeem van vergelijkingen";
 
     s.percentage = "Percentage"; s.percentageCalculations = "Percentage gerelateerde berekeningen"; s.increase = "Toename"; s.decrease = "Afname"; s.percentageOfNumber = "Percentage van het aantal";
     s.percentageChange = "Percentage Verandering"; s.average = "Gemiddeld"; s.averageDescription = "Rekenkundig gemiddelde, geometrisch gemiddelde, mediaan, etc.";
     s.ratioAndProportion = "Verhouding en verhouding"; s.ratioProportionDescription = "Verhouding vereenvoudiging, verhoudingsberekening";
-    s.ratioSimplification = "Verhouding vereenvoudiging"; s.directProportion = "Directe verhouding"; s.inverseProportion = "Omgekeerde verhouding";
-    s.fractionSimplification = "Fractie vereenvoudiging"; s.fractionSimplificationDescription = "Converteer fractie naar het eenvoudigste vorm";
-    s.fractionDecimalConverter = "Fractie, decimale converter"; s.fractionDecimalDescription = "Conversie tussen fractie en decimaal";
+    s.simplifyRatio = "Verhouding vereenvoudiging"; s.directProportion = "Directe verhouding"; s.inverseProportion = "Omgekeerde verhouding";
+    s.fractionSimplification = "Fractie vereenvoudiging"; s.simplifyFractionDescription = "Converteer fractie naar het eenvoudigste vorm";
+    s.fractionDecimalConverter = "Fractie, decimale converter"; s.fractionDecimalConversion = "Conversie tussen fractie en decimaal";
     s.decimalToFraction = "Decimaal tot fractie"; s.decimalToFractionDescription = "Converteer decimaal naar breukformaat";
     s.fractionToDecimal = "Fractie om te decimalen"; s.fractionToDecimalDescription = "Converteer fractie naar decimaal formaat";
-    s.gcfLcmFull = "Grootste gemeenschappelijke factor / minst gemeenschappelijk veelvoud";
-    s.primeNumberChecker = "Priemgetalcontrole"; s.primeNumberCheckerDescription = "Controleer of een nummer een priemnummer is"; s.combinations = "Combinaties";
-    s.combinationsDescription = "Bereken het aantal mogelijke combinaties"; s.combinationsGenerator = "Combinaties Generator";
-    s.combinationsGeneratorDescription = "Genereer alle mogelijke combinaties voor bepaalde items"; s.randomNumberGenerator = "Willekeurig nummer generator";
+    s.gcdLcm = "Grootste gemeenschappelijke factor / minst gemeenschappelijk veelvoud";
+    s.primeChecker = "Priemgetalcontrole"; s.primeCheckerDescription = "Controleer of een nummer een priemnummer is"; s.combinations = "Combinaties";
+    s.combinationsDescription = "Bereken het aantal mogelijke combinaties"; s.combinationGenerator = "Combinaties Generator";
+    s.combinationGeneratorDescription = "Genereer alle mogelijke combinaties voor bepaalde items"; s.randomNumberGenerator = "Willekeurig nummer generator";
     s.randomNumberGeneratorDescription = "Genereer willekeurige getallen"; s.minimumNumber = "Minimumaantal"; s.maximumNumber = "Maximaal nummer"; s.refresh = "Vernieuwen";
 
     s.objects2D = "2D-objecten"; s.objects3D = "3D-objecten";
@@ -56,38 +56,38 @@ public abstract class CalculatorStrings4 {
     s.currencyConversion = "Wisselkoers";
 
     s.tip = "Fooi"; s.tipDescription = "Fooi en factuur splitsen"; s.discount = "Korting"; s.discountDescription = "Verkoopprijs, korting en eindprijs";
-    s.savingAndInterest = "Sparen & rente"; s.savingAndInterestDescription = "Sparen, enkelvoudige rente en samengestelde rente"; s.loan = "Lening";
-    s.loanDescription = "Lening rekenmachine"; s.vat = "BTW"; s.vatDescription = "Prijs, brutoprijs, nettoprijs en BTW";
-    s.saleTax = "Verkoop belasting"; s.saleTaxDescription = "Prijs, brutoprijs, nettoprijs en verkoopbelasting";
+    s.savingsAndInterest = "Sparen & rente"; s.savingsDescription = "Sparen, enkelvoudige rente en samengestelde rente"; s.loan = "Lening";
+    s.loanCalculator = "Lening rekenmachine"; s.vat = "BTW"; s.vatDescription = "Prijs, brutoprijs, nettoprijs en BTW";
+    s.salesTax = "Verkoop belasting"; s.salesTaxDescription = "Prijs, brutoprijs, nettoprijs en verkoopbelasting";
     s.markup = "Prijsverhoging"; s.markupDescription = "Kostprijs, prijsverhoging, verkoopprijs en winst";
     s.margin = "Winstmarge"; s.marginDescription = "Kostprijs, winstmarge, verkoopprijs en winst";
     s.fuelCost = "Brandstofkost"; s.fuelCostDescription = "Bereken benodigde brandstof en kosten";
 
     s.bodyMassIndex = "Body Mass Index"; s.bodyFatPercentage = "Lichaamsvet percentage";
-    s.bmrAndTdee = "Basale stofwisseling en totale dagelijkse energie-uitgaven"; s.basalMetabolicRate = "Basale stofwisseling";
-    s.totalDailyEnergyExpenditure = "Totale dagelijkse energie-uitgaven";
+    s.bmrAndTdee = "Basale stofwisseling en totale dagelijkse energie-uitgaven"; s.bmr = "Basale stofwisseling";
+    s.tdee = "Totale dagelijkse energie-uitgaven";
 
-    s.age = "Leeftijd"; s.ageDescription = "Leeftijds- en verjaardagscalculator"; s.date = "Datum"; s.dateDescription = "Datum gerelateerde berekeningen";
+    s.age = "Leeftijd"; s.ageCalculator = "Leeftijds- en verjaardagscalculator"; s.date = "Datum"; s.dateCalculations = "Datum gerelateerde berekeningen";
     s.dateDifference = "Datum verschil"; s.dateDifferenceDescription = "Bereken verschillen tussen twee datums";
     s.addSubtractDate = "Datum optellen / aftrekken"; s.addSubtractDateDescription = "Optellen bij of aftrekken van een datum";
-    s.timeDescription = "Tijd gerelateerde berekeningen"; s.timeDifference = "Tijdsverschil";
+    s.timeCalculations = "Tijd gerelateerde berekeningen"; s.timeDifference = "Tijdsverschil";
     s.timeDifferenceDescription = "Bereken tijdsverschillen"; s.addSubtractTime = "Tijd toevoegen / aftrekken";
     s.addSubtractTimeDescription = "Tijd toevoegen of aftrekken";
 
     s.settings = "Instellingen"; s.language = "Taal"; s.automatic = "Automatisch"; s.cancel = "Annuleren"; s.back = "Rug"; s.close = "Dichtbij";
-    s.screenDirection = "Scherm richting"; s.vertical = "Verticaal"; s.horizontal = "Horizontaal"; s.basic = "Eenvoudig"; s.display = "Weergave"; s.calculator = "Rekenmachine";
+    s.screenOrientation = "Scherm richting"; s.vertical = "Verticaal"; s.horizontal = "Horizontaal"; s.basic = "Eenvoudig"; s.display = "Weergave"; s.calculator = "Rekenmachine";
     s.about  = "Over"; s.shareThisApp = "Deel deze app"; s.feedback = "Feedback"; s.rateThisApp = "Beoordeel deze app";
-    s.giveFiveStarRating = "Geef ons 5 sterren in de winkel"; s.getExcellentCalculatorApp = "Download deze uitstekende rekenmachine-app in de app store";
-    s.darkMode = "Donkere modus"; s.dayMode = "Dagmodus"; s.version = "Versie"; s.privacyPolicy = "Privacybeleid"; s.termsOfService = "Servicevoorwaarden";
-    s.update  = "Bijwerken";  s.appVersionNoLongerSupported = "Deze app-versie wordt niet langer ondersteund. Werk bij naar de nieuwste versie voor betere prestaties.";
+    s.rateFiveStars = "Geef ons 5 sterren in de winkel"; s.getThisApp = "Download deze uitstekende rekenmachine-app in de app store";
+    s.darkMode = "Donkere modus"; s.lightMode = "Dagmodus"; s.version = "Versie"; s.privacyPolicy = "Privacybeleid"; s.termsOfService = "Servicevoorwaarden";
+    s.update  = "Bijwerken";  s.unsupportedVersion = "Deze app-versie wordt niet langer ondersteund. Werk bij naar de nieuwste versie voor betere prestaties.";
     s.newVersionAvailable = "Er is een nieuwe versie beschikbaar, wilt u deze nu bijwerken?"; s.later = "Naderhand";  s.search = "Zoekopdracht"; s.clearInput = "Duidelijke invoer";
 
-    s.showCalculatorAtLaunch = "Rekenmachine weergeven bij lancering"; s.personalizeAdExperience = "Personaliseer uw advertentie-ervaring"; s.keepScreenOn = "Houd het scherm aan";
+    s.showCalculatorOnLaunch = "Rekenmachine weergeven bij lancering"; s.personalizeAds = "Personaliseer uw advertentie-ervaring"; s.keepScreenOn = "Houd het scherm aan";
     s.followSystemFontScale = "Volg de schaal van het systeemlettertype"; s.unitFormat = "Eenheid Formaat"; s.clearScreenAtLaunch = "Scherm wissen bij opstarten";
     s.vibrateOnInput = "Trillen bij invoer"; s.resultFormat = "Resultaat Formaat"; s.expression = "Uitdrukking"; s.decimalPlaces = "Decimale plaatsen";
     s.decimalSeparatorFormat = "Formaat voor decimaal scheidingsteken";
 
-    s.expressionAlignment = "Uitlijning van uitdrukkingen"; s.resultAlignment = "Uitlijning resultaat"; s.left  = "Linkerkant"; s.right = "Rechter zijde";
+    s.expressionAlignment = "Uitlijning van uitdrukkingen"; s.resultAlignment = "Uitlijning resultaat"; s.leftSide  = "Linkerkant"; s.rightSide = "Rechter zijde";
     s.showEqualSignForResult = "Toon gelijkteken voor resultaat"; s.divisionSign = "Divisie teken";
 
     s.upgradedToPro = "U bent geüpgraded naar Pro";
@@ -105,18 +105,18 @@ public abstract class CalculatorStrings4 {
     s.inputToGetResults = "Input om resultaten te krijgen"; s.results = "Resultaten"; s.result = "Resultaat"; s.inputValue = "Invoerwaarde"; s.select = "Selecteer";
     s.more = "Meer"; s.add = "Toevoegen"; s.arithmeticMean = "Rekenkundig gemiddelde"; s.geometricMean = "Geometrisch gemiddelde"; s.harmonicMean = "Harmonisch gemiddelde";
     s.median = "Mediaan"; s.mixedFraction = "Gemengde fractie"; s.greatestCommonFactor = "Grootste gemeenschappelijke factor"; s.leastCommonMultiple = "Kleinste gemene veelvoud";
-    s.isPrimeNumber = "Is een priemgetal"; s.allTheFactors = "Alle factoren"; s.primeFactorization = "Ontbinding in priemfactoren"; s.totalPossibleItems = "Totaal mogelijke items";
-    s.eachTimeChosenItems = "Elke keer gekozen items"; s.orderOfItemsIsImportant = "Volgorde van items is belangrijk"; s.allowDuplicates = "Duplicaten toestaan";
-    s.yes = "Ja"; s.no = "Nee"; s.separator = "Scheidingsteken"; s.allPossibleItems  = "Alle mogelijke items";  s.resultsExceededMaxNumber = "De resultaten overtroffen het maximaal ondersteunde aantal";
-    s.options = "Opties"; s.inputAllPossibleItems = "Voer alle mogelijke items in, één item per regel"; s.empty = "Leeg"; s.side = "Kant"; s.height = "Hoogte";
+    s.isPrime = "Is een priemgetal"; s.allFactors = "Alle factoren"; s.primeFactorization = "Ontbinding in priemfactoren"; s.totalPossibleItems = "Totaal mogelijke items";
+    s.itemsChosenEachTime = "Elke keer gekozen items"; s.orderMatters = "Volgorde van items is belangrijk"; s.allowDuplicates = "Duplicaten toestaan";
+    s.yes = "Ja"; s.no = "Nee"; s.separator = "Scheidingsteken"; s.allPossibleItems  = "Alle mogelijke items";  s.resultsExceededMax = "De resultaten overtroffen het maximaal ondersteunde aantal";
+    s.options = "Opties"; s.enterAllPossibleItems = "Voer alle mogelijke items in, één item per regel"; s.empty = "Leeg"; s.side = "Kant"; s.height = "Hoogte";
     s.perimeter = "Omtrek"; s.noSolution = "Geen oplossing"; s.radius = "Straal"; s.diameter = "Diameter"; s.circumference  = "Omtrek"; s.surfaceArea = "Oppervlakte";
     s.lateralArea = "Lateraal gebied";
 
-    s.edit = "Bewerking"; s.bill  = "Rekening"; s.tipAmount  = "Tip Bedrag"; s.total = "Totaal"; s.persons = "Personen"; s.billPerPerson = "Rekening per persoon";
+    s.edit = "Bewerking"; s.bill  = "Rekening"; s.tipAmount  = "Tip Bedrag"; s.total = "Totaal"; s.people = "Personen"; s.billPerPerson = "Rekening per persoon";
     s.tipPerPerson = "Fooi per persoon"; s.totalPerPerson = "Totaal per persoon"; s.salePrice = "Verkoopprijs"; s.discountAmount = "Korting hoeveelheid";
-    s.finalPrice = "Definitieve prijs"; s.depositAmount = "Stortingsbedrag"; s.targetAmount = "Doel Bedrag"; s.interestRatePerYear = "Rentevoet"; s.savingsPeriod = "Spaarperiode";
-    s.year  = "Jaren"; s.month = "Maanden"; s.interestFrequency = "Rente frequentie"; s.simpleInterest = "Enkelvoudige rente"; s.daily  = "Dagelijks";
-    s.monthly = "Maandelijks"; s.quarterly = "Driemaandelijks"; s.halfYearly = "Halfjaarlijks"; s.yearly = "Jaarlijks"; s.interestIncome = "Rente-inkomsten";
+    s.finalPrice = "Definitieve prijs"; s.depositAmount = "Stortingsbedrag"; s.targetAmount = "Doel Bedrag"; s.interestRate = "Rentevoet"; s.savingsPeriod = "Spaarperiode";
+    s.years  = "Jaren"; s.months = "Maanden"; s.interestFrequency = "Rente frequentie"; s.simpleInterest = "Enkelvoudige rente"; s.daily  = "Dagelijks";
+    s.monthly = "Maandelijks"; s.quarterly = "Driemaandelijks"; s.semiAnnually = "Halfjaarlijks"; s.annually = "Jaarlijks"; s.interestEarned = "Rente-inkomsten";
     s.finalBalance  = "Eindsaldo"; s.requiredDeposit = "Vereiste storting"; s.loanAmount = "Leningbedrag"; s.loanTerm  = "Lening Termijn"; s.monthlyPayment = "Maandelijkse Betaling";
     s.totalInterest = "Totaal rentebedrag"; s.totalPayment  = "Totaal Betaling"; s.method = "Methode"; s.remove = "Verwijderen"; s.price = "Prijs"; s.grossPrice = "Bruto Prijs";
     s.netPrice = "Nettoprijs"; s.tax = "Belasting"; s.cost = "Kosten"; s.profit = "Winst"; s.distance = "Afstand"; s.consumption = "Consumptie"; s.fuelPrice = "Brandstof prijs";
@@ -128,24 +128,24 @@ public abstract class CalculatorStrings4 {
     s.normalRange = "Normaal bereik"; s.overweight = "Overgewicht (Pre-obesitas)"; s.obeseClassI = "Zwaarlijvig (Klasse I)"; s.obeseClassII = "Zwaarlijvig (Klasse II)";
     s.obeseClassIII = "Zwaarlijvig (Klasse III)"; s.metricUnits = "Metrische eenheden"; s.imperialUnits = "Keizerlijke eenheden"; s.gender = "Geslacht"; s.male = "Mannelijk";
     s.female = "Vrouwelijk"; s.lifestyle = "Levensstijl"; s.sedentary = "Gevestigd";  s.lightlyActive = "Lichtelijk actief"; s.moderatelyActive = "Redelijk actief";
-    s.veryActive = "Heel actief"; s.extraActive = "Extra Actief"; s.birthDate = "Geboortedatum"; s.currentDate = "Huidige datum"; s.ageSeparately = "Leeftijd (apart)";
-    s.nextBirthday = "Volgende verjaardag"; s.nextBirthdaySeparately = "Volgende verjaardag (apart)"; s.years = "Jaar"; s.months = "Maanden"; s.days = "Dagen";
-    s.day = "Dag"; s.difference = "Verschil"; s.differenceSeparately = "Verschil (apart)"; s.endDate = "Einddatum"; s.subtract = "Aftrekken"; s.hour = "Uur"; s.hours = "Uren";
+    s.veryActive = "Heel actief"; s.extraActive = "Extra Actief"; s.birthDate = "Geboortedatum"; s.currentDate = "Huidige datum"; s.ageSeparate = "Leeftijd (apart)";
+    s.nextBirthday = "Volgende verjaardag"; s.nextBirthdaySeparate = "Volgende verjaardag (apart)"; s.yearsUnit = "Jaar"; s.monthsUnit = "Maanden"; s.days = "Dagen";
+    s.day = "Dag"; s.difference = "Verschil"; s.differenceSeparate = "Verschil (apart)"; s.endDate = "Einddatum"; s.subtract = "Aftrekken"; s.hour = "Uur"; s.hours = "Uren";
     s.minute  = "Minuut"; s.minutes = "Minuten"; s.endTime = "Eindtijd"; s.expressionError = "Expressiefout"; s.divisionByZero = "Deling door nul";
 
-    s.history = "Geschiedenis"; s.deleteAll = "Verwijder alles"; s.clear = "Verwijderen"; s.howToSwitchResultFormat = "Hoe het resultaatformaat te schakelen";
-    s.switchResultFormatDescription = "U kunt het resultaatformaat schakelen tussen expressie en nummerformaat, eenvoudig door op het resultaat te tikken.";
-    s.swipeLeftToShow = "Veeg naar links om de rekenmachine te tonen"; s.swipeRightToHide = "Veeg naar rechts om de rekenmachine te verbergen";
-    s.calculationError = "Berekeningsfout"; s.favorited = "Begunstigd"; s.addToFavorites = "Toevoegen aan favorieten";
+    s.history = "Geschiedenis"; s.clearAll = "Verwijder alles"; s.clear = "Verwijderen"; s.howToChangeResultFormat = "Hoe het resultaatformaat te schakelen";
+    s.changeResultFormatDescription = "U kunt het resultaatformaat schakelen tussen expressie en nummerformaat, eenvoudig door op het resultaat te tikken.";
+    s.swipeLeftToShowCalculator = "Veeg naar links om de rekenmachine te tonen"; s.swipeRightToHideCalculator = "Veeg naar rechts om de rekenmachine te verbergen";
+    s.calculationError = "Berekeningsfout"; s.favorite = "Begunstigd"; s.addToFavorites = "Toevoegen aan favorieten";
 
     s.feedbackPrompt = "Heb je een suggestie of heb je een bug gevonden? Laat het ons weten in het onderstaande veld.";
     s.describeExperience = "Beschrijf hier uw ervaring"; s.optional = "Optioneel";
-    s.replyEmailPrompt = "Als u antwoord wilt ontvangen, laat dan uw e -mail achter.";
-    s.feedbackSuccess = "Succes. We hebben de feedback ontvangen."; s.sendFeedback = "Stuur feedback"; s.pleaseInputContent  = "Voer inhoud in";
+    s.emailPrompt = "Als u antwoord wilt ontvangen, laat dan uw e -mail achter.";
+    s.feedbackSuccess = "Succes. We hebben de feedback ontvangen."; s.sendFeedback = "Stuur feedback"; s.enterContent  = "Voer inhoud in";
     s.validEmailRequired  = "Geldige e -mail vereist";  s.feedbackFailed = "Feedback niet verzenden, probeer opnieuw te proberen";
 
     s.selectAtLeastTwo  = "Selecteer ten minste twee items"; s.upgrade = "Upgrade"; s.congratulations = "Gefeliciteerd!"; s.upgradeToProToRemoveAds = "Upgrade naar Pro om advertenties te verwijderen";
-    s.buyMealDescription = "Als u deze app leuk vindt, overweeg dan om ons een maaltijd te kopen en de ontwikkelaar te ondersteunen om betere apps te ontwikkelen.";
+    s.supportDeveloperMessage = "Als u deze app leuk vindt, overweeg dan om ons een maaltijd te kopen en de ontwikkelaar te ondersteunen om betere apps te ontwikkelen.";
     s.allAdsRemoved = "Alle advertenties worden verwijderd nadat u de Pro -versie hebt gekocht."; s.buyUsAMeal = "Koop een maaltijd voor ons";
     s.purchaseUnlocksPro = "Het kopen van een van deze ontgrendelt de Pro -versie. Tik op de onderstaande knop om te kopen.";
 

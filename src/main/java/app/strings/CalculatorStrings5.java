@@ -27,7 +27,7 @@ public abstract class CalculatorStrings5 {
         strings.length = "Chiều dài";
         strings.area = "Diện tích";
         strings.volume = "Thể tích";
-        strings.mass = "Khối lượng/trọng lượng";
+        strings.massWeight = "Khối lượng/trọng lượng";
         strings.time = "Thời gian";
         strings.force = "Lực";
         strings.pressure = "Sức ép";
@@ -42,12 +42,12 @@ public abstract class CalculatorStrings5 {
         strings.capacitance = "Điện dung";
         strings.inductance = "Điện cảm";
         strings.electricCharge = "Sạc điện";
-        strings.electricalConductance = "Dẫn điện";
+        strings.conductance = "Dẫn điện";
         // Written with Unicode escapes. The last syllable uses a base letter followed by the
         // combining dot below (U+0323) rather than a single precomposed character. It displays the
         // same, but String.equals or a search against the precomposed spelling will not match.
         // Keep the escapes exactly as written if the text is ever compared.
-        strings.electricalConductivity = "Tinh dân \u0111i\u00ea\u0323n";
+        strings.conductivity = "Tinh dân \u0111i\u00ea\u0323n";
         strings.volumeFlowRate = "Lưu lượng khối";
         strings.massFlowRate = "Tốc độ dòng chảy hàng loạt";
         strings.energy = "Năng lượng";
@@ -65,8 +65,8 @@ public abstract class CalculatorStrings5 {
         strings.solveEquations = "Giải phương trình và hệ phương trình";
         strings.linearEquation = "Phương trình đường thẳng";
         strings.quadraticEquation = "Phương trình bậc hai";
-        strings.systemOf2x2 = "Hệ phương trình 2x2";
-        strings.systemOf3x3 = "Hệ phương trình 3x3";
+        strings.system2x2 = "Hệ phương trình 2x2";
+        strings.system3x3 = "Hệ phương trình 3x3";
         strings.percentage = "Tỷ lệ phần trăm";
         strings.percentageCalculations = "Các tính toán liên quan đến tỷ lệ phần trăm";
         strings.increase = "Tăng";
@@ -77,24 +77,24 @@ public abstract class CalculatorStrings5 {
         strings.averageDescription = "Trung bình số học, Trung bình hình học, Trung bình, v.v.";
         strings.ratioAndProportion = "Tỷ lệ và Tỷ lệ";
         strings.ratioProportionDescription = "Đơn giản hóa tỷ lệ, tính toán tỷ lệ";
-        strings.ratioSimplification = "Đơn giản hóa tỷ lệ";
+        strings.simplifyRatio = "Đơn giản hóa tỷ lệ";
         strings.directProportion = "Tỷ lệ trực tiếp";
         strings.inverseProportion = "Tỷ lệ ngược";
         strings.fractionSimplification = "Đơn giản hóa phân số";
-        strings.fractionSimplificationDescription = "Chuyển phân số về dạng đơn giản nhất";
+        strings.simplifyFractionDescription = "Chuyển phân số về dạng đơn giản nhất";
         strings.fractionDecimalConverter = "Công cụ chuyển đổi phân số, số thập phân";
-        strings.fractionDecimalDescription = "Chuyển đổi giữa phân số và số thập phân";
+        strings.fractionDecimalConversion = "Chuyển đổi giữa phân số và số thập phân";
         strings.decimalToFraction = "Số thập phân thành phân số";
         strings.decimalToFractionDescription = "Chuyển đổi định dạng thập phân sang phân số";
         strings.fractionToDecimal = "Phân số thành số thập phân";
         strings.fractionToDecimalDescription = "Chuyển đổi phân số sang định dạng thập phân";
-        strings.gcfLcmFull = "Nhân tử chung lớn nhất/Bội số chung nhỏ nhất";
-        strings.primeNumberChecker = "Trình kiểm tra số nguyên tố";
-        strings.primeNumberCheckerDescription = "Kiểm tra xem một số có phải là số nguyên tố không";
+        strings.gcdLcm = "Nhân tử chung lớn nhất/Bội số chung nhỏ nhất";
+        strings.primeChecker = "Trình kiểm tra số nguyên tố";
+        strings.primeCheckerDescription = "Kiểm tra xem một số có phải là số nguyên tố không";
         strings.combinations = "Kết hợp";
         strings.combinationsDescription = "Tính số tổ hợp có thể";
-        strings.combinationsGenerator = "Máy phát điện kết hợp";
-        strings.combinationsGeneratorDescription = "Tạo tất cả các kết hợp có thể cho các mục nhất định";
+        strings.combinationGenerator = "Máy phát điện kết hợp";
+        strings.combinationGeneratorDescription = "Tạo tất cả các kết hợp có thể cho các mục nhất định";
         strings.randomNumberGenerator = "Trình tạo số ngẫu nhiên";
         strings.randomNumberGeneratorDescription = "Tạo số ngẫu nhiên";
         strings.minimumNumber = "Số tối thiểu";
@@ -107,18 +107,18 @@ public abstract class CalculatorStrings5 {
         strings.tipDescription = "Tiền boa và tách hóa đơn";
         strings.discount = "Giảm giá";
         strings.discountDescription = "Giá ưu đãi, chiết khấu và giá cuối cùng";
-        strings.savingAndInterest = "Tiết kiệm & Lãi suất";
-        strings.savingAndInterestDescription = "Tiết kiệm, lãi suất đơn và lãi suất kép";
+        strings.savingsAndInterest = "Tiết kiệm & Lãi suất";
+        strings.savingsDescription = "Tiết kiệm, lãi suất đơn và lãi suất kép";
         // `loan` and `loanCalculator` differ only by the leading word for calculator. Both exist
         // because one is a short tab label and the other a full title.
         strings.loan = "Khoản vay";
-        strings.loanDescription = "Máy tính khoản vay";
+        strings.loanCalculator = "Máy tính khoản vay";
         // The abbreviation is left as is rather than translated. `vatDescription` on the next line
         // also uses it inside the Vietnamese text.
         strings.vat = "VAT";
         strings.vatDescription = "Giá, giá gộp, giá thực và VAT";
-        strings.saleTax = "Thuế bán hàng";
-        strings.saleTaxDescription = "Giá, giá gộp, giá ròng và thuế bán hàng";
+        strings.salesTax = "Thuế bán hàng";
+        strings.salesTaxDescription = "Giá, giá gộp, giá ròng và thuế bán hàng";
         strings.markup = "Đánh dấu";
         strings.markupDescription = "Chi phí, đánh dấu, giá bán và lợi nhuận";
         strings.margin = "Tỷ suất lợi nhuận";
@@ -130,17 +130,17 @@ public abstract class CalculatorStrings5 {
         // Combines the texts of `bmr` and `totalDailyEnergyExpenditure` joined by an ampersand. If
         // either of those labels is edited, update this one too to keep the wording matched.
         strings.bmrAndTdee = "Tỷ lệ trao đổi chất cơ bản & Tổng chi tiêu năng lượng hàng ngày";
-        strings.basalMetabolicRate = "Tỷ lệ trao đổi chất cơ bản";
-        strings.totalDailyEnergyExpenditure = "Tổng chi tiêu năng lượng hàng ngày";
+        strings.bmr = "Tỷ lệ trao đổi chất cơ bản";
+        strings.tdee = "Tổng chi tiêu năng lượng hàng ngày";
         strings.age = "Tuổi";
-        strings.ageDescription = "Máy tính tuổi và sinh nhật";
+        strings.ageCalculator = "Máy tính tuổi và sinh nhật";
         strings.date = "Ngày";
-        strings.dateDescription = "Tính toán liên quan đến ngày";
+        strings.dateCalculations = "Tính toán liên quan đến ngày";
         strings.dateDifference = "Chênh lệch ngày";
         strings.dateDifferenceDescription = "Tính toán sự khác biệt giữa hai ngày";
         strings.addSubtractDate = "Cộng/Trừ Ngày";
         strings.addSubtractDateDescription = "Thêm vào hoặc bớt đi từ một ngày";
-        strings.timeDescription = "Tính toán liên quan đến thời gian";
+        strings.timeCalculations = "Tính toán liên quan đến thời gian";
         strings.timeDifference = "Thời gian khác biệt";
         strings.timeDifferenceDescription = "Tính chênh lệch thời gian";
         strings.addSubtractTime = "Cộng/Trừ Thời gian";
@@ -151,7 +151,7 @@ public abstract class CalculatorStrings5 {
         strings.cancel = "Hủy bỏ";
         strings.back = "Mặt sau";
         strings.close = "Đóng";
-        strings.screenDirection = "Hướng màn hình";
+        strings.screenOrientation = "Hướng màn hình";
         strings.vertical = "Thẳng đứng";
         strings.horizontal = "Nằm ngang";
         strings.basic = "Nền tảng";
@@ -163,21 +163,21 @@ public abstract class CalculatorStrings5 {
         strings.rateThisApp = "Đánh giá ứng dụng này";
         // The star count is written as a digit inside the sentence. Nothing substitutes it, so any
         // change to the number means editing this literal.
-        strings.giveFiveStarRating = "Hãy cho chúng tôi xếp hạng 5 sao tại cửa hàng";
-        strings.getExcellentCalculatorApp = "Tải ứng dụng máy tính tuyệt vời này trên cửa hàng ứng dụng";
+        strings.rateFiveStars = "Hãy cho chúng tôi xếp hạng 5 sao tại cửa hàng";
+        strings.getThisApp = "Tải ứng dụng máy tính tuyệt vời này trên cửa hàng ứng dụng";
         strings.darkMode = "Chế độ tối";
-        strings.dayMode = "Chế độ ngày";
+        strings.lightMode = "Chế độ ngày";
         strings.version = "Phiên bản";
         strings.privacyPolicy = "Chính sách bảo mật";
         strings.termsOfService = "Điều khoản dịch vụ";
         strings.update = "Cập nhật";
-        strings.appVersionNoLongerSupported = "Phiên bản ứng dụng này không còn được hỗ trợ, vui lòng cập nhật lên phiên bản mới nhất để có hiệu suất tốt hơn.";
+        strings.unsupportedVersion = "Phiên bản ứng dụng này không còn được hỗ trợ, vui lòng cập nhật lên phiên bản mới nhất để có hiệu suất tốt hơn.";
         strings.newVersionAvailable = "Đã có phiên bản mới, bạn có muốn cập nhật ngay không?";
         strings.later = "Sau đó";
         strings.search = "Tìm kiếm";
         strings.clearInput = "Xóa đầu vào";
-        strings.showCalculatorAtLaunch = "Hiển thị Máy tính khi Khởi chạy";
-        strings.personalizeAdExperience = "Cá nhân hóa trải nghiệm quảng cáo của bạn";
+        strings.showCalculatorOnLaunch = "Hiển thị Máy tính khi Khởi chạy";
+        strings.personalizeAds = "Cá nhân hóa trải nghiệm quảng cáo của bạn";
         strings.keepScreenOn = "Giữ màn hình bật";
         strings.followSystemFontScale = "Theo tỷ lệ phông chữ hệ thống";
         strings.unitFormat = "Định dạng đơn vị";
@@ -189,8 +189,8 @@ public abstract class CalculatorStrings5 {
         strings.decimalSeparatorFormat = "Định dạng dấu phân cách thập phân";
         strings.expressionAlignment = "Căn chỉnh biểu thức";
         strings.resultAlignment = "Căn chỉnh kết quả";
-        strings.left = "Bên trái";
-        strings.right = "Bên phải";
+        strings.leftSide = "Bên trái";
+        strings.rightSide = "Bên phải";
         strings.showEqualSignForResult = "Hiển thị dấu bằng cho kết quả";
         strings.divisionSign = "Dấu hiệu phân chia";
         strings.upgradedToPro = "Bạn đã nâng cấp lên Pro";
@@ -226,20 +226,20 @@ public abstract class CalculatorStrings5 {
         strings.mixedFraction = "Phân số hỗn hợp";
         strings.greatestCommonFactor = "Yếu tố chung lớn nhất";
         strings.leastCommonMultiple = "Bội số chung nhỏ nhất";
-        strings.isPrimeNumber = "Là Số Nguyên Tố";
-        strings.allTheFactors = "Tất cả các yếu tố";
+        strings.isPrime = "Là Số Nguyên Tố";
+        strings.allFactors = "Tất cả các yếu tố";
         strings.primeFactorization = "Nguyên tố";
         strings.totalPossibleItems = "Tổng số mục có thể";
-        strings.eachTimeChosenItems = "Các mục được chọn mỗi lần";
-        strings.orderOfItemsIsImportant = "Thứ tự các mặt hàng là quan trọng";
+        strings.itemsChosenEachTime = "Các mục được chọn mỗi lần";
+        strings.orderMatters = "Thứ tự các mặt hàng là quan trọng";
         strings.allowDuplicates = "Cho phép trùng lặp";
         strings.yes = "Đúng";
         strings.no = "Không";
         strings.separator = "Dấu phân cách";
         strings.allPossibleItems = "Tất cả các mặt hàng có thể";
-        strings.resultsExceededMaxNumber = "Kết quả vượt quá số lượng tối đa được hỗ trợ";
+        strings.resultsExceededMax = "Kết quả vượt quá số lượng tối đa được hỗ trợ";
         strings.options = "Tùy chọn";
-        strings.inputAllPossibleItems = "Nhập tất cả các mục có thể, một mục trên mỗi dòng";
+        strings.enterAllPossibleItems = "Nhập tất cả các mục có thể, một mục trên mỗi dòng";
         strings.empty = "Trống";
         strings.side = "Bên";
         strings.height = "Chiều cao";
@@ -254,7 +254,7 @@ public abstract class CalculatorStrings5 {
         strings.bill = "Hóa đơn";
         strings.tipAmount = "Số tiền tip";
         strings.total = "Toàn bộ";
-        strings.persons = "Người";
+        strings.people = "Người";
         strings.billPerPerson = "Hóa đơn cho mỗi người";
         strings.tipPerPerson = "Tiền boa cho mỗi người";
         strings.totalPerPerson = "Tổng số mỗi người";
@@ -263,18 +263,18 @@ public abstract class CalculatorStrings5 {
         strings.finalPrice = "Giá niêm yết";
         strings.depositAmount = "Số tiền ký gửi";
         strings.targetAmount = "Lượng mục tiêu";
-        strings.interestRatePerYear = "Lãi suất";
+        strings.interestRate = "Lãi suất";
         strings.savingsPeriod = "Tiết kiệm giai đoạn";
-        strings.year = "Năm";
-        strings.month = "Tháng";
+        strings.years = "Năm";
+        strings.months = "Tháng";
         strings.interestFrequency = "Tần suất lãi";
         strings.simpleInterest = "Điều quan tâm đơn giản";
         strings.daily = "Hằng ngày";
         strings.monthly = "Hàng tháng";
         strings.quarterly = "Hàng quý";
-        strings.halfYearly = "Nửa năm";
-        strings.yearly = "Hàng năm";
-        strings.interestIncome = "Thu nhập lãi";
+        strings.semiAnnually = "Nửa năm";
+        strings.annually = "Hàng năm";
+        strings.interestEarned = "Thu nhập lãi";
         strings.finalBalance = "Số dư cuối kỳ";
         strings.requiredDeposit = "Tiền gửi yêu cầu";
         strings.loanAmount = "Số tiền vay";
@@ -324,19 +324,19 @@ public abstract class CalculatorStrings5 {
         // plus the combining dot below U+0323. A literal retyped in precomposed form would look
         // identical but compare unequal.
         strings.currentDate = "Ngay hi\u00ea\u0323n ta\u0323i";
-        strings.ageSeparately = "Tuổi (Riêng)";
+        strings.ageSeparate = "Tuổi (Riêng)";
         strings.nextBirthday = "Sinh nhật tới";
-        strings.nextBirthdaySeparately = "Sinh nhật tới (Riêng lẻ)";
+        strings.nextBirthdaySeparate = "Sinh nhật tới (Riêng lẻ)";
         // Vietnamese nouns do not inflect for number. The singular and plural unit keys
         // (yearsUnit, dayUnit/daysUnit here, and hour/hours and minute/minutes further down)
         // therefore hold identical text. The separate keys must still each be assigned, because
         // callers pick one by count.
-        strings.years = "Năm";
-        strings.months = "Tháng";
+        strings.yearsUnit = "Năm";
+        strings.monthsUnit = "Tháng";
         strings.days = "Ngày";
         strings.day = "Ngày";
         strings.difference = "Sự khác biệt";
-        strings.differenceSeparately = "Sự khác biệt (Riêng biệt)";
+        strings.differenceSeparate = "Sự khác biệt (Riêng biệt)";
         strings.endDate = "Ngày cuối";
         strings.subtract = "Trừ đi";
         strings.hour = "Giờ";
@@ -347,33 +347,33 @@ public abstract class CalculatorStrings5 {
         strings.expressionError = "lỗi diễn đạt";
         strings.divisionByZero = "Chia cho số không";
         strings.history = "Lịch sử";
-        strings.deleteAll = "Xóa hết";
+        strings.clearAll = "Xóa hết";
         strings.clear = "Xóa bỏ";
-        strings.howToSwitchResultFormat = "Cách chuyển đổi định dạng kết quả";
-        strings.switchResultFormatDescription = "Bạn có thể chuyển đổi định dạng kết quả giữa định dạng biểu thức và số, chỉ cần nhấn vào kết quả.";
+        strings.howToChangeResultFormat = "Cách chuyển đổi định dạng kết quả";
+        strings.changeResultFormatDescription = "Bạn có thể chuyển đổi định dạng kết quả giữa định dạng biểu thức và số, chỉ cần nhấn vào kết quả.";
         // The two swipe hints describe opposite gestures: left shows the calculator, right hides
         // it. If the gesture handling is ever reversed, swap both texts together.
-        strings.swipeLeftToShow = "Vuốt sang trái để hiển thị máy tính";
-        strings.swipeRightToHide = "Vuốt sang phải để ẩn máy tính";
+        strings.swipeLeftToShowCalculator = "Vuốt sang trái để hiển thị máy tính";
+        strings.swipeRightToHideCalculator = "Vuốt sang phải để ẩn máy tính";
         strings.calculationError = "Lỗi tính toán";
         // Same text as `favorites`. It is kept as its own field so the screen title and the
         // category label can change independently.
-        strings.favorited = "Yêu thích";
+        strings.favorite = "Yêu thích";
         strings.addToFavorites = "Thêm vào mục yêu thích";
         strings.feedbackPrompt = "Bạn có một gợi ý hoặc tìm thấy một lỗi? Hãy cho chúng tôi biết trong lĩnh vực dưới đây.";
         strings.describeExperience = "Mô tả kinh nghiệm của bạn ở đây";
         strings.optional = "Không bắt buộc";
-        strings.replyEmailPrompt = "Nếu bạn muốn nhận được trả lời, xin vui lòng để lại Email của bạn.";
+        strings.emailPrompt = "Nếu bạn muốn nhận được trả lời, xin vui lòng để lại Email của bạn.";
         strings.feedbackSuccess = "Thành công. Chúng tôi đã nhận được phản hồi.";
         strings.sendFeedback = "Gửi phản hồi";
-        strings.pleaseInputContent = "Vui lòng nhập nội dung";
+        strings.enterContent = "Vui lòng nhập nội dung";
         strings.validEmailRequired = "Yêu cầu email hợp lệ";
         strings.feedbackFailed = "Không thể gửi phản hồi, vui lòng thử lại";
         strings.selectAtLeastTwo = "Vui lòng chọn ít nhất hai mục";
         strings.upgrade = "Nâng cấp";
         strings.congratulations = "Chúc mừng!";
         strings.upgradeToProToRemoveAds = "Nâng cấp lên Pro để loại bỏ quảng cáo";
-        strings.buyMealDescription = "Nếu bạn thích ứng dụng này, hãy xem xét việc mua cho chúng tôi một bữa ăn và hỗ trợ nhà phát triển để phát triển các ứng dụng tốt hơn.";
+        strings.supportDeveloperMessage = "Nếu bạn thích ứng dụng này, hãy xem xét việc mua cho chúng tôi một bữa ăn và hỗ trợ nhà phát triển để phát triển các ứng dụng tốt hơn.";
         strings.allAdsRemoved = "Tất cả quảng cáo sẽ bị xóa sau khi bạn mua phiên bản pro.";
         strings.buyUsAMeal = "Mua cho chúng tôi một bữa ăn";
         // Refers to exactly two purchasable items. It is read alongside the breakfast, lunch and

@@ -28,7 +28,7 @@ public abstract class LocaleUnitRegistry {
         strings.length = "طول";
         strings.area = "مساحة";
         strings.volume = "حجم";
-        strings.mass = "وزن الكتلة";
+        strings.massWeight = "وزن الكتلة";
         strings.time = "زمن";
         strings.force = "قوة";
         strings.pressure = "الضغط";
@@ -43,8 +43,8 @@ public abstract class LocaleUnitRegistry {
         strings.capacitance = "السعة";
         strings.inductance = "الحث";
         strings.electricCharge = "الشحنة الكهربائية";
-        strings.electricalConductance = "تصرف";
-        strings.electricalConductivity = "التوصيل";
+        strings.conductance = "تصرف";
+        strings.conductivity = "التوصيل";
         strings.volumeFlowRate = "معدل تدفق الحجم";
         strings.massFlowRate = "معدل التدفق الشامل";
         strings.energy = "طاقة";
@@ -65,9 +65,9 @@ public abstract class LocaleUnitRegistry {
         // the text starts with Latin digits and then has Arabic words, the bidirectional text
         // algorithm decides where "2×2" appears on screen, so the order shown in source can differ
         // from the display.
-        strings.systemOf2x2 = "2×2 نظام المعادلات";
+        strings.system2x2 = "2×2 نظام المعادلات";
         // Same layout as the 2×2 entry, also using U+00D7 between the digits.
-        strings.systemOf3x3 = "3×3 نظام المعادلات";
+        strings.system3x3 = "3×3 نظام المعادلات";
         strings.percentage = "نسبة مئوية";
         strings.percentageCalculations = "النسبة المئوية ذات الصلة بالعمليات الحسابية";
         strings.increase = "يزيد";
@@ -78,24 +78,24 @@ public abstract class LocaleUnitRegistry {
         strings.averageDescription = "الوسط الحسابي ، الوسط الهندسي ، الوسيط ، إلخ.";
         strings.ratioAndProportion = "المعدل والنسبة";
         strings.ratioProportionDescription = "تبسيط النسبة وحساب النسبة";
-        strings.ratioSimplification = "تبسيط النسبة";
+        strings.simplifyRatio = "تبسيط النسبة";
         strings.directProportion = "نسبه مباشره";
         strings.inverseProportion = "تناسب عكسي";
         strings.fractionSimplification = "تبسيط الكسور";
-        strings.fractionSimplificationDescription = "تحويل الكسر إلى أبسط صورة";
+        strings.simplifyFractionDescription = "تحويل الكسر إلى أبسط صورة";
         strings.fractionDecimalConverter = "الكسر العشري المحول";
-        strings.fractionDecimalDescription = "التحويل بين الكسر والعشري";
+        strings.fractionDecimalConversion = "التحويل بين الكسر والعشري";
         strings.decimalToFraction = "عشري إلى كسر";
         strings.decimalToFractionDescription = "تحويل عشري إلى تنسيق كسر";
         strings.fractionToDecimal = "كسر عشري";
         strings.fractionToDecimalDescription = "تحويل الكسر إلى تنسيق عشري";
-        strings.gcfLcmFull = "العامل المشترك الأكبر / المضاعف المشترك الأصغر";
-        strings.primeNumberChecker = "مدقق رقم أولي";
-        strings.primeNumberCheckerDescription = "تحقق مما إذا كان الرقم عددًا أوليًا";
+        strings.gcdLcm = "العامل المشترك الأكبر / المضاعف المشترك الأصغر";
+        strings.primeChecker = "مدقق رقم أولي";
+        strings.primeCheckerDescription = "تحقق مما إذا كان الرقم عددًا أوليًا";
         strings.combinations = "التوليفات";
         strings.combinationsDescription = "احسب عدد التركيبات الممكنة";
-        strings.combinationsGenerator = "مولد تركيبات";
-        strings.combinationsGeneratorDescription = "إنشاء كل المجموعات الممكنة لعناصر معينة";
+        strings.combinationGenerator = "مولد تركيبات";
+        strings.combinationGeneratorDescription = "إنشاء كل المجموعات الممكنة لعناصر معينة";
         strings.randomNumberGenerator = "عشوائي عدد المولدات";
         strings.randomNumberGeneratorDescription = "توليد أرقام عشوائية";
         strings.minimumNumber = "العدد الأدنى";
@@ -108,14 +108,14 @@ public abstract class LocaleUnitRegistry {
         strings.tipDescription = "تلميح وتقسيم الفاتورة";
         strings.discount = "خصم";
         strings.discountDescription = "سعر البيع والخصم والسعر النهائي";
-        strings.savingAndInterest = "الادخار والفائدة";
-        strings.savingAndInterestDescription = "الادخار والفائدة البسيطة والفائدة المركبة";
+        strings.savingsAndInterest = "الادخار والفائدة";
+        strings.savingsDescription = "الادخار والفائدة البسيطة والفائدة المركبة";
         strings.loan = "يقرض";
-        strings.loanDescription = "حاسبة القروض";
+        strings.loanCalculator = "حاسبة القروض";
         strings.vat = "ضريبة القيمة المضافة";
         strings.vatDescription = "السعر والسعر الإجمالي وصافي السعر وضريبة القيمة المضافة";
-        strings.saleTax = "ضريبة البيع";
-        strings.saleTaxDescription = "السعر والسعر الإجمالي وصافي السعر وضريبة البيع";
+        strings.salesTax = "ضريبة البيع";
+        strings.salesTaxDescription = "السعر والسعر الإجمالي وصافي السعر وضريبة البيع";
         strings.markup = "هامش الربح";
         strings.markupDescription = "التكلفة والعلامة التجارية وسعر البيع والربح";
         strings.margin = "هامش صافي الربح";
@@ -125,19 +125,19 @@ public abstract class LocaleUnitRegistry {
         strings.bodyMassIndex = "مؤشر كتلة الجسم";
         strings.bodyFatPercentage = "نسبة الدهون في الجسم";
         strings.bmrAndTdee = "معدل الأيض الأساسي وإجمالي الإنفاق اليومي على الطاقة";
-        strings.basalMetabolicRate = "معدل الاستقلاب الأساسي";
-        strings.totalDailyEnergyExpenditure = "إجمالي نفقات الطاقة اليومية";
+        strings.bmr = "معدل الاستقلاب الأساسي";
+        strings.tdee = "إجمالي نفقات الطاقة اليومية";
         strings.age = "عمر";
-        strings.ageDescription = "العمر وحاسبة عيد الميلاد";
+        strings.ageCalculator = "العمر وحاسبة عيد الميلاد";
         // The same Arabic word is also used for history further down. They are separate fields, so
         // changing one does not change the other.
         strings.date = "تاريخ";
-        strings.dateDescription = "تاريخ العمليات الحسابية";
+        strings.dateCalculations = "تاريخ العمليات الحسابية";
         strings.dateDifference = "فرق التاريخ";
         strings.dateDifferenceDescription = "احسب الاختلافات بين تاريخين";
         strings.addSubtractDate = "إضافة / طرح التاريخ";
         strings.addSubtractDateDescription = "أضف إلى تاريخ أو اطرح منه";
-        strings.timeDescription = "الحسابات المتعلقة بالوقت";
+        strings.timeCalculations = "الحسابات المتعلقة بالوقت";
         strings.timeDifference = "فارق التوقيت";
         strings.timeDifferenceDescription = "احسب الفروق الزمنية";
         strings.addSubtractTime = "إضافة / طرح الوقت";
@@ -148,7 +148,7 @@ public abstract class LocaleUnitRegistry {
         strings.cancel = "يلغي";
         strings.back = "خلف";
         strings.close = "يغلق";
-        strings.screenDirection = "اتجاه الشاشة";
+        strings.screenOrientation = "اتجاه الشاشة";
         strings.vertical = "رَأسِيّ";
         strings.horizontal = "أفقي";
         strings.basic = "أساسي";
@@ -160,23 +160,23 @@ public abstract class LocaleUnitRegistry {
         strings.rateThisApp = "قيم هذا التطبيق";
         // The digit 5 sits inside right-to-left text, and its display position comes from the
         // bidirectional algorithm.
-        strings.giveFiveStarRating = "امنحنا تصنيف 5 نجوم في المتجر";
+        strings.rateFiveStars = "امنحنا تصنيف 5 نجوم في المتجر";
         // The value ends with a space. If text is joined after this message, removing the space
         // would run the two together.
-        strings.getExcellentCalculatorApp = "احصل على تطبيق الحاسبة الممتاز على متجر التطبيقات ";
+        strings.getThisApp = "احصل على تطبيق الحاسبة الممتاز على متجر التطبيقات ";
         strings.darkMode = "الوضع المظلم";
-        strings.dayMode = "وضع اليوم";
+        strings.lightMode = "وضع اليوم";
         strings.version = "إصدار";
         strings.privacyPolicy = "سياسة الخصوصية";
         strings.termsOfService = "شروط الخدمة";
         strings.update = "تحديث";
-        strings.appVersionNoLongerSupported = "لم يعد إصدار التطبيق هذا مدعومًا ، يرجى التحديث إلى أحدث إصدار لتحسين أداء.";
+        strings.unsupportedVersion = "لم يعد إصدار التطبيق هذا مدعومًا ، يرجى التحديث إلى أحدث إصدار لتحسين أداء.";
         strings.newVersionAvailable = "إصدار جديد متاح ، هل ترغب في تحديثه الآن؟";
         strings.later = "لاحقاً";
         strings.search = "يبحث";
         strings.clearInput = "مدخلات واضحة";
-        strings.showCalculatorAtLaunch = "إظهار الحاسبة عند الإطلاق";
-        strings.personalizeAdExperience = "تخصيص تجربتك الإعلانية";
+        strings.showCalculatorOnLaunch = "إظهار الحاسبة عند الإطلاق";
+        strings.personalizeAds = "تخصيص تجربتك الإعلانية";
         strings.keepScreenOn = "حافظ على الشاشة";
         strings.followSystemFontScale = "اتبع مقياس خط النظام";
         strings.unitFormat = "تنسيق الوحدة";
@@ -188,8 +188,8 @@ public abstract class LocaleUnitRegistry {
         strings.decimalSeparatorFormat = "تنسيق فاصل عشري";
         strings.expressionAlignment = "توافق التعبير";
         strings.resultAlignment = "نتيجة محاذاة";
-        strings.left = "الجهه اليسرى";
-        strings.right = "الجانب الأيمن";
+        strings.leftSide = "الجهه اليسرى";
+        strings.rightSide = "الجانب الأيمن";
         strings.showEqualSignForResult = "عرض علامة متساوية للنتيجة";
         strings.divisionSign = "علامة التقسيم";
         // Latin words such as Pro, Facebook, Twitter and URL in this and later entries are mixed
@@ -223,20 +223,20 @@ public abstract class LocaleUnitRegistry {
         strings.mixedFraction = "كسر مختلط";
         strings.greatestCommonFactor = "العامل المشترك الاكبر";
         strings.leastCommonMultiple = "أقل مضاعف مشترك";
-        strings.isPrimeNumber = "هو رقم أولي";
-        strings.allTheFactors = "كل العوامل";
+        strings.isPrime = "هو رقم أولي";
+        strings.allFactors = "كل العوامل";
         strings.primeFactorization = "عامل رئيسي";
         strings.totalPossibleItems = "مجموع العناصر الممكنة";
-        strings.eachTimeChosenItems = "في كل مرة يتم اختيار العناصر";
-        strings.orderOfItemsIsImportant = "ترتيب العناصر مهم";
+        strings.itemsChosenEachTime = "في كل مرة يتم اختيار العناصر";
+        strings.orderMatters = "ترتيب العناصر مهم";
         strings.allowDuplicates = "السماح بالتكرارات";
         strings.yes = "نعم";
         strings.no = "لا";
         strings.separator = "فاصل";
         strings.allPossibleItems = "كل العناصر الممكنة";
-        strings.resultsExceededMaxNumber = "تجاوزت النتائج الحد الأقصى المسموح به للرقم";
+        strings.resultsExceededMax = "تجاوزت النتائج الحد الأقصى المسموح به للرقم";
         strings.options = "خيارات";
-        strings.inputAllPossibleItems = "أدخل جميع العناصر الممكنة ، عنصر واحد في كل سطر";
+        strings.enterAllPossibleItems = "أدخل جميع العناصر الممكنة ، عنصر واحد في كل سطر";
         strings.empty = "فارغ";
         strings.side = "جانب";
         strings.height = "ارتفاع";
@@ -254,7 +254,7 @@ public abstract class LocaleUnitRegistry {
         strings.bill = "مشروع قانون";
         strings.tipAmount = "مبلغ الإكرامية";
         strings.total = "المجموع";
-        strings.persons = "الأشخاص";
+        strings.people = "الأشخاص";
         strings.billPerPerson = "فاتورة لكل شخص";
         strings.tipPerPerson = "إكرامية لكل شخص";
         strings.totalPerPerson = "الإجمالي لكل شخص";
@@ -263,20 +263,20 @@ public abstract class LocaleUnitRegistry {
         strings.finalPrice = "السعر النهائي";
         strings.depositAmount = "قيمة الايداع";
         strings.targetAmount = "المبلغ المستهدف";
-        strings.interestRatePerYear = "سعر الفائدة";
+        strings.interestRate = "سعر الفائدة";
         strings.savingsPeriod = "فترة الادخار";
-        strings.year = "سنوات";
+        strings.years = "سنوات";
         // The text is the same as durationMonths below. They are separate fields, so each must be
         // edited on its own.
-        strings.month = "شهور";
+        strings.months = "شهور";
         strings.interestFrequency = "تردد الفائدة";
         strings.simpleInterest = "فائدة بسيطة";
         strings.daily = "اليومي";
         strings.monthly = "شهريا";
         strings.quarterly = "ربعي";
-        strings.halfYearly = "نصف سنوي";
-        strings.yearly = "سنوي";
-        strings.interestIncome = "إيرادات الفوائد";
+        strings.semiAnnually = "نصف سنوي";
+        strings.annually = "سنوي";
+        strings.interestEarned = "إيرادات الفوائد";
         strings.finalBalance = "الرصيد النهائي";
         strings.requiredDeposit = "الإيداع المطلوب";
         strings.loanAmount = "مبلغ القرض";
@@ -318,16 +318,16 @@ public abstract class LocaleUnitRegistry {
         strings.extraActive = "نشاط إضافي";
         strings.birthDate = "تاريخ الميلاد";
         strings.currentDate = "التاريخ الحالي";
-        strings.ageSeparately = "العمر (بشكل منفصل)";
+        strings.ageSeparate = "العمر (بشكل منفصل)";
         strings.nextBirthday = "عيد ميلاد المقبل";
-        strings.nextBirthdaySeparately = "عيد ميلاد المقبل (بشكل منفصل)";
-        strings.years = "سنين";
+        strings.nextBirthdaySeparate = "عيد ميلاد المقبل (بشكل منفصل)";
+        strings.yearsUnit = "سنين";
         // Same text as months above. Changing this one does not change that field.
-        strings.months = "شهور";
+        strings.monthsUnit = "شهور";
         strings.days = "أيام";
         strings.day = "يوم";
         strings.difference = "اختلاف";
-        strings.differenceSeparately = "الفرق (بشكل منفصل)";
+        strings.differenceSeparate = "الفرق (بشكل منفصل)";
         strings.endDate = "تاريخ الانتهاء";
         strings.subtract = "طرح او خصم";
         strings.hour = "ساعة";
@@ -339,29 +339,29 @@ public abstract class LocaleUnitRegistry {
         strings.divisionByZero = "القسمة على صفر";
         // Same text as the date entry. Each field is set independently.
         strings.history = "تاريخ";
-        strings.deleteAll = "حذف الكل";
+        strings.clearAll = "حذف الكل";
         strings.clear = "يمسح";
-        strings.howToSwitchResultFormat = "كيفية تبديل تنسيق النتيجة";
-        strings.switchResultFormatDescription = "يمكنك تبديل تنسيق النتيجة بين تنسيق التعبير والأرقام ، ببساطة عن طريق النقر على النتيجة.";
-        strings.swipeLeftToShow = "اسحب لليمين لإظهار الآلة الحاسبة";
-        strings.swipeRightToHide = "اسحب لليسار لإخفاء الآلة الحاسبة";
+        strings.howToChangeResultFormat = "كيفية تبديل تنسيق النتيجة";
+        strings.changeResultFormatDescription = "يمكنك تبديل تنسيق النتيجة بين تنسيق التعبير والأرقام ، ببساطة عن طريق النقر على النتيجة.";
+        strings.swipeLeftToShowCalculator = "اسحب لليمين لإظهار الآلة الحاسبة";
+        strings.swipeRightToHideCalculator = "اسحب لليسار لإخفاء الآلة الحاسبة";
         strings.calculationError = "خطأ في الحساب";
-        strings.favorited = "مفضل";
+        strings.favorite = "مفضل";
         strings.addToFavorites = "اضافة الى المفضلة";
         strings.feedbackPrompt = "هل لديك اقتراح أو وجدت خطأ؟ اسمحوا لنا أن نعرف في المجال أدناه.";
         strings.describeExperience = "صِف تجربتك هنا";
         strings.optional = "خياري";
-        strings.replyEmailPrompt = "إذا كنت ترغب في تلقي الرد ، يرجى ترك البريد الإلكتروني الخاص بك.";
+        strings.emailPrompt = "إذا كنت ترغب في تلقي الرد ، يرجى ترك البريد الإلكتروني الخاص بك.";
         strings.feedbackSuccess = "نجاح. لقد تلقينا ردود الفعل.";
         strings.sendFeedback = "ارسل الملاحظات";
-        strings.pleaseInputContent = "الرجاء إدخال المحتوى";
+        strings.enterContent = "الرجاء إدخال المحتوى";
         strings.validEmailRequired = "مطلوب بريد إلكتروني صحيح";
         strings.feedbackFailed = "فشل إرسال ملاحظات ، يرجى إعادة المحاولة";
         strings.selectAtLeastTwo = "الرجاء تحديد عنصرين على الأقل";
         strings.upgrade = "قم بالترقية";
         strings.congratulations = "تهانينا!";
         strings.upgradeToProToRemoveAds = "قم بالترقية إلى Pro لإزالة الإعلانات";
-        strings.buyMealDescription = "إذا أعجبك هذا التطبيق ، فيرجى التفكير في شراء وجبة لنا ودعم المطور لتطوير تطبيقات أفضل.";
+        strings.supportDeveloperMessage = "إذا أعجبك هذا التطبيق ، فيرجى التفكير في شراء وجبة لنا ودعم المطور لتطوير تطبيقات أفضل.";
         strings.allAdsRemoved = "ستتم إزالة جميع الإعلانات بعد شراء الإصدار المحترف.";
         strings.buyUsAMeal = "اشتري لنا وجبة";
         strings.purchaseUnlocksPro = "يؤدي شراء أيٍّ من هذه الأجهزة إلى فتح إصدار Pro. اضغط على الزر أدناه للشراء.";

@@ -33,7 +33,7 @@ public abstract class LocalizedStrings4 {
         localized.length = "Długość";
         localized.area = "Powierzchnia";
         localized.volume = "Objętość";
-        localized.mass = "Masa/Waga";
+        localized.massWeight = "Masa/Waga";
         localized.time = "Czas";
         localized.force = "Siła";
         localized.pressure = "Ciśnienie";
@@ -48,8 +48,8 @@ public abstract class LocalizedStrings4 {
         localized.capacitance = "Pojemność";
         localized.inductance = "Indukcyjność";
         localized.electricCharge = "Ładunek elektryczny";
-        localized.electricalConductance = "Przewodność elektryczna";
-        localized.electricalConductivity = "Przewodnictwo elektryczne";
+        localized.conductance = "Przewodność elektryczna";
+        localized.conductivity = "Przewodnictwo elektryczne";
         localized.volumeFlowRate = "Wskaźnik przepływu";
         localized.massFlowRate = "Masowe natężenie przepływu";
         localized.energy = "Energia";
@@ -66,8 +66,8 @@ public abstract class LocalizedStrings4 {
         localized.solveEquations = "Rozwiąż równania i układ równań";
         localized.linearEquation = "Równanie liniowe";
         localized.quadraticEquation = "Równanie kwadratowe";
-        localized.systemOf2x2 = "Układ równań 2x2";
-        localized.systemOf3x3 = "Układ równań 3x3";
+        localized.system2x2 = "Układ równań 2x2";
+        localized.system3x3 = "Układ równań 3x3";
         localized.percentage = "Odsetek";
         localized.percentageCalculations = "Obliczenia procentowe";
         localized.increase = "Zwiększyć";
@@ -78,24 +78,24 @@ public abstract class LocalizedStrings4 {
         localized.averageDescription = "Średnia arytmetyczna, średnia geometryczna, mediana itp.";
         localized.ratioAndProportion = "Stosunek i proporcja";
         localized.ratioProportionDescription = "Uproszczenie proporcji, obliczanie proporcji";
-        localized.ratioSimplification = "Uproszczenie proporcji";
+        localized.simplifyRatio = "Uproszczenie proporcji";
         localized.directProportion = "Bezpośredni podział";
         localized.inverseProportion = "Odwrotna proporcja";
         localized.fractionSimplification = "Uproszczenie frakcji";
-        localized.fractionSimplificationDescription = "Zamień ułamek na najprostszą postać";
+        localized.simplifyFractionDescription = "Zamień ułamek na najprostszą postać";
         localized.fractionDecimalConverter = "Ułamek, konwerter dziesiętny";
-        localized.fractionDecimalDescription = "Konwersja między ułamkiem a dziesiętnym";
+        localized.fractionDecimalConversion = "Konwersja między ułamkiem a dziesiętnym";
         localized.decimalToFraction = "Ułamek dziesiętny na ułamek";
         localized.decimalToFractionDescription = "Konwertuj format dziesiętny na ułamkowy";
         localized.fractionToDecimal = "Ułamek na dziesiętny";
         localized.fractionToDecimalDescription = "Zamień ułamek na format dziesiętny";
-        localized.gcfLcmFull = "Największy wspólny czynnik / najmniejsza wspólna wielokrotność";
-        localized.primeNumberChecker = "Sprawdzanie liczb pierwszych";
-        localized.primeNumberCheckerDescription = "Sprawdź, czy liczba jest liczbą pierwszą";
+        localized.gcdLcm = "Największy wspólny czynnik / najmniejsza wspólna wielokrotność";
+        localized.primeChecker = "Sprawdzanie liczb pierwszych";
+        localized.primeCheckerDescription = "Sprawdź, czy liczba jest liczbą pierwszą";
         localized.combinations = "Kombinacje";
         localized.combinationsDescription = "Oblicz liczbę możliwych kombinacji";
-        localized.combinationsGenerator = "Generator kombinacji";
-        localized.combinationsGeneratorDescription = "Wygeneruj wszystkie możliwe kombinacje dla podanych przedmiotów";
+        localized.combinationGenerator = "Generator kombinacji";
+        localized.combinationGeneratorDescription = "Wygeneruj wszystkie możliwe kombinacje dla podanych przedmiotów";
         localized.randomNumberGenerator = "Generator liczb losowych";
         localized.randomNumberGeneratorDescription = "Generuj losowe liczby";
         localized.minimumNumber = "Minimalna liczba";
@@ -108,14 +108,14 @@ public abstract class LocalizedStrings4 {
         localized.tipDescription = "Dzielenie napiwków i rachunków";
         localized.discount = "Rabat";
         localized.discountDescription = "Cena sprzedaży, rabat i cena końcowa";
-        localized.savingAndInterest = "Oszczędności i odsetki";
-        localized.savingAndInterestDescription = "Oszczędzanie, odsetki proste i złożone";
+        localized.savingsAndInterest = "Oszczędności i odsetki";
+        localized.savingsDescription = "Oszczędzanie, odsetki proste i złożone";
         localized.loan = "Pożyczka";
-        localized.loanDescription = "Kalkulator kredytowy";
+        localized.loanCalculator = "Kalkulator kredytowy";
         localized.vat = "VAT";
         localized.vatDescription = "Cena, cena brutto, cena netto i VAT";
-        localized.saleTax = "Podatek od sprzedaży";
-        localized.saleTaxDescription = "Cena, cena brutto, cena netto i podatek od sprzedaży";
+        localized.salesTax = "Podatek od sprzedaży";
+        localized.salesTaxDescription = "Cena, cena brutto, cena netto i podatek od sprzedaży";
         localized.markup = "Narzut";
         localized.markupDescription = "Koszt, narzut, cena sprzedaży i zysk";
         localized.margin = "Marża";
@@ -125,21 +125,21 @@ public abstract class LocalizedStrings4 {
         localized.bodyMassIndex = "Wskaźnik masy ciała";
         localized.bodyFatPercentage = "Procent tkanki tłuszczowej";
         localized.bmrAndTdee = "Podstawowa przemiana materii i całkowity dzienny wydatek energetyczny";
-        localized.basalMetabolicRate = "Podstawowa przemiana materii";
-        localized.totalDailyEnergyExpenditure = "Całkowite dzienne wydatki na energię";
+        localized.bmr = "Podstawowa przemiana materii";
+        localized.tdee = "Całkowite dzienne wydatki na energię";
 
 
         // Age and date calculator labels. Plural units such as years and days have their own
         // fields further down, under birthDate.
         localized.age = "Wiek";
-        localized.ageDescription = "Kalkulator wieku i urodzin";
+        localized.ageCalculator = "Kalkulator wieku i urodzin";
         localized.date = "Data";
-        localized.dateDescription = "Obliczenia związane z datą";
+        localized.dateCalculations = "Obliczenia związane z datą";
         localized.dateDifference = "Różnica daty";
         localized.dateDifferenceDescription = "Oblicz różnice między dwiema datami";
         localized.addSubtractDate = "Dodaj / Odejmij datę";
         localized.addSubtractDateDescription = "Dodaj lub odejmij od daty";
-        localized.timeDescription = "Obliczenia związane z czasem";
+        localized.timeCalculations = "Obliczenia związane z czasem";
         localized.timeDifference = "Różnica czasu";
         localized.timeDifferenceDescription = "Oblicz różnice czasowe";
         localized.addSubtractTime = "Dodaj / odejmij czas";
@@ -152,7 +152,7 @@ public abstract class LocalizedStrings4 {
         localized.cancel = "Anulować";
         localized.back = "Z powrotem";
         localized.close = "Zamknąć";
-        localized.screenDirection = "Kierunek ekranu";
+        localized.screenOrientation = "Kierunek ekranu";
         localized.vertical = "Pionowy";
         localized.horizontal = "Poziomy";
         localized.basic = "Podstawowy";
@@ -162,16 +162,16 @@ public abstract class LocalizedStrings4 {
         localized.shareThisApp = "Udostępnij tę aplikację";
         localized.feedback = "Informacja zwrotna";
         localized.rateThisApp = "Oceń tę aplikację";
-        localized.giveFiveStarRating = "Daj nam 5 gwiazdek w sklepie";
-        localized.getExcellentCalculatorApp = "Uzyskaj tę doskonałą aplikację kalkulatora w App Store ";
+        localized.rateFiveStars = "Daj nam 5 gwiazdek w sklepie";
+        localized.getThisApp = "Uzyskaj tę doskonałą aplikację kalkulatora w App Store ";
         localized.darkMode = "Tryb ciemny";
-        localized.dayMode = "Tryb dzienny";
+        localized.lightMode = "Tryb dzienny";
 
         localized.version = "Wersja";
         localized.privacyPolicy = "Polityka prywatności";
         localized.termsOfService = "Warunki usługi";
         localized.update = "Aktualizacja";
-        localized.appVersionNoLongerSupported = "Ta wersja aplikacji nie jest już obsługiwana, zaktualizuj najnowszą wersję, aby uzyskać lepszą wydajność.";
+        localized.unsupportedVersion = "Ta wersja aplikacji nie jest już obsługiwana, zaktualizuj najnowszą wersję, aby uzyskać lepszą wydajność.";
         localized.newVersionAvailable = "Nowa wersja jest dostępna, czy chciałbyś ją teraz zaktualizować?";
         localized.later = "Później";
 
@@ -179,8 +179,8 @@ public abstract class LocalizedStrings4 {
         localized.clearInput = "Wyczyść wejście";
 
 
-        localized.showCalculatorAtLaunch = "Pokaż kalkulator podczas uruchomienia";
-        localized.personalizeAdExperience = "Spersonalizuj swoje doświadczenie reklamowe";
+        localized.showCalculatorOnLaunch = "Pokaż kalkulator podczas uruchomienia";
+        localized.personalizeAds = "Spersonalizuj swoje doświadczenie reklamowe";
         localized.keepScreenOn = "Trzymaj ekran";
         localized.followSystemFontScale = "Śledź systemową skalę czcionek";
         localized.unitFormat = "Format jednostki";
@@ -192,8 +192,8 @@ public abstract class LocalizedStrings4 {
         localized.decimalSeparatorFormat = "Format separatora dziesiętnego";
         localized.expressionAlignment = "Wyrównanie wyrażenia";
         localized.resultAlignment = "Wyrównanie wyników";
-        localized.left = "Lewa strona";
-        localized.right = "Prawa strona";
+        localized.leftSide = "Lewa strona";
+        localized.rightSide = "Prawa strona";
         localized.showEqualSignForResult = "Pokaż równy znak dla wyniku";
         localized.divisionSign = "Znak oddziału";
 
@@ -233,13 +233,13 @@ public abstract class LocalizedStrings4 {
         localized.mixedFraction = "Frakcja mieszana";
         localized.greatestCommonFactor = "Największy wspólny dzielnik";
         localized.leastCommonMultiple = "Najmniejsza wspólna wielokrotność";
-        localized.isPrimeNumber = "Jest liczbą pierwszą";
-        localized.allTheFactors = "Wszystkie czynniki";
+        localized.isPrime = "Jest liczbą pierwszą";
+        localized.allFactors = "Wszystkie czynniki";
         localized.primeFactorization = "Rozkład na czynniki pierwsze";
 
         localized.totalPossibleItems = "Całkowita liczba możliwych pozycji";
-        localized.eachTimeChosenItems = "Za każdym razem wybrane pozycje";
-        localized.orderOfItemsIsImportant = "Kolejność przedmiotów jest ważna";
+        localized.itemsChosenEachTime = "Za każdym razem wybrane pozycje";
+        localized.orderMatters = "Kolejność przedmiotów jest ważna";
         localized.allowDuplicates = "Zezwalaj na duplikaty";
         localized.yes = "Tak";
         localized.no = "Nie";
@@ -247,10 +247,10 @@ public abstract class LocalizedStrings4 {
 
         localized.allPossibleItems = "Wszystkie możliwe pozycje";
 
-        localized.resultsExceededMaxNumber = "Wyniki przekroczyły maksymalną obsługiwaną liczbę";
+        localized.resultsExceededMax = "Wyniki przekroczyły maksymalną obsługiwaną liczbę";
 
         localized.options = "Opcje";
-        localized.inputAllPossibleItems = "Wprowadź wszystkie możliwe elementy, po jednym w wierszu";
+        localized.enterAllPossibleItems = "Wprowadź wszystkie możliwe elementy, po jednym w wierszu";
         localized.empty = "Pusty";
         localized.side = "Strona";
         localized.height = "Wysokość";
@@ -268,7 +268,7 @@ public abstract class LocalizedStrings4 {
         localized.bill = "Rachunek";
         localized.tipAmount = "Kwota napiwku";
         localized.total = "Razem";
-        localized.persons = "Osoby";
+        localized.people = "Osoby";
         localized.billPerPerson = "Rachunek na osobę";
         localized.tipPerPerson = "Napiwek na osobę";
         localized.totalPerPerson = "Razem na osobę";
@@ -279,18 +279,18 @@ public abstract class LocalizedStrings4 {
 
         localized.depositAmount = "Kwota wpłaty";
         localized.targetAmount = "Kwota docelowa";
-        localized.interestRatePerYear = "Oprocentowanie";
+        localized.interestRate = "Oprocentowanie";
         localized.savingsPeriod = "Okres";
-        localized.year = "Lata";
-        localized.month = "Miesiące";
+        localized.years = "Lata";
+        localized.months = "Miesiące";
         localized.interestFrequency = "Częstotliwość";
         localized.simpleInterest = "Odsetki proste";
         localized.daily = "Codziennie";
         localized.monthly = "Miesięcznie";
         localized.quarterly = "Kwartalnie";
-        localized.halfYearly = "Co pół roku";
-        localized.yearly = "Rocznie";
-        localized.interestIncome = "Przychody z odsetek";
+        localized.semiAnnually = "Co pół roku";
+        localized.annually = "Rocznie";
+        localized.interestEarned = "Przychody z odsetek";
         localized.finalBalance = "Saldo końcowe";
         localized.requiredDeposit = "Wymagana wpłata";
 
@@ -341,17 +341,17 @@ public abstract class LocalizedStrings4 {
 
         localized.birthDate = "Data urodzenia";
         localized.currentDate = "Bieżąca data";
-        localized.ageSeparately = "Wiek (osobno)";
+        localized.ageSeparate = "Wiek (osobno)";
         localized.nextBirthday = "Następne urodziny";
-        localized.nextBirthdaySeparately = "Następne urodziny (osobno)";
+        localized.nextBirthdaySeparate = "Następne urodziny (osobno)";
         // yearsUnit and monthsUnit have the same text as years and months but are separate fields.
         // If a pair should stay identical, both lines have to be edited.
-        localized.years = "Lata";
-        localized.months = "Miesiące";
+        localized.yearsUnit = "Lata";
+        localized.monthsUnit = "Miesiące";
         localized.days = "Dni";
         localized.day = "Dzień";
         localized.difference = "Różnica";
-        localized.differenceSeparately = "Różnica (osobno)";
+        localized.differenceSeparate = "Różnica (osobno)";
 
         localized.endDate = "Data końcowa";
         localized.subtract = "Odejmować";
@@ -369,16 +369,16 @@ public abstract class LocalizedStrings4 {
         localized.expressionError = "Błąd wyrażenia";
         localized.divisionByZero = "Dzielenie przez zero";
         localized.history = "Historia";
-        localized.deleteAll = "Usuń wszystko";
+        localized.clearAll = "Usuń wszystko";
         localized.clear = "Usuwać";
-        localized.howToSwitchResultFormat = "Jak zmienić format wyników";
-        localized.switchResultFormatDescription = "Możesz przełączać format wyniku między formatem wyrażenia a formatem liczb, po prostu dotykając wyniku.";
-        localized.swipeLeftToShow = "Przesuń w lewo, aby wyświetlić kalkulator";
-        localized.swipeRightToHide = "Przesuń w prawo, aby ukryć kalkulator";
+        localized.howToChangeResultFormat = "Jak zmienić format wyników";
+        localized.changeResultFormatDescription = "Możesz przełączać format wyniku między formatem wyrażenia a formatem liczb, po prostu dotykając wyniku.";
+        localized.swipeLeftToShowCalculator = "Przesuń w lewo, aby wyświetlić kalkulator";
+        localized.swipeRightToHideCalculator = "Przesuń w prawo, aby ukryć kalkulator";
         localized.calculationError = "Błąd obliczeń";
 
         // Same text as favorites, kept in its own field. Changing one does not change the other.
-        localized.favorited = "Ulubione";
+        localized.favorite = "Ulubione";
         localized.addToFavorites = "Dodaj do ulubionych";
 
         // Feedback form texts. validEmailRequired and enterContent are validation messages.
@@ -386,10 +386,10 @@ public abstract class LocalizedStrings4 {
         localized.feedbackPrompt = "Masz sugestię lub znalazłeś błąd? Daj nam znać w polu poniżej.";
         localized.describeExperience = "Opisz tutaj swoje wrażenia";
         localized.optional = "Opcjonalny";
-        localized.replyEmailPrompt = "Jeśli chcesz otrzymać odpowiedź, zostaw swój e-mail.";
+        localized.emailPrompt = "Jeśli chcesz otrzymać odpowiedź, zostaw swój e-mail.";
         localized.feedbackSuccess = "Powodzenie. Otrzymaliśmy informację zwrotną.";
         localized.sendFeedback = "Wyślij opinię";
-        localized.pleaseInputContent = "Wprowadź treść";
+        localized.enterContent = "Wprowadź treść";
         localized.validEmailRequired = "Wymagany poprawny email";
 
         localized.feedbackFailed = "Nie udało się wysłać opinii, spróbuj ponownie";
@@ -400,7 +400,7 @@ public abstract class LocalizedStrings4 {
         localized.upgrade = "Aktualizacja";
         localized.congratulations = "Gratulacje!";
         localized.upgradeToProToRemoveAds = "Uaktualnij do wersji Pro, aby usunąć reklamy";
-        localized.buyMealDescription = "Jeśli podoba Ci się ta aplikacja, rozważ kupienie nam posiłku i wesprzyj programistę w tworzeniu lepszych aplikacji.";
+        localized.supportDeveloperMessage = "Jeśli podoba Ci się ta aplikacja, rozważ kupienie nam posiłku i wesprzyj programistę w tworzeniu lepszych aplikacji.";
         localized.allAdsRemoved = "Wszystkie reklamy zostaną usunięte po zakupie wersji pro.";
         localized.buyUsAMeal = "Kup nam posiłek";
         localized.purchaseUnlocksPro = "Zakup jednego z nich odblokowuje wersję Pro. Stuknij w poniższy przycisk, aby dokonać zakupu.";

@@ -27,7 +27,7 @@ public abstract class StringTable2 {
         strings.length = "Lunghezza";
         strings.area = "Area";
         strings.volume = "Volume";
-        strings.mass = "Massa/Peso";
+        strings.massWeight = "Massa/Peso";
         strings.time = "Tempo";
         strings.force = "Forza";
         strings.pressure = "Pressione";
@@ -42,8 +42,8 @@ public abstract class StringTable2 {
         strings.capacitance = "Capacità";
         strings.inductance = "Induttanza";
         strings.electricCharge = "Carica elettrica";
-        strings.electricalConductance = "Conduttanza elettrica";
-        strings.electricalConductivity = "Conduttività elettrica";
+        strings.conductance = "Conduttanza elettrica";
+        strings.conductivity = "Conduttività elettrica";
         strings.volumeFlowRate = "Portata volumetrica";
         strings.massFlowRate = "Portata massica";
         strings.energy = "Energia";
@@ -62,8 +62,8 @@ public abstract class StringTable2 {
         strings.quadraticEquation = "Equazione quadrata";
         // The sizes 2x2 and 3x3 are part of the literal text. If the solver's size changes, this
         // label needs its own edit.
-        strings.systemOf2x2 = "Sistema di equazioni 2x2";
-        strings.systemOf3x3 = "Sistema di equazioni 3x3";
+        strings.system2x2 = "Sistema di equazioni 2x2";
+        strings.system3x3 = "Sistema di equazioni 3x3";
         strings.percentage = "Percentuale";
         strings.percentageCalculations = "Calcoli relativi alla percentuale";
         strings.increase = "Aumento";
@@ -74,24 +74,24 @@ public abstract class StringTable2 {
         strings.averageDescription = "Media aritmetica, media geometrica, mediana, ecc.";
         strings.ratioAndProportion = "Rapporto e proporzione";
         strings.ratioProportionDescription = "Semplificazione del rapporto, calcolo della proporzione";
-        strings.ratioSimplification = "Semplificazione del rapporto";
+        strings.simplifyRatio = "Semplificazione del rapporto";
         strings.directProportion = "Proporzione diretta";
         strings.inverseProportion = "Proporzione inversa";
         strings.fractionSimplification = "Semplificazione delle frazioni";
-        strings.fractionSimplificationDescription = "Converti la frazione nella forma più semplice";
+        strings.simplifyFractionDescription = "Converti la frazione nella forma più semplice";
         strings.fractionDecimalConverter = "Frazione, convertitore decimale";
-        strings.fractionDecimalDescription = "Conversione tra frazione e decimale";
+        strings.fractionDecimalConversion = "Conversione tra frazione e decimale";
         strings.decimalToFraction = "Da decimale a frazione";
         strings.decimalToFractionDescription = "Converti formato decimale in frazione";
         strings.fractionToDecimal = "Da frazione a decimale";
         strings.fractionToDecimalDescription = "Converti la frazione in formato decimale";
-        strings.gcfLcmFull = "Massimo comune divisore / Minimo comune multiplo";
-        strings.primeNumberChecker = "Controllo numeri primi";
-        strings.primeNumberCheckerDescription = "Controlla se un numero è un numero primo";
+        strings.gcdLcm = "Massimo comune divisore / Minimo comune multiplo";
+        strings.primeChecker = "Controllo numeri primi";
+        strings.primeCheckerDescription = "Controlla se un numero è un numero primo";
         strings.combinations = "Combinazioni";
         strings.combinationsDescription = "Calcola il numero di combinazioni possibili";
-        strings.combinationsGenerator = "Generatore di combinazioni";
-        strings.combinationsGeneratorDescription = "Genera tutte le combinazioni possibili per determinati elementi";
+        strings.combinationGenerator = "Generatore di combinazioni";
+        strings.combinationGeneratorDescription = "Genera tutte le combinazioni possibili per determinati elementi";
         strings.randomNumberGenerator = "Generatore di numeri casuali";
         strings.randomNumberGeneratorDescription = "Genera numeri casuali";
         strings.minimumNumber = "Numero minimo";
@@ -104,14 +104,14 @@ public abstract class StringTable2 {
         strings.tipDescription = "Dividere le mance e le fatture";
         strings.discount = "Sconto";
         strings.discountDescription = "Prezzo di vendita, sconto e prezzo finale";
-        strings.savingAndInterest = "Risparmio e interesse";
-        strings.savingAndInterestDescription = "Risparmio, interesse semplice e interesse composto";
+        strings.savingsAndInterest = "Risparmio e interesse";
+        strings.savingsDescription = "Risparmio, interesse semplice e interesse composto";
         strings.loan = "Prestito";
-        strings.loanDescription = "Calcolatore di prestiti";
+        strings.loanCalculator = "Calcolatore di prestiti";
         strings.vat = "IVA";
         strings.vatDescription = "Prezzo, prezzo lordo, prezzo netto e IVA";
-        strings.saleTax = "Imposta di vendita";
-        strings.saleTaxDescription = "Prezzo, prezzo lordo, prezzo netto e imposta di vendita";
+        strings.salesTax = "Imposta di vendita";
+        strings.salesTaxDescription = "Prezzo, prezzo lordo, prezzo netto e imposta di vendita";
         // The English term is kept in the Italian text on purpose. It appears again in
         // markUpDescription below, so the two should change together.
         strings.markup = "Mark up";
@@ -123,17 +123,17 @@ public abstract class StringTable2 {
         strings.bodyMassIndex = "Indice di massa corporea";
         strings.bodyFatPercentage = "Percentuale di grasso corporeo";
         strings.bmrAndTdee = "Tasso metabolico basale e dispendio energetico giornaliero totale";
-        strings.basalMetabolicRate = "Metabolismo basale";
-        strings.totalDailyEnergyExpenditure = "Spesa energetica giornaliera totale";
+        strings.bmr = "Metabolismo basale";
+        strings.tdee = "Spesa energetica giornaliera totale";
         strings.age = "Età";
-        strings.ageDescription = "Calcolatore di età e compleanno";
+        strings.ageCalculator = "Calcolatore di età e compleanno";
         strings.date = "Data";
-        strings.dateDescription = "Calcoli relativi alla data";
+        strings.dateCalculations = "Calcoli relativi alla data";
         strings.dateDifference = "Differenza di data";
         strings.dateDifferenceDescription = "Calcolare le differenze tra due date";
         strings.addSubtractDate = "Aggiungi/sottrai data";
         strings.addSubtractDateDescription = "Aggiungi o sottrai da una data";
-        strings.timeDescription = "Calcoli relativi al tempo";
+        strings.timeCalculations = "Calcoli relativi al tempo";
         strings.timeDifference = "Differenza di tempo";
         strings.timeDifferenceDescription = "Calcola le differenze di orario";
         strings.addSubtractTime = "Aggiungi / Sottrai tempo";
@@ -144,7 +144,7 @@ public abstract class StringTable2 {
         strings.cancel = "Annulla";
         strings.back = "Indietro";
         strings.close = "Vicino";
-        strings.screenDirection = "Direzione dello schermo";
+        strings.screenOrientation = "Direzione dello schermo";
         strings.vertical = "Verticale";
         strings.horizontal = "Orizzontale";
         strings.basic = "Di base";
@@ -155,10 +155,10 @@ public abstract class StringTable2 {
         strings.feedback = "Feedback";
         strings.rateThisApp = "Valuta questa applicazione";
         // The star count is fixed inside the sentence, not filled in from a parameter.
-        strings.giveFiveStarRating = "Dacci 5 stelle in negozio";
-        strings.getExcellentCalculatorApp = "Scarica questa eccellente calcolatrice sull'app store";
+        strings.rateFiveStars = "Dacci 5 stelle in negozio";
+        strings.getThisApp = "Scarica questa eccellente calcolatrice sull'app store";
         strings.darkMode = "Modalità scura";
-        strings.dayMode = "Modalità giorno";
+        strings.lightMode = "Modalità giorno";
         strings.version = "Versione";
         strings.privacyPolicy = "Informativa sulla privacy";
         strings.termsOfService = "Termini di servizio";
@@ -167,13 +167,13 @@ public abstract class StringTable2 {
         strings.update = "Aggiornamento";
         // This literal contains both an accented capital and apostrophes. Both are ordinary
         // characters in a Java string and need no escaping.
-        strings.appVersionNoLongerSupported = "Questa versione dell'app non è più supportata, esegui l'aggiornamento all'ultima versione per prestazioni migliori.";
+        strings.unsupportedVersion = "Questa versione dell'app non è più supportata, esegui l'aggiornamento all'ultima versione per prestazioni migliori.";
         strings.newVersionAvailable = "È disponibile una nuova versione, vuoi aggiornarla adesso?";
         strings.later = "Dopo";
         strings.search = "Ricerca";
         strings.clearInput = "Ingresso chiaro";
-        strings.showCalculatorAtLaunch = "Mostra calcolatrice al lancio";
-        strings.personalizeAdExperience = "Personalizza la tua esperienza pubblicitaria";
+        strings.showCalculatorOnLaunch = "Mostra calcolatrice al lancio";
+        strings.personalizeAds = "Personalizza la tua esperienza pubblicitaria";
         strings.keepScreenOn = "Tieni lo schermo acceso";
         strings.followSystemFontScale = "Segui la scala dei caratteri di sistema";
         strings.unitFormat = "Formato unità";
@@ -185,8 +185,8 @@ public abstract class StringTable2 {
         strings.decimalSeparatorFormat = "Formato separatore decimale";
         strings.expressionAlignment = "Allineamento delle espressioni";
         strings.resultAlignment = "Allineamento dei risultati";
-        strings.left = "Lato sinistro";
-        strings.right = "Lato destro";
+        strings.leftSide = "Lato sinistro";
+        strings.rightSide = "Lato destro";
         strings.showEqualSignForResult = "Mostra il segno di uguale per il risultato";
         strings.divisionSign = "Segno di divisione";
         strings.upgradedToPro = "Hai eseguito l'upgrade a Pro";
@@ -222,12 +222,12 @@ public abstract class StringTable2 {
         strings.mixedFraction = "Frazione Mista";
         strings.greatestCommonFactor = "Il più grande fattore comune";
         strings.leastCommonMultiple = "Minimo comune multiplo";
-        strings.isPrimeNumber = "È il numero primo";
-        strings.allTheFactors = "Tutti i Fattori";
+        strings.isPrime = "È il numero primo";
+        strings.allFactors = "Tutti i Fattori";
         strings.primeFactorization = "Fattorizzazione in numeri primi";
         strings.totalPossibleItems = "Totale elementi possibili";
-        strings.eachTimeChosenItems = "Ogni volta gli elementi scelti";
-        strings.orderOfItemsIsImportant = "L'ordine degli articoli è importante";
+        strings.itemsChosenEachTime = "Ogni volta gli elementi scelti";
+        strings.orderMatters = "L'ordine degli articoli è importante";
         strings.allowDuplicates = "Consenti duplicati";
         strings.yes = "SÌ";
         strings.no = "No";
@@ -235,9 +235,9 @@ public abstract class StringTable2 {
         strings.allPossibleItems = "Tutti gli elementi possibili";
         // The message names no number, so changing the maximum result count needs no edit to this
         // text.
-        strings.resultsExceededMaxNumber = "I risultati hanno superato il numero massimo supportato";
+        strings.resultsExceededMax = "I risultati hanno superato il numero massimo supportato";
         strings.options = "Opzioni";
-        strings.inputAllPossibleItems = "Inserisci tutti gli elementi possibili, un elemento per riga";
+        strings.enterAllPossibleItems = "Inserisci tutti gli elementi possibili, un elemento per riga";
         strings.empty = "Vuoto";
         strings.side = "Lato";
         strings.height = "Altezza";
@@ -252,7 +252,7 @@ public abstract class StringTable2 {
         strings.bill = "Fattura";
         strings.tipAmount = "Importo della mancia";
         strings.total = "Totale";
-        strings.persons = "Persone";
+        strings.people = "Persone";
         strings.billPerPerson = "Fattura per persona";
         strings.tipPerPerson = "Mancia per persona";
         strings.totalPerPerson = "Totale per persona";
@@ -261,20 +261,20 @@ public abstract class StringTable2 {
         strings.finalPrice = "Prezzo finale";
         strings.depositAmount = "Importo del deposito";
         strings.targetAmount = "Importo obiettivo";
-        strings.interestRatePerYear = "Tasso di interesse";
+        strings.interestRate = "Tasso di interesse";
         strings.savingsPeriod = "Periodo di risparmio";
         // yearsUnit and months/monthsUnit further down carry the same text as this line and the
         // next. A lookup by displayed text would be ambiguous between them.
-        strings.year = "Anni";
-        strings.month = "Mesi";
+        strings.years = "Anni";
+        strings.months = "Mesi";
         strings.interestFrequency = "Frequenza di interesse";
         strings.simpleInterest = "Interesse semplice";
         strings.daily = "Giornaliero";
         strings.monthly = "Mensile";
         strings.quarterly = "Trimestrale";
-        strings.halfYearly = "Semestrale";
-        strings.yearly = "Annuale";
-        strings.interestIncome = "Reddito da interessi";
+        strings.semiAnnually = "Semestrale";
+        strings.annually = "Annuale";
+        strings.interestEarned = "Reddito da interessi";
         strings.finalBalance = "Saldo finale";
         strings.requiredDeposit = "Deposito richiesto";
         strings.loanAmount = "Importo del prestito";
@@ -318,17 +318,17 @@ public abstract class StringTable2 {
         strings.extraActive = "Extra attivo";
         strings.birthDate = "Data di nascita";
         strings.currentDate = "Data odierna";
-        strings.ageSeparately = "Età (separatamente)";
+        strings.ageSeparate = "Età (separatamente)";
         strings.nextBirthday = "Prossimo compleanno";
-        strings.nextBirthdaySeparately = "Prossimo compleanno (separatamente)";
+        strings.nextBirthdaySeparate = "Prossimo compleanno (separatamente)";
         // This has the same text as years above. It is kept as a separate field, so the two can
         // diverge without affecting each other.
-        strings.years = "Anni";
-        strings.months = "Mesi";
+        strings.yearsUnit = "Anni";
+        strings.monthsUnit = "Mesi";
         strings.days = "Giorni";
         strings.day = "Giorno";
         strings.difference = "Differenza";
-        strings.differenceSeparately = "Differenza (separatamente)";
+        strings.differenceSeparate = "Differenza (separatamente)";
         strings.endDate = "Data di fine";
         strings.subtract = "Sottrarre";
         // The singular and plural forms are separate fields. This table has no plural rule, so the
@@ -341,24 +341,24 @@ public abstract class StringTable2 {
         strings.expressionError = "Errore di espressione";
         strings.divisionByZero = "Divisione per zero";
         strings.history = "Storia";
-        strings.deleteAll = "Cancella tutto";
+        strings.clearAll = "Cancella tutto";
         strings.clear = "Eliminare";
-        strings.howToSwitchResultFormat = "Come cambiare il formato dei risultati";
+        strings.howToChangeResultFormat = "Come cambiare il formato dei risultati";
         // The sentence describes tapping the result to switch format. If that interaction changes,
         // this text has to be edited by hand.
-        strings.switchResultFormatDescription = "Puoi cambiare il formato del risultato tra espressione e formato numerico, semplicemente toccando il risultato.";
-        strings.swipeLeftToShow = "Scorri verso sinistra per mostrare la calcolatrice";
-        strings.swipeRightToHide = "Scorri verso destra per nascondere la calcolatrice";
+        strings.changeResultFormatDescription = "Puoi cambiare il formato del risultato tra espressione e formato numerico, semplicemente toccando il risultato.";
+        strings.swipeLeftToShowCalculator = "Scorri verso sinistra per mostrare la calcolatrice";
+        strings.swipeRightToHideCalculator = "Scorri verso destra per nascondere la calcolatrice";
         strings.calculationError = "Errore di calcolo";
-        strings.favorited = "Preferito";
+        strings.favorite = "Preferito";
         strings.addToFavorites = "Aggiungi ai preferiti";
         strings.feedbackPrompt = "Hai un suggerimento o hai trovato un bug? Segnalacelo nel campo sottostante.";
         strings.describeExperience = "Descrivi qui la tua esperienza";
         strings.optional = "Opzionale";
-        strings.replyEmailPrompt = "Se desideri ricevere risposta, lascia la tua Email.";
+        strings.emailPrompt = "Se desideri ricevere risposta, lascia la tua Email.";
         strings.feedbackSuccess = "Successo. Abbiamo ricevuto il feedback.";
         strings.sendFeedback = "Invia feedback";
-        strings.pleaseInputContent = "Si prega di inserire il contenuto";
+        strings.enterContent = "Si prega di inserire il contenuto";
         strings.validEmailRequired = "E-mail valida richiesta";
         strings.feedbackFailed = "Impossibile inviare il feedback, riprova";
         strings.selectAtLeastTwo = "Seleziona almeno due elementi";
@@ -368,7 +368,7 @@ public abstract class StringTable2 {
         // Several sentences in this group refer to one another, this one,
         // allAdsRemovedAfterPurchase and proPurchaseDescription. Editing one may call for matching
         // edits in the others to keep the wording consistent.
-        strings.buyMealDescription = "Se ti piace questa app, ti preghiamo di considerare di offrirci un pasto e supportare lo sviluppatore per sviluppare app migliori.";
+        strings.supportDeveloperMessage = "Se ti piace questa app, ti preghiamo di considerare di offrirci un pasto e supportare lo sviluppatore per sviluppare app migliori.";
         strings.allAdsRemoved = "Tutti gli annunci verranno rimossi dopo aver acquistato la versione pro.";
         strings.buyUsAMeal = "Compraci un pasto";
         strings.purchaseUnlocksPro = "L'acquisto di uno di questi sblocca la versione Pro. Tocca il pulsante in basso per acquistare.";

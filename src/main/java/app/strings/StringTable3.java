@@ -31,7 +31,7 @@ public abstract class StringTable3 {
         strings.length = "Panjang";
         strings.area = "Luas";
         strings.volume = "Isi padu";
-        strings.mass = "Massa/Berat";
+        strings.massWeight = "Massa/Berat";
         strings.time = "Masa";
         strings.force = "Daya";
         strings.pressure = "Tekanan";
@@ -46,8 +46,8 @@ public abstract class StringTable3 {
         strings.capacitance = "Kapasitans";
         strings.inductance = "Induktansi";
         strings.electricCharge = "Caj elektrik";
-        strings.electricalConductance = "Konduktans elektrik";
-        strings.electricalConductivity = "Kekonduksian elektrik";
+        strings.conductance = "Konduktans elektrik";
+        strings.conductivity = "Kekonduksian elektrik";
         strings.volumeFlowRate = "Kadar Aliran Volume";
         strings.massFlowRate = "Kadar Aliran Massa";
         strings.energy = "Tenaga";
@@ -67,8 +67,8 @@ public abstract class StringTable3 {
         strings.quadraticEquation = "Persamaan Kuadratik";
         // The "2x2" and "3x3" digits are literal text, not derived from the key name. Changing the
         // system size means editing both the key use and this string.
-        strings.systemOf2x2 = "Sistem Persamaan 2x2";
-        strings.systemOf3x3 = "Sistem Persamaan 3x3";
+        strings.system2x2 = "Sistem Persamaan 2x2";
+        strings.system3x3 = "Sistem Persamaan 3x3";
         strings.percentage = "Peratusan";
         strings.percentageCalculations = "Peratusan pengiraan berkaitan";
         strings.increase = "Meningkat";
@@ -79,26 +79,26 @@ public abstract class StringTable3 {
         strings.averageDescription = "Min aritmetik, min geometri, Median, dsb.";
         strings.ratioAndProportion = "Nisbah dan Perkadaran";
         strings.ratioProportionDescription = "Penyederhanaan nisbah, pengiraan perkadaran";
-        strings.ratioSimplification = "Permudah Nisbah";
+        strings.simplifyRatio = "Permudah Nisbah";
         strings.directProportion = "Perkadaran Langsung";
         strings.inverseProportion = "Perkadaran Songsang";
         strings.fractionSimplification = "Penyederhanaan Pecahan";
-        strings.fractionSimplificationDescription = "Tukarkan pecahan kepada bentuk termudah";
+        strings.simplifyFractionDescription = "Tukarkan pecahan kepada bentuk termudah";
         strings.fractionDecimalConverter = "Pecahan, Penukar Perpuluhan";
-        strings.fractionDecimalDescription = "Penukaran antara pecahan dan perpuluhan";
+        strings.fractionDecimalConversion = "Penukaran antara pecahan dan perpuluhan";
         strings.decimalToFraction = "Perpuluhan kepada Pecahan";
         strings.decimalToFractionDescription = "Tukar format perpuluhan kepada pecahan";
         strings.fractionToDecimal = "Pecahan kepada Perpuluhan";
         strings.fractionToDecimalDescription = "Tukar pecahan kepada format perpuluhan";
         // This combined title is its own string. The separate labels at 217 and 218 are not joined
         // to build it, so wording edits to one side do not carry over to the other.
-        strings.gcfLcmFull = "Faktor sepunya terbesar / Gandaan sepunya terkecil";
-        strings.primeNumberChecker = "Pemeriksa Nombor Perdana";
-        strings.primeNumberCheckerDescription = "Semak sama ada nombor adalah nombor perdana";
+        strings.gcdLcm = "Faktor sepunya terbesar / Gandaan sepunya terkecil";
+        strings.primeChecker = "Pemeriksa Nombor Perdana";
+        strings.primeCheckerDescription = "Semak sama ada nombor adalah nombor perdana";
         strings.combinations = "Gabungan";
         strings.combinationsDescription = "Kira bilangan gabungan yang mungkin";
-        strings.combinationsGenerator = "Penjana Gabungan";
-        strings.combinationsGeneratorDescription = "Hasilkan semua kombinasi yang mungkin untuk item yang diberikan";
+        strings.combinationGenerator = "Penjana Gabungan";
+        strings.combinationGeneratorDescription = "Hasilkan semua kombinasi yang mungkin untuk item yang diberikan";
 
         strings.randomNumberGenerator = "Penjana Nombor Rawak";
         strings.randomNumberGeneratorDescription = "Hasilkan nombor rawak";
@@ -116,14 +116,14 @@ public abstract class StringTable3 {
         strings.tipDescription = "Petua dan pembahagian bil";
         strings.discount = "Diskaun";
         strings.discountDescription = "Harga jualan, diskaun dan harga akhir";
-        strings.savingAndInterest = "Simpanan & Faedah";
-        strings.savingAndInterestDescription = "Simpanan, faedah mudah dan faedah kompaun";
+        strings.savingsAndInterest = "Simpanan & Faedah";
+        strings.savingsDescription = "Simpanan, faedah mudah dan faedah kompaun";
         strings.loan = "Pinjaman";
-        strings.loanDescription = "Kalkulator pinjaman";
+        strings.loanCalculator = "Kalkulator pinjaman";
         strings.vat = "VAT";
         strings.vatDescription = "Harga, harga kasar, harga bersih dan VAT";
-        strings.saleTax = "Cukai Jualan";
-        strings.saleTaxDescription = "Harga, harga kasar, harga bersih dan cukai jualan";
+        strings.salesTax = "Cukai Jualan";
+        strings.salesTaxDescription = "Harga, harga kasar, harga bersih dan cukai jualan";
         strings.markup = "Tokokan";
         strings.markupDescription = "Kos, tokokan, harga jualan dan keuntungan";
         strings.margin = "Margin";
@@ -137,21 +137,21 @@ public abstract class StringTable3 {
         // This combined title is not built from the strings at 122 and 123. Each of the three is
         // edited on its own.
         strings.bmrAndTdee = "Kadar Metabolik Basal & Jumlah Perbelanjaan Tenaga Harian";
-        strings.basalMetabolicRate = "Kadar metabolisme asas";
-        strings.totalDailyEnergyExpenditure = "Jumlah Perbelanjaan Tenaga Harian";
+        strings.bmr = "Kadar metabolisme asas";
+        strings.tdee = "Jumlah Perbelanjaan Tenaga Harian";
 
         // 其他
         strings.age = "Umur";
-        strings.ageDescription = "Kalkulator umur dan Hari Lahir";
+        strings.ageCalculator = "Kalkulator umur dan Hari Lahir";
         strings.date = "Tarikh";
-        strings.dateDescription = "Pengiraan berkaitan tarikh";
+        strings.dateCalculations = "Pengiraan berkaitan tarikh";
         strings.dateDifference = "Perbezaan Tarikh";
         strings.dateDifferenceDescription = "Kira perbezaan antara dua tarikh";
         // The " / " spacing matches the title at 137, so edit the two together to keep the menu
         // consistent.
         strings.addSubtractDate = "Tambah / Tolak Tarikh";
         strings.addSubtractDateDescription = "Tambah atau tolak daripada tarikh";
-        strings.timeDescription = "Pengiraan berkaitan masa";
+        strings.timeCalculations = "Pengiraan berkaitan masa";
         strings.timeDifference = "Perbezaan masa";
         strings.timeDifferenceDescription = "Kira perbezaan masa";
         strings.addSubtractTime = "Tambah / Tolak Masa";
@@ -164,7 +164,7 @@ public abstract class StringTable3 {
         strings.cancel = "Batal";
         strings.back = "Balik";
         strings.close = "Tutup";
-        strings.screenDirection = "Arah Skrin";
+        strings.screenOrientation = "Arah Skrin";
         strings.vertical = "Menegak";
         strings.horizontal = "Mendatar";
         strings.basic = "Asas";
@@ -174,23 +174,23 @@ public abstract class StringTable3 {
         strings.shareThisApp = "Kongsi Apl ini";
         strings.feedback = "Maklum balas";
         strings.rateThisApp = "Nilaikan Apl ini";
-        strings.giveFiveStarRating = "Beri kami penarafan 5 bintang di kedai";
-        strings.getExcellentCalculatorApp = "Dapatkan apl kalkulator hebat ini di gedung aplikasi";
+        strings.rateFiveStars = "Beri kami penarafan 5 bintang di kedai";
+        strings.getThisApp = "Dapatkan apl kalkulator hebat ini di gedung aplikasi";
         strings.darkMode = "Mod Gelap";
-        strings.dayMode = "Mod Hari";
+        strings.lightMode = "Mod Hari";
         strings.version = "Versi";
         strings.privacyPolicy = "Dasar Privasi";
         strings.termsOfService = "Syarat Perkhidmatan";
         strings.update = "Kemas kini";
-        strings.appVersionNoLongerSupported = "Versi apl ini tidak lagi disokong, sila kemas kini kepada versi terkini untuk prestasi yang lebih baik.";
+        strings.unsupportedVersion = "Versi apl ini tidak lagi disokong, sila kemas kini kepada versi terkini untuk prestasi yang lebih baik.";
         strings.newVersionAvailable = "Versi baharu tersedia, adakah anda ingin mengemas kininya sekarang?";
         strings.later = "Nanti";
         strings.search = "Cari";
         strings.clearInput = "Kosongkan input";
 
         // 偏好设置
-        strings.showCalculatorAtLaunch = "Tunjukkan Kalkulator Semasa Pelancaran";
-        strings.personalizeAdExperience = "Peribadikan Pengalaman Iklan Anda";
+        strings.showCalculatorOnLaunch = "Tunjukkan Kalkulator Semasa Pelancaran";
+        strings.personalizeAds = "Peribadikan Pengalaman Iklan Anda";
         strings.keepScreenOn = "Pastikan Skrin Hidupkan";
         strings.followSystemFontScale = "Ikut Skala Fon Sistem";
         strings.unitFormat = "Format Unit";
@@ -202,8 +202,8 @@ public abstract class StringTable3 {
         strings.decimalSeparatorFormat = "Format Pemisah Perpuluhan";
         strings.expressionAlignment = "Penjajaran Ungkapan";
         strings.resultAlignment = "Penjajaran Keputusan";
-        strings.left = "Sebelah kiri";
-        strings.right = "Sebelah kanan";
+        strings.leftSide = "Sebelah kiri";
+        strings.rightSide = "Sebelah kanan";
         strings.showEqualSignForResult = "Tunjukkan Tanda Sama untuk Keputusan";
         strings.divisionSign = "Tanda Bahagian";
 
@@ -236,14 +236,14 @@ public abstract class StringTable3 {
         strings.mixedFraction = "Pecahan Campuran";
         strings.greatestCommonFactor = "Faktor Sepunya Terhebat";
         strings.leastCommonMultiple = "Gandaan Sepunya Terkecil";
-        strings.isPrimeNumber = "Adalah Nombor Perdana";
-        strings.allTheFactors = "Semua Faktor";
+        strings.isPrime = "Adalah Nombor Perdana";
+        strings.allFactors = "Semua Faktor";
         strings.primeFactorization = "Pemfaktoran Perdana";
 
         // 组合计算器
         strings.totalPossibleItems = "Jumlah Perkara Yang Mungkin";
-        strings.eachTimeChosenItems = "Setiap Kali Item Terpilih";
-        strings.orderOfItemsIsImportant = "Susunan Barangan Adalah Penting";
+        strings.itemsChosenEachTime = "Setiap Kali Item Terpilih";
+        strings.orderMatters = "Susunan Barangan Adalah Penting";
         strings.allowDuplicates = "Benarkan Pendua";
         strings.yes = "Ya";
         strings.no = "Tidak";
@@ -251,11 +251,11 @@ public abstract class StringTable3 {
         strings.allPossibleItems = "Semua Item yang Mungkin";
 
         // 错误提示
-        strings.resultsExceededMaxNumber = "Keputusan melebihi bilangan maksimum yang disokong";
+        strings.resultsExceededMax = "Keputusan melebihi bilangan maksimum yang disokong";
         // Holds the same text as optionsLabel at 372, but the two are separate keys. Changing one
         // leaves the other as is.
         strings.options = "Pilihan";
-        strings.inputAllPossibleItems = "Masukkan semua item yang mungkin, satu item setiap baris";
+        strings.enterAllPossibleItems = "Masukkan semua item yang mungkin, satu item setiap baris";
 
         // 几何计算机
         strings.empty = "Kosong";
@@ -278,7 +278,7 @@ public abstract class StringTable3 {
         // 财务
         strings.tipAmount = "Jumlah Petua";
         strings.total = "Jumlah";
-        strings.persons = "Orang";
+        strings.people = "Orang";
         strings.billPerPerson = "Bil Setiap Orang";
         strings.tipPerPerson = "Petua Setiap Orang";
         strings.totalPerPerson = "Jumlah Setiap Orang";
@@ -291,20 +291,20 @@ public abstract class StringTable3 {
         // 储蓄计算机
         strings.depositAmount = "Jumlah deposit";
         strings.targetAmount = "Jumlah sasaran";
-        strings.interestRatePerYear = "Kadar bunga";
+        strings.interestRate = "Kadar bunga";
         strings.savingsPeriod = "Tempoh Savings";
         // yearsUnit at 337 holds the same text under a separate key. A change to one is not seen
         // through the other.
-        strings.year = "Tahun";
-        strings.month = "Bulan";
+        strings.years = "Tahun";
+        strings.months = "Bulan";
         strings.interestFrequency = "Kekerapan faedah";
         strings.simpleInterest = "Minat mudah";
         strings.daily = "Daily";
         strings.monthly = "Bulanan";
         strings.quarterly = "Suku tahun";
-        strings.halfYearly = "Setengah tahun";
-        strings.yearly = "Setiap tahun";
-        strings.interestIncome = "Pendapatan faedah";
+        strings.semiAnnually = "Setengah tahun";
+        strings.annually = "Setiap tahun";
+        strings.interestEarned = "Pendapatan faedah";
         strings.finalBalance = "Imbangan Akhir";
         strings.requiredDeposit = "Deposit yang diperlukan";
 
@@ -360,13 +360,13 @@ public abstract class StringTable3 {
         // 年龄计算机
         strings.birthDate = "Tarikh lahir";
         strings.currentDate = "Tarikh semasa";
-        strings.ageSeparately = "Umur (Secara berasingan)";
+        strings.ageSeparate = "Umur (Secara berasingan)";
         strings.nextBirthday = "Hari Lahir Seterusnya";
-        strings.nextBirthdaySeparately = "Hari Lahir Seterusnya (Secara berasingan)";
+        strings.nextBirthdaySeparate = "Hari Lahir Seterusnya (Secara berasingan)";
         // The same text as years at 272. Because the keys are separate, the age screen's unit can
         // be changed without affecting the savings period label.
-        strings.years = "Tahun";
-        strings.months = "Berbulan-bulan";
+        strings.yearsUnit = "Tahun";
+        strings.monthsUnit = "Berbulan-bulan";
         // daysUnit and daysLabel hold identical text under separate keys. Each can be changed
         // without touching the other.
         strings.days = "Hari";
@@ -374,7 +374,7 @@ public abstract class StringTable3 {
 
         // 日期差异计算器
         strings.difference = "Perbezaan";
-        strings.differenceSeparately = "Perbezaan (Secara berasingan)";
+        strings.differenceSeparate = "Perbezaan (Secara berasingan)";
         strings.endDate = "Tarikh tamat";
 
         // 添加/减去日期计算机
@@ -393,28 +393,28 @@ public abstract class StringTable3 {
         strings.expressionError = "Ralat ungkapan";
         strings.divisionByZero = "Pembahagian dengan sifar";
         strings.history = "Sejarah";
-        strings.deleteAll = "Padam Semua";
+        strings.clearAll = "Padam Semua";
         strings.clear = "Padam";
-        strings.howToSwitchResultFormat = "Cara Menukar Format Keputusan";
+        strings.howToChangeResultFormat = "Cara Menukar Format Keputusan";
         // Describes a tap on the result switching between expression and number format. If that
         // interaction changes, this text has to change with it.
-        strings.switchResultFormatDescription = "Anda boleh menukar format hasil antara format ungkapan dan nombor, hanya dengan mengetik hasilnya.";
+        strings.changeResultFormatDescription = "Anda boleh menukar format hasil antara format ungkapan dan nombor, hanya dengan mengetik hasilnya.";
         // This pair at 363 and 364 describes opposite swipe directions. If one direction is
         // changed, the other must be reversed to match.
-        strings.swipeLeftToShow = "Leret ke kiri untuk menunjukkan kalkulator";
-        strings.swipeRightToHide = "Leret ke kanan untuk menyembunyikan kalkulator";
+        strings.swipeLeftToShowCalculator = "Leret ke kiri untuk menunjukkan kalkulator";
+        strings.swipeRightToHideCalculator = "Leret ke kanan untuk menyembunyikan kalkulator";
         strings.calculationError = "Ralat pengiraan";
-        strings.favorited = "Digemari";
+        strings.favorite = "Digemari";
         strings.addToFavorites = "Tambahkan pada Kegemaran";
 
         // 反馈
         strings.feedbackPrompt = "Adakah anda mempunyai cadangan atau menemui pepijat? Beritahu kami dalam medan di bawah.";
         strings.describeExperience = "Terangkan pengalaman anda di sini";
         strings.optional = "Pilihan";
-        strings.replyEmailPrompt = "Jika anda ingin menerima balasan, sila tinggalkan E-mel anda.";
+        strings.emailPrompt = "Jika anda ingin menerima balasan, sila tinggalkan E-mel anda.";
         strings.feedbackSuccess = "Kejayaan. Kami telah menerima maklum balas.";
         strings.sendFeedback = "Hantar maklumbalas";
-        strings.pleaseInputContent = "Sila masukkan kandungan";
+        strings.enterContent = "Sila masukkan kandungan";
         strings.validEmailRequired = "E-mel yang sah diperlukan";
         strings.feedbackFailed = "Gagal menghantar maklum balas, sila cuba semula";
         // The number two is written into the sentence as a word. Any change to the minimum
@@ -425,7 +425,7 @@ public abstract class StringTable3 {
         strings.upgrade = "Naik taraf";
         strings.congratulations = "Tahniah!";
         strings.upgradeToProToRemoveAds = "Tingkatkan kepada Pro untuk Alih Keluar Iklan";
-        strings.buyMealDescription = "Jika anda menyukai aplikasi ini, sila pertimbangkan untuk membeli kami makanan dan menyokong pembangun untuk membangunkan apl yang lebih baik.";
+        strings.supportDeveloperMessage = "Jika anda menyukai aplikasi ini, sila pertimbangkan untuk membeli kami makanan dan menyokong pembangun untuk membangunkan apl yang lebih baik.";
         strings.allAdsRemoved = "Semua iklan akan dialih keluar selepas anda membeli versi pro.";
         strings.buyUsAMeal = "Belikan kami makan";
         // States that buying any one of the items at 389 to 391 unlocks Pro. These item names are

@@ -6,8 +6,8 @@ import app.strings.UiStrings
 /**
  * The name and signature strings must stay in step with the basalMetabolicRate getter.
  */
-object BasalMetabolicRateProperty: j_2(UiStrings::class.java, "basalMetabolicRate", "getBasalMetabolicRate()Ljava/lang/String;", 0) {
+object BasalMetabolicRateProperty: j_2(UiStrings::class.java, "bmr", "getBmr()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as UiStrings).basalMetabolicRate
+        return (receiver as UiStrings).bmr
     }
 }

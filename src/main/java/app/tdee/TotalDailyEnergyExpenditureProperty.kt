@@ -3,9 +3,9 @@ package app.tdee
 import kotlin.jvm.internal.j_2
 import app.strings.UiStrings
 
-object TotalDailyEnergyExpenditureProperty: j_2(UiStrings::class.java, "totalDailyEnergyExpenditure", "getTotalDailyEnergyExpenditure()Ljava/lang/String;", 0) {
+object TotalDailyEnergyExpenditureProperty: j_2(UiStrings::class.java, "tdee", "getTdee()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): Any? {
         // The cast throws when the receiver is null or another type.
-        return (receiver as UiStrings).totalDailyEnergyExpenditure
+        return (receiver as UiStrings).tdee
     }
 }

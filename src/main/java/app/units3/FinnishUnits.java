@@ -64,10 +64,10 @@ public abstract class FinnishUnits {
         // entries. Only the field tells them apart.
         state.usFluidOunce = "Nesteunssi";
         state.gill = "Gill";
-        state.fluidPint = "Neste Pint";
-        state.fluidQuart = "Nestemäinen Quart";
-        state.fluidGallon = "Nestemäinen gallona";
-        state.fluidBarrel = "Nesteputki";
+        state.liquidPint = "Neste Pint";
+        state.liquidQuart = "Nestemäinen Quart";
+        state.liquidGallon = "Nestemäinen gallona";
+        state.liquidBarrel = "Nesteputki";
         state.dryPint = "Kuiva tuoppi";
         state.dryQuart = "Kuiva Quart";
         state.dryPeck = "Kuiva Peck";
@@ -86,12 +86,12 @@ public abstract class FinnishUnits {
         state.ounce = "Unssi";
         state.pound = "Punta";
         state.stone = "Stone";
-        state.hundredweight = "Sentneri";
-        state.ton = "Tonni";
-        // This repeats the hundredweight text, and longTon on the next line repeats ton. The
-        // labels alone do not show which variant a value uses.
         state.shortHundredweight = "Sentneri";
         state.shortTon = "Tonni";
+        // This repeats the hundredweight text, and longTon on the next line repeats ton. The
+        // labels alone do not show which variant a value uses.
+        state.longHundredweight = "Sentneri";
+        state.longTon = "Tonni";
         state.troyGrain = "Graani (Troy paino)";
         state.pennyweight = "Pennyweight";
         state.troyOunce = "Unssi (Troy paino)";
@@ -99,7 +99,7 @@ public abstract class FinnishUnits {
         state.millisecond = "Millisekuntia";
         state.second = "Toinen";
         state.minute = "Minuutti";
-        state.quarter = "Varttitunti";
+        state.quarterHour = "Varttitunti";
         state.hour = "Tunnin";
         state.day = "Päivä";
         state.week = "Viikko";
@@ -146,10 +146,10 @@ public abstract class FinnishUnits {
         state.kilocaloriePerHour = "kilokalori/Tunti";
         state.footPoundPerSecond = "Jalka Puntaa/Sekunti";
         state.horsepower = "Hevosvoimat";
-        state.electricalHorsepower = "Sähköinen Hevosvoima";
+        state.electricHorsepower = "Sähköinen Hevosvoima";
         state.kilowatt = "Kilowatti";
         state.btuPerSecond = "Brittiläinen lämpöyksikkö/Sekunti";
-        state.refrigerationTon = "Jäähdytys Tonnia";
+        state.tonOfRefrigeration = "Jäähdytys Tonnia";
         state.boilerHorsepower = "Kattilan Hevosvoimaa";
         state.megawatt = "Megawatti";
         state.electronvolt = "Elektronivoltti";
@@ -168,19 +168,19 @@ public abstract class FinnishUnits {
         state.milePerSecond = "Mailia/Sekunti";
         state.knot = "Solmu";
         state.mach = "Mach";
-        state.lightSpeed = "Valonnopeus";
+        state.speedOfLight = "Valonnopeus";
         state.kilometerPerLiter = "Kilometri/Litra";
-        state.literPer100Kilometer = "Litra/100km";
+        state.literPer100Kilometers = "Litra/100km";
         state.literPerKilometer = "Litra/Kilometri";
         state.milePerLiter = "Mailia/Litra";
         state.kilometerPerGallon = "Kilometri/Gallona";
         state.milePerGallon = "Mailia/Gallona";
-        state.gallonPer100Mile = "Gallona/100 Mailia";
+        state.gallonPer100Miles = "Gallona/100 Mailia";
         // These three use the same strings as the three lines above. The field, not the label,
         // tells the two gallon variants apart.
         state.kilometerPerUsGallon = "Kilometri/Gallona";
         state.milePerUsGallon = "Mailia/Gallona";
-        state.usGallonPer100Mile = "Gallona/100 Mailia";
+        state.usGallonPer100Miles = "Gallona/100 Mailia";
         state.kilogramPerCubicMeter = "Kilogramma/Kuutiometri";
         state.gramPerCubicDecimeter = "Gramma/Kuutiodesimetri";
         state.gramPerCubicMeter = "Gramma/Kuutiometri";
@@ -212,12 +212,12 @@ public abstract class FinnishUnits {
         state.kilovolt = "Kilovolt";
         state.megavolt = "Megavolt";
         state.gigavolt = "Gigavolt";
-        state.microamp = "Microamp";
-        state.milliamp = "Milliamp";
-        state.amp = "Amp";
-        state.kiloamp = "Kiloamp";
-        state.megaamp = "Megaamp";
-        state.gigaamp = "Gigaamp";
+        state.microampere = "Microamp";
+        state.milliampere = "Milliamp";
+        state.ampere = "Amp";
+        state.kiloampere = "Kiloamp";
+        state.megaampere = "Megaamp";
+        state.gigaampere = "Gigaamp";
         state.picofarad = "Picofarad";
         state.nanofarad = "Nanofarad";
         state.microfarad = "Microfarad";
@@ -231,7 +231,7 @@ public abstract class FinnishUnits {
         state.microhenry = "Microhenry";
         state.millihenry = "Millihenry";
         state.henry = "Henry";
-        state.weberPerAmp = "Weber/Amp";
+        state.weberPerAmpere = "Weber/Amp";
         state.kilohenry = "Kilohenry";
         state.megahenry = "Megahenry";
         state.gigahenry = "Gigahenry";
@@ -241,18 +241,18 @@ public abstract class FinnishUnits {
         state.microcoulomb = "Microcoulomb";
         state.millicoulomb = "Millicoulomb";
         state.coulomb = "Coulomb";
-        state.milliampHour = "Milliampeeria/Tunti";
-        state.ampHour = "Amp Hour";
+        state.milliampereHour = "Milliampeeria/Tunti";
+        state.ampereHour = "Amp Hour";
         state.abcoulomb = "Abcoulomb";
         state.kilocoulomb = "Kilocoulomb";
-        state.chargeFarad = "Farad";
+        state.faraday = "Farad";
         state.megacoulomb = "Megacoulomb";
         state.nanosiemens = "Nanosiemens";
         state.microsiemens = "Microsiemens";
         state.millisiemens = "Millisiemens";
         state.siemens = "Siemens";
         state.mho = "Mho";
-        state.ampPerVolt = "Amp/Voltti";
+        state.amperePerVolt = "Amp/Voltti";
         state.kilosiemens = "Kilosiemens";
         state.megasiemens = "Megasiemens";
         state.gigasiemens = "Gigasiemens";

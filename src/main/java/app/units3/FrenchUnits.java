@@ -65,10 +65,10 @@ public abstract class FrenchUnits {
 		u.fluidDram = "Fluide drachme";
 		u.usFluidOunce = "Once liquide";
 		u.gill = "Gill";
-		u.fluidPint = "Fluide Pinte";
-		u.fluidQuart = "Fluide Quart";
-		u.fluidGallon = "Fluide Gallon";
-		u.fluidBarrel = "Fluide Baril";
+		u.liquidPint = "Fluide Pinte";
+		u.liquidQuart = "Fluide Quart";
+		u.liquidGallon = "Fluide Gallon";
+		u.liquidBarrel = "Fluide Baril";
 		u.dryPint = "Pinte s\u00e8che";
 		u.dryQuart = "Quart s\u00e8che";
 		u.dryPeck = "Peck s\u00e8che";
@@ -89,10 +89,10 @@ public abstract class FrenchUnits {
 		u.ounce = "Once";
 		u.pound = "Broyer";
 		u.stone = "Stone";
-		u.hundredweight = "Quintal";
-		u.ton = "Tonne";
 		u.shortHundredweight = "Quintal";
 		u.shortTon = "Tonne";
+		u.longHundredweight = "Quintal";
+		u.longTon = "Tonne";
 		
 		//Poids Troy
 		u.troyGrain = "Grain (Poids Troy)";
@@ -104,7 +104,7 @@ public abstract class FrenchUnits {
 		u.millisecond = "Milliseconde";
 		u.second = "Deuxi\u00e8me";
 		u.minute = "Minute";
-		u.quarter = "Un quart d'heure";
+		u.quarterHour = "Un quart d'heure";
 		u.hour = "Heure";
 		u.day = "Jour";
 		u.week = "Semaine";
@@ -160,10 +160,10 @@ public abstract class FrenchUnits {
 		u.footPoundPerSecond = "Pieds-livres/Seconde";
 		u.horsepower = "Puissance";
 
-		u.electricalHorsepower = "Puissance \u00e9lectrique";
+		u.electricHorsepower = "Puissance \u00e9lectrique";
 		u.kilowatt = "Kilowatt";
 		u.btuPerSecond = "Unit\u00e9 thermique britannique/Seconde";
-		u.refrigerationTon = "Tonne de r\u00e9frig\u00e9ration";
+		u.tonOfRefrigeration = "Tonne de r\u00e9frig\u00e9ration";
 		u.boilerHorsepower = "Puissance de la chaudi\u00e8re";
 		u.megawatt = "M\u00e9gawatt";
 
@@ -186,20 +186,20 @@ public abstract class FrenchUnits {
 		u.milePerSecond = "Mille/Seconde";
 		u.knot = "Nouer";
 		u.mach = "Mach";
-		u.lightSpeed = "Vitesse de la lumi\u00e8re";
+		u.speedOfLight = "Vitesse de la lumi\u00e8re";
 		
 		//---Consommation de carburant
 		u.kilometerPerLiter = "Kilom\u00e8tre/Litre";
-		u.literPer100Kilometer = "Litre/100Kilom\u00e8tre";
+		u.literPer100Kilometers = "Litre/100Kilom\u00e8tre";
 		u.literPerKilometer = "Litre/Kilom\u00e8tre";
 
 		u.milePerLiter = "Mille/Litre";
 		u.kilometerPerGallon = "Kilom\u00e8tre/Gallon";
 		u.milePerGallon = "Mille/Gallon";
-		u.gallonPer100Mile = "Gallon/100 Milles";
+		u.gallonPer100Miles = "Gallon/100 Milles";
 		u.kilometerPerUsGallon = "Kilom\u00e8tre/Gallon";
 		u.milePerUsGallon = "Mille/Gallon";
-		u.usGallonPer100Mile = "Gallon/100 Milles";
+		u.usGallonPer100Miles = "Gallon/100 Milles";
 		
 		//---Densit\u00e9
 		u.kilogramPerCubicMeter = "Kilogramme/M\u00e8tre Cube";
@@ -239,12 +239,12 @@ public abstract class FrenchUnits {
 		u.gigavolt = "Gigavolt";
 		
 		//---Courant \u00e9lectrique
-		u.microamp = "Microamp";
-		u.milliamp = "Milliamp\u00e8re";
-		u.amp = "Ampli";
-		u.kiloamp = "Kiloamp\u00e8re";
-		u.megaamp = "M\u00e9gaamp\u00e8re";
-		u.gigaamp = "Gigaamp";
+		u.microampere = "Microamp";
+		u.milliampere = "Milliamp\u00e8re";
+		u.ampere = "Ampli";
+		u.kiloampere = "Kiloamp\u00e8re";
+		u.megaampere = "M\u00e9gaamp\u00e8re";
+		u.gigaampere = "Gigaamp";
 		
 		//---Capacit\u00e9
 		u.picofarad = "Picofarad";
@@ -262,7 +262,7 @@ public abstract class FrenchUnits {
 		u.microhenry = "Microhenri";
 		u.millihenry = "Millihenry";
 		u.henry = "Henri";
-		u.weberPerAmp = "Weber/Ampli";
+		u.weberPerAmpere = "Weber/Ampli";
 		u.kilohenry = "Kilohenry";
 		u.megahenry = "M\u00e9gahenrie";
 		u.gigahenry = "Gigahenri";
@@ -274,11 +274,11 @@ public abstract class FrenchUnits {
 		u.microcoulomb = "Microcoulomb";
 		u.millicoulomb = "Millicoulomb";
 		u.coulomb = "Coulomb";
-		u.milliampHour = "Milliamp\u00e8res/Heure";
-		u.ampHour = "Amp\u00e8re heure";
+		u.milliampereHour = "Milliamp\u00e8res/Heure";
+		u.ampereHour = "Amp\u00e8re heure";
 		u.abcoulomb = "Abcoulomb";
 		u.kilocoulomb = "Kilocoulomb";
-		u.chargeFarad = "Farad";
+		u.faraday = "Farad";
 		u.megacoulomb = "M\u00e9gacoulomb";
 		
 		//---Conductivit\u00e9 \u00e9lectrique
@@ -287,7 +287,7 @@ public abstract class FrenchUnits {
 		u.millisiemens = "Millisiemens";
 		u.siemens = "Siemens";
 		u.mho = "Mho";
-		u.ampPerVolt = "Amp\u00e8re/Volt";
+		u.amperePerVolt = "Amp\u00e8re/Volt";
 		u.kilosiemens = "Kilosiemens";
 		u.megasiemens = "M\u00e9gasiemens";
 		u.gigasiemens = "Gigasiemens";

@@ -70,10 +70,10 @@ public abstract class HomeScreen {
         koState.fluidDram  = "유체 드람";
         koState.usFluidOunce  = "액량 온스";
         koState.gill  = "아가미";
-        koState.fluidPint  = "유동성 파인트";
-        koState.fluidQuart  = "유체 쿼트";
-        koState.fluidGallon  = "유체 갤런";
-        koState.fluidBarrel  = "유체 배럴";
+        koState.liquidPint  = "유동성 파인트";
+        koState.liquidQuart  = "유체 쿼트";
+        koState.liquidGallon  = "유체 갤런";
+        koState.liquidBarrel  = "유체 배럴";
         koState.dryPint  = "드라이 파인트";
         koState.dryQuart  = "드라이 쿼트";
         koState.dryPeck  = "드라이 팩";
@@ -94,10 +94,10 @@ public abstract class HomeScreen {
         koState.stone  = "결석";
         // The short and long hundredweight fields both get "100웨이트", and the two ton fields below
         // share one text as well.
-        koState.hundredweight  = "100웨이트";
-        koState.ton  = "미터톤";
         koState.shortHundredweight  = "100웨이트";
         koState.shortTon  = "미터톤";
+        koState.longHundredweight  = "100웨이트";
+        koState.longTon  = "미터톤";
         koState.troyGrain  = "그레인 (트로이 무게)";
         koState.pennyweight  = "페니 웨이트";
         koState.troyOunce  = "온스 (트로이 무게)";
@@ -105,7 +105,7 @@ public abstract class HomeScreen {
         koState.millisecond  = "밀리 초";
         koState.second  = "초";
         koState.minute  = "분";
-        koState.quarter  = "1/4 시간";
+        koState.quarterHour  = "1/4 시간";
         koState.hour  = "시";
         koState.day  = "일";
         koState.week  = "주";
@@ -152,10 +152,10 @@ public abstract class HomeScreen {
         koState.kilocaloriePerHour  = "킬로칼로리/시간";
         koState.footPoundPerSecond  = "피트 파운드/초";
         koState.horsepower  = "마력";
-        koState.electricalHorsepower  = "전기 마력";
+        koState.electricHorsepower  = "전기 마력";
         koState.kilowatt  = "킬로와트";
         koState.btuPerSecond  = "영국식 열 단위/초";
-        koState.refrigerationTon  = "냉동 톤";
+        koState.tonOfRefrigeration  = "냉동 톤";
         koState.boilerHorsepower  = "보일러 마력";
         koState.megawatt  = "메가와트";
         koState.electronvolt  = "전자 볼트";
@@ -174,17 +174,17 @@ public abstract class HomeScreen {
         koState.milePerSecond  = "마일/초";
         koState.knot  = "매듭";
         koState.mach  = "마하";
-        koState.lightSpeed  = "빛의 속도";
+        koState.speedOfLight  = "빛의 속도";
         koState.kilometerPerLiter  = "킬로미터/리터";
-        koState.literPer100Kilometer  = "리터/100킬로미터";
+        koState.literPer100Kilometers  = "리터/100킬로미터";
         koState.literPerKilometer  = "리터/킬로미터";
         koState.milePerLiter  = "마일/리터";
         koState.kilometerPerGallon  = "킬로미터/갤런";
         koState.milePerGallon  = "마일/갤런";
-        koState.gallonPer100Mile  = "갤런/100마일";
+        koState.gallonPer100Miles  = "갤런/100마일";
         koState.kilometerPerUsGallon  = "킬로미터/갤런";
         koState.milePerUsGallon  = "마일/갤런";
-        koState.usGallonPer100Mile  = "갤런/100마일";
+        koState.usGallonPer100Miles  = "갤런/100마일";
         koState.kilogramPerCubicMeter  = "킬로그램/입방 미터";
         koState.gramPerCubicDecimeter  = "그램/세제곱 데시미터";
         koState.gramPerCubicMeter  = "그램/입방 미터";
@@ -227,7 +227,7 @@ public abstract class HomeScreen {
         koState.microhenry  = "마이크로헨리";
         koState.millihenry  = "밀리헨리";
         koState.henry  = "헨리";
-        koState.weberPerAmp  = "웨버/앰프";
+        koState.weberPerAmpere  = "웨버/앰프";
         koState.kilohenry  = "킬로헨리";
         koState.megahenry  = "메가헨리";
         koState.nanosiemens  = "나노지멘스";
@@ -235,7 +235,7 @@ public abstract class HomeScreen {
         koState.millisiemens  = "밀리지멘스";
         koState.siemens  = "지멘스";
         koState.mho  = "모";
-        koState.ampPerVolt  = "앰프/볼트";
+        koState.amperePerVolt  = "앰프/볼트";
         koState.kilosiemens  = "킬로지멘스";
         koState.megasiemens  = "메가지멘스";
         koState.gigasiemens  = "기가지멘스";
@@ -245,11 +245,11 @@ public abstract class HomeScreen {
         koState.microcoulomb  = "마이크로쿨롱";
         koState.millicoulomb  = "밀리쿨롬";
         koState.coulomb  = "쿨롱";
-        koState.milliampHour  = "밀리암페어/시간";
-        koState.ampHour  = "앰프 시간";
+        koState.milliampereHour  = "밀리암페어/시간";
+        koState.ampereHour  = "앰프 시간";
         koState.abcoulomb  = "압쿨롱";
         koState.kilocoulomb  = "킬로쿨롱";
-        koState.chargeFarad  = "패럿";
+        koState.faraday  = "패럿";
         koState.megacoulomb  = "메가쿨롬";
         // The conductance fields are separate from the plain siemens fields above and repeat the
         // same texts. Each set must be assigned on its own or it stays at its constructor value.
@@ -258,7 +258,7 @@ public abstract class HomeScreen {
         koState.millisiemens  = "밀리지멘스";
         koState.siemens  = "지멘스";
         koState.mho  = "모";
-        koState.ampPerVolt  = "앰프/볼트";
+        koState.amperePerVolt  = "앰프/볼트";
         koState.kilosiemens  = "킬로지멘스";
         koState.megasiemens  = "메가지멘스";
         koState.gigasiemens  = "기가지멘스";

@@ -66,10 +66,10 @@ public abstract class IndonesianUnits {
         // edited separately.
         state.usFluidOunce = "Ons Cairan";
         state.gill = "Insang";
-        state.fluidPint = "Fluid Pint";
-        state.fluidQuart = "Fluid Quart";
-        state.fluidGallon = "Galon Cairan";
-        state.fluidBarrel = "Laras Cairan";
+        state.liquidPint = "Fluid Pint";
+        state.liquidQuart = "Fluid Quart";
+        state.liquidGallon = "Galon Cairan";
+        state.liquidBarrel = "Laras Cairan";
         state.dryPint = "Pint Kering";
         state.dryQuart = "Kuart Kering";
         state.dryPeck = "Kering Peck";
@@ -91,10 +91,10 @@ public abstract class IndonesianUnits {
         state.ounce = "Ons";
         state.pound = "Pound";
         state.stone = "Batu";
-        state.hundredweight = "Hundredweight";
-        state.ton = "Ton";
         state.shortHundredweight = "Hundredweight";
         state.shortTon = "Ton";
+        state.longHundredweight = "Hundredweight";
+        state.longTon = "Ton";
         state.troyGrain = "Gandum (Troy)";
         state.pennyweight = "Pennyweight";
         state.troyOunce = "Ons (Troy)";
@@ -104,7 +104,7 @@ public abstract class IndonesianUnits {
         // angle units can only be told apart by their category, not by their label.
         state.second = "Kedua";
         state.minute = "Menit";
-        state.quarter = "Seperempat jam";
+        state.quarterHour = "Seperempat jam";
         state.hour = "Jam";
         state.day = "Hari";
         state.week = "Minggu";
@@ -151,10 +151,10 @@ public abstract class IndonesianUnits {
         state.kilocaloriePerHour = "Kilokalori/Jam";
         state.footPoundPerSecond = "Kaki Pound/Detik";
         state.horsepower = "Daya kuda";
-        state.electricalHorsepower = "Tenaga Kuda Listrik";
+        state.electricHorsepower = "Tenaga Kuda Listrik";
         state.kilowatt = "Kilowat";
         state.btuPerSecond = "Unit Termal Inggris/Detik";
-        state.refrigerationTon = "Ton pendingin";
+        state.tonOfRefrigeration = "Ton pendingin";
         state.boilerHorsepower = "Tenaga Kuda Boiler";
         state.megawatt = "Megawat";
         state.electronvolt = "Electronvolt";
@@ -173,9 +173,9 @@ public abstract class IndonesianUnits {
         state.milePerSecond = "Mil/Detik";
         state.knot = "Simpul";
         state.mach = "Mesin";
-        state.lightSpeed = "Kecepatan cahaya";
+        state.speedOfLight = "Kecepatan cahaya";
         state.kilometerPerLiter = "Kilometer/Liter";
-        state.literPer100Kilometer = "Liter/100 Kilometer";
+        state.literPer100Kilometers = "Liter/100 Kilometer";
         state.literPerKilometer = "Liter/Kilometer";
         state.milePerLiter = "Mil/Liter";
         // Each of these three labels is set again below under a differently spelled field
@@ -183,10 +183,10 @@ public abstract class IndonesianUnits {
         // its twin.
         state.kilometerPerGallon = "Kilometer/Gallon";
         state.milePerGallon = "Mil/Galon";
-        state.gallonPer100Mile = "Galon/100Mil";
+        state.gallonPer100Miles = "Galon/100Mil";
         state.kilometerPerUsGallon = "Kilometer/Gallon";
         state.milePerUsGallon = "Mil/Galon";
-        state.usGallonPer100Mile = "Galon/100Mil";
+        state.usGallonPer100Miles = "Galon/100Mil";
         state.kilogramPerCubicMeter = "Kilogram/Meter Kubik";
         state.gramPerCubicDecimeter = "Desimeter Gram/Kubik";
         state.gramPerCubicMeter = "Meteran Gram/Kubik";
@@ -216,12 +216,12 @@ public abstract class IndonesianUnits {
         state.kilovolt = "Kilovolt";
         state.megavolt = "Megavolt";
         state.gigavolt = "Gigavolt";
-        state.microamp = "Mikroamp";
-        state.milliamp = "Milliamp";
-        state.amp = "Amp";
-        state.kiloamp = "Kiloamp";
-        state.megaamp = "Megaamp";
-        state.gigaamp = "Gigaamp";
+        state.microampere = "Mikroamp";
+        state.milliampere = "Milliamp";
+        state.ampere = "Amp";
+        state.kiloampere = "Kiloamp";
+        state.megaampere = "Megaamp";
+        state.gigaampere = "Gigaamp";
         state.picofarad = "Pikofarad";
         state.nanofarad = "Nanofarad";
         state.microfarad = "Mikrofarad";
@@ -235,7 +235,7 @@ public abstract class IndonesianUnits {
         state.microhenry = "Mikrohenry";
         state.millihenry = "Millihenry";
         state.henry = "Henry";
-        state.weberPerAmp = "Weber/Amp";
+        state.weberPerAmpere = "Weber/Amp";
         state.kilohenry = "Kilohenry";
         state.megahenry = "Megahenry";
         state.gigahenry = "Gigahenry";
@@ -245,18 +245,18 @@ public abstract class IndonesianUnits {
         state.microcoulomb = "Mikrocoulomb";
         state.millicoulomb = "Millicoulomb";
         state.coulomb = "Coulomb";
-        state.milliampHour = "Milliamps/Hour";
-        state.ampHour = "Amp Hour";
+        state.milliampereHour = "Milliamps/Hour";
+        state.ampereHour = "Amp Hour";
         state.abcoulomb = "Abcoulomb";
         state.kilocoulomb = "Kilocoulomb";
-        state.chargeFarad = "Farad";
+        state.faraday = "Farad";
         state.megacoulomb = "Megacoulomb";
         state.nanosiemens = "Nanosiemens";
         state.microsiemens = "Microsiemens";
         state.millisiemens = "Millisiemens";
         state.siemens = "Siemens";
         state.mho = "Mho";
-        state.ampPerVolt = "Amp/Volt";
+        state.amperePerVolt = "Amp/Volt";
         state.kilosiemens = "Kilosiemens";
         state.megasiemens = "Megasiemens";
         state.gigasiemens = "Gigasiemens";

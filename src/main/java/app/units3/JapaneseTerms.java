@@ -62,10 +62,10 @@ public abstract class JapaneseTerms {
         // Same label as fluidOunce, so the two entries cannot be told apart by name.
         japanese.usFluidOunce = "液量オンス";
         japanese.gill = "ギル";
-        japanese.fluidPint = "流体パイント";
-        japanese.fluidQuart = "流体クォート";
-        japanese.fluidGallon = "流体ガロン";
-        japanese.fluidBarrel = "流体バレル";
+        japanese.liquidPint = "流体パイント";
+        japanese.liquidQuart = "流体クォート";
+        japanese.liquidGallon = "流体ガロン";
+        japanese.liquidBarrel = "流体バレル";
         japanese.dryPint = "ドライパイント";
         japanese.dryQuart = "ドライクォート";
         japanese.dryPeck = "ドライペック";
@@ -87,10 +87,10 @@ public abstract class JapaneseTerms {
         japanese.ounce = "オンス";
         japanese.pound = "ポンド";
         japanese.stone = "ストーン";
-        japanese.hundredweight = "ハンドレッドウェイト";
-        japanese.ton = "トン";
         japanese.shortHundredweight = "ハンドレッドウェイト";
         japanese.shortTon = "トン";
+        japanese.longHundredweight = "ハンドレッドウェイト";
+        japanese.longTon = "トン";
         japanese.troyGrain = "グレーン (トロイ衡)";
         japanese.pennyweight = "ペニーウェイト";
         japanese.troyOunce = "オンス (トロイ衡)";
@@ -98,7 +98,7 @@ public abstract class JapaneseTerms {
         japanese.millisecond = "ミリ秒";
         japanese.second = "秒";
         japanese.minute = "分";
-        japanese.quarter = "15分";
+        japanese.quarterHour = "15分";
         japanese.hour = "時間";
         japanese.day = "日";
         japanese.week = "週間";
@@ -145,10 +145,10 @@ public abstract class JapaneseTerms {
         japanese.kilocaloriePerHour = "キロカロリー/時";
         japanese.footPoundPerSecond = "フィート ポンド/秒";
         japanese.horsepower = "馬力";
-        japanese.electricalHorsepower = "電気馬力";
+        japanese.electricHorsepower = "電気馬力";
         japanese.kilowatt = "キロワット";
         japanese.btuPerSecond = "英国熱量単位/秒";
-        japanese.refrigerationTon = "冷凍トン";
+        japanese.tonOfRefrigeration = "冷凍トン";
         japanese.boilerHorsepower = "ボイラー馬力";
         japanese.megawatt = "メガワット";
         japanese.electronvolt = "電子ボルト";
@@ -167,9 +167,9 @@ public abstract class JapaneseTerms {
         japanese.milePerSecond = "マイル/秒";
         japanese.knot = "結び目";
         japanese.mach = "マッハ";
-        japanese.lightSpeed = "光速";
+        japanese.speedOfLight = "光速";
         japanese.kilometerPerLiter = "キロメートル/リットル";
-        japanese.literPer100Kilometer = "リットル/100キロメートル";
+        japanese.literPer100Kilometers = "リットル/100キロメートル";
         japanese.literPerKilometer = "リットル/キロメートル";
         japanese.milePerLiter = "マイル/リットル";
         // US and imperial gallon variants share labels here. The same holds in the flow-rate
@@ -177,10 +177,10 @@ public abstract class JapaneseTerms {
         // look the same on screen.
         japanese.kilometerPerGallon = "キロメートル/ガロン";
         japanese.milePerGallon = "マイル/ガロン";
-        japanese.gallonPer100Mile = "ガロン/100マイル";
+        japanese.gallonPer100Miles = "ガロン/100マイル";
         japanese.kilometerPerUsGallon = "キロメートル/ガロン";
         japanese.milePerUsGallon = "マイル/ガロン";
-        japanese.usGallonPer100Mile = "ガロン/100マイル";
+        japanese.usGallonPer100Miles = "ガロン/100マイル";
         japanese.kilogramPerCubicMeter = "キログラム/立方メートル";
         japanese.gramPerCubicDecimeter = "グラム/立方デシメートル";
         japanese.gramPerCubicMeter = "グラム/立方メートル";
@@ -212,12 +212,12 @@ public abstract class JapaneseTerms {
         japanese.kilovolt = "キロボルト";
         japanese.megavolt = "メガボルト";
         japanese.gigavolt = "ギガボルト";
-        japanese.microamp = "マイクロアンプ";
-        japanese.milliamp = "ミリアンペア";
-        japanese.amp = "アンプ";
-        japanese.kiloamp = "キロアンペア";
-        japanese.megaamp = "メガアンプ";
-        japanese.gigaamp = "ギガアンプ";
+        japanese.microampere = "マイクロアンプ";
+        japanese.milliampere = "ミリアンペア";
+        japanese.ampere = "アンプ";
+        japanese.kiloampere = "キロアンペア";
+        japanese.megaampere = "メガアンプ";
+        japanese.gigaampere = "ギガアンプ";
         japanese.picofarad = "ピコファラド";
         japanese.nanofarad = "ナノファラッド";
         japanese.microfarad = "マイクロファラッド";
@@ -231,7 +231,7 @@ public abstract class JapaneseTerms {
         japanese.microhenry = "マイクロヘンリー";
         japanese.millihenry = "ミリヘンリー";
         japanese.henry = "ヘンリー";
-        japanese.weberPerAmp = "ウェーバー/アンプ";
+        japanese.weberPerAmpere = "ウェーバー/アンプ";
         japanese.kilohenry = "キロヘンリー";
         japanese.megahenry = "メガヘンリー";
         japanese.gigahenry = "ギガヘンリー";
@@ -241,18 +241,18 @@ public abstract class JapaneseTerms {
         japanese.microcoulomb = "マイクロクーロン";
         japanese.millicoulomb = "ミリクーロン";
         japanese.coulomb = "クーロン";
-        japanese.milliampHour = "ミリアンペア/時";
-        japanese.ampHour = "アンペアアワー";
+        japanese.milliampereHour = "ミリアンペア/時";
+        japanese.ampereHour = "アンペアアワー";
         japanese.abcoulomb = "アブクーロン";
         japanese.kilocoulomb = "キロクーロン";
-        japanese.chargeFarad = "ファラド";
+        japanese.faraday = "ファラド";
         japanese.megacoulomb = "メガクーロン";
         japanese.nanosiemens = "ナノシーメンス";
         japanese.microsiemens = "マイクロジーメンス";
         japanese.millisiemens = "ミリジーメンス";
         japanese.siemens = "シーメンス";
         japanese.mho = "モー";
-        japanese.ampPerVolt = "アンペア/ボルト";
+        japanese.amperePerVolt = "アンペア/ボルト";
         japanese.kilosiemens = "キロジーメンス";
         japanese.megasiemens = "メガジーメンス";
         japanese.gigasiemens = "ギガジーメンス";

@@ -61,10 +61,10 @@ public abstract class SpanishUnits {
 		state.fluidDram = "Dram de fluido";
 		state.usFluidOunce = "Onza líquida estadounidense";
 		state.gill = "Branquia";
-		state.fluidPint = "Pinta líquida";
-		state.fluidQuart = "Cuarto fluido";
-		state.fluidGallon = "Galón de fluido";
-		state.fluidBarrel = "Barril de fluido";
+		state.liquidPint = "Pinta líquida";
+		state.liquidQuart = "Cuarto fluido";
+		state.liquidGallon = "Galón de fluido";
+		state.liquidBarrel = "Barril de fluido";
 		state.dryPint = "Pinta seca";
 		state.dryQuart = "Cuarto seco";
 		state.dryPeck = "Picoteo seco";
@@ -84,12 +84,12 @@ public abstract class SpanishUnits {
 		state.ounce = "Onza";
 		state.pound = "Libra";
 		state.stone = "Roca";
-		state.hundredweight = "Quintal";
+		state.shortHundredweight = "Quintal";
 		// metricTon, usTon and ukTon all get "Tonelada", and the two hundredweights share
 		// "Quintal". Labels are not unique, so nothing can map a label back to a single unit.
-		state.ton = "Tonelada";
-		state.shortHundredweight = "Quintal";
 		state.shortTon = "Tonelada";
+		state.longHundredweight = "Quintal";
+		state.longTon = "Tonelada";
 		state.troyGrain = "Grano (peso Troy)";
 		state.pennyweight = "Pennyweight";
 		state.troyOunce = "Onza (peso Troy)";
@@ -98,7 +98,7 @@ public abstract class SpanishUnits {
 		state.millisecond = "Milisegundo";
 		state.second = "Segundo";
 		state.minute = "Minuto";
-		state.quarter = "Un cuarto de Hora";
+		state.quarterHour = "Un cuarto de Hora";
 		state.hour = "Hora";
 		state.day = "Día";
 		state.week = "Semana";
@@ -149,10 +149,10 @@ public abstract class SpanishUnits {
 		state.kilocaloriePerHour = "Kilocaloría/Hora";
 		state.footPoundPerSecond = "Libras pie/Segundo";
 		state.horsepower = "Caballo de fuerza";
-		state.electricalHorsepower = "Caballos de fuerza eléctricos";
+		state.electricHorsepower = "Caballos de fuerza eléctricos";
 		state.kilowatt = "Kilovatio";
 		state.btuPerSecond = "Unidad térmica británica/Segundo";
-		state.refrigerationTon = "Tonelada de refrigeración";
+		state.tonOfRefrigeration = "Tonelada de refrigeración";
 		state.boilerHorsepower = "Caballos de fuerza de la caldera";
 		state.megawatt = "Megavatio";
 		/* energy */
@@ -173,20 +173,20 @@ public abstract class SpanishUnits {
 		state.milePerSecond = "Milla/Segundo";
 		state.knot = "Nudo";
 		state.mach = "Mach";
-		state.lightSpeed = "Velocidad de la luz";
+		state.speedOfLight = "Velocidad de la luz";
 		/* consumption */
 		state.kilometerPerLiter = "Kilómetro/Litro";
-		state.literPer100Kilometer = "Litro/100Kilómetro";
+		state.literPer100Kilometers = "Litro/100Kilómetro";
 		state.literPerKilometer = "Litro/Kilómetro";
 		state.milePerLiter = "Milla/Litro";
 		state.kilometerPerGallon = "Kilómetro/Galón";
 		state.milePerGallon = "Milla/Galón";
-		state.gallonPer100Mile = "Galón/100 millas";
+		state.gallonPer100Miles = "Galón/100 millas";
 		// This is the same text as the UK entry above it. UK and US gallon variants, here and in
 		// the flow section, differ only by field, not by label.
 		state.kilometerPerUsGallon = "Kilómetro/Galón";
 		state.milePerUsGallon = "Milla/Galón";
-		state.usGallonPer100Mile = "Galón/100 millas";
+		state.usGallonPer100Miles = "Galón/100 millas";
 		/* density */
 		state.kilogramPerCubicMeter = "Kilogramo/Metro Cúbico";
 		state.gramPerCubicDecimeter = "Gramo/Decímetro Cúbico";
@@ -221,12 +221,12 @@ public abstract class SpanishUnits {
 		state.megavolt = "Megavolt";
 		state.gigavolt = "Gigavolt";
 		/* current */
-		state.microamp = "Microamperio";
-		state.milliamp = "Miliamperio";
-		state.amp = "Amperio";
-		state.kiloamp = "Kiloamperio";
-		state.megaamp = "Megaamperio";
-		state.gigaamp = "Gigaamperio";
+		state.microampere = "Microamperio";
+		state.milliampere = "Miliamperio";
+		state.ampere = "Amperio";
+		state.kiloampere = "Kiloamperio";
+		state.megaampere = "Megaamperio";
+		state.gigaampere = "Gigaamperio";
 		/* capacitance */
 		state.picofarad = "Picofaradio";
 		state.nanofarad = "Nanofaradio";
@@ -242,7 +242,7 @@ public abstract class SpanishUnits {
 		state.microhenry = "Microhenry";
 		state.millihenry = "Millihenry";
 		state.henry = "Henry";
-		state.weberPerAmp = "Weber/Amplificador";
+		state.weberPerAmpere = "Weber/Amplificador";
 		state.kilohenry = "Kilohenry";
 		state.megahenry = "Megahenry";
 		state.gigahenry = "Gigahenry";
@@ -253,11 +253,11 @@ public abstract class SpanishUnits {
 		state.microcoulomb = "Microculombio";
 		state.millicoulomb = "Milliculombio";
 		state.coulomb = "Culombio";
-		state.milliampHour = "Miliamperios/Hora";
-		state.ampHour = "Amp Hora";
+		state.milliampereHour = "Miliamperios/Hora";
+		state.ampereHour = "Amp Hora";
 		state.abcoulomb = "Abculombio";
 		state.kilocoulomb = "Kiloculombio";
-		state.chargeFarad = "Faradio";
+		state.faraday = "Faradio";
 		state.megacoulomb = "Megaculombio";
 		/* conductance */
 		state.nanosiemens = "Nanosiemens";
@@ -265,7 +265,7 @@ public abstract class SpanishUnits {
 		state.millisiemens = "Millisiemens";
 		state.siemens = "Siemens";
 		state.mho = "Mho";
-		state.ampPerVolt = "Amperio/Voltio";
+		state.amperePerVolt = "Amperio/Voltio";
 		state.kilosiemens = "Kilosiemens";
 		state.megasiemens = "Megasiemens";
 		state.gigasiemens = "Gigasiemens";

@@ -66,10 +66,10 @@ public abstract class TurkishUnits {
         // This is the same text as fluidOunce, so the two units display identically.
         labels.usFluidOunce = "Sıvı ons";
         labels.gill = "Gill";
-        labels.fluidPint = "Sıvı Pint";
-        labels.fluidQuart = "Akışkan Quart";
-        labels.fluidGallon = "Sıvı Galon";
-        labels.fluidBarrel = "Sıvı Varil";
+        labels.liquidPint = "Sıvı Pint";
+        labels.liquidQuart = "Akışkan Quart";
+        labels.liquidGallon = "Sıvı Galon";
+        labels.liquidBarrel = "Sıvı Varil";
         labels.dryPint = "Kuru Bira";
         labels.dryQuart = "Kuru Quart";
         labels.dryPeck = "Kuru Gaga";
@@ -88,13 +88,13 @@ public abstract class TurkishUnits {
         labels.ounce = "Ons";
         labels.pound = "Pound";
         labels.stone = "Stone";
-        labels.hundredweight = "Hundredweight";
+        labels.shortHundredweight = "Hundredweight";
         // ton, shortTon and longTon all read "Ton", and hundredweight and longHundredweight both
         // read "Hundredweight". A list showing these together shows identical entries, so the text
         // cannot be used to tell the units apart.
-        labels.ton = "Ton";
-        labels.shortHundredweight = "Hundredweight";
         labels.shortTon = "Ton";
+        labels.longHundredweight = "Hundredweight";
+        labels.longTon = "Ton";
         labels.troyGrain = "Tane (Kuyumcu tartısı)";
         labels.pennyweight = "Pennyweight";
         labels.troyOunce = "Ons (Kuyumcu tartısı)";
@@ -102,7 +102,7 @@ public abstract class TurkishUnits {
         labels.millisecond = "Milisaniye";
         labels.second = "Saniye";
         labels.minute = "Dakika";
-        labels.quarter = "Çeyrek saat";
+        labels.quarterHour = "Çeyrek saat";
         labels.hour = "Saat";
         labels.day = "Gün";
         labels.week = "Hafta";
@@ -149,10 +149,10 @@ public abstract class TurkishUnits {
         labels.kilocaloriePerHour = "Kilokalori/Saat";
         labels.footPoundPerSecond = "Ayak Pound/Saniye";
         labels.horsepower = "Beygir gücü";
-        labels.electricalHorsepower = "Elektrik Beygir Gücü";
+        labels.electricHorsepower = "Elektrik Beygir Gücü";
         labels.kilowatt = "Kilovat";
         labels.btuPerSecond = "İngiliz Isı Birimi/Saniye";
-        labels.refrigerationTon = "Soğutma Ton";
+        labels.tonOfRefrigeration = "Soğutma Ton";
         labels.boilerHorsepower = "Kazan Beygir Gücü";
         labels.megawatt = "Megavat";
         labels.electronvolt = "Electronvolt";
@@ -171,19 +171,19 @@ public abstract class TurkishUnits {
         labels.milePerSecond = "Mil/Saniye";
         labels.knot = "Düğüm";
         labels.mach = "Mach";
-        labels.lightSpeed = "Işık hızı";
+        labels.speedOfLight = "Işık hızı";
         labels.kilometerPerLiter = "Kilometre/Litre";
-        labels.literPer100Kilometer = "Litre/100Kilometre";
+        labels.literPer100Kilometers = "Litre/100Kilometre";
         labels.literPerKilometer = "Litre/Kilometre";
         labels.milePerLiter = "Mil/Litre";
         labels.kilometerPerGallon = "Kilometre/Galon";
         labels.milePerGallon = "Mil/Galon";
-        labels.gallonPer100Mile = "Galon/100 Mil";
+        labels.gallonPer100Miles = "Galon/100 Mil";
         // The fields ending in 2 repeat the text of the three fields just above, so each pair
         // displays the same label.
         labels.kilometerPerUsGallon = "Kilometre/Galon";
         labels.milePerUsGallon = "Mil/Galon";
-        labels.usGallonPer100Mile = "Galon/100 Mil";
+        labels.usGallonPer100Miles = "Galon/100 Mil";
         labels.kilogramPerCubicMeter = "Kilogram/Metre Küp";
         labels.gramPerCubicDecimeter = "Gram/Kübik Desimetre";
         labels.gramPerCubicMeter = "Gram/Metre Küp";
@@ -215,12 +215,12 @@ public abstract class TurkishUnits {
         labels.kilovolt = "Kilovolt";
         labels.megavolt = "Megavolt";
         labels.gigavolt = "Gigavolt";
-        labels.microamp = "Mikroamp";
-        labels.milliamp = "Miliamp";
-        labels.amp = "Amp";
-        labels.kiloamp = "Kiloamp";
-        labels.megaamp = "Megaamp";
-        labels.gigaamp = "Gigaamp";
+        labels.microampere = "Mikroamp";
+        labels.milliampere = "Miliamp";
+        labels.ampere = "Amp";
+        labels.kiloampere = "Kiloamp";
+        labels.megaampere = "Megaamp";
+        labels.gigaampere = "Gigaamp";
         labels.picofarad = "Picofarad";
         labels.nanofarad = "Nanofarad";
         labels.microfarad = "Mikrofarad";
@@ -234,7 +234,7 @@ public abstract class TurkishUnits {
         labels.microhenry = "Mikrohenry";
         labels.millihenry = "Milihenry";
         labels.henry = "Henry";
-        labels.weberPerAmp = "Weber/Amp";
+        labels.weberPerAmpere = "Weber/Amp";
         labels.kilohenry = "Kilohenry";
         labels.megahenry = "Megahenry";
         labels.gigahenry = "Gigahenry";
@@ -244,18 +244,18 @@ public abstract class TurkishUnits {
         labels.microcoulomb = "Mikrocoulomb";
         labels.millicoulomb = "Milicoulomb";
         labels.coulomb = "Coulomb";
-        labels.milliampHour = "Miliamps/Saat";
-        labels.ampHour = "Amper Saati";
+        labels.milliampereHour = "Miliamps/Saat";
+        labels.ampereHour = "Amper Saati";
         labels.abcoulomb = "Abcoulomb";
         labels.kilocoulomb = "Kilocoulomb";
-        labels.chargeFarad = "Farad";
+        labels.faraday = "Farad";
         labels.megacoulomb = "Megacoulomb";
         labels.nanosiemens = "Nanosiemens";
         labels.microsiemens = "Mikrosiemens";
         labels.millisiemens = "Milisiemens";
         labels.siemens = "Siemens";
         labels.mho = "Mho";
-        labels.ampPerVolt = "Amp/Volt";
+        labels.amperePerVolt = "Amp/Volt";
         labels.kilosiemens = "Kilosiemens";
         labels.megasiemens = "Megasiemens";
         labels.gigasiemens = "Gigasiemens";

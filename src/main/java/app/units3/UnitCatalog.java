@@ -78,10 +78,10 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.usFluidOunce = "Oncia liquida";
         italianUnitsBuilder.gill = "Gill";
 
-        italianUnitsBuilder.fluidPint = "Pinta fluida";
-        italianUnitsBuilder.fluidQuart = "Fluid Quart";
-        italianUnitsBuilder.fluidGallon = "Gallone fluido";
-        italianUnitsBuilder.fluidBarrel = "Barile fluido";
+        italianUnitsBuilder.liquidPint = "Pinta fluida";
+        italianUnitsBuilder.liquidQuart = "Fluid Quart";
+        italianUnitsBuilder.liquidGallon = "Gallone fluido";
+        italianUnitsBuilder.liquidBarrel = "Barile fluido";
 
         italianUnitsBuilder.dryPint = "Pinta secca";
         italianUnitsBuilder.dryQuart = "Quart secco";
@@ -104,13 +104,13 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.ounce = "Oncia";
         italianUnitsBuilder.pound = "Libbra";
         italianUnitsBuilder.stone = "Pietra";
-        italianUnitsBuilder.hundredweight = "Hundredweight";
+        italianUnitsBuilder.shortHundredweight = "Hundredweight";
         // shortTon, longTon and metricTon all read "Tonnellata", and both hundredweights read
         // "Hundredweight". Only the field, not the text, tells these apart.
-        italianUnitsBuilder.ton = "Tonnellata";
-
-        italianUnitsBuilder.shortHundredweight = "Hundredweight";
         italianUnitsBuilder.shortTon = "Tonnellata";
+
+        italianUnitsBuilder.longHundredweight = "Hundredweight";
+        italianUnitsBuilder.longTon = "Tonnellata";
 
         italianUnitsBuilder.troyGrain = "Grano (Sistema troy)";
         italianUnitsBuilder.pennyweight = "Pennyweight";
@@ -120,7 +120,7 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.millisecond = "Millisecondo";
         italianUnitsBuilder.second = "Secondo";
         italianUnitsBuilder.minute = "Minuto";
-        italianUnitsBuilder.quarter = "Un quarto d'ora";
+        italianUnitsBuilder.quarterHour = "Un quarto d'ora";
         italianUnitsBuilder.hour = "Ora";
         italianUnitsBuilder.day = "Giorno";
         italianUnitsBuilder.week = "Settimana";
@@ -173,10 +173,10 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.footPoundPerSecond = "Piede per libbra/Secondo";
 
         italianUnitsBuilder.horsepower = "Potenza";
-        italianUnitsBuilder.electricalHorsepower = "Potenza elettrica";
+        italianUnitsBuilder.electricHorsepower = "Potenza elettrica";
         italianUnitsBuilder.kilowatt = "Chilowatt";
         italianUnitsBuilder.btuPerSecond = "Unità termica britannica/Secondo";
-        italianUnitsBuilder.refrigerationTon = "Refrigerazione Tonnellate";
+        italianUnitsBuilder.tonOfRefrigeration = "Refrigerazione Tonnellate";
         italianUnitsBuilder.boilerHorsepower = "Potenza della caldaia";
         italianUnitsBuilder.megawatt = "Megawatt";
 
@@ -198,22 +198,22 @@ public abstract class UnitCatalog {
 
         italianUnitsBuilder.knot = "Nodo";
         italianUnitsBuilder.mach = "Macch";
-        italianUnitsBuilder.lightSpeed = "Velocità della luce";
+        italianUnitsBuilder.speedOfLight = "Velocità della luce";
 
         italianUnitsBuilder.kilometerPerLiter = "Chilometro/Litro";
-        italianUnitsBuilder.literPer100Kilometer = "Litri/100 Chilometri";
+        italianUnitsBuilder.literPer100Kilometers = "Litri/100 Chilometri";
         italianUnitsBuilder.literPerKilometer = "Litro/Chilometro";
         italianUnitsBuilder.milePerLiter = "Miglio/Litro";
 
         italianUnitsBuilder.kilometerPerGallon = "Chilometro/Gallone";
         italianUnitsBuilder.milePerGallon = "Miglio/Gallone";
-        italianUnitsBuilder.gallonPer100Mile = "Galloni/100 Miglia";
+        italianUnitsBuilder.gallonPer100Miles = "Galloni/100 Miglia";
 
         // These three US-gallon labels are identical to the three above. For example,
         // kilometerPerUsGallon and kilometerPerGallon both read "Chilometro/Gallone".
         italianUnitsBuilder.kilometerPerUsGallon = "Chilometro/Gallone";
         italianUnitsBuilder.milePerUsGallon = "Miglio/Gallone";
-        italianUnitsBuilder.usGallonPer100Mile = "Galloni/100 Miglia";
+        italianUnitsBuilder.usGallonPer100Miles = "Galloni/100 Miglia";
 
         italianUnitsBuilder.kilogramPerCubicMeter = "Chilogrammo/Metro Cubo";
         italianUnitsBuilder.gramPerCubicDecimeter = "Grammo/Decimetro Cubo";
@@ -250,12 +250,12 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.megavolt = "Megavolt";
         italianUnitsBuilder.gigavolt = "Gigavolt";
 
-        italianUnitsBuilder.microamp = "Microamp";
-        italianUnitsBuilder.milliamp = "Milliamp";
-        italianUnitsBuilder.amp = "Amp";
-        italianUnitsBuilder.kiloamp = "Kiloamp";
-        italianUnitsBuilder.megaamp = "Megaamp";
-        italianUnitsBuilder.gigaamp = "Gigaamp";
+        italianUnitsBuilder.microampere = "Microamp";
+        italianUnitsBuilder.milliampere = "Milliamp";
+        italianUnitsBuilder.ampere = "Amp";
+        italianUnitsBuilder.kiloampere = "Kiloamp";
+        italianUnitsBuilder.megaampere = "Megaamp";
+        italianUnitsBuilder.gigaampere = "Gigaamp";
 
         italianUnitsBuilder.picofarad = "Picofarad";
         italianUnitsBuilder.nanofarad = "Nanofarad";
@@ -271,7 +271,7 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.microhenry = "Microhenry";
         italianUnitsBuilder.millihenry = "Millihenry";
         italianUnitsBuilder.henry = "Henry";
-        italianUnitsBuilder.weberPerAmp = "Weber/Amp";
+        italianUnitsBuilder.weberPerAmpere = "Weber/Amp";
         italianUnitsBuilder.kilohenry = "Kilohenry";
         italianUnitsBuilder.megahenry = "Megahenry";
         italianUnitsBuilder.gigahenry = "Gigahenry";
@@ -282,11 +282,11 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.microcoulomb = "Microcoulomb";
         italianUnitsBuilder.millicoulomb = "Millicoulomb";
         italianUnitsBuilder.coulomb = "Coulomb";
-        italianUnitsBuilder.milliampHour = "Milliampere/Ora";
-        italianUnitsBuilder.ampHour = "Amplificatore";
+        italianUnitsBuilder.milliampereHour = "Milliampere/Ora";
+        italianUnitsBuilder.ampereHour = "Amplificatore";
         italianUnitsBuilder.abcoulomb = "Abcoulomb";
         italianUnitsBuilder.kilocoulomb = "Kilocoulomb";
-        italianUnitsBuilder.chargeFarad = "Farad";
+        italianUnitsBuilder.faraday = "Farad";
         italianUnitsBuilder.megacoulomb = "Megacoulomb";
 
         italianUnitsBuilder.nanosiemens = "Nanosiemens";
@@ -294,7 +294,7 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.millisiemens = "Millisiemens";
         italianUnitsBuilder.siemens = "Siemens";
         italianUnitsBuilder.mho = "Mho";
-        italianUnitsBuilder.ampPerVolt = "Amp/Volt";
+        italianUnitsBuilder.amperePerVolt = "Amp/Volt";
         italianUnitsBuilder.kilosiemens = "Kilosiemens";
         italianUnitsBuilder.megasiemens = "Megasiemens";
         italianUnitsBuilder.gigasiemens = "Gigasiemens";

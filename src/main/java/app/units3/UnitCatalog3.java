@@ -65,10 +65,10 @@ public abstract class UnitCatalog3 {
         // text.
         units.usFluidOunce = "Fluid ounce";
         units.gill = "Kieuw";
-        units.fluidPint = "Vloeibare pint";
-        units.fluidQuart = "Vloeistof Quart";
-        units.fluidGallon = "Vloeistof gallon";
-        units.fluidBarrel = "Vloeistof vat";
+        units.liquidPint = "Vloeibare pint";
+        units.liquidQuart = "Vloeistof Quart";
+        units.liquidGallon = "Vloeistof gallon";
+        units.liquidBarrel = "Vloeistof vat";
         units.dryPint = "Droge pint";
         units.dryQuart = "Droge Quart";
         units.dryPeck = "Droge pikken";
@@ -88,14 +88,14 @@ public abstract class UnitCatalog3 {
         units.ounce = "Ons";
         units.pound = "Pond";
         units.stone = "Steen";
-        units.hundredweight = "Honderdgewicht";
+        units.shortHundredweight = "Honderdgewicht";
         // The plain, imperial and US tons all get the same label "Ton". Only the field tells them
         // apart, so code that looks a unit up by its text cannot tell which ton was meant.
-        units.ton = "Ton";
+        units.shortTon = "Ton";
         // The imperial and US hundredweight share one label. This follows the same pattern as the
         // tons.
-        units.shortHundredweight = "Honderdgewicht";
-        units.shortTon = "Ton";
+        units.longHundredweight = "Honderdgewicht";
+        units.longTon = "Ton";
         units.troyGrain = "Grein (Troje gewicht)";
         units.pennyweight = "Pennygewicht";
         units.troyOunce = "Ons (Troje gewicht)";
@@ -106,7 +106,7 @@ public abstract class UnitCatalog3 {
         // labels from it will carry the plural along.
         units.second = "Seconden";
         units.minute = "Minuut";
-        units.quarter = "Een kwartier";
+        units.quarterHour = "Een kwartier";
         units.hour = "Uur";
         units.day = "Dag";
         units.week = "Week";
@@ -161,10 +161,10 @@ public abstract class UnitCatalog3 {
         units.kilocaloriePerHour = "Kilocalorie/Uur";
         units.footPoundPerSecond = "Voet Ponden/Seconde";
         units.horsepower = "Paardenkracht";
-        units.electricalHorsepower = "Elektrisch PK";
+        units.electricHorsepower = "Elektrisch PK";
         units.kilowatt = "Kilowatt";
         units.btuPerSecond = "Britse Thermische Eenheid/Seconde";
-        units.refrigerationTon = "Koeling Ton";
+        units.tonOfRefrigeration = "Koeling Ton";
         units.boilerHorsepower = "Ketel PK";
         units.megawatt = "Megawatt";
         //Energie Eenheden
@@ -185,24 +185,24 @@ public abstract class UnitCatalog3 {
         units.milePerSecond = "Mijl/Seconde";
         units.knot = "Knoop";
         units.mach = "Mach";
-        units.lightSpeed = "Lichtsnelheid";
+        units.speedOfLight = "Lichtsnelheid";
         /*
         Brandstof besparing eenheden
          */
         units.kilometerPerLiter = "Kilometer/Liter";
         // There is no space between "100" and the unit here, unlike the other labels. Matching
         // code that expects a space will miss this one.
-        units.literPer100Kilometer = "Liter/100Kilometer";
+        units.literPer100Kilometers = "Liter/100Kilometer";
         units.literPerKilometer = "Liter/Kilometer";
         units.milePerLiter = "Mijl/Liter";
         units.kilometerPerGallon = "Kilometer/Gallon";
         units.milePerGallon = "Mijl/Gallon";
-        units.gallonPer100Mile = "Gallon/100Mijl";
+        units.gallonPer100Miles = "Gallon/100Mijl";
         // The US gallon economy units reuse the imperial labels from the lines above. Each
         // imperial/US pair therefore shows the same text.
         units.kilometerPerUsGallon = "Kilometer/Gallon";
         units.milePerUsGallon = "Mijl/Gallon";
-        units.usGallonPer100Mile = "Gallon/100Mijl";
+        units.usGallonPer100Miles = "Gallon/100Mijl";
         //Dichtheid eenheden
         units.kilogramPerCubicMeter = "Kilogram/Kubieke Meter";
         units.gramPerCubicDecimeter = "Gram/Kubieke Decimeter";
@@ -239,12 +239,12 @@ public abstract class UnitCatalog3 {
         units.megavolt = "Megavolt";
         units.gigavolt = "Gigavolt";
         //Eenheden van Stroom
-        units.microamp = "Microamp";
-        units.milliamp = "Milliamp";
-        units.amp = "Amp";
-        units.kiloamp = "Kiloamp";
-        units.megaamp = "Megaamp";
-        units.gigaamp = "Gigaamp";
+        units.microampere = "Microamp";
+        units.milliampere = "Milliamp";
+        units.ampere = "Amp";
+        units.kiloampere = "Kiloamp";
+        units.megaampere = "Megaamp";
+        units.gigaampere = "Gigaamp";
         //Kapaciteits-eenheden
         units.picofarad = "Picofarad";
         units.nanofarad = "Nanofarad";
@@ -260,7 +260,7 @@ public abstract class UnitCatalog3 {
         units.microhenry = "Microhenry";
         units.millihenry = "Millihenry";
         units.henry = "Henry";
-        units.weberPerAmp = "Weber/Amp";
+        units.weberPerAmpere = "Weber/Amp";
         units.kilohenry = "Kilohenry";
         units.megahenry = "Megahenry";
         units.gigahenry = "Gigahenry";
@@ -271,11 +271,11 @@ public abstract class UnitCatalog3 {
         units.microcoulomb = "Microcoulomb";
         units.millicoulomb = "Millicoulomb";
         units.coulomb = "Coulomb";
-        units.milliampHour = "Milliampère/Uur";
-        units.ampHour = "Amp Hour";
+        units.milliampereHour = "Milliampère/Uur";
+        units.ampereHour = "Amp Hour";
         units.abcoulomb = "Abcoulomb";
         units.kilocoulomb = "Kilocoulomb";
-        units.chargeFarad = "Farad";
+        units.faraday = "Farad";
         units.megacoulomb = "Megacoulomb";
         //Geleidings eenheden
         units.nanosiemens = "Nanosiemens";
@@ -283,7 +283,7 @@ public abstract class UnitCatalog3 {
         units.millisiemens = "Millisiemens";
         units.siemens = "Siemens";
         units.mho = "Mho";
-        units.ampPerVolt = "Ampère/Volt";
+        units.amperePerVolt = "Ampère/Volt";
         units.kilosiemens = "Kilosiemens";
         units.megasiemens = "Megasiemens";
         units.gigasiemens = "Gigasiemens";

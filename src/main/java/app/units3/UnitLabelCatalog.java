@@ -60,10 +60,10 @@ public abstract class UnitLabelCatalog {
         // unique, so a label alone does not identify a unit.
         s.usFluidOunce = "Tekutá unce";
         s.gill = "Žáby";
-        s.fluidPint = "Tekutá půllitr";
-        s.fluidQuart = "Tekutý kvart";
-        s.fluidGallon = "Tekutý galon";
-        s.fluidBarrel = "Barel na tekutiny";
+        s.liquidPint = "Tekutá půllitr";
+        s.liquidQuart = "Tekutý kvart";
+        s.liquidGallon = "Tekutý galon";
+        s.liquidBarrel = "Barel na tekutiny";
         s.dryPint = "Suchá pinta";
         s.dryQuart = "Suchý kvart";
         s.dryPeck = "Suchý peck";
@@ -82,12 +82,12 @@ public abstract class UnitLabelCatalog {
         s.ounce = "Unce";
         s.pound = "Libra";
         s.stone = "Kámen";
-        s.hundredweight = "Centýř";
+        s.shortHundredweight = "Centýř";
         // Metric, short and long ton all read "Tuna", and both hundredweights read "Centýř". Only
         // the field a label sits in tells them apart.
-        s.ton = "Tuna";
-        s.shortHundredweight = "Centýř";
         s.shortTon = "Tuna";
+        s.longHundredweight = "Centýř";
+        s.longTon = "Tuna";
         s.troyGrain = "Obilí (hmotnost Troy)";
         s.pennyweight = "Pennyweight";
         s.troyOunce = "Unce (hmotnost Troy)";
@@ -95,7 +95,7 @@ public abstract class UnitLabelCatalog {
         s.millisecond = "Milisekunda";
         s.second = "Druhý";
         s.minute = "Minuta";
-        s.quarter = "Čtvrt hodiny";
+        s.quarterHour = "Čtvrt hodiny";
         s.hour = "Hodina";
         s.day = "Den";
         s.week = "Týden";
@@ -142,10 +142,10 @@ public abstract class UnitLabelCatalog {
         s.kilocaloriePerHour = "Kilokalorie/Hodina";
         s.footPoundPerSecond = "Foot Pounds/Second";
         s.horsepower = "Koňská síla";
-        s.electricalHorsepower = "Elektrická koňská síla";
+        s.electricHorsepower = "Elektrická koňská síla";
         s.kilowatt = "Kilowatt";
         s.btuPerSecond = "Britská tepelná jednotka/Sekunda";
-        s.refrigerationTon = "Chladicí tuna";
+        s.tonOfRefrigeration = "Chladicí tuna";
         s.boilerHorsepower = "Kotel Koňská síla";
         s.megawatt = "Megawatt";
         s.electronvolt = "Elektronické napětí";
@@ -164,19 +164,19 @@ public abstract class UnitLabelCatalog {
         s.milePerSecond = "Míle/Sekunda";
         s.knot = "Uzel";
         s.mach = "Mach";
-        s.lightSpeed = "Rychlost světla";
+        s.speedOfLight = "Rychlost světla";
         s.kilometerPerLiter = "Kilometr/Litr";
-        s.literPer100Kilometer = "Litr/100 km";
+        s.literPer100Kilometers = "Litr/100 km";
         s.literPerKilometer = "Litr/Kilometr";
         s.milePerLiter = "Míle/Litr";
         s.kilometerPerGallon = "Kilometr/Galon";
         s.milePerGallon = "Míle/Galon";
-        s.gallonPer100Mile = "Galon/100 Mil";
+        s.gallonPer100Miles = "Galon/100 Mil";
         // The imperial and US gallon fuel-economy units carry identical labels, matching the pairs
         // set just above.
         s.kilometerPerUsGallon = "Kilometr/Galon";
         s.milePerUsGallon = "Míle/Galon";
-        s.usGallonPer100Mile = "Galon/100 Mil";
+        s.usGallonPer100Miles = "Galon/100 Mil";
         s.kilogramPerCubicMeter = "Kilogram/Metr krychlový";
         s.gramPerCubicDecimeter = "Gram/Kubický centimetr";
         s.gramPerCubicMeter = "Gram/Metr krychlový";
@@ -207,12 +207,12 @@ public abstract class UnitLabelCatalog {
         s.kilovolt = "Kilovolt";
         s.megavolt = "Megavolt";
         s.gigavolt = "Gigavolt";
-        s.microamp = "Microamp";
-        s.milliamp = "Miliampér";
-        s.amp = "Amp";
-        s.kiloamp = "Kiloamp";
-        s.megaamp = "Megaamp";
-        s.gigaamp = "Gigaamp";
+        s.microampere = "Microamp";
+        s.milliampere = "Miliampér";
+        s.ampere = "Amp";
+        s.kiloampere = "Kiloamp";
+        s.megaampere = "Megaamp";
+        s.gigaampere = "Gigaamp";
         s.picofarad = "Picofarad";
         s.nanofarad = "Nanofarad";
         s.microfarad = "Microfarad";
@@ -226,7 +226,7 @@ public abstract class UnitLabelCatalog {
         s.microhenry = "Microhenry";
         s.millihenry = "Millihenry";
         s.henry = "Henry";
-        s.weberPerAmp = "Weber/Amp";
+        s.weberPerAmpere = "Weber/Amp";
         s.kilohenry = "Kilohenry";
         s.megahenry = "Megahenry";
         s.gigahenry = "Gigahenry";
@@ -236,18 +236,18 @@ public abstract class UnitLabelCatalog {
         s.microcoulomb = "Microcoulomb";
         s.millicoulomb = "Millicoulomb";
         s.coulomb = "Coulomb";
-        s.milliampHour = "Miliampéry/Hodina";
-        s.ampHour = "Amp hodina";
+        s.milliampereHour = "Miliampéry/Hodina";
+        s.ampereHour = "Amp hodina";
         s.abcoulomb = "Abcoulomb";
         s.kilocoulomb = "Kilocoulomb";
-        s.chargeFarad = "Farad";
+        s.faraday = "Farad";
         s.megacoulomb = "Megacoulomb";
         s.nanosiemens = "Nanosiemens";
         s.microsiemens = "Microsiemens";
         s.millisiemens = "Millisiemens";
         s.siemens = "Siemens";
         s.mho = "Mho";
-        s.ampPerVolt = "Amp/Volt";
+        s.amperePerVolt = "Amp/Volt";
         s.kilosiemens = "Kilosiemens";
         s.megasiemens = "Megasiemens";
         s.gigasiemens = "Gigasiemens";

@@ -69,10 +69,10 @@ public abstract class UnitLabels {
         // rates.
         labels.usFluidOunce = ("Fluid Ounce");
         labels.gill = ("Gill");
-        labels.fluidPint = ("Fluid Pint");
-        labels.fluidQuart = ("Fluid Quart");
-        labels.fluidGallon = ("Fluid Gallon");
-        labels.fluidBarrel = ("Fluid Barrel");
+        labels.liquidPint = ("Fluid Pint");
+        labels.liquidQuart = ("Fluid Quart");
+        labels.liquidGallon = ("Fluid Gallon");
+        labels.liquidBarrel = ("Fluid Barrel");
         labels.dryPint = ("Dry Pint");
         labels.dryQuart = ("Dry Quart");
         labels.dryPeck = ("Dry Peck");
@@ -91,12 +91,12 @@ public abstract class UnitLabels {
         labels.ounce = ("Ounce");
         labels.pound = ("Pound");
         labels.stone = ("Stone");
-        labels.hundredweight = ("Hundredweight");
-        labels.ton = ("Ton");
-        // Shares "Hundredweight" with hundredweight, and shortTon on the next line shares "Ton"
-        // with ton.
         labels.shortHundredweight = ("Hundredweight");
         labels.shortTon = ("Ton");
+        // Shares "Hundredweight" with hundredweight, and shortTon on the next line shares "Ton"
+        // with ton.
+        labels.longHundredweight = ("Hundredweight");
+        labels.longTon = ("Ton");
         labels.troyGrain = ("Grain (Troy weight)");
         labels.pennyweight = ("Pennyweight");
         labels.troyOunce = ("Ounce (Troy Weight)");
@@ -104,7 +104,7 @@ public abstract class UnitLabels {
         labels.millisecond = ("Millisecond");
         labels.second = ("Second");
         labels.minute = ("Minute");
-        labels.quarter = ("Quarter");
+        labels.quarterHour = ("Quarter");
         labels.hour = ("Hour");
         labels.day = ("Day");
         labels.week = ("Week");
@@ -151,10 +151,10 @@ public abstract class UnitLabels {
         labels.kilocaloriePerHour = ("Kilocalorie/Hour");
         labels.footPoundPerSecond = ("Foot Pounds/Second");
         labels.horsepower = ("Horsepower");
-        labels.electricalHorsepower = ("Electrical Horsepower");
+        labels.electricHorsepower = ("Electrical Horsepower");
         labels.kilowatt = ("Kilowatt");
         labels.btuPerSecond = ("British Thermal Unit/Second");
-        labels.refrigerationTon = ("Refrigeration Ton");
+        labels.tonOfRefrigeration = ("Refrigeration Ton");
         labels.boilerHorsepower = ("Boiler Horsepower");
         labels.megawatt = ("Megawatt");
         labels.electronvolt = ("Electronvolt");
@@ -173,18 +173,18 @@ public abstract class UnitLabels {
         labels.milePerSecond = ("Mile/Second");
         labels.knot = ("Knot");
         labels.mach = ("Mach");
-        labels.lightSpeed = ("Light Speed");
+        labels.speedOfLight = ("Light Speed");
         labels.kilometerPerLiter = ("Kilometer/Liter");
-        labels.literPer100Kilometer = ("Liter/100Kilometer");
+        labels.literPer100Kilometers = ("Liter/100Kilometer");
         labels.literPerKilometer = ("Liter/Kilometer");
         labels.milePerLiter = ("Mile/Liter");
         labels.kilometerPerGallon = ("Kilometer/Gallon");
         labels.milePerGallon = ("Mile/Gallon");
-        labels.gallonPer100Mile = ("Gallon/100Mile");
+        labels.gallonPer100Miles = ("Gallon/100Mile");
         // These three reuse the exact text of the three fuel-economy entries above them.
         labels.kilometerPerUsGallon = ("Kilometer/Gallon");
         labels.milePerUsGallon = ("Mile/Gallon");
-        labels.usGallonPer100Mile = ("Gallon/100Mile");
+        labels.usGallonPer100Miles = ("Gallon/100Mile");
         labels.kilogramPerCubicMeter = ("Kilogram/Cubic Meter");
         labels.gramPerCubicDecimeter = ("Gram/Cubic Decimeter");
         labels.gramPerCubicMeter = ("Gram/Cubic Meter");
@@ -216,12 +216,12 @@ public abstract class UnitLabels {
         labels.kilovolt = ("Kilovolt");
         labels.megavolt = ("Megavolt");
         labels.gigavolt = ("Gigavolt");
-        labels.microamp = ("Microamp");
-        labels.milliamp = ("Milliamp");
-        labels.amp = ("Amp");
-        labels.kiloamp = ("Kiloamp");
-        labels.megaamp = ("Megaamp");
-        labels.gigaamp = ("Gigaamp");
+        labels.microampere = ("Microamp");
+        labels.milliampere = ("Milliamp");
+        labels.ampere = ("Amp");
+        labels.kiloampere = ("Kiloamp");
+        labels.megaampere = ("Megaamp");
+        labels.gigaampere = ("Gigaamp");
         labels.picofarad = ("Picofarad");
         labels.nanofarad = ("Nanofarad");
         labels.microfarad = ("Microfarad");
@@ -235,7 +235,7 @@ public abstract class UnitLabels {
         labels.microhenry = ("Microhenry");
         labels.millihenry = ("Millihenry");
         labels.henry = ("Henry");
-        labels.weberPerAmp = ("Weber/Amp");
+        labels.weberPerAmpere = ("Weber/Amp");
         labels.kilohenry = ("Kilohenry");
         labels.megahenry = ("Megahenry");
         labels.gigahenry = ("Gigahenry");
@@ -245,19 +245,19 @@ public abstract class UnitLabels {
         labels.microcoulomb = ("Microcoulomb");
         labels.millicoulomb = ("Millicoulomb");
         labels.coulomb = ("Coulomb");
-        labels.milliampHour = ("Milliamps/Hour");
-        labels.ampHour = ("Amp Hour");
+        labels.milliampereHour = ("Milliamps/Hour");
+        labels.ampereHour = ("Amp Hour");
         labels.abcoulomb = ("Abcoulomb");
         labels.kilocoulomb = ("Kilocoulomb");
         // Charge unit that shares the text "Farad" with the capacitance field farad.
-        labels.chargeFarad = ("Farad");
+        labels.faraday = ("Farad");
         labels.megacoulomb = ("Megacoulomb");
         labels.nanosiemens = ("Nanosiemens");
         labels.microsiemens = ("Microsiemens");
         labels.millisiemens = ("Millisiemens");
         labels.siemens = ("Siemens");
         labels.mho = ("Mho");
-        labels.ampPerVolt = ("Amp/Volt");
+        labels.amperePerVolt = ("Amp/Volt");
         labels.kilosiemens = ("Kilosiemens");
         labels.megasiemens = ("Megasiemens");
         labels.gigasiemens = ("Gigasiemens");

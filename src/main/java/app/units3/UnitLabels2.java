@@ -68,10 +68,10 @@ public abstract class UnitLabels2 {
         state.fluidDram = "द्रवित नाटक";
         state.usFluidOunce = "फ्लुइड औंस";
         state.gill = "माशूक";
-        state.fluidPint = "द्रव पिंट";
-        state.fluidQuart = "द्रवित चौथ";
-        state.fluidGallon = "द्रव गैलन";
-        state.fluidBarrel = "द्रव बैरल";
+        state.liquidPint = "द्रव पिंट";
+        state.liquidQuart = "द्रवित चौथ";
+        state.liquidGallon = "द्रव गैलन";
+        state.liquidBarrel = "द्रव बैरल";
         state.dryPint = "सूखा पिंट";
         state.dryQuart = "सूखा चौथ";
         state.dryPeck = "सूखी पेक";
@@ -91,13 +91,13 @@ public abstract class UnitLabels2 {
         state.ounce = "औंस";
         state.pound = "पौंड";
         state.stone = "पत्थर";
-        state.hundredweight = "हंड्रेडवेट";
+        state.shortHundredweight = "हंड्रेडवेट";
         // Labels are not unique. Here tonne, shortTon and longTon all get the same text, and the
         // two hundredweights share one string too, so the label alone cannot identify a unit or
         // serve as a lookup key.
-        state.ton = "टन";
-        state.shortHundredweight = "हंड्रेडवेट";
         state.shortTon = "टन";
+        state.longHundredweight = "हंड्रेडवेट";
+        state.longTon = "टन";
         state.troyGrain = "अनाज (ट्रॉय वजन)";
         state.pennyweight = "पेनीवेट";
         state.troyOunce = "औंस (ट्रॉय वजन)";
@@ -107,7 +107,7 @@ public abstract class UnitLabels2 {
         state.millisecond = "मिलीसेकंड";
         state.second = "दूसरा";
         state.minute = "मिनट";
-        state.quarter = "एक घंटे के एक चौथाई";
+        state.quarterHour = "एक घंटे के एक चौथाई";
         state.hour = "इस घंटे";
         state.day = "दिन";
         state.week = "सप्ताह";
@@ -160,10 +160,10 @@ public abstract class UnitLabels2 {
         state.kilocaloriePerHour = "किलोकैलोरी/घंटा";
         state.footPoundPerSecond = "फुट पाउंड/सेकंड";
         state.horsepower = "घोड़े की शक्ति";
-        state.electricalHorsepower = "विद्युत अश्वशक्ति";
+        state.electricHorsepower = "विद्युत अश्वशक्ति";
         state.kilowatt = "किलोवाट्ट";
         state.btuPerSecond = "ब्रिटिश थर्मल यूनिट/सेकंड";
-        state.refrigerationTon = "प्रशीतन टन";
+        state.tonOfRefrigeration = "प्रशीतन टन";
         state.boilerHorsepower = "बॉयलर अश्वशक्ति";
         state.megawatt = "मेगावाट";
         // === Energy ===
@@ -184,20 +184,20 @@ public abstract class UnitLabels2 {
         state.milePerSecond = "मील/सेकंड";
         state.knot = "गांठ";
         state.mach = "मच";
-        state.lightSpeed = "प्रकाश की गति";
+        state.speedOfLight = "प्रकाश की गति";
         // === Fuel Consumption ===
         state.kilometerPerLiter = "किलोमीटर/लीटर";
-        state.literPer100Kilometer = "लीटर/100 किलोमीटर";
+        state.literPer100Kilometers = "लीटर/100 किलोमीटर";
         state.literPerKilometer = "लीटर/किमी";
         state.milePerLiter = "मील/लीटर";
         state.kilometerPerGallon = "किलोमीटर/गैलन";
         state.milePerGallon = "मील/गैलन";
-        state.gallonPer100Mile = "गैलन/100 मील";
+        state.gallonPer100Miles = "गैलन/100 मील";
         // The US and UK gallon variants get identical text in this block and in the flow sections
         // below, so the rendered label cannot tell them apart.
         state.kilometerPerUsGallon = "किलोमीटर/गैलन";
         state.milePerUsGallon = "मील/गैलन";
-        state.usGallonPer100Mile = "गैलन/100 मील";
+        state.usGallonPer100Miles = "गैलन/100 मील";
         // === Density ===
         state.kilogramPerCubicMeter = "किलोग्राम/घन मीटर";
         state.gramPerCubicDecimeter = "ग्राम/घन डेसीमीटर";
@@ -232,12 +232,12 @@ public abstract class UnitLabels2 {
         state.megavolt = "मेगावोल्ट";
         state.gigavolt = "गिगावोल्ट";
         // === Electrical Current ===
-        state.microamp = "माइक्रोएम्प";
-        state.milliamp = "मिलियंप";
-        state.amp = "एम्प";
-        state.kiloamp = "किलोएम्प";
-        state.megaamp = "मेगाएम्प";
-        state.gigaamp = "गीगाएम्प";
+        state.microampere = "माइक्रोएम्प";
+        state.milliampere = "मिलियंप";
+        state.ampere = "एम्प";
+        state.kiloampere = "किलोएम्प";
+        state.megaampere = "मेगाएम्प";
+        state.gigaampere = "गीगाएम्प";
         // === Electrical Capacitance  ===
         state.picofarad = "पिकोफैरड";
         state.nanofarad = "नैनोफराड";
@@ -253,7 +253,7 @@ public abstract class UnitLabels2 {
         state.microhenry = "माइक्रोहेनरी";
         state.millihenry = "मिलीहेनरी";
         state.henry = "हेनरी";
-        state.weberPerAmp = "वेबर/एएमपी";
+        state.weberPerAmpere = "वेबर/एएमपी";
         state.kilohenry = "किलोहेनरी";
         state.megahenry = "मेगाहेनरी";
         state.gigahenry = "गीगाहेनरी";
@@ -264,11 +264,11 @@ public abstract class UnitLabels2 {
         state.microcoulomb = "माइक्रोकूलम्ब";
         state.millicoulomb = "मिलीकूलम्ब";
         state.coulomb = "कूलम्ब";
-        state.milliampHour = "मिलीएम्प्स/घंटा";
-        state.ampHour = "एएमपी घंटा";
+        state.milliampereHour = "मिलीएम्प्स/घंटा";
+        state.ampereHour = "एएमपी घंटा";
         state.abcoulomb = "ऐबकूलम्ब";
         state.kilocoulomb = "किलोकूलम्ब";
-        state.chargeFarad = "फैराड";
+        state.faraday = "फैराड";
         state.megacoulomb = "मेगाकूलम्ब";
         // === Electrical Conductance ===
         state.nanosiemens = "नैनोसीमेंस";
@@ -276,7 +276,7 @@ public abstract class UnitLabels2 {
         state.millisiemens = "मिलीसीमेंस";
         state.siemens = "सीमेंस";
         state.mho = "महो";
-        state.ampPerVolt = "एम्पीयर/वोल्ट";
+        state.amperePerVolt = "एम्पीयर/वोल्ट";
         state.kilosiemens = "किलोसीमेंस";
         state.megasiemens = "मेगासीमेंस";
         state.gigasiemens = "गिगासीमेंस";

@@ -63,10 +63,10 @@ public abstract class UnitNamesPt {
         names.fluidDram = "Dram fluido";
         names.usFluidOunce = "Onça fluida";
         names.gill = "Gill";
-        names.fluidPint = "Fluid Pint";
-        names.fluidQuart = "Fluid Quart";
-        names.fluidGallon = "Galão líquido";
-        names.fluidBarrel = "Barril de Fluido";
+        names.liquidPint = "Fluid Pint";
+        names.liquidQuart = "Fluid Quart";
+        names.liquidGallon = "Galão líquido";
+        names.liquidBarrel = "Barril de Fluido";
         names.dryPint = "Pinta Seca";
         names.dryQuart = "Quart Seco";
         names.dryPeck = "Peck Seco";
@@ -85,10 +85,10 @@ public abstract class UnitNamesPt {
         names.ounce = "Onça";
         names.pound = "Libra";
         names.stone = "Stone";
-        names.hundredweight = "Hundredweight";
-        names.ton = "Tonelada";
         names.shortHundredweight = "Hundredweight";
         names.shortTon = "Tonelada";
+        names.longHundredweight = "Hundredweight";
+        names.longTon = "Tonelada";
         names.troyGrain = "Grão (Peso troy)";
         names.pennyweight = "Pennyweight";
         names.troyOunce = "Onça (Peso troy)";
@@ -96,7 +96,7 @@ public abstract class UnitNamesPt {
         names.millisecond = "Milissegundo";
         names.second = "Segundos";
         names.minute = "Minuto";
-        names.quarter = "Um quarto de hora";
+        names.quarterHour = "Um quarto de hora";
         names.hour = "Hora";
         names.day = "Dia";
         names.week = "Semana";
@@ -143,10 +143,10 @@ public abstract class UnitNamesPt {
         names.kilocaloriePerHour = "Quilocaloria/Hora";
         names.footPoundPerSecond = "Libras-pé/Segundo";
         names.horsepower = "Cavalos de força";
-        names.electricalHorsepower = "Potência Elétrica";
+        names.electricHorsepower = "Potência Elétrica";
         names.kilowatt = "Quilowatt";
         names.btuPerSecond = "Unidade térmica britânica/Segundo";
-        names.refrigerationTon = "Tonelada de Refrigeração";
+        names.tonOfRefrigeration = "Tonelada de Refrigeração";
         names.boilerHorsepower = "Potência da Caldeira";
         names.megawatt = "Megawatt";
         names.electronvolt = "Electronvolt";
@@ -165,21 +165,21 @@ public abstract class UnitNamesPt {
         names.milePerSecond = "Milha/Segundo";
         names.knot = "Nó";
         names.mach = "Mach";
-        names.lightSpeed = "Velocidade da luz";
+        names.speedOfLight = "Velocidade da luz";
         names.kilometerPerLiter = "Quilômetro/Litro";
-        names.literPer100Kilometer = "Litro/100Kilômetros";
+        names.literPer100Kilometers = "Litro/100Kilômetros";
         names.literPerKilometer = "litro/Quilômetro";
         names.milePerLiter = "Milha/Litro";
         names.kilometerPerGallon = "Quilômetro/Galão";
         names.milePerGallon = "Milha/Galão";
-        names.gallonPer100Mile = "Galão/100 milhas";
+        names.gallonPer100Miles = "Galão/100 milhas";
         // Several fields share the same text, such as kilometrePerGallon and
         // kilometrePerLiquidGallon, which both read "Quilômetro/Galão". The gallon and
         // liquid-gallon flow rates repeat "galão/Segundo" and "galão/Minuto" the same way. A label
         // therefore cannot be used as a key to find its unit again.
         names.kilometerPerUsGallon = "Quilômetro/Galão";
         names.milePerUsGallon = "Milha/Galão";
-        names.usGallonPer100Mile = "Galão/100 milhas";
+        names.usGallonPer100Miles = "Galão/100 milhas";
         names.kilogramPerCubicMeter = "Quilograma/Metro Cúbico";
         names.gramPerCubicDecimeter = "Grama/Decímetro Cúbico";
         names.gramPerCubicMeter = "Grama/Metro Cúbico";
@@ -212,12 +212,12 @@ public abstract class UnitNamesPt {
         names.kilovolt = "Kilovolt";
         names.megavolt = "Megavolt";
         names.gigavolt = "Gigavolt";
-        names.microamp = "Microamp";
-        names.milliamp = "Milliamp";
-        names.amp = "Amp";
-        names.kiloamp = "Quiloampère";
-        names.megaamp = "Megaamp";
-        names.gigaamp = "Gigaamp";
+        names.microampere = "Microamp";
+        names.milliampere = "Milliamp";
+        names.ampere = "Amp";
+        names.kiloampere = "Quiloampère";
+        names.megaampere = "Megaamp";
+        names.gigaampere = "Gigaamp";
         names.picofarad = "Picofarad";
         names.nanofarad = "Nanofarad";
         names.microfarad = "Microfarad";
@@ -231,7 +231,7 @@ public abstract class UnitNamesPt {
         names.microhenry = "Microhenry";
         names.millihenry = "Millihenry";
         names.henry = "Henry";
-        names.weberPerAmp = "Weber/Amp";
+        names.weberPerAmpere = "Weber/Amp";
         names.kilohenry = "Quilohenry";
         names.megahenry = "Megahenry";
         names.gigahenry = "Gigahenry";
@@ -241,18 +241,18 @@ public abstract class UnitNamesPt {
         names.microcoulomb = "Microcoulomb";
         names.millicoulomb = "Millicoulomb";
         names.coulomb = "Coulomb";
-        names.milliampHour = "Miliamperes/Hora";
-        names.ampHour = "Amp Hora";
+        names.milliampereHour = "Miliamperes/Hora";
+        names.ampereHour = "Amp Hora";
         names.abcoulomb = "Abcoulomb";
         names.kilocoulomb = "Quilocoulomb";
-        names.chargeFarad = "Farad";
+        names.faraday = "Farad";
         names.megacoulomb = "Megacoulomb";
         names.nanosiemens = "Nanosiemens";
         names.microsiemens = "Microsiemens";
         names.millisiemens = "Millisiemens";
         names.siemens = "Siemens";
         names.mho = "Mho";
-        names.ampPerVolt = "Amp/Volt";
+        names.amperePerVolt = "Amp/Volt";
         names.kilosiemens = "Quilosiemens";
         names.megasiemens = "Megasiemens";
         names.gigasiemens = "Gigasiemens";

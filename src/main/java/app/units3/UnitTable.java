@@ -72,10 +72,10 @@ public abstract class UnitTable{
         // edited on its own.
         tmp.usFluidOunce        = "Auns cecair";
         tmp.gill                 = "Gill";
-        tmp.fluidPint           = "Cecair pint";
-        tmp.fluidQuart          = "Kuartal cecair";
-        tmp.fluidGallon         = "Gallon bendalir";
-        tmp.fluidBarrel         = "Barrel bendalir";
+        tmp.liquidPint           = "Cecair pint";
+        tmp.liquidQuart          = "Kuartal cecair";
+        tmp.liquidGallon         = "Gallon bendalir";
+        tmp.liquidBarrel         = "Barrel bendalir";
 
         tmp.dryPint              = "Dry Pint";
         tmp.dryQuart             = "Kuartal kering";
@@ -99,12 +99,12 @@ public abstract class UnitTable{
         tmp.ounce              = "Auns";
         tmp.pound              = "Pound";
         tmp.stone              = "Batu";
-        tmp.hundredweight      = "Berat seratus";
-        tmp.ton           = "Tan";
+        tmp.shortHundredweight      = "Berat seratus";
+        tmp.shortTon           = "Tan";
         // hundredweightAlt repeats the hundredweight text and is written separately, so each must
         // be edited on its own.
-        tmp.shortHundredweight   = "Berat seratus";
-        tmp.shortTon            = "Tan";
+        tmp.longHundredweight   = "Berat seratus";
+        tmp.longTon            = "Tan";
 
         tmp.troyGrain          = "Bijirin (Berat Troy)";
         tmp.pennyweight        = "Pennyweight";
@@ -114,7 +114,7 @@ public abstract class UnitTable{
         tmp.millisecond        = "Milisaat";
         tmp.second             = "Detik";
         tmp.minute             = "Minit";
-        tmp.quarter        = "Satu perempat jam";
+        tmp.quarterHour        = "Satu perempat jam";
         tmp.hour               = "Jam";
         tmp.day                = "Hari";
         tmp.week               = "Seminggu";
@@ -170,10 +170,10 @@ public abstract class UnitTable{
         tmp.kilocaloriePerHour      = "Kilocalorie/Jam";
         tmp.footPoundPerSecond      = "Kaki Paun/Sekon";
         tmp.horsepower              = "Kuasa kuda";
-        tmp.electricalHorsepower      = "Kuasa Kuda Elektrik";
+        tmp.electricHorsepower      = "Kuasa Kuda Elektrik";
         tmp.kilowatt                = "Kilowatt";
         tmp.btuPerSecond            = "Unit Terma British/Kedua";
-        tmp.refrigerationTon        = "Tan penyejukan";
+        tmp.tonOfRefrigeration        = "Tan penyejukan";
         tmp.boilerHorsepower        = "Kuasa Kuda Dandang";
         tmp.megawatt                = "Megawatt";
 
@@ -194,20 +194,20 @@ public abstract class UnitTable{
         tmp.milePerSecond         = "Batu/Kedua";
         tmp.knot                  = "Simpul";
         tmp.mach                  = "Mach";
-        tmp.lightSpeed          = "Kelajuan cahaya";
+        tmp.speedOfLight          = "Kelajuan cahaya";
 
         tmp.kilometerPerLiter     = "Kilometer/Liter";
-        tmp.literPer100Kilometer = "Liter/100Kilometer";
+        tmp.literPer100Kilometers = "Liter/100Kilometer";
         tmp.literPerKilometer     = "Liter/Kilometer";
         tmp.milePerLiter          = "Batu/Liter";
         tmp.kilometerPerGallon    = "Kilometer/Genlon";
         tmp.milePerGallon         = "Batu/Galon";
-        tmp.gallonPer100Mile     = "Gelen/100Batu";
+        tmp.gallonPer100Miles     = "Gelen/100Batu";
         // The three Alt fuel-economy fields repeat the text of the three fields above them. Each
         // is a separate assignment that must be edited on its own.
         tmp.kilometerPerUsGallon = "Kilometer/Genlon";
         tmp.milePerUsGallon      = "Batu/Galon";
-        tmp.usGallonPer100Mile  = "Gelen/100Batu";
+        tmp.usGallonPer100Miles  = "Gelen/100Batu";
 
         tmp.kilogramPerCubicMeter = "Kilogram/Meter Kubik";
         tmp.gramPerCubicDecimeter = "Gram/Desimeter Kubik";
@@ -243,12 +243,12 @@ public abstract class UnitTable{
         tmp.megavolt = "Megavolt";
         tmp.gigavolt = "Gigavolt";
 
-        tmp.microamp = "Mikroamp";
-        tmp.milliamp = "Milliamp";
-        tmp.amp = "Amp";
-        tmp.kiloamp = "Kiloamp";
-        tmp.megaamp = "Megaamp";
-        tmp.gigaamp = "Gigaamp";
+        tmp.microampere = "Mikroamp";
+        tmp.milliampere = "Milliamp";
+        tmp.ampere = "Amp";
+        tmp.kiloampere = "Kiloamp";
+        tmp.megaampere = "Megaamp";
+        tmp.gigaampere = "Gigaamp";
 
         tmp.picofarad = "Picofarad";
         tmp.nanofarad = "Nanofarad";
@@ -264,7 +264,7 @@ public abstract class UnitTable{
         tmp.microhenry = "Microhenry";
         tmp.millihenry = "Millihenry";
         tmp.henry = "Henry";
-        tmp.weberPerAmp = "Weber/Amp";
+        tmp.weberPerAmpere = "Weber/Amp";
         tmp.kilohenry = "Kilohenry";
         tmp.megahenry = "Megahenry";
         tmp.gigahenry = "Gigahenry";
@@ -275,11 +275,11 @@ public abstract class UnitTable{
         tmp.microcoulomb = "Microcoulomb";
         tmp.millicoulomb = "Millicoulomb";
         tmp.coulomb = "Coulomb";
-        tmp.milliampHour = "Milliamps/Jam";
-        tmp.ampHour = "Amp Hour";
+        tmp.milliampereHour = "Milliamps/Jam";
+        tmp.ampereHour = "Amp Hour";
         tmp.abcoulomb = "Abcoulomb";
         tmp.kilocoulomb = "Kilocoulomb";
-        tmp.chargeFarad = "Farad";
+        tmp.faraday = "Farad";
         tmp.megacoulomb = "Megacoulomb";
 
         tmp.nanosiemens = "Nanosiemens";
@@ -287,7 +287,7 @@ public abstract class UnitTable{
         tmp.millisiemens = "Millisiemens";
         tmp.siemens = "Siemens";
         tmp.mho = "Mho";
-        tmp.ampPerVolt = "Amp/Volt";
+        tmp.amperePerVolt = "Amp/Volt";
         tmp.kilosiemens = "Kilosiemens";
         tmp.megasiemens = "Megasiemens";
         tmp.gigasiemens = "Gigasiemens";

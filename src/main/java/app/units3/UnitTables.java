@@ -65,10 +65,10 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.fluidDram="液體打蘭";
         ZH_TW_UNITS_C.usFluidOunce="液體盎司";
         ZH_TW_UNITS_C.gill="及耳";
-        ZH_TW_UNITS_C.fluidPint="品脫";
-        ZH_TW_UNITS_C.fluidQuart="夸脫";
-        ZH_TW_UNITS_C.fluidGallon="加侖";
-        ZH_TW_UNITS_C.fluidBarrel="桶";
+        ZH_TW_UNITS_C.liquidPint="品脫";
+        ZH_TW_UNITS_C.liquidQuart="夸脫";
+        ZH_TW_UNITS_C.liquidGallon="加侖";
+        ZH_TW_UNITS_C.liquidBarrel="桶";
         ZH_TW_UNITS_C.dryPint="品脫";
         ZH_TW_UNITS_C.dryQuart="夸脫";
         ZH_TW_UNITS_C.dryPeck="配克";
@@ -87,10 +87,10 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.ounce="盎司";
         ZH_TW_UNITS_C.pound="鎊";
         ZH_TW_UNITS_C.stone="英石";
-        ZH_TW_UNITS_C.hundredweight="擔";
-        ZH_TW_UNITS_C.ton="噸";
         ZH_TW_UNITS_C.shortHundredweight="擔";
         ZH_TW_UNITS_C.shortTon="噸";
+        ZH_TW_UNITS_C.longHundredweight="擔";
+        ZH_TW_UNITS_C.longTon="噸";
         // The 金衡制 suffix keeps the troy grain and troy ounce distinct from the grain and ounce
         // above. Without it they would show the same text.
         ZH_TW_UNITS_C.troyGrain="格令(金衡制)";
@@ -100,7 +100,7 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.millisecond="毫秒";
         ZH_TW_UNITS_C.second="秒";
         ZH_TW_UNITS_C.minute="分鐘";
-        ZH_TW_UNITS_C.quarter="刻";
+        ZH_TW_UNITS_C.quarterHour="刻";
         ZH_TW_UNITS_C.hour="小時";
         ZH_TW_UNITS_C.day="天";
         ZH_TW_UNITS_C.week="周";
@@ -150,10 +150,10 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.kilocaloriePerHour="千卡/時";
         ZH_TW_UNITS_C.footPoundPerSecond="英呎·磅/秒";
         ZH_TW_UNITS_C.horsepower="馬力";
-        ZH_TW_UNITS_C.electricalHorsepower="電氣馬力";
+        ZH_TW_UNITS_C.electricHorsepower="電氣馬力";
         ZH_TW_UNITS_C.kilowatt="千瓦";
         ZH_TW_UNITS_C.btuPerSecond="英熱單位/秒";
-        ZH_TW_UNITS_C.refrigerationTon="冷凍噸";
+        ZH_TW_UNITS_C.tonOfRefrigeration="冷凍噸";
         ZH_TW_UNITS_C.boilerHorsepower="鍋爐馬力";
         ZH_TW_UNITS_C.megawatt="兆瓦";
         ZH_TW_UNITS_C.electronvolt="電子伏特";
@@ -172,19 +172,19 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.milePerSecond="英里/秒";
         ZH_TW_UNITS_C.knot="節";
         ZH_TW_UNITS_C.mach="音速";
-        ZH_TW_UNITS_C.lightSpeed="光速";
+        ZH_TW_UNITS_C.speedOfLight="光速";
         ZH_TW_UNITS_C.kilometerPerLiter="公里/升";
-        ZH_TW_UNITS_C.literPer100Kilometer="升/百公里";
+        ZH_TW_UNITS_C.literPer100Kilometers="升/百公里";
         ZH_TW_UNITS_C.literPerKilometer="升/公里";
         ZH_TW_UNITS_C.milePerLiter="英里/升";
         // The US and imperial gallon variants here, and the gallon and bushel flow rates further
         // down, also get identical text. Two entries in one list will look the same to a user.
         ZH_TW_UNITS_C.kilometerPerGallon="公里/加侖";
         ZH_TW_UNITS_C.milePerGallon="英里/加侖";
-        ZH_TW_UNITS_C.gallonPer100Mile="加侖/百英里";
+        ZH_TW_UNITS_C.gallonPer100Miles="加侖/百英里";
         ZH_TW_UNITS_C.kilometerPerUsGallon="公里/加侖";
         ZH_TW_UNITS_C.milePerUsGallon="英里/加侖";
-        ZH_TW_UNITS_C.usGallonPer100Mile="加侖/百英里";
+        ZH_TW_UNITS_C.usGallonPer100Miles="加侖/百英里";
         ZH_TW_UNITS_C.kilogramPerCubicMeter="千克/立方米";
         ZH_TW_UNITS_C.gramPerCubicDecimeter="克/立方分米";
         ZH_TW_UNITS_C.gramPerCubicMeter="克/立方米";
@@ -217,12 +217,12 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.kilovolt="千伏";
         ZH_TW_UNITS_C.megavolt="兆伏";
         ZH_TW_UNITS_C.gigavolt="吉伏";
-        ZH_TW_UNITS_C.microamp="微安";
-        ZH_TW_UNITS_C.milliamp="毫安";
-        ZH_TW_UNITS_C.amp="安";
-        ZH_TW_UNITS_C.kiloamp="千安";
-        ZH_TW_UNITS_C.megaamp="兆安";
-        ZH_TW_UNITS_C.gigaamp="吉安";
+        ZH_TW_UNITS_C.microampere="微安";
+        ZH_TW_UNITS_C.milliampere="毫安";
+        ZH_TW_UNITS_C.ampere="安";
+        ZH_TW_UNITS_C.kiloampere="千安";
+        ZH_TW_UNITS_C.megaampere="兆安";
+        ZH_TW_UNITS_C.gigaampere="吉安";
         ZH_TW_UNITS_C.picofarad="皮法";
         ZH_TW_UNITS_C.nanofarad="納法";
         ZH_TW_UNITS_C.microfarad="微法";
@@ -236,7 +236,7 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.microhenry="微亨";
         ZH_TW_UNITS_C.millihenry="毫亨";
         ZH_TW_UNITS_C.henry="亨";
-        ZH_TW_UNITS_C.weberPerAmp="韋伯/安倍";
+        ZH_TW_UNITS_C.weberPerAmpere="韋伯/安倍";
         ZH_TW_UNITS_C.kilohenry="千亨";
         ZH_TW_UNITS_C.megahenry="兆亨";
         ZH_TW_UNITS_C.gigahenry="吉亨";
@@ -246,18 +246,18 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.microcoulomb="微庫侖";
         ZH_TW_UNITS_C.millicoulomb="毫庫侖";
         ZH_TW_UNITS_C.coulomb="庫侖";
-        ZH_TW_UNITS_C.milliampHour="毫安時";
-        ZH_TW_UNITS_C.ampHour="安時";
+        ZH_TW_UNITS_C.milliampereHour="毫安時";
+        ZH_TW_UNITS_C.ampereHour="安時";
         ZH_TW_UNITS_C.abcoulomb="絕對庫侖";
         ZH_TW_UNITS_C.kilocoulomb="千庫侖";
-        ZH_TW_UNITS_C.chargeFarad="法拉第";
+        ZH_TW_UNITS_C.faraday="法拉第";
         ZH_TW_UNITS_C.megacoulomb="兆庫侖";
         ZH_TW_UNITS_C.nanosiemens="納西";
         ZH_TW_UNITS_C.microsiemens="微西";
         ZH_TW_UNITS_C.millisiemens="毫西";
         ZH_TW_UNITS_C.siemens="西";
         ZH_TW_UNITS_C.mho="姆歐";
-        ZH_TW_UNITS_C.ampPerVolt="安/伏";
+        ZH_TW_UNITS_C.amperePerVolt="安/伏";
         ZH_TW_UNITS_C.kilosiemens="千西";
         ZH_TW_UNITS_C.megasiemens="兆西";
         ZH_TW_UNITS_C.gigasiemens="吉西";

@@ -104,10 +104,10 @@ public final class UnitTranslation {
     public String fluidDram;
     public String usFluidOunce;
     public String gill;
-    public String fluidPint;
-    public String fluidQuart;
-    public String fluidGallon;
-    public String fluidBarrel;
+    public String liquidPint;
+    public String liquidQuart;
+    public String liquidGallon;
+    public String liquidBarrel;
     public String dryPint;
     public String dryQuart;
     public String dryPeck;
@@ -123,10 +123,10 @@ public final class UnitTranslation {
     public String ounce;
     public String pound;
     public String stone;
-    public String hundredweight;
-    public String ton;
     public String shortHundredweight;
     public String shortTon;
+    public String longHundredweight;
+    public String longTon;
     public String troyGrain;
     public String pennyweight;
     public String troyOunce;
@@ -134,7 +134,7 @@ public final class UnitTranslation {
     public String millisecond;
     public String second;
     public String minute;
-    public String quarter;
+    public String quarterHour;
     public String hour;
     public String day;
     public String week;
@@ -181,10 +181,10 @@ public final class UnitTranslation {
     public String kilocaloriePerHour;
     public String footPoundPerSecond;
     public String horsepower;
-    public String electricalHorsepower;
+    public String electricHorsepower;
     public String kilowatt;
     public String btuPerSecond;
-    public String refrigerationTon;
+    public String tonOfRefrigeration;
     public String boilerHorsepower;
     public String megawatt;
     public String electronvolt;
@@ -203,17 +203,17 @@ public final class UnitTranslation {
     public String milePerSecond;
     public String knot;
     public String mach;
-    public String lightSpeed;
+    public String speedOfLight;
     public String kilometerPerLiter;
-    public String literPer100Kilometer;
+    public String literPer100Kilometers;
     public String literPerKilometer;
     public String milePerLiter;
     public String kilometerPerGallon;
     public String milePerGallon;
-    public String gallonPer100Mile;
+    public String gallonPer100Miles;
     public String kilometerPerUsGallon;
     public String milePerUsGallon;
-    public String usGallonPer100Mile;
+    public String usGallonPer100Miles;
     public String kilogramPerCubicMeter;
     public String gramPerCubicDecimeter;
     public String gramPerCubicMeter;
@@ -243,12 +243,12 @@ public final class UnitTranslation {
     public String kilovolt;
     public String megavolt;
     public String gigavolt;
-    public String microamp;
-    public String milliamp;
-    public String amp;
-    public String kiloamp;
-    public String megaamp;
-    public String gigaamp;
+    public String microampere;
+    public String milliampere;
+    public String ampere;
+    public String kiloampere;
+    public String megaampere;
+    public String gigaampere;
     public String picofarad;
     public String nanofarad;
     public String microfarad;
@@ -262,7 +262,7 @@ public final class UnitTranslation {
     public String microhenry;
     public String millihenry;
     public String henry;
-    public String weberPerAmp;
+    public String weberPerAmpere;
     public String kilohenry;
     public String megahenry;
     public String gigahenry;
@@ -272,18 +272,18 @@ public final class UnitTranslation {
     public String microcoulomb;
     public String millicoulomb;
     public String coulomb;
-    public String milliampHour;
-    public String ampHour;
+    public String milliampereHour;
+    public String ampereHour;
     public String abcoulomb;
     public String kilocoulomb;
-    public String chargeFarad;
+    public String faraday;
     public String megacoulomb;
     public String nanosiemens;
     public String microsiemens;
     public String millisiemens;
     public String siemens;
     public String mho;
-    public String ampPerVolt;
+    public String amperePerVolt;
     public String kilosiemens;
     public String megasiemens;
     public String gigasiemens;
@@ -912,16 +912,16 @@ public final class UnitTranslation {
         this.acreFoot = acreFoot;
     }
 
-    public void setAmp(String amp) {
-        this.amp = amp;
+    public void setAmpere(String ampere) {
+        this.ampere = ampere;
     }
 
-    public void setAmpHour(String ampHour) {
-        this.ampHour = ampHour;
+    public void setAmpereHour(String ampereHour) {
+        this.ampereHour = ampereHour;
     }
 
-    public void setAmpPerVolt(String ampPerVolt) {
-        this.ampPerVolt = ampPerVolt;
+    public void setAmperePerVolt(String amperePerVolt) {
+        this.amperePerVolt = amperePerVolt;
     }
 
     public void setArcMinute(String arcMinute) {
@@ -998,10 +998,6 @@ public final class UnitTranslation {
 
     public void setChain(String chain) {
         this.chain = chain;
-    }
-
-    public void setChargeFarad(String chargeFarad) {
-        this.chargeFarad = chargeFarad;
     }
 
     public void setCoulomb(String coulomb) {
@@ -1124,8 +1120,8 @@ public final class UnitTranslation {
         this.dyne = dyne;
     }
 
-    public void setElectricalHorsepower(String electricalHorsepower) {
-        this.electricalHorsepower = electricalHorsepower;
+    public void setElectricHorsepower(String electricHorsepower) {
+        this.electricHorsepower = electricHorsepower;
     }
 
     public void setElectronvolt(String electronvolt) {
@@ -1144,28 +1140,16 @@ public final class UnitTranslation {
         this.farad = farad;
     }
 
-    public void setFluidBarrel(String fluidBarrel) {
-        this.fluidBarrel = fluidBarrel;
+    public void setFaraday(String faraday) {
+        this.faraday = faraday;
     }
 
     public void setFluidDram(String fluidDram) {
         this.fluidDram = fluidDram;
     }
 
-    public void setFluidGallon(String fluidGallon) {
-        this.fluidGallon = fluidGallon;
-    }
-
     public void setFluidOunce(String fluidOunce) {
         this.fluidOunce = fluidOunce;
-    }
-
-    public void setFluidPint(String fluidPint) {
-        this.fluidPint = fluidPint;
-    }
-
-    public void setFluidQuart(String fluidQuart) {
-        this.fluidQuart = fluidQuart;
     }
 
     public void setFoot(String foot) {
@@ -1196,8 +1180,8 @@ public final class UnitTranslation {
         this.gallon = gallon;
     }
 
-    public void setGallonPer100Mile(String gallonPer100Mile) {
-        this.gallonPer100Mile = gallonPer100Mile;
+    public void setGallonPer100Miles(String gallonPer100Miles) {
+        this.gallonPer100Miles = gallonPer100Miles;
     }
 
     public void setGallonPerMinute(String gallonPerMinute) {
@@ -1208,8 +1192,8 @@ public final class UnitTranslation {
         this.gallonPerSecond = gallonPerSecond;
     }
 
-    public void setGigaamp(String gigaamp) {
-        this.gigaamp = gigaamp;
+    public void setGigaampere(String gigaampere) {
+        this.gigaampere = gigaampere;
     }
 
     public void setGigafarad(String gigafarad) {
@@ -1284,10 +1268,6 @@ public final class UnitTranslation {
         this.hourAngle = hourAngle;
     }
 
-    public void setHundredweight(String hundredweight) {
-        this.hundredweight = hundredweight;
-    }
-
     public void setInch(String inch) {
         this.inch = inch;
     }
@@ -1312,8 +1292,8 @@ public final class UnitTranslation {
         this.kelvin = kelvin;
     }
 
-    public void setKiloamp(String kiloamp) {
-        this.kiloamp = kiloamp;
+    public void setKiloampere(String kiloampere) {
+        this.kiloampere = kiloampere;
     }
 
     public void setKilocalorie(String kilocalorie) {
@@ -1424,16 +1404,28 @@ public final class UnitTranslation {
         this.knot = knot;
     }
 
-    public void setLightSpeed(String lightSpeed) {
-        this.lightSpeed = lightSpeed;
+    public void setLiquidBarrel(String liquidBarrel) {
+        this.liquidBarrel = liquidBarrel;
+    }
+
+    public void setLiquidGallon(String liquidGallon) {
+        this.liquidGallon = liquidGallon;
+    }
+
+    public void setLiquidPint(String liquidPint) {
+        this.liquidPint = liquidPint;
+    }
+
+    public void setLiquidQuart(String liquidQuart) {
+        this.liquidQuart = liquidQuart;
     }
 
     public void setLiter(String liter) {
         this.liter = liter;
     }
 
-    public void setLiterPer100Kilometer(String literPer100Kilometer) {
-        this.literPer100Kilometer = literPer100Kilometer;
+    public void setLiterPer100Kilometers(String literPer100Kilometers) {
+        this.literPer100Kilometers = literPer100Kilometers;
     }
 
     public void setLiterPerKilometer(String literPerKilometer) {
@@ -1448,12 +1440,20 @@ public final class UnitTranslation {
         this.literPerSecond = literPerSecond;
     }
 
+    public void setLongHundredweight(String longHundredweight) {
+        this.longHundredweight = longHundredweight;
+    }
+
+    public void setLongTon(String longTon) {
+        this.longTon = longTon;
+    }
+
     public void setMach(String mach) {
         this.mach = mach;
     }
 
-    public void setMegaamp(String megaamp) {
-        this.megaamp = megaamp;
+    public void setMegaampere(String megaampere) {
+        this.megaampere = megaampere;
     }
 
     public void setMegacoulomb(String megacoulomb) {
@@ -1512,8 +1512,8 @@ public final class UnitTranslation {
         this.mhoPerMeter = mhoPerMeter;
     }
 
-    public void setMicroamp(String microamp) {
-        this.microamp = microamp;
+    public void setMicroampere(String microampere) {
+        this.microampere = microampere;
     }
 
     public void setMicrocoulomb(String microcoulomb) {
@@ -1584,12 +1584,12 @@ public final class UnitTranslation {
         this.milePerUsGallon = milePerUsGallon;
     }
 
-    public void setMilliamp(String milliamp) {
-        this.milliamp = milliamp;
+    public void setMilliampere(String milliampere) {
+        this.milliampere = milliampere;
     }
 
-    public void setMilliampHour(String milliampHour) {
-        this.milliampHour = milliampHour;
+    public void setMilliampereHour(String milliampereHour) {
+        this.milliampereHour = milliampereHour;
     }
 
     public void setMillibar(String millibar) {
@@ -1744,8 +1744,8 @@ public final class UnitTranslation {
         this.quart = quart;
     }
 
-    public void setQuarter(String quarter) {
-        this.quarter = quarter;
+    public void setQuarterHour(String quarterHour) {
+        this.quarterHour = quarterHour;
     }
 
     public void setRadian(String radian) {
@@ -1758,10 +1758,6 @@ public final class UnitTranslation {
 
     public void setReaumur(String reaumur) {
         this.reaumur = reaumur;
-    }
-
-    public void setRefrigerationTon(String refrigerationTon) {
-        this.refrigerationTon = refrigerationTon;
     }
 
     public void setRightAngle(String rightAngle) {
@@ -1802,6 +1798,10 @@ public final class UnitTranslation {
 
     public void setSievert(String sievert) {
         this.sievert = sievert;
+    }
+
+    public void setSpeedOfLight(String speedOfLight) {
+        this.speedOfLight = speedOfLight;
     }
 
     public void setSquareCentimeter(String squareCentimeter) {
@@ -1852,8 +1852,8 @@ public final class UnitTranslation {
         this.technicalAtmosphere = technicalAtmosphere;
     }
 
-    public void setTon(String ton) {
-        this.ton = ton;
+    public void setTonOfRefrigeration(String tonOfRefrigeration) {
+        this.tonOfRefrigeration = tonOfRefrigeration;
     }
 
     public void setTonne(String tonne) {
@@ -1896,8 +1896,8 @@ public final class UnitTranslation {
         this.usFluidOunce = usFluidOunce;
     }
 
-    public void setUsGallonPer100Mile(String usGallonPer100Mile) {
-        this.usGallonPer100Mile = usGallonPer100Mile;
+    public void setUsGallonPer100Miles(String usGallonPer100Miles) {
+        this.usGallonPer100Miles = usGallonPer100Miles;
     }
 
     public void setUsGallonPerMinute(String usGallonPerMinute) {
@@ -1920,8 +1920,8 @@ public final class UnitTranslation {
         this.wattHour = wattHour;
     }
 
-    public void setWeberPerAmp(String weberPerAmp) {
-        this.weberPerAmp = weberPerAmp;
+    public void setWeberPerAmpere(String weberPerAmpere) {
+        this.weberPerAmpere = weberPerAmpere;
     }
 
     public void setWeek(String week) {

@@ -63,10 +63,10 @@ public abstract class Units {
         unitTranslation.setFluidDram("Жидкий драм");
         unitTranslation.setUsFluidOunce("Жидкая унция");
         unitTranslation.setGill("Gill");
-        unitTranslation.setFluidPint("Жидкая пинта");
-        unitTranslation.setFluidQuart("Жидкая кварта");
-        unitTranslation.setFluidGallon("Галлон жидкости");
-        unitTranslation.setFluidBarrel("Бочка с жидкостью");
+        unitTranslation.setLiquidPint("Жидкая пинта");
+        unitTranslation.setLiquidQuart("Жидкая кварта");
+        unitTranslation.setLiquidGallon("Галлон жидкости");
+        unitTranslation.setLiquidBarrel("Бочка с жидкостью");
         unitTranslation.setDryPint("Сухая пинта");
         unitTranslation.setDryQuart("Сухая Кварта");
         unitTranslation.setDryPeck("Сухой клев");
@@ -88,10 +88,10 @@ public abstract class Units {
         unitTranslation.setOunce("Унция");
         unitTranslation.setPound("Фунт");
         unitTranslation.setStone("Стон");
-        unitTranslation.setHundredweight("Хандредвейт");
-        unitTranslation.setTon("Тонна");
         unitTranslation.setShortHundredweight("Хандредвейт");
         unitTranslation.setShortTon("Тонна");
+        unitTranslation.setLongHundredweight("Хандредвейт");
+        unitTranslation.setLongTon("Тонна");
         unitTranslation.setTroyGrain("Гран (Тройский вес)");
         unitTranslation.setPennyweight("Пеннивейт");
         unitTranslation.setTroyOunce("Унция (Тройский вес)");
@@ -99,7 +99,7 @@ public abstract class Units {
         unitTranslation.setMillisecond("Миллисекунды");
         unitTranslation.setSecond("Секунды");
         unitTranslation.setMinute("Минуты");
-        unitTranslation.setQuarter("Четверть часа");
+        unitTranslation.setQuarterHour("Четверть часа");
         unitTranslation.setHour("Час");
         unitTranslation.setDay("День");
         unitTranslation.setWeek("Неделя");
@@ -146,10 +146,10 @@ public abstract class Units {
         unitTranslation.setKilocaloriePerHour("Килокалория/час");
         unitTranslation.setFootPoundPerSecond("Фут-фунт/секунда");
         unitTranslation.setHorsepower("Лошадиные силы");
-        unitTranslation.setElectricalHorsepower("Электрическая мощность");
+        unitTranslation.setElectricHorsepower("Электрическая мощность");
         unitTranslation.setKilowatt("киловатт");
         unitTranslation.setBtuPerSecond("Британская тепловая единица/секунда");
-        unitTranslation.setRefrigerationTon("Холодильная тонна");
+        unitTranslation.setTonOfRefrigeration("Холодильная тонна");
         unitTranslation.setBoilerHorsepower("Мощность котла");
         unitTranslation.setMegawatt("Мегаватт");
         unitTranslation.setElectronvolt("Электронвольт");
@@ -168,20 +168,20 @@ public abstract class Units {
         unitTranslation.setMilePerSecond("Миля/секунда");
         unitTranslation.setKnot("Морской узел");
         unitTranslation.setMach("Маха");
-        unitTranslation.setLightSpeed("Скорость света");
+        unitTranslation.setSpeedOfLight("Скорость света");
         unitTranslation.setKilometerPerLiter("Километр/литр");
-        unitTranslation.setLiterPer100Kilometer("литр/100 км");
+        unitTranslation.setLiterPer100Kilometers("литр/100 км");
         unitTranslation.setLiterPerKilometer("литр/километр");
         unitTranslation.setMilePerLiter("Миля/литр");
         unitTranslation.setKilometerPerGallon("Километр/галлон");
         unitTranslation.setMilePerGallon("Миля/галлон");
-        unitTranslation.setGallonPer100Mile("Галлон/100 миль");
+        unitTranslation.setGallonPer100Miles("Галлон/100 миль");
         // The Alt setters receive the same text as their plain counterparts, so in this language
         // both units show identical labels. The same holds for the per-second and per-minute Alt
         // flow units further down.
         unitTranslation.setKilometerPerUsGallon("Километр/галлон");
         unitTranslation.setMilePerUsGallon("Миля/галлон");
-        unitTranslation.setUsGallonPer100Mile("Галлон/100 миль");
+        unitTranslation.setUsGallonPer100Miles("Галлон/100 миль");
         unitTranslation.setKilogramPerCubicMeter("Килограмм/кубический метр");
         unitTranslation.setGramPerCubicDecimeter("Грамм/кубический дециметр");
         unitTranslation.setGramPerCubicMeter("Грамм/кубический метр");
@@ -211,12 +211,12 @@ public abstract class Units {
         unitTranslation.setKilovolt("киловольт");
         unitTranslation.setMegavolt("Мегавольт");
         unitTranslation.setGigavolt("Гигавольт");
-        unitTranslation.setMicroamp("микроампер");
-        unitTranslation.setMilliamp("миллиампер");
-        unitTranslation.setAmp("Усилитель");
-        unitTranslation.setKiloamp("килоампер");
-        unitTranslation.setMegaamp("Мегаампер");
-        unitTranslation.setGigaamp("Гигаамп");
+        unitTranslation.setMicroampere("микроампер");
+        unitTranslation.setMilliampere("миллиампер");
+        unitTranslation.setAmpere("Усилитель");
+        unitTranslation.setKiloampere("килоампер");
+        unitTranslation.setMegaampere("Мегаампер");
+        unitTranslation.setGigaampere("Гигаамп");
         unitTranslation.setPicofarad("Пикофарад");
         unitTranslation.setNanofarad("нанофарада");
         unitTranslation.setMicrofarad("Микрофарад");
@@ -230,7 +230,7 @@ public abstract class Units {
         unitTranslation.setMicrohenry("Микрогенри");
         unitTranslation.setMillihenry("Миллигенри");
         unitTranslation.setHenry("Генри");
-        unitTranslation.setWeberPerAmp("Вебер/Ампер");
+        unitTranslation.setWeberPerAmpere("Вебер/Ампер");
         unitTranslation.setKilohenry("килогенри");
         unitTranslation.setMegahenry("Мегагенри");
         unitTranslation.setGigahenry("Гигагенри");
@@ -240,19 +240,19 @@ public abstract class Units {
         unitTranslation.setMicrocoulomb("микрокулон");
         unitTranslation.setMillicoulomb("Милликулон");
         unitTranslation.setCoulomb("Кулон");
-        unitTranslation.setMilliampHour("Миллиампер/час");
-        unitTranslation.setAmpHour("Ампер-час");
+        unitTranslation.setMilliampereHour("Миллиампер/час");
+        unitTranslation.setAmpereHour("Ампер-час");
         unitTranslation.setAbcoulomb("Абкулон");
         unitTranslation.setKilocoulomb("килокулон");
         // FaradAbs is given the same text as Farad, adding another duplicate label.
-        unitTranslation.setChargeFarad("Фарада");
+        unitTranslation.setFaraday("Фарада");
         unitTranslation.setMegacoulomb("Мегакулон");
         unitTranslation.setNanosiemens("Наносименс");
         unitTranslation.setMicrosiemens("микросименс");
         unitTranslation.setMillisiemens("Миллисименс");
         unitTranslation.setSiemens("Сименс");
         unitTranslation.setMho("Мхо");
-        unitTranslation.setAmpPerVolt("Ампер/Вольт");
+        unitTranslation.setAmperePerVolt("Ампер/Вольт");
         unitTranslation.setKilosiemens("килосименс");
         unitTranslation.setMegasiemens("Мегасименс");
         unitTranslation.setGigasiemens("Гигасименс");

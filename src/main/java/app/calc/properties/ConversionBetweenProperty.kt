@@ -6,9 +6,9 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object ConversionBetweenProperty : KProperty1<UiStrings, String> by UiStrings::fractionDecimalDescription {
+object ConversionBetweenProperty : KProperty1<UiStrings, String> by UiStrings::fractionDecimalConversion {
 	/**
 	 * Reads conversionBetween without reflection; the other members come from the reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.fractionDecimalDescription
+	override fun get(uiStrings: UiStrings): String = uiStrings.fractionDecimalConversion
 }

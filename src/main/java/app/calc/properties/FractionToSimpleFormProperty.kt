@@ -5,8 +5,8 @@ import kotlin.reflect.KProperty1
 
 /**
  * get reads convertFractionToSimpleForm directly; other members come from
- * UiStrings::fractionSimplificationDescription.
+ * UiStrings::simplifyFractionDescription.
  */
-internal object FractionToSimpleFormProperty : KProperty1<UiStrings, String> by UiStrings::fractionSimplificationDescription {
-    override fun get(receiver: UiStrings): String = receiver.fractionSimplificationDescription
+internal object FractionToSimpleFormProperty : KProperty1<UiStrings, String> by UiStrings::simplifyFractionDescription {
+    override fun get(receiver: UiStrings): String = receiver.simplifyFractionDescription
 }

@@ -6,9 +6,9 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object GcfLcmFullProperty : KProperty1<UiStrings, String> by UiStrings::gcfLcmFull {
+object GcfLcmFullProperty : KProperty1<UiStrings, String> by UiStrings::gcdLcm {
 	/**
 	 * Reads gcfLcmFull without reflection; the other members come from the reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.gcfLcmFull
+	override fun get(uiStrings: UiStrings): String = uiStrings.gcdLcm
 }

@@ -6,9 +6,9 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object LoanCalculatorProperty : KProperty1<UiStrings, String> by UiStrings::loanDescription {
+object LoanCalculatorProperty : KProperty1<UiStrings, String> by UiStrings::loanCalculator {
 	/**
 	 * Reads loanCalculator without reflection; the other members come from the reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.loanDescription
+	override fun get(uiStrings: UiStrings): String = uiStrings.loanCalculator
 }

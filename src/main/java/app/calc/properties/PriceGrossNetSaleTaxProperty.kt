@@ -6,10 +6,10 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object PriceGrossNetSaleTaxProperty : KProperty1<UiStrings, String> by UiStrings::saleTaxDescription {
+object PriceGrossNetSaleTaxProperty : KProperty1<UiStrings, String> by UiStrings::salesTaxDescription {
 	/**
 	 * Reads priceGrossPriceNetPriceAndSaleTax without reflection; the other members come from the
 	 * reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.saleTaxDescription
+	override fun get(uiStrings: UiStrings): String = uiStrings.salesTaxDescription
 }

@@ -6,9 +6,9 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object PrimeCheckerProperty : KProperty1<UiStrings, String> by UiStrings::primeNumberChecker {
+object PrimeCheckerProperty : KProperty1<UiStrings, String> by UiStrings::primeChecker {
 	/**
 	 * Reads primeChecker without reflection; the other members come from the reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.primeNumberChecker
+	override fun get(uiStrings: UiStrings): String = uiStrings.primeChecker
 }

@@ -6,9 +6,9 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object SaleTaxProperty : KProperty1<UiStrings, String> by UiStrings::saleTax {
+object SaleTaxProperty : KProperty1<UiStrings, String> by UiStrings::salesTax {
 	/**
 	 * Reads saleTax without reflection; the other members come from the reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.saleTax
+	override fun get(uiStrings: UiStrings): String = uiStrings.salesTax
 }

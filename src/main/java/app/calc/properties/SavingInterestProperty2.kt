@@ -6,10 +6,10 @@ import kotlin.reflect.KProperty1
 /**
  * The delegated reference supplies the KProperty1 members; get reads the field directly.
  */
-object SavingInterestProperty2: KProperty1<UiStrings, String> by UiStrings::savingAndInterestDescription {
+object SavingInterestProperty2: KProperty1<UiStrings, String> by UiStrings::savingsDescription {
 	/**
 	 * Reads savingSimpleInterestAndCompoundInterest without reflection; the other members come
 	 * from the reference.
 	 */
-	override fun get(uiStrings: UiStrings): String = uiStrings.savingAndInterestDescription
+	override fun get(uiStrings: UiStrings): String = uiStrings.savingsDescription
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty1
  * Each entry reads its display label from UnitTranslation through property.
  */
 enum class ConsumptionUnit(val property: KProperty1<UnitTranslation, String>) {
-    LiterPer100Km(UnitTranslation::literPer100Kilometer),
+    LiterPer100Km(UnitTranslation::literPer100Kilometers),
     KmPerLiter(UnitTranslation::kilometerPerLiter),
     MilePerGallonUs(UnitTranslation::milePerUsGallon),
     MilePerGallonUk(UnitTranslation::milePerGallon)

@@ -8,6 +8,6 @@ import kotlin.reflect.KProperty1
  */
 enum class FuelUnit(val property: KProperty1<UnitTranslation, String>) {
     Liter(UnitTranslation::liter),
-    GallonUs(UnitTranslation::fluidGallon),
+    GallonUs(UnitTranslation::liquidGallon),
     GallonUk(UnitTranslation::gallon);
 }
