@@ -1,6 +1,7 @@
 package app.locale
 
 import app.bmi.HeightProperty
+import units.InchProperty
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,9 +32,11 @@ class LocaleManagerTest {
         choose("de")
         assertEquals("Höhe", LocaleManager.getLocalizedString(HeightProperty))
         assertEquals("Höhe", LocaleManager.current().height)
+        assertEquals("Zoll", LocaleManager.getLocalizedText(InchProperty))
         assertEquals(Locale.GERMAN, LocaleManager.locale)
         choose("en")
         assertEquals("Height", LocaleManager.getLocalizedString(HeightProperty))
+        assertEquals("Inch", LocaleManager.getLocalizedText(InchProperty))
         assertEquals(Locale.ENGLISH, LocaleManager.currentLocale)
     }
 
