@@ -7,6 +7,6 @@ import app.strings.UiStrings
  */
 object FlowRateMProperty {
     fun get(uiStrings: UiStrings): String {
-        return uiStrings.flowRateM
+        return uiStrings.massFlowRate
     }
 }

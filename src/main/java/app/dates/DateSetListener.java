@@ -35,7 +35,6 @@ import app.ui.calc.DateViewModel;
 
 import app.period.DatePeriodCalculator;
 
-import app.period.PeriodErrorProperty;
 
 import app.locale.LocaleManager;
 
@@ -213,7 +212,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     } catch (Exception e3) {
                         e3.toString();
                         ProvidedValues translations3 = LocaleManager.translations;
-                        ComposeUtilsKt.showToast(context, LocaleManager.getLocalizedString(PeriodErrorProperty.INSTANCE));
+                        ComposeUtilsKt.showToast(context, LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
                         datePeriodCalculator.clearFilteredItems();
                     }
                 } else {

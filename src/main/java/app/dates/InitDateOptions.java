@@ -55,9 +55,9 @@ public final class InitDateOptions extends SuspendLambda2 implements Function2 {
                 new TitledValue(null, BirthDateProperty.INSTANCE, "B", null, null, 25),
                 new TitledValue(null, CurrentDateProperty.INSTANCE, "C", null, null, 25),
                 new TitledValue(null, AgeProperty.INSTANCE, "A", null, null, 25),
-                new TitledValue(null, AgeTotalsProperty.INSTANCE, "AS", null, null, 25),
+                new TitledValue(null, AgeSeperatelyProperty.INSTANCE, "AS", null, null, 25),
                 new TitledValue(null, NextBirthdayProperty.INSTANCE, "N", null, null, 25),
-                new TitledValue(null, NextBirthdayTotalsProperty.INSTANCE, "NS", null, null, 25)});
+                new TitledValue(null, NextBirthdaySeperatelyProperty.INSTANCE, "NS", null, null, 25)});
             // items is replaced here, so every lookup by expression below must run after this
             // assignment.
             dateDiffViewModel.items = CollectionUtils.toStateList(collectionListOf);

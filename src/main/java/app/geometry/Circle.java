@@ -13,7 +13,7 @@ public abstract class Circle {
 	new TitledValue(null,  RadiusProperty.INSTANCE,        "R", "R", null, 0x11),
 	new TitledValue(null,  DiameterProperty.INSTANCE,      "D", "D", null, 0x11),
 	new TitledValue(null,  CircumferenceProperty.INSTANCE, "C", "C", null, 0x11),
-	new TitledValue(null,  AreaProperty3.INSTANCE,         "S", null, null, 0x19)
+	new TitledValue(null,  AreaProperty.INSTANCE,         "S", null, null, 0x19)
 	);
 	/**
 	 * Any one of R, D, C or S fixes the others, and each row gives the remaining three. With R=1:

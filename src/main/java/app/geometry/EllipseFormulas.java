@@ -21,10 +21,10 @@ public abstract class EllipseFormulas
 
 	static {
 		variables = e1_2.i2(new TitledValue[] {
-			new TitledValue(null, RadiusProperty4.INSTANCE, "A", "A", null, 17),
-			new TitledValue(null, RadiusProperty5.INSTANCE, "B", "B", null, 17),
-			new TitledValue(null, PerimeterProperty12.INSTANCE, "P", null, null, 25),
-			new TitledValue(null, AreaProperty16.INSTANCE, "S", null, null, 25)
+			new TitledValue(null, RadiusProperty.INSTANCE, "A", "A", null, 17),
+			new TitledValue(null, RadiusProperty.INSTANCE, "B", "B", null, 17),
+			new TitledValue(null, PerimeterProperty.INSTANCE, "P", null, null, 25),
+			new TitledValue(null, AreaProperty.INSTANCE, "S", null, null, 25)
 		});
 		// P uses the root-mean-square approximation. With A = B = 1 it gives 2π, which is exact
 		// for a circle.

@@ -10,8 +10,8 @@ import util.Pair;
 
 public abstract class Heptagon {
 	public static final List properties = AppGlobals.toList(
-	new TitledValue(null,  SideProperty62.INSTANCE,       "A", "A", null, 0x11),
-	new TitledValue(null,  PerimeterProperty52.INSTANCE, "P", null, null, 0x19),
+	new TitledValue(null,  SideProperty.INSTANCE,       "A", "A", null, 0x11),
+	new TitledValue(null,  PerimeterProperty.INSTANCE, "P", null, null, 0x19),
 	new TitledValue(null,  AreaProperty.INSTANCE, "S", null, null, 0x19)
 	);
 	/**

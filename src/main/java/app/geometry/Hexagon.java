@@ -10,9 +10,9 @@ import util.Pair;
 
 public abstract class Hexagon {
 	public static final List properties = AppGlobals.toList(
-	new TitledValue(null,  SideProperty2.INSTANCE,    "A", "A", null, 0x11),
+	new TitledValue(null,  SideProperty.INSTANCE,    "A", "A", null, 0x11),
 	new TitledValue(null,  PerimeterProperty.INSTANCE, "P", null, null, 0x19),
-	new TitledValue(null,  AreaProperty4.INSTANCE,      "S", null, null, 0x19)
+	new TitledValue(null,  AreaProperty.INSTANCE,      "S", null, null, 0x19)
 	);
 	/**
 	 * With A=2: P=12 and S=6*sqrt(3)≈10.39. The S row solves the area formula for A, so it takes a

@@ -10,9 +10,9 @@ import util.Pair;
 
 public abstract class Octagon {
 	public static final List properties = AppGlobals.toList(
-	new TitledValue(null,  SideProperty6.INSTANCE,       "A", "A", null, 0x11),
-	new TitledValue(null,  PerimeterProperty3.INSTANCE, "P", null, null, 0x19),
-	new TitledValue(null,  AreaProperty6.INSTANCE,      "S", null, null, 0x19)
+	new TitledValue(null,  SideProperty.INSTANCE,       "A", "A", null, 0x11),
+	new TitledValue(null,  PerimeterProperty.INSTANCE, "P", null, null, 0x19),
+	new TitledValue(null,  AreaProperty.INSTANCE,      "S", null, null, 0x19)
 	);
 	/**
 	 * With A=1: P=8 and S=2*cot(pi/8)≈4.828. The S row divides by 2*cot(pi/8) and takes the root

@@ -17,10 +17,10 @@ public abstract class Parallelogram {
 	new TitledValue(null,  SideProperty.INSTANCE,           "A",      "A",      null,  0x11),
 	new TitledValue(null,  AngleProperty.INSTANCE,          "\u03B1", "\u03B1",  "\u00b0",   0x1),
 	new TitledValue(null,  LengthProperty.INSTANCE,         "L",      "L",      null,  0x11),
-	new TitledValue(null,  LengthProperty2.INSTANCE,        "M",      "M",      null,  0x11),
-	new TitledValue(null,  AngleProperty2.INSTANCE,         "\u03B2", "\u03B2",  "\u00b0",    0x1),
-	new TitledValue(null,  PerimeterProperty2.INSTANCE,     "P",      null,     null, 0x19),
-	new TitledValue(null,  AreaProperty5.INSTANCE,          "S",      null,     null, 0x19)
+	new TitledValue(null,  LengthProperty.INSTANCE,        "M",      "M",      null,  0x11),
+	new TitledValue(null,  AngleProperty.INSTANCE,         "\u03B2", "\u03B2",  "\u00b0",    0x1),
+	new TitledValue(null,  PerimeterProperty.INSTANCE,     "P",      null,     null, 0x19),
+	new TitledValue(null,  AreaProperty.INSTANCE,          "S",      null,     null, 0x19)
 	);
 	/**
 	 * Only one side A is used and P=4*A, so all four sides are equal, and L and M are the

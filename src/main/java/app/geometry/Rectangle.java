@@ -10,11 +10,11 @@ import util.Pair;
 
 public abstract class Rectangle {
 	public static final List properties = AppGlobals.toList(
-	new TitledValue(null,  SideProperty19.INSTANCE,      "A", "A", null, 0x11),
-	new TitledValue(null,  SideProperty32.INSTANCE,      "B", "B", null, 0x11),
-	new TitledValue(null,  LengthProperty4.INSTANCE,     "L", "L", null, 0x11),
-	new TitledValue(null,  PerimeterProperty32.INSTANCE, "P", null, null, 0x19),
-	new TitledValue(null,  AreaProperty32.INSTANCE,      "S", null, null, 0x19)
+	new TitledValue(null,  SideProperty.INSTANCE,      "A", "A", null, 0x11),
+	new TitledValue(null,  SideProperty.INSTANCE,      "B", "B", null, 0x11),
+	new TitledValue(null,  LengthProperty.INSTANCE,     "L", "L", null, 0x11),
+	new TitledValue(null,  PerimeterProperty.INSTANCE, "P", null, null, 0x19),
+	new TitledValue(null,  AreaProperty.INSTANCE,      "S", null, null, 0x19)
 	);
 	/**
 	 * Each outer key names the two given values, and its inner map derives the rest. With A=3 and

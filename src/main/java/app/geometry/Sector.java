@@ -10,10 +10,10 @@ import util.Pair;
 
 public abstract class Sector {
 	public static final List properties = AppGlobals.toList(
-	new TitledValue(null,  RadiusProperty2.INSTANCE,   "R",      "R",      null,  0x11),
-	new TitledValue(null,  AngleProperty5.INSTANCE,    "\u03b1", "\u03b1",  "\u00b0",    0x1),
-	new TitledValue(null,  PerimeterProperty4.INSTANCE, "P",      null,     null, 0x19),
-	new TitledValue(null,  AreaProperty7.INSTANCE,      "S",      null,     null, 0x19)
+	new TitledValue(null,  RadiusProperty.INSTANCE,   "R",      "R",      null,  0x11),
+	new TitledValue(null,  AngleProperty.INSTANCE,    "\u03b1", "\u03b1",  "\u00b0",    0x1),
+	new TitledValue(null,  PerimeterProperty.INSTANCE, "P",      null,     null, 0x19),
+	new TitledValue(null,  AreaProperty.INSTANCE,      "S",      null,     null, 0x19)
 	);
 	/**
 	 * α is in degrees, and P is the arc plus both radii. With R=2, α=90: P≈7.142, S≈3.142. The RP

@@ -10,12 +10,12 @@ import util.Pair;
 
 public abstract class Trapezoid {
 	public static final List properties = AppGlobals.toList(
-	new TitledValue(null,  SideProperty22.INSTANCE,      "A", "A", null, 0x11),
-	new TitledValue(null,  SideProperty42.INSTANCE,      "B", "B", null, 0x11),
-	new TitledValue(null,  HeightProperty5.INSTANCE,     "H", "H", null, 0x11),
-	new TitledValue(null,  SideProperty52.INSTANCE,      "C", "C", null, 0x11),
-	new TitledValue(null,  PerimeterProperty42.INSTANCE, "P", null, null, 0x19),
-	new TitledValue(null,  AreaProperty2.INSTANCE,       "S", null, null, 0x19)
+	new TitledValue(null,  SideProperty.INSTANCE,      "A", "A", null, 0x11),
+	new TitledValue(null,  SideProperty.INSTANCE,      "B", "B", null, 0x11),
+	new TitledValue(null,  HeightProperty.INSTANCE,     "H", "H", null, 0x11),
+	new TitledValue(null,  SideProperty.INSTANCE,      "C", "C", null, 0x11),
+	new TitledValue(null,  PerimeterProperty.INSTANCE, "P", null, null, 0x19),
+	new TitledValue(null,  AreaProperty.INSTANCE,       "S", null, null, 0x19)
 	);
 	/**
 	 * The perimeter counts H as a side, so one leg equals the height and C is the other leg. With

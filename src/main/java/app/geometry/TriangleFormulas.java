@@ -24,14 +24,14 @@ public abstract class TriangleFormulas
 	static {
 		// α lies between sides A and B, β between C and B, γ between A and C
 		variables = e1_2.i2(new TitledValue[] {
-			new TitledValue(null, SideProperty13.INSTANCE, "A", "A", null, 17),
-			new TitledValue(null, SideProperty15.INSTANCE, "B", "B", null, 17),
-			new TitledValue(null, SideProperty18.INSTANCE, "C", "C", null, 17),
-			new TitledValue(null, AngleProperty8.INSTANCE, "α", "AB", "°", 1),
-			new TitledValue(null, AngleProperty9.INSTANCE, "β", "CB", "°", 1),
-			new TitledValue(null, AngleProperty10.INSTANCE, "γ", "AC", "°", 1),
-			new TitledValue(null, PerimeterProperty22.INSTANCE, "P", null, null, 25),
-			new TitledValue(null, AreaProperty22.INSTANCE, "S", null, null, 25)
+			new TitledValue(null, SideProperty.INSTANCE, "A", "A", null, 17),
+			new TitledValue(null, SideProperty.INSTANCE, "B", "B", null, 17),
+			new TitledValue(null, SideProperty.INSTANCE, "C", "C", null, 17),
+			new TitledValue(null, AngleProperty.INSTANCE, "α", "AB", "°", 1),
+			new TitledValue(null, AngleProperty.INSTANCE, "β", "CB", "°", 1),
+			new TitledValue(null, AngleProperty.INSTANCE, "γ", "AC", "°", 1),
+			new TitledValue(null, PerimeterProperty.INSTANCE, "P", null, null, 25),
+			new TitledValue(null, AreaProperty.INSTANCE, "S", null, null, 25)
 		});
 		formulas = i_2.C2(
 			new f_2("ABC", i_2.C2(

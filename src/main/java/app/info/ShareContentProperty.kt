@@ -1,9 +1,9 @@
 package app.info
 
-import strings.Strings
+import app.strings.UiStrings as Strings
 import kotlin.reflect.KProperty1
 
 /**
  * Unbound reference; call it with a Strings instance for shareContent.
  */
-internal val shareContentProperty: KProperty1<Strings, String> = Strings::shareContent
+internal val shareContentProperty: KProperty1<Strings, String> = Strings::getThisApp

@@ -1,6 +1,6 @@
 package app.info
 
-import strings.Strings
+import app.strings.UiStrings as Strings
 import kotlin.reflect.KProperty1
 
 /**

@@ -1,5 +1,6 @@
 package app.state;
 
+import app.entry.CalculationErrorProperty;
 import android.content.Context;
 
 import b0.c1_2;
