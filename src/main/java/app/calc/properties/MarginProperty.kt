@@ -1,0 +1,14 @@
+package app.calc.properties
+
+import app.strings.UiStrings
+import kotlin.reflect.KProperty1
+
+/**
+ * The delegated reference supplies the KProperty1 members; get reads the field directly.
+ */
+object MarginProperty : KProperty1<UiStrings, String> by UiStrings::margin {
+	/**
+	 * Reads margin without reflection; the other members come from the reference.
+	 */
+	override fun get(uiStrings: UiStrings): String = uiStrings.margin
+}
