@@ -1,6 +1,7 @@
 package unitdata;
 
-import app.compose.lazy.LazyGridUtil;
+import app.units3.UnitConversions;
+import app.units3.UnitTranslation;
 
 /**
  * This class only carries the static Polish table. It is abstract, so it can't be instantiated
@@ -56,27 +57,27 @@ public abstract class PolishUnitNames {
       translation.cubicFoot = "Stopa sześcienna";
       translation.cubicYard = "Jard sześcienna";
       translation.acreFoot = "Stopa akrowa";
-      translation.imperialFluidOunce = "Uncja płynu";
-      translation.imperialPint = "Pół kwarty";
-      translation.imperialQuart = "Kwarta";
-      translation.imperialGallon = "Galon";
-      translation.imperialPeck = "Peck";
-      translation.imperialBushel = "Buszel";
-      translation.imperialBarrel = "Beczka";
-      translation.usFluidDram = "Płynny dram";
+      translation.fluidOunce = "Uncja płynu";
+      translation.pint = "Pół kwarty";
+      translation.quart = "Kwarta";
+      translation.gallon = "Galon";
+      translation.peck = "Peck";
+      translation.bushel = "Buszel";
+      translation.barrel = "Beczka";
+      translation.fluidDram = "Płynny dram";
       translation.usFluidOunce = "Uncja płynu";
-      translation.usGill = "Skrzele";
-      translation.usFluidPint = "Fluid Pint";
-      translation.usFluidQuart = "Fluid Quart";
-      translation.usFluidGallon = "Płynny galon";
-      translation.usFluidBarrel = "Fluid Barrel";
-      translation.usDryPint = "Dry Pint";
-      translation.usDryQuart = "Dry Quart";
-      translation.usDryPeck = "Dry Peck";
-      translation.usDryBushel = "Suchy buszel";
-      translation.usDryBarrel = "Dry Barrel";
-      translation.teaspoon = "Łyżeczka";
-      translation.tablespoon = "Łyżka";
+      translation.gill = "Skrzele";
+      translation.liquidPint = "Fluid Pint";
+      translation.liquidQuart = "Fluid Quart";
+      translation.liquidGallon = "Płynny galon";
+      translation.liquidBarrel = "Fluid Barrel";
+      translation.dryPint = "Dry Pint";
+      translation.dryQuart = "Dry Quart";
+      translation.dryPeck = "Dry Peck";
+      translation.dryBushel = "Suchy buszel";
+      translation.dryBarrel = "Dry Barrel";
+      translation.tsp = "Łyżeczka";
+      translation.tbs = "Łyżka";
       translation.cup = "Puchar";
       translation.microgram = "Mikrogram";
       translation.milligram = "Milligram";
@@ -173,11 +174,11 @@ public abstract class PolishUnitNames {
       translation.literPer100Kilometers = "Litr/100Kilometr";
       translation.literPerKilometer = "Litr/Kilometr";
       translation.milePerLiter = "Mila/Litr";
-      translation.imperialKilometerPerGallon = "Kilometr/Galon";
-      translation.imperialMilePerGallon = "Mila/Galon";
-      translation.imperialGallonPer100Miles = "Galon/100 mil";
-      translation.usKilometerPerGallon = "Kilometr/Galon";
-      translation.usMilePerGallon = "Mila/Galon";
+      translation.kilometerPerGallon = "Kilometr/Galon";
+      translation.milePerGallon = "Mila/Galon";
+      translation.gallonPer100Miles = "Galon/100 mil";
+      translation.kilometerPerUsGallon = "Kilometr/Galon";
+      translation.milePerUsGallon = "Mila/Galon";
       translation.usGallonPer100Miles = "Galon/100 mil";
       translation.kilogramPerCubicMeter = "Kilogram/Metr sześcienny";
       translation.gramPerCubicDecimeter = "Gram/Decymetr sześcienny";
@@ -263,10 +264,10 @@ public abstract class PolishUnitNames {
       translation.cubicInchPerSecond = "Cal sześcienny/Sekunda";
       translation.literPerSecond = "Litr/Sekunda";
       translation.cubicDecimeterPerSecond = "Decymetr sześcienny/Sekunda";
-      translation.imperialGallonPerSecond = "Galon/Sekunda";
+      translation.gallonPerSecond = "Galon/Sekunda";
       translation.usGallonPerSecond = "Galon/Sekunda";
       translation.cubicFootPerSecond = "Stopa sześcienna/Sekunda";
-      translation.imperialBushelPerSecond = "Buszel/Sekunda";
+      translation.bushelPerSecond = "Buszel/Sekunda";
       translation.usBushelPerSecond = "Buszel/Sekunda";
       translation.cubicMeterPerSecond = "Metr sześcienny/Sekunda";
       translation.cubicMillimeterPerMinute = "Milimetr sześcienny/Minuta";
@@ -274,12 +275,12 @@ public abstract class PolishUnitNames {
       translation.cubicInchPerMinute = "Cal sześcienny/Minuta";
       translation.literPerMinute = "Litr/Minuta";
       translation.cubicDecimeterPerMinute = "Decymetr sześcienny/Minuta";
-      translation.imperialGallonPerMinute = "Galon/Minuta";
+      translation.gallonPerMinute = "Galon/Minuta";
       translation.usGallonPerMinute = "Galon/Minuta";
       translation.cubicFootPerMinute = "Stopa sześcienna/Minuta";
-      translation.imperialBushelPerMinute = "Buszel/Minuta";
+      translation.bushelPerMinute = "Buszel/Minuta";
       // The remaining units are filled in four at a time by shared helpers.
-      LazyGridUtil.setBushelPerMinuteUnits(
+      UnitConversions.setBushelPerMinuteUnits(
          translation,
          "Buszel/Minuta",
          "Metr sześcienny/Minuta",
@@ -302,9 +303,9 @@ public abstract class PolishUnitNames {
       UnitConversions.setCubicFootPerDayUnits(
          translation, "Stopa sześcienna/Dzień", "Buszel/Dzień", "Buszel/Dzień", "Metr sześcienny/Dzień"
       );
-      LazyGridUtil.setMilligramPerSecondUnits(translation, "Miligram/Sekunda", "Gram/Sekunda", "Uncja/Sekunda", "Funt/Sekunda");
+      UnitConversions.setMilligramPerSecondUnits(translation, "Miligram/Sekunda", "Gram/Sekunda", "Uncja/Sekunda", "Funt/Sekunda");
       UnitConversions.setKilogramPerSecondUnits(translation, "Kilogram/Sekunda", "Tona/Sekunda", "Tona/Sekunda", "Tona/Sekunda");
-      LazyGridUtil.setMilligramPerMinuteUnits(translation, "Miligram/Minuta", "Gram/Minuta", "Uncja/Minuta", "Funt/Minuta");
+      UnitConversions.setMilligramPerMinuteUnits(translation, "Miligram/Minuta", "Gram/Minuta", "Uncja/Minuta", "Funt/Minuta");
       UnitConversions.setKilogramPerMinuteUnits(translation, "Kilogram/Minuta", "Tona/Minuta", "Tona/Minuta", "Tona/Minuta");
       UnitConversions.setMilligramPerHourUnits(translation, "Miligram/Godzina", "Gram/Godzina", "Uncja/Godzina", "Funt/Godzina");
       UnitConversions.setKilogramPerHourUnits(translation, "Kilogram/Godzina", "Tona/Godzina", "Tona/Godzina", "Tona/Godzina");
@@ -315,15 +316,15 @@ public abstract class PolishUnitNames {
       UnitConversions.setRotationUnits(translation, "Obroty/Minuta", "Uderzenia/Minuta", "Cykl/Sekunda", "Stopień/Dzień");
       UnitConversions.setAnglePerHourUnits(translation, "Stopień/Godzina", "Radian/Dzień", "Radian/Godzina", "Stopień/Minuta");
       UnitConversions.setAngularSpeedUnits(translation, "Radian/Minuta", "Stopień/Sekunda", "Radian/Sekunda", "Gilbert/Metr");
-      LazyGridUtil.setAmperePerMeterUnits(translation, "Amper/Metr", "Ersted", "Picotesla", "Nanotesla");
+      UnitConversions.setAmpPerMeterUnits(translation, "Amper/Metr", "Ersted", "Picotesla", "Nanotesla");
       UnitConversions.setMagneticFluxUnits(translation, "Gamma", "Mikrotesla", "Gauss", "Maxwell/Centymetr kwadratowy");
-      LazyGridUtil.setMilliteslaUnits(translation, "Millitesla", "Tesla", "Weber/Metr kwadratowy", "Kilotesla");
+      UnitConversions.setMilliteslaUnits(translation, "Millitesla", "Tesla", "Weber/Metr kwadratowy", "Kilotesla");
       UnitConversions.setDecayRateUnits(translation, "Megatesla", "Dezintegracja/Minuta", "Becquerel", "Kilobecquerel");
       UnitConversions.setActivityUnits(translation, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
       UnitConversions.setRadiationDoseUnits(translation, "Curie", "Mikrosiwert", "Millirem", "Millisievert");
       // rem and sievert are set through setters after the last group of four, as the two entries
       // that don't fill another group.
-      translation.setRem("Równoważny człowiek Roentgena");
+      translation.setRoentgenEquivalentMan("Równoważny człowiek Roentgena");
       translation.setSievert("Sievert");
       // polish is assigned only here, after every field is filled, so code outside this
       // initializer never sees a half-built table. Code running inside the initializer, such as

@@ -11,13 +11,13 @@ public abstract class AppStrings {
      * therefore still replace a text, and the change is seen by every reader of the shared
      * instance.
      */
-    public static final LocalizedStrings strings;
+    public static final UiStrings strings;
 
     static {
         // The constructor takes only the application title. Every other text is assigned field by
         // field below, so any field this block leaves out keeps whatever LocalizedStrings itself
         // gives it when constructed.
-        LocalizedStrings values = new LocalizedStrings("Calculadora: Todo-en-Uno");
+        UiStrings values = new UiStrings("Calculadora: Todo-en-Uno");
         // Several literals contain non-ASCII characters such as á, í, ñ, ¿ and ¡. The compiler's
         // source encoding must match the encoding this file is saved in, or these texts are read
         // as different characters.
@@ -44,15 +44,15 @@ public abstract class AppStrings {
         values.speed = "Velocidad";
         values.density = "Densidad";
         values.angle = "Ángulo";
-        values.electricResistance = "Resistencia eléctrica";
+        values.electricalResistance = "Resistencia eléctrica";
         values.voltage = "Voltaje";
         values.electricCurrent = "Corriente eléctrica";
-        values.capacity = "Capacidad";
+        values.capacitance = "Capacidad";
         values.inductance = "Inductancia";
         values.electricCharge = "Carga eléctrica";
-        values.electricConductance = "Conductancia eléctrica";
-        values.electricConductivity = "Conductividad eléctrica";
-        values.volumetricFlow = "Caudal volumétrico";
+        values.conductance = "Conductancia eléctrica";
+        values.conductivity = "Conductividad eléctrica";
+        values.volumeFlowRate = "Caudal volumétrico";
         values.massFlowRate = "Tasa de flujo másico";
         values.energy = "Energía";
         values.frequency = "Frecuencia";
@@ -77,54 +77,54 @@ public abstract class AppStrings {
         values.percentageOfNumber = "Porcentaje de número";
         values.percentageChange = "Cambio porcentual";
         values.average = "Promedio";
-        values.meanTypes = "Media aritmética, Media geométrica, Mediana, etc.";
+        values.averageDescription = "Media aritmética, Media geométrica, Mediana, etc.";
         values.ratioAndProportion = "Razón y proporción";
-        values.simplifyProportions = "Simplificación de proporciones, cálculo de proporciones";
+        values.ratioProportionDescription = "Simplificación de proporciones, cálculo de proporciones";
         values.simplifyRatio = "Simplificación de proporciones";
         values.directProportion = "Proporción directa";
         values.inverseProportion = "Proporción inversa";
-        values.simplifyFractions = "Simplificación de fracciones";
-        values.convertFractionToSimplest = "Convertir fracción a su forma más simple";
+        values.fractionSimplification = "Simplificación de fracciones";
+        values.simplifyFractionDescription = "Convertir fracción a su forma más simple";
         values.fractionDecimalConverter = "Fracción, Convertidor Decimal";
         values.fractionDecimalConversion = "Conversión entre fracción y decimal";
         values.decimalToFraction = "Decimal a Fracción";
-        values.convertDecimalToFraction = "Convertir formato decimal a fracción";
+        values.decimalToFractionDescription = "Convertir formato decimal a fracción";
         values.fractionToDecimal = "Fracción a decimal";
-        values.convertFractionToDecimal = "Convertir fracción a formato decimal";
-        values.gcfLcmTitle = "Máximo común divisor / Mínimo común múltiplo";
+        values.fractionToDecimalDescription = "Convertir fracción a formato decimal";
+        values.gcdLcm = "Máximo común divisor / Mínimo común múltiplo";
         values.primeChecker = "Comprobador de números primos";
-        values.checkPrime = "Comprobar si un número es un número primo";
+        values.primeCheckerDescription = "Comprobar si un número es un número primo";
         values.combinations = "Combinaciones";
-        values.calculateCombinations = "Calcular el número de combinaciones posibles";
+        values.combinationsDescription = "Calcular el número de combinaciones posibles";
         values.combinationGenerator = "Generador de Combinaciones";
-        values.generateCombinations = "Generar todas las combinaciones posibles para elementos dados";
-        values.randomGenerator = "Generador de números aleatorios";
-        values.generateRandom = "Genera números aleatorios";
+        values.combinationGeneratorDescription = "Generar todas las combinaciones posibles para elementos dados";
+        values.randomNumberGenerator = "Generador de números aleatorios";
+        values.randomNumberGeneratorDescription = "Genera números aleatorios";
         values.minimumNumber = "Número mínimo";
         values.maximumNumber = "Número máximo";
-        values.update = "Actualizar";
+        values.refresh = "Actualizar";
         values.objects2D = "Objetos 2D";
         values.objects3D = "Objetos 3D";
         values.currencyConversion = "Conversión de Moneda";
         values.tip = "Propina";
-        values.tipSplitting = "Reparto de propinas y facturas";
+        values.tipDescription = "Reparto de propinas y facturas";
         values.discount = "Descuento";
-        values.discountPriceCalculation = "Precio de venta, descuento y precio final";
+        values.discountDescription = "Precio de venta, descuento y precio final";
         values.savingsAndInterest = "Ahorro e interés";
-        values.savingsInterestCalculation = "Ahorro, interés simple e interés compuesto";
+        values.savingsDescription = "Ahorro, interés simple e interés compuesto";
         values.loan = "Préstamo";
         values.loanCalculator = "Calculadora de préstamos";
         values.vat = "IVA";
-        values.vatCalculation = "Precio, precio bruto, precio neto e IVA";
+        values.vatDescription = "Precio, precio bruto, precio neto e IVA";
         values.salesTax = "Impuesto sobre la venta";
-        values.salesTaxCalculation = "Precio, precio bruto, precio neto e impuesto de venta";
-        values.profitMargin = "Margen de ganancia";
-        values.profitMarginCalculation = "Coste, Margen de ganancia, precio de venta y beneficio";
-        values.markup = "Margen de beneficio";
-        values.markupCalculation = "Coste, Margen de beneficio, precio de venta y beneficio";
+        values.salesTaxDescription = "Precio, precio bruto, precio neto e impuesto de venta";
+        values.markup = "Margen de ganancia";
+        values.markupDescription = "Coste, Margen de ganancia, precio de venta y beneficio";
+        values.margin = "Margen de beneficio";
+        values.marginDescription = "Coste, Margen de beneficio, precio de venta y beneficio";
         values.fuelCost = "Coste del combustible";
-        values.fuelCostCalculation = "Calcule el combustible requerido y el costo";
-        values.bmi = "Índice de masa corporal";
+        values.fuelCostDescription = "Calcule el combustible requerido y el costo";
+        values.bodyMassIndex = "Índice de masa corporal";
         values.bodyFatPercentage = "Porcentaje de grasa corporal";
         values.bmrAndTdee = "Tasa metabólica basal y gasto energético diario total";
         values.bmr = "Tasa metabólica basal";
@@ -134,43 +134,43 @@ public abstract class AppStrings {
         values.date = "Fecha";
         values.dateCalculations = "Cálculos relacionados con la fecha";
         values.dateDifference = "Diferencia de fecha";
-        values.calculateDateDifference = "Calcular diferencias entre dos fechas";
-        values.dateAddSubtract = "Sumar/restar fecha";
-        values.dateAddSubtractDescription = "Sumar o restar de una fecha";
+        values.dateDifferenceDescription = "Calcular diferencias entre dos fechas";
+        values.addSubtractDate = "Sumar/restar fecha";
+        values.addSubtractDateDescription = "Sumar o restar de una fecha";
         values.timeCalculations = "Cálculos relacionados con el tiempo";
         values.timeDifference = "Diferencia horaria";
-        values.calculateTimeDifference = "Calcular diferencias horarias";
-        values.timeAddSubtract = "Sumar/restar tiempo";
-        values.timeAddSubtractDescription = "Sumar o restar tiempo";
+        values.timeDifferenceDescription = "Calcular diferencias horarias";
+        values.addSubtractTime = "Sumar/restar tiempo";
+        values.addSubtractTimeDescription = "Sumar o restar tiempo";
         values.settings = "Ajustes";
         values.language = "Idioma";
         values.automatic = "Automático";
         values.cancel = "Cancelar";
         values.back = "Atrás";
-        values.nearby = "Cerca";
+        values.close = "Cerca";
         values.screenOrientation = "Dirección de pantalla";
         values.vertical = "Vertical";
         values.horizontal = "Horizontal";
         values.basic = "Básico";
-        values.show = "Mostrar";
+        values.display = "Mostrar";
         values.calculator = "Calculadora";
         values.about = "Acerca de";
         values.shareThisApp = "Comparte esta aplicación";
         values.feedback = "Comentario";
         values.rateThisApp = "Califica esta aplicación";
         // The star count is fixed inside the literal, not passed in.
-        values.giveFiveStarRating = "Danos una calificación de 5 estrellas en la tienda";
+        values.rateFiveStars = "Danos una calificación de 5 estrellas en la tienda";
         values.getThisApp = "Obtenga esta excelente aplicación de calculadora en la tienda de aplicaciones";
         values.darkMode = "Modo oscuro";
-        values.dayMode = "Modo Día";
+        values.lightMode = "Modo Día";
         values.version = "Versión";
         values.privacyPolicy = "Política de privacidad";
         values.termsOfService = "Términos de servicio";
         // Same text as update, but a separate field, so the two can diverge if either is edited.
-        values.updateApp = "Actualizar";
-        values.versionNotSupported = "Esta versión de la aplicación ya no es compatible, actualice a la última versión para un mejor rendimiento.";
+        values.update = "Actualizar";
+        values.unsupportedVersion = "Esta versión de la aplicación ya no es compatible, actualice a la última versión para un mejor rendimiento.";
         values.newVersionAvailable = "Hay una nueva versión disponible, ¿le gustaría actualizarla ahora?";
-        values.laterLabel = "Más tarde";
+        values.later = "Más tarde";
         values.search = "Buscar";
         values.clearInput = "Borrar entrada";
         values.showCalculatorOnLaunch = "Mostrar calculadora en el lanzamiento";
@@ -178,7 +178,7 @@ public abstract class AppStrings {
         values.keepScreenOn = "Mantener la pantalla encendida";
         values.followSystemFontScale = "Seguir la escala de fuentes del sistema";
         values.unitFormat = "Formato de unidad";
-        values.clearScreenOnLaunch = "Borrar pantalla en el lanzamiento";
+        values.clearScreenAtLaunch = "Borrar pantalla en el lanzamiento";
         values.vibrateOnInput = "Vibrar en la entrada";
         values.resultFormat = "Formato de resultado";
         values.expression = "Expresión";
@@ -188,7 +188,7 @@ public abstract class AppStrings {
         values.resultAlignment = "Alineación de resultados";
         values.leftSide = "Lado izquierdo";
         values.rightSide = "Lado derecho";
-        values.showEqualsSign = "Mostrar signo igual para resultado";
+        values.showEqualSignForResult = "Mostrar signo igual para resultado";
         values.divisionSign = "Signo de división";
         values.upgradedToPro = "Has actualizado a Pro";
         // The amounts in this text are written into the literal rather than filled in at run time.
@@ -218,9 +218,9 @@ public abstract class AppStrings {
         values.harmonicMean = "Significado armonico";
         values.median = "Mediana";
         values.mixedFraction = "Fracción Mixta";
-        values.greatestCommonDivisor = "Máximo común divisor";
+        values.greatestCommonFactor = "Máximo común divisor";
         values.leastCommonMultiple = "Minimo común multiplo";
-        values.isPrimeNumber = "Es número primo";
+        values.isPrime = "Es número primo";
         values.allFactors = "Todos los Factores";
         values.primeFactorization = "Factorización prima";
         values.totalPossibleItems = "Total de elementos posibles";
@@ -231,7 +231,7 @@ public abstract class AppStrings {
         values.no = "No";
         values.separator = "Separador";
         values.allPossibleItems = "Todos los elementos posibles";
-        values.resultsExceededLimit = "Los resultados excedieron el número máximo admitido";
+        values.resultsExceededMax = "Los resultados excedieron el número máximo admitido";
         values.options = "Opciones";
         values.enterAllPossibleItems = "Ingrese todos los elementos posibles, un elemento por línea";
         values.empty = "Vacío";
@@ -257,7 +257,7 @@ public abstract class AppStrings {
         values.finalPrice = "Precio final";
         values.depositAmount = "Importe del depósito";
         values.targetAmount = "Importe objetivo";
-        values.interestType = "Tipo de interés";
+        values.interestRate = "Tipo de interés";
         values.savingsPeriod = "Período de ahorro";
         values.years = "Años";
         values.months = "Meses";
@@ -266,8 +266,8 @@ public abstract class AppStrings {
         values.daily = "Diario";
         values.monthly = "Mensual";
         values.quarterly = "Trimestral";
-        values.semiAnnual = "Semestral";
-        values.annual = "Anual";
+        values.semiAnnually = "Semestral";
+        values.annually = "Anual";
         values.interestEarned = "Ingresos por intereses";
         values.finalBalance = "Saldo final";
         values.requiredDeposit = "Depósito requerido";
@@ -277,7 +277,7 @@ public abstract class AppStrings {
         values.totalInterest = "Importe total de interés";
         values.totalPayment = "Pago total";
         values.method = "Método";
-        values.delete = "Eliminar";
+        values.remove = "Eliminar";
         values.price = "Precio";
         values.grossPrice = "Precio bruto";
         values.netPrice = "Precio neto";
@@ -314,11 +314,11 @@ public abstract class AppStrings {
         values.nextBirthday = "Próximo cumpleaños";
         values.nextBirthdaySeparate = "Próximo cumpleaños (por separado)";
         // Same text as years, but a separate field.
-        values.yearsLabel = "Años";
+        values.yearsUnit = "Años";
         // Same text as months, but a separate field.
-        values.monthsLabel = "Meses";
-        values.daysLabel = "Días";
-        values.dayLabel = "Día";
+        values.monthsUnit = "Meses";
+        values.days = "Días";
+        values.day = "Día";
         values.difference = "Diferencia";
         values.differenceSeparate = "Diferencia (por separado)";
         values.endDate = "Fecha final";
@@ -331,32 +331,32 @@ public abstract class AppStrings {
         values.expressionError = "Error de expresion";
         values.divisionByZero = "División por cero";
         values.history = "Historia";
-        values.deleteAll = "Eliminar todos";
+        values.clearAll = "Eliminar todos";
         values.clear = "Borrar";
         values.howToChangeResultFormat = "Cómo cambiar el formato de resultado";
-        values.resultFormatDescription = "Puede cambiar el formato de resultado entre formato de expresión y número, simplemente tocando el resultado.";
+        values.changeResultFormatDescription = "Puede cambiar el formato de resultado entre formato de expresión y número, simplemente tocando el resultado.";
         values.swipeLeftToShowCalculator = "Desliza hacia la izquierda para mostrar la calculadora";
         values.swipeRightToHideCalculator = "Desliza el dedo hacia la derecha para ocultar la calculadora";
         values.calculationError = "Error de cálculo";
         // Same text as favorites, but a separate field.
-        values.favoritesTitle = "Favoritos";
+        values.favorite = "Favoritos";
         values.addToFavorites = "Agregar a los favoritos";
         values.feedbackPrompt = "¿Tiene alguna sugerencia o encontró un error? Háganos saber en el campo de abajo.";
         values.describeExperience = "Describe tu experiencia aquí";
         values.optional = "Opcional";
-        values.emailNote = "Si desea recibir respuesta, por favor deje su correo electrónico.";
+        values.emailPrompt = "Si desea recibir respuesta, por favor deje su correo electrónico.";
         values.feedbackSuccess = "Éxito. Hemos recibido los comentarios.";
         values.sendFeedback = "Enviar comentarios";
         values.enterContent = "Por favor ingrese el contenido";
         values.validEmailRequired = "Se requiere un correo válido";
-        values.feedbackError = "Error al enviar comentarios, vuelva a intentarlo";
+        values.feedbackFailed = "Error al enviar comentarios, vuelva a intentarlo";
         values.selectAtLeastTwo = "Seleccione al menos dos elementos";
         values.upgrade = "Mejora";
         values.congratulations = "¡Felicidades!";
-        values.upgradeToPro = "Actualice a Pro para eliminar anuncios";
+        values.upgradeToProToRemoveAds = "Actualice a Pro para eliminar anuncios";
         values.supportDeveloperMessage = "Si le gusta esta aplicación, considere invitarnos a una comida y apoye al desarrollador para desarrollar mejores aplicaciones.";
-        values.allAdsRemovedMessage = "Todos los anuncios se eliminarán después de comprar la versión pro.";
-        values.buyUsMeal = "Cómpranos una comida";
+        values.allAdsRemoved = "Todos los anuncios se eliminarán después de comprar la versión pro.";
+        values.buyUsAMeal = "Cómpranos una comida";
         values.purchaseUnlocksPro = "La compra de cualquiera de estos desbloquea la versión Pro. Toca el botón de abajo para comprar.";
         values.breakfast = "Desayuno";
         values.lunch = "Almuerzo";

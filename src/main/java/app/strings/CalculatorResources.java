@@ -10,14 +10,14 @@ public abstract class CalculatorResources {
 	 * reference is fixed. The fields of the object it points to are assigned from outside, so any
 	 * code holding this reference can change a label for the whole program.
 	 */
-	public static final LocalizedStrings strings;
+	public static final UiStrings strings;
 
 	static {
 		// These literals contain Romanian letters outside ASCII, so this file must be compiled
 		// with UTF-8 as the source encoding. A different encoding can turn them into garbled
 		// labels without a compile error. The constructor argument is the only text passed this
 		// way; every other entry is set as a field afterward.
-		LocalizedStrings values = new LocalizedStrings("Calculator: Multifuncțional");
+		UiStrings values = new UiStrings("Calculator: Multifuncțional");
 		values.algebra = "Algebră";
 		values.geometry = "Geometrie";
 		// This word uses the cedilla form of t, while most entries use the comma-below form. They
@@ -32,7 +32,7 @@ public abstract class CalculatorResources {
 		values.length = "Lungime";
 		values.area = "Arie";
 		values.volume = "Volum";
-		values.mass = "Masă/Greutate";
+		values.massWeight = "Masă/Greutate";
 		values.time = "Timp";
 		values.force = "Forță";
 		values.pressure = "Presiune";
@@ -44,11 +44,11 @@ public abstract class CalculatorResources {
 		values.electricalResistance = "Rezistență electrică";
 		values.voltage = "Voltaj";
 		values.electricCurrent = "Curent electric";
-		values.allCalculators = "Capacitate";
+		values.capacitance = "Capacitate";
 		values.inductance = "Inductanţă";
 		values.electricCharge = "Incarcare electrica";
-		values.electricalConductance = "Conductanța electrică";
-		values.electricalConductivity = "Conductivitate electrică";
+		values.conductance = "Conductanța electrică";
+		values.conductivity = "Conductivitate electrică";
 		values.volumeFlowRate = "Debit de volum";
 		values.massFlowRate = "Debitul de masă";
 		values.energy = "Energie";
@@ -62,7 +62,7 @@ public abstract class CalculatorResources {
 		values.cooking = "Gătit";
 		values.currency = "Valută";
 		values.equations = "Ecuații";
-		values.solvingEquations = "Rezolvarea ecuațiilor și a sistemului de ecuații";
+		values.solveEquations = "Rezolvarea ecuațiilor și a sistemului de ecuații";
 		values.linearEquation = "Ecuație liniară";
 		values.quadraticEquation = "Ecuația pătratică";
 		values.system2x2 = "Sistemul de ecuații 2x2";
@@ -71,34 +71,34 @@ public abstract class CalculatorResources {
 		values.percentageCalculations = "Calcule legate de procente";
 		values.increase = "Crește";
 		values.decrease = "Scădea";
-		values.percentOfNumber = "Procent din Număr";
-		values.percentChange = "Modificare procentuală";
+		values.percentageOfNumber = "Procent din Număr";
+		values.percentageChange = "Modificare procentuală";
 		values.average = "In medie";
-		values.averagesDescription = "Media aritmetică, medie geometrică, mediană etc.";
+		values.averageDescription = "Media aritmetică, medie geometrică, mediană etc.";
 		values.ratioAndProportion = "Raport și proporție";
-		values.ratioAndProportionDescription = "Simplificarea raportului, calculul proporției";
+		values.ratioProportionDescription = "Simplificarea raportului, calculul proporției";
 		values.simplifyRatio = "Simplificarea raportului";
 		values.directProportion = "Direct proportional";
 		values.inverseProportion = "Proporție inversă";
-		values.simplifyFractions = "Simplificarea fracțiilor";
-		values.simplifyFractionsDescription = "Convertiți fracția în forma cea mai simplă";
+		values.fractionSimplification = "Simplificarea fracțiilor";
+		values.simplifyFractionDescription = "Convertiți fracția în forma cea mai simplă";
 		values.fractionDecimalConverter = "Convertor fracție, zecimală";
 		values.fractionDecimalConversion = "Conversie între fracție și zecimală";
 		values.decimalToFraction = "Decimală la Fracție";
 		values.decimalToFractionDescription = "Convertiți formatul zecimal în fracție";
 		values.fractionToDecimal = "Fracție la zecimală";
 		values.fractionToDecimalDescription = "Convertiți fracția în format zecimal";
-		values.gcfLcmDescription = "Cel mai mare factor comun / Cel mai mic multiplu comun";
+		values.gcdLcm = "Cel mai mare factor comun / Cel mai mic multiplu comun";
 		values.primeChecker = "Verificatorul numărului prim";
 		values.primeCheckerDescription = "Verificați dacă un număr este un număr prim";
 		values.combinations = "Combinații";
 		values.combinationsDescription = "Calculați numărul de combinații posibile";
 		values.combinationGenerator = "Generator de combinații";
 		values.combinationGeneratorDescription = "Generați toate combinațiile posibile pentru elementele date";
-		values.randomGenerator = "Generator de numere aleatorii";
-		values.randomGeneratorDescription = "Generați numere aleatorii";
-		values.minimum = "Număr minim";
-		values.maximum = "Număr maxim";
+		values.randomNumberGenerator = "Generator de numere aleatorii";
+		values.randomNumberGeneratorDescription = "Generați numere aleatorii";
+		values.minimumNumber = "Număr minim";
+		values.maximumNumber = "Număr maxim";
 		values.refresh = "Reîmprospăta";
 		values.objects2D = "Obiecte 2D";
 		values.objects3D = "Obiecte 3D";
@@ -108,20 +108,20 @@ public abstract class CalculatorResources {
 		values.discount = "Reducere";
 		values.discountDescription = "Preț de vânzare, reducere și preț final";
 		values.savingsAndInterest = "Economii și dobânzi";
-		values.savingsAndInterestDescription = "Economisire, dobândă simplă și dobândă compusă";
+		values.savingsDescription = "Economisire, dobândă simplă și dobândă compusă";
 		values.loan = "Împrumut";
 		values.loanCalculator = "Calculator de credite";
 		values.vat = "TVA";
 		values.vatDescription = "Preț, preț brut, preț net și TVA";
 		values.salesTax = "Taxa de vânzare";
 		values.salesTaxDescription = "Preț, preț brut, preț net și taxă de vânzare";
-		values.profitMargin = "Marjă de profit";
-		values.profitMarginDescription = "Cost, marjă de profit, preț de vânzare și profit";
+		values.markup = "Marjă de profit";
+		values.markupDescription = "Cost, marjă de profit, preț de vânzare și profit";
 		values.margin = "Marjă";
 		values.marginDescription = "Cost, marjă, preț de vânzare și profit";
 		values.fuelCost = "Costul combustibilului";
 		values.fuelCostDescription = "Calculați combustibilul necesar și costul";
-		values.bmi = "Indicele de masa corporala";
+		values.bodyMassIndex = "Indicele de masa corporala";
 		values.bodyFatPercentage = "Procentul de grăsime corporală";
 		values.bmrAndTdee = "Rata metabolică bazală și consumul total de energie zilnic";
 		values.bmr = "Rata metabolică bazală";
@@ -152,13 +152,13 @@ public abstract class CalculatorResources {
 		values.display = "Afişa";
 		values.calculator = "Calculator";
 		values.about = "Despre";
-		values.share = "Distribuie aceasta aplicatie";
+		values.shareThisApp = "Distribuie aceasta aplicatie";
 		values.feedback = "Părere";
-		values.rate = "Evalueaza aceasta aplicatie";
+		values.rateThisApp = "Evalueaza aceasta aplicatie";
 		// The star count is literal text, not derived from any value, so nothing else keeps it in
 		// step.
-		values.rateDescription = "Oferă-ne o evaluare de 5 stele la magazin";
-		values.rateStoreDescription = "Obțineți această aplicație excelentă pentru calculatoare în magazinul de aplicații";
+		values.rateFiveStars = "Oferă-ne o evaluare de 5 stele la magazin";
+		values.getThisApp = "Obțineți această aplicație excelentă pentru calculatoare în magazinul de aplicații";
 		values.darkMode = "Modul întunecat";
 		values.lightMode = "Modul de zi";
 		values.version = "Versiune";
@@ -167,17 +167,17 @@ public abstract class CalculatorResources {
 		values.update = "Actualizați";
 		// Long sentences are stored whole. Any wrapping or truncation is left to whatever displays
 		// them.
-		values.updateOutdatedMessage = "Această versiune a aplicației nu mai este acceptată, vă rugăm să actualizați la cea mai recentă versiune pentru o performanță mai bună.";
-		values.updateAvailableMessage = "Este disponibilă o nouă versiune, doriți să o actualizați acum?";
+		values.unsupportedVersion = "Această versiune a aplicației nu mai este acceptată, vă rugăm să actualizați la cea mai recentă versiune pentru o performanță mai bună.";
+		values.newVersionAvailable = "Este disponibilă o nouă versiune, doriți să o actualizați acum?";
 		values.later = "Mai tarziu";
 		values.search = "Căutare";
-		values.deleteEntry = "Ștergeți intrarea";
+		values.clearInput = "Ștergeți intrarea";
 		values.showCalculatorOnLaunch = "Afișați calculatorul la lansare";
 		values.personalizeAds = "Personalizați-vă experiența publicitară";
 		values.keepScreenOn = "Tine ecranul aprins";
 		values.followSystemFontScale = "Urmați scara fonturilor sistemului";
 		values.unitFormat = "Format de unitate";
-		values.clearScreenOnLaunch = "Ștergeți ecranul la lansare";
+		values.clearScreenAtLaunch = "Ștergeți ecranul la lansare";
 		values.vibrateOnInput = "Vibrați la intrare";
 		values.resultFormat = "Format rezultat";
 		values.expression = "Expresie";
@@ -187,13 +187,13 @@ public abstract class CalculatorResources {
 		values.resultAlignment = "Alinierea rezultatelor";
 		values.leftSide = "Partea stanga";
 		values.rightSide = "Partea dreapta";
-		values.showEqualsForResult = "Afișați semnul egal pentru rezultat";
+		values.showEqualSignForResult = "Afișați semnul egal pentru rezultat";
 		values.divisionSign = "Semnul diviziei";
-		values.upgradeToPro = "Ați făcut upgrade la Pro";
+		values.upgradedToPro = "Ați făcut upgrade la Pro";
 		// The one-year period is written into the text itself. It does not follow any duration
 		// held elsewhere, so a change to that period needs an edit here too.
 		values.shareThisAppToRemoveAdsFor1Year = "Distribuiți această aplicație pentru a elimina reclamele timp de 1 an";
-		values.shareThisAppToRemoveAds = "Distribuiți această aplicație pentru a elimina reclamele";
+		values.shareToRemoveAds = "Distribuiți această aplicație pentru a elimina reclamele";
 		values.doYouLikeThisApp = "Îți place această aplicație? Am fi recunoscători dacă distribuiți această aplicație.";
 		// Names social sites inside the sentence, so changing which sites are offered means
 		// editing this text by hand.
@@ -218,13 +218,13 @@ public abstract class CalculatorResources {
 		values.harmonicMean = "Medie armonică";
 		values.median = "Median";
 		values.mixedFraction = "Fracție mixtă";
-		values.gcf = "Cel mai mare factor comun";
-		values.lcm = "Cel mai mic multiplu comun";
+		values.greatestCommonFactor = "Cel mai mare factor comun";
+		values.leastCommonMultiple = "Cel mai mic multiplu comun";
 		values.isPrime = "Este numărul prim";
 		values.allFactors = "Toți Factorii";
 		values.primeFactorization = "Factorizare primara";
 		values.totalPossibleItems = "Total de articole posibile";
-		values.chosenElementsEachTime = "De fiecare dată Elementele alese";
+		values.itemsChosenEachTime = "De fiecare dată Elementele alese";
 		values.orderMatters = "Ordinea articolelor este importantă";
 		values.allowDuplicates = "Permite duplicate";
 		values.yes = "Da";
@@ -235,7 +235,7 @@ public abstract class CalculatorResources {
 		values.options = "Opțiuni";
 		// Asks for one item per line. Any parsing of that input happens outside this class and is
 		// not enforced by this text.
-		values.enterAllElements = "Introduceți toate elementele posibile, câte un articol pe rând";
+		values.enterAllPossibleItems = "Introduceți toate elementele posibile, câte un articol pe rând";
 		values.empty = "Gol";
 		values.side = "Latură";
 		values.height = "Înălțime";
@@ -247,20 +247,20 @@ public abstract class CalculatorResources {
 		values.surfaceArea = "Suprafață";
 		values.lateralArea = "Zona laterală";
 		values.edit = "Edita";
-		values.invoice = "Factură";
+		values.bill = "Factură";
 		values.tipAmount = "Suma bacșișului";
 		values.total = "Total";
-		values.persons = "Persoane";
-		values.invoicePerPerson = "Factura pe persoană";
+		values.people = "Persoane";
+		values.billPerPerson = "Factura pe persoană";
 		values.tipPerPerson = "Bacșiș pe persoană";
 		values.totalPerPerson = "Total pe persoană";
 		values.salePrice = "Preț de vânzare";
 		values.discountAmount = "Suma de reducere";
 		values.finalPrice = "Preț final";
 		values.depositAmount = "Suma depozitului";
-		values.interestAmount = "Suma țintă";
+		values.targetAmount = "Suma țintă";
 		values.interestRate = "Rata dobânzii";
-		values.period = "Perioada";
+		values.savingsPeriod = "Perioada";
 		values.years = "Ani";
 		values.months = "Luni";
 		values.interestFrequency = "Frecvența dobânzii";
@@ -268,9 +268,9 @@ public abstract class CalculatorResources {
 		values.daily = "Zilnic";
 		values.monthly = "Lunară";
 		values.quarterly = "Trimestrial";
-		values.semiannual = "Semestrială";
-		values.annual = "Anual";
-		values.interestIncome = "Venituri din dobânzi";
+		values.semiAnnually = "Semestrială";
+		values.annually = "Anual";
+		values.interestEarned = "Venituri din dobânzi";
 		values.finalBalance = "Sold final";
 		values.requiredDeposit = "Depozit necesar";
 		values.loanAmount = "Suma împrumutului";
@@ -278,7 +278,7 @@ public abstract class CalculatorResources {
 		values.monthlyPayment = "Plata lunară";
 		values.totalInterest = "Suma totală a dobânzii";
 		values.totalPayment = "Plata totală";
-		values.paymentMethod = "Metoda de plată";
+		values.method = "Metoda de plată";
 		values.remove = "Eliminați";
 		values.price = "Preț";
 		values.grossPrice = "Preț brut";
@@ -295,7 +295,7 @@ public abstract class CalculatorResources {
 		values.underweightModerate = "Subpondere (subțire moderată)";
 		values.underweightMild = "Subpondere (subțire ușoară)";
 		values.normalRange = "Interval normal";
-		values.overweightPreObese = "Excesul de greutate (pre-obez)";
+		values.overweight = "Excesul de greutate (pre-obez)";
 		values.obeseClassI = "Obez (clasa I)";
 		values.obeseClassII = "Obez (clasa II)";
 		values.obeseClassIII = "Obez (clasa III)";
@@ -319,8 +319,8 @@ public abstract class CalculatorResources {
 		// fields. Editing one pair leaves the other unchanged.
 		values.yearsUnit = "Ani";
 		values.monthsUnit = "Luni";
-		values.daysUnit = "Zile";
-		values.dayUnit = "Zi";
+		values.days = "Zile";
+		values.day = "Zi";
 		values.difference = "Diferență";
 		values.differenceSeparate = "Diferență (separat)";
 		values.endDate = "Data de încheiere";
@@ -330,37 +330,37 @@ public abstract class CalculatorResources {
 		values.hours = "Ore";
 		values.minute = "Minut";
 		values.minutes = "Minute";
-		values.endOfTime = "Sfârșitul timpului";
+		values.endTime = "Sfârșitul timpului";
 		values.expressionError = "Eroare de expresie";
 		values.divisionByZero = "Impartirea cu zero";
 		values.history = "Istorie";
 		values.clearAll = "Șterge tot";
-		values.delete = "Șterge";
+		values.clear = "Șterge";
 		values.howToChangeResultFormat = "Cum se schimbă formatul rezultatului";
-		values.howToChangeResultFormatDescription = "Puteți comuta formatul de rezultat între formatul de expresie și cel de număr, pur și simplu atingând rezultatul.";
+		values.changeResultFormatDescription = "Puteți comuta formatul de rezultat între formatul de expresie și cel de număr, pur și simplu atingând rezultatul.";
 		values.swipeLeftToShowCalculator = "Glisați spre stânga pentru a afișa calculatorul";
 		values.swipeRightToHideCalculator = "Glisați spre dreapta pentru a ascunde calculatorul";
 		values.calculationError = "Eroare de calcul";
 		// Same text as favorites; the two fields are set independently here.
-		values.favoritesTitle = "Favorite";
+		values.favorite = "Favorite";
 		values.addToFavorites = "Adauga la favorite";
 		values.feedbackPrompt = "Ai o sugestie sau ai găsit o eroare? Anunțați-ne în câmpul de mai jos.";
 		values.describeExperience = "Descrie experiența ta aici";
 		values.optional = "Opțional";
-		values.emailRequest = "Dacă doriți să primiți răspuns, vă rugăm să lăsați e-mailul dvs.";
+		values.emailPrompt = "Dacă doriți să primiți răspuns, vă rugăm să lăsați e-mailul dvs.";
 		values.feedbackSuccess = "Succes. Am primit feedback-ul.";
 		values.sendFeedback = "Trimite feedback";
-		values.pleaseEnterContent = "Vă rugăm să introduceți conținut";
+		values.enterContent = "Vă rugăm să introduceți conținut";
 		values.validEmailRequired = "Este necesar un e-mail valid";
 		values.feedbackFailed = "Nu s-a trimis feedback, vă rugăm să reîncercați";
-		values.selectAtLeastTwoItems = "Vă rugăm să selectați cel puțin două articole";
+		values.selectAtLeastTwo = "Vă rugăm să selectați cel puțin două articole";
 		values.upgrade = "Actualizare";
 		values.congratulations = "Felicitări!";
-		values.upgradeToRemoveAds = "Faceți upgrade la Pro pentru a elimina reclamele";
-		values.supportMessage = "Dacă vă place această aplicație, vă rugăm să luați în considerare să ne cumpărați o masă și să sprijiniți dezvoltatorul să dezvolte aplicații mai bune.";
+		values.upgradeToProToRemoveAds = "Faceți upgrade la Pro pentru a elimina reclamele";
+		values.supportDeveloperMessage = "Dacă vă place această aplicație, vă rugăm să luați în considerare să ne cumpărați o masă și să sprijiniți dezvoltatorul să dezvolte aplicații mai bune.";
 		values.allAdsRemoved = "Toate reclamele vor fi eliminate după ce cumpărați versiunea pro.";
-		values.buyUsCoffee = "Cumpără-ne o masă";
-		values.purchaseDescription = "Achiziționând oricare dintre acestea deblochează versiunea Pro. Atingeți butonul de mai jos pentru a cumpăra.";
+		values.buyUsAMeal = "Cumpără-ne o masă";
+		values.purchaseUnlocksPro = "Achiziționând oricare dintre acestea deblochează versiunea Pro. Atingeți butonul de mai jos pentru a cumpăra.";
 		values.breakfast = "Dejun";
 		values.lunch = "Prânz";
 		values.dinner = "Cină";

@@ -9,12 +9,12 @@ public abstract class CalculatorStrings2 {
      * This is the one entry point to these French texts. Reading it triggers the static block
      * below on first use, and it holds the same object for the life of the class.
      */
-    public static final LocalizedStrings strings;
+    public static final UiStrings strings;
     static {
         // The constructor takes only the application title. Every other text is set as a field
         // afterwards, so a LocalizedStrings field not assigned in this block keeps whatever value
         // that class gives it.
-        LocalizedStrings s = new LocalizedStrings("Calculatrice: Tout-en-un");
+        UiStrings s = new UiStrings("Calculatrice: Tout-en-un");
         // This file holds accented letters and typographic apostrophes. The compiler must read it
         // in the same encoding it was saved in, or these literals will be stored garbled.
         s.algebra = "Algèbre";
@@ -37,14 +37,14 @@ public abstract class CalculatorStrings2 {
         s.speed = "La vitesse";
         s.density = "Densité";
         s.angle = "Angle";
-        s.resistance = "Résistance électrique";
+        s.electricalResistance = "Résistance électrique";
         s.voltage = "Tension";
-        s.current = "Courant électrique";
+        s.electricCurrent = "Courant électrique";
         s.capacitance = "Capacitance";
         s.inductance = "Inductance";
         s.electricCharge = "Charge électrique";
-        s.electricConductance = "Conductance électrique";
-        s.electricConductivity = "Conductivité électrique";
+        s.conductance = "Conductance électrique";
+        s.conductivity = "Conductivité électrique";
         s.volumeFlowRate = "Débit volumique";
         s.massFlowRate = "Débit massique";
         s.energy = "Énergie";
@@ -75,11 +75,11 @@ public abstract class CalculatorStrings2 {
         s.average = "Moyenne";
         s.averageDescription = "Moyenne arithmétique, moyenne géométrique, médiane, etc.";
         s.ratioAndProportion = "Rapport et proportion";
-        s.ratioAndProportionDescription = "Simplification des ratios, calcul des proportions";
+        s.ratioProportionDescription = "Simplification des ratios, calcul des proportions";
         s.simplifyRatio = "Simplification des ratios";
         s.directProportion = "Proportion directe";
         s.inverseProportion = "Proportion inverse";
-        s.simplifyFraction = "Simplification des fractions";
+        s.fractionSimplification = "Simplification des fractions";
         s.simplifyFractionDescription = "Convertir une fraction en forme la plus simple";
         s.fractionDecimalConverter = "Fraction, convertisseur décimal";
         s.fractionDecimalConversion = "Conversion entre fraction et décimal";
@@ -97,8 +97,8 @@ public abstract class CalculatorStrings2 {
         s.combinationsDescription = "Calculer le nombre de combinaisons possibles";
         s.combinationGenerator = "Générateur de combinaisons";
         s.combinationGeneratorDescription = "Générer toutes les combinaisons possibles pour des éléments donnés";
-        s.randomGenerator = "Générateur de nombres aléatoires";
-        s.randomGeneratorDescription = "Générer des nombres aléatoires";
+        s.randomNumberGenerator = "Générateur de nombres aléatoires";
+        s.randomNumberGeneratorDescription = "Générer des nombres aléatoires";
         s.minimumNumber = "Nombre minimal";
         s.maximumNumber = "Nombre maximal";
         s.refresh = "Rafraîchir";
@@ -110,7 +110,7 @@ public abstract class CalculatorStrings2 {
         s.discount = "Remise";
         s.discountDescription = "Prix de vente, remise et prix final";
         s.savingsAndInterest = "Épargne et intérêts";
-        s.savingsAndInterestDescription = "Épargne, intérêts simples et intérêts composés";
+        s.savingsDescription = "Épargne, intérêts simples et intérêts composés";
         s.loan = "Prêt";
         s.loanCalculator = "Calculateur de prêt";
         // vatDescription and salesTaxDescription share the same list of fields and differ only in
@@ -121,12 +121,12 @@ public abstract class CalculatorStrings2 {
         s.salesTaxDescription = "Prix, prix brut, prix net et taxe de vente";
         s.markup = "Taux de marque";
         s.markupDescription = "Coût, majoration, prix de vente et bénéfice";
-        s.netProfitMargin = "Marge bénéficiaire nette";
-        s.netProfitMarginDescription = "Coût, marge, prix de vente et bénéfice";
+        s.margin = "Marge bénéficiaire nette";
+        s.marginDescription = "Coût, marge, prix de vente et bénéfice";
         s.fuelCost = "Coût de l'essence";
         s.fuelCostDescription = "Calculer le carburant et le coût requis";
-        s.bmi = "Indice de masse corporelle";
-        s.bodyFat = "Pourcentage de graisse corporelle";
+        s.bodyMassIndex = "Indice de masse corporelle";
+        s.bodyFatPercentage = "Pourcentage de graisse corporelle";
         s.bmrAndTdee = "Taux métabolique de base et dépense énergétique quotidienne totale";
         s.bmr = "Le taux métabolique basal";
         s.tdee = "Dépense énergétique quotidienne totale";
@@ -157,15 +157,15 @@ public abstract class CalculatorStrings2 {
         s.calculator = "Calculatrice";
         s.about = "À propos";
         s.shareThisApp = "Partager cette application";
-        s.returnLabel = "Retour";
-        s.rateApp = "Évaluer l'application";
-        s.rateAppFiveStars = "Donnez-nous 5 étoiles au magasin";
-        s.getThisAppOnStore = "Obtenez cette excellente application de calculatrice sur l'App Store";
+        s.feedback = "Retour";
+        s.rateThisApp = "Évaluer l'application";
+        s.rateFiveStars = "Donnez-nous 5 étoiles au magasin";
+        s.getThisApp = "Obtenez cette excellente application de calculatrice sur l'App Store";
         s.darkMode = "Mode sombre";
         s.lightMode = "Mode jour";
         s.version = "Version";
         s.privacyPolicy = "Politique de confidentialité";
-        s.termsOfUse = "Conditions d'utilisation";
+        s.termsOfService = "Conditions d'utilisation";
         s.update = "Mise à jour";
         // This sentence and the one after it are whole messages shown as written. They contain no
         // placeholders, so no values are inserted into them.
@@ -175,15 +175,15 @@ public abstract class CalculatorStrings2 {
         s.search = "Recherche";
         s.clearInput = "Effacer l'entrée";
         s.showCalculatorOnLaunch = "Afficher la calculatrice au lancement";
-        s.personalizeAdExperience = "Personnalisez votre expérience publicitaire";
+        s.personalizeAds = "Personnalisez votre expérience publicitaire";
         s.keepScreenOn = "Gardez l'écran allumé";
         s.followSystemFontScale = "Suivre l'échelle de police du système";
         s.unitFormat = "Format d'unité";
-        s.clearScreenOnLaunch = "Effacer l'écran au lancement";
+        s.clearScreenAtLaunch = "Effacer l'écran au lancement";
         s.vibrateOnInput = "Vibrer à l'entrée";
         s.resultFormat = "Format de résultat";
         s.expression = "Expression";
-        s.decimals = "Décimales";
+        s.decimalPlaces = "Décimales";
         s.decimalSeparatorFormat = "Format du séparateur décimal";
         s.expressionAlignment = "Alignement des expressions";
         s.resultAlignment = "Alignement des résultats";
@@ -191,12 +191,12 @@ public abstract class CalculatorStrings2 {
         s.rightSide = "Côté droit";
         s.showEqualSignForResult = "Afficher le signe égal pour le résultat";
         s.divisionSign = "Signe de division";
-        s.youAreNowPro = "Vous êtes passé à Pro";
+        s.upgradedToPro = "Vous êtes passé à Pro";
         // The period of one year is written into the sentence itself, not filled in from a value.
         // If the length of the offer changes, this text must be edited by hand. The same holds for
         // the star count in rateAppFiveStars and the one working day in onceConfirmed.
         s.shareThisAppToRemoveAdsFor1Year = "Partagez cette application pour supprimer les publicités pendant 1 an";
-        s.shareThisAppToRemoveAds = "Partager cette application pour supprimer les publicités";
+        s.shareToRemoveAds = "Partager cette application pour supprimer les publicités";
         s.doYouLikeThisApp = "Aimez-vous cette appli ? Nous vous serions reconnaissants de partager cette application.";
         // Service names in this sentence and in myFacebookUrl and myTwitterUrl are plain text.
         // Renaming a service means editing each of these fields.
@@ -225,17 +225,17 @@ public abstract class CalculatorStrings2 {
         s.isPrime = "Est le nombre premier";
         s.allFactors = "Tous les facteurs";
         s.primeFactorization = "Factorisation première";
-        s.totalItems = "Total des éléments possibles";
-        s.itemsPerTime = "Articles choisis à chaque fois";
+        s.totalPossibleItems = "Total des éléments possibles";
+        s.itemsChosenEachTime = "Articles choisis à chaque fois";
         s.orderMatters = "L'ordre des articles est important";
-        s.allowRepetition = "Autoriser les doublons";
+        s.allowDuplicates = "Autoriser les doublons";
         s.yes = "Oui";
         s.no = "Non";
         s.separator = "Séparateur";
         s.allPossibleItems = "Tous les éléments possibles";
-        s.resultsExceeded = "Les résultats ont dépassé le nombre maximal pris en charge";
-        s.choices = "Choix";
-        s.enterAllItems = "Saisissez tous les éléments possibles, un élément par ligne";
+        s.resultsExceededMax = "Les résultats ont dépassé le nombre maximal pris en charge";
+        s.options = "Choix";
+        s.enterAllPossibleItems = "Saisissez tous les éléments possibles, un élément par ligne";
         s.empty = "Vide";
         s.side = "Côté";
         s.height = "Hauteur";
@@ -247,11 +247,11 @@ public abstract class CalculatorStrings2 {
         s.surfaceArea = "Superficie";
         s.lateralArea = "Zone latérale";
         s.edit = "Modifier";
-        s.invoice = "Facture";
+        s.bill = "Facture";
         s.tipAmount = "Montant du pourboire";
         s.total = "Total";
         s.people = "Personnes";
-        s.invoicePerPerson = "Facture par personne";
+        s.billPerPerson = "Facture par personne";
         s.tipPerPerson = "Pourboire par personne";
         s.totalPerPerson = "Total par personne";
         s.salePrice = "Prix de vente";
@@ -260,7 +260,7 @@ public abstract class CalculatorStrings2 {
         s.depositAmount = "Montant du dépôt";
         s.targetAmount = "Montant cible";
         s.interestRate = "Taux d'intérêt";
-        s.period = "Période";
+        s.savingsPeriod = "Période";
         s.years = "Années";
         s.months = "Mois";
         s.interestFrequency = "Fréquence des intérêts";
@@ -272,14 +272,14 @@ public abstract class CalculatorStrings2 {
         s.annually = "Annuel";
         s.interestEarned = "Revenus d'intérêts";
         s.finalBalance = "Solde final";
-        s.depositRequired = "Dépôt requis";
+        s.requiredDeposit = "Dépôt requis";
         s.loanAmount = "Montant du prêt";
         s.loanTerm = "Durée du prêt";
         s.monthlyPayment = "Paiement mensuel";
         s.totalInterest = "Montant total des intérêts";
         s.totalPayment = "Paiement total";
-        s.paymentMethod = "Méthode de paiement";
-        s.withdraw = "Retirer";
+        s.method = "Méthode de paiement";
+        s.remove = "Retirer";
         s.price = "Prix";
         s.grossPrice = "Prix brut";
         s.netPrice = "Prix net";
@@ -289,13 +289,13 @@ public abstract class CalculatorStrings2 {
         s.distance = "Distance";
         s.consumption = "Consommation";
         s.fuelPrice = "Prix du carburant";
-        s.ballast = "Lester";
+        s.weight = "Lester";
         s.categories = "Catégories";
         // The eight body mass index category texts run from thinnest to heaviest. Keep that order
         // if categories are added, so related fields stay easy to find.
-        s.severeThinness = "Insuffisance pondérale (minceur sévère)";
-        s.moderateThinness = "Insuffisance pondérale (minceur modérée)";
-        s.mildThinness = "Insuffisance pondérale (minceur légère)";
+        s.underweightSevere = "Insuffisance pondérale (minceur sévère)";
+        s.underweightModerate = "Insuffisance pondérale (minceur modérée)";
+        s.underweightMild = "Insuffisance pondérale (minceur légère)";
         s.normalRange = "Plage normale";
         s.overweight = "Surpoids (pré-obèse)";
         s.obeseClassI = "Obèse (classe I)";
@@ -312,20 +312,20 @@ public abstract class CalculatorStrings2 {
         s.moderatelyActive = "Modérément actif";
         s.veryActive = "Très actif";
         s.extraActive = "Extra actif";
-        s.dateOfBirth = "Date de naissance";
+        s.birthDate = "Date de naissance";
         s.currentDate = "Date actuelle";
-        s.ageSeparately = "Âge (séparément)";
+        s.ageSeparate = "Âge (séparément)";
         s.nextBirthday = "Prochain anniversaire";
-        s.nextBirthdaySeparately = "Prochain anniversaire (séparément)";
+        s.nextBirthdaySeparate = "Prochain anniversaire (séparément)";
         // yearsCount repeats the text of years, and monthsCount repeats months. They are separate
         // fields, so one can be reworded without changing the other. Give each its own translation
         // rather than pointing one at the other.
-        s.yearsCount = "Années";
-        s.monthsCount = "Mois";
-        s.daysCount = "Jours";
+        s.yearsUnit = "Années";
+        s.monthsUnit = "Mois";
+        s.days = "Jours";
         s.day = "Jour";
         s.difference = "Différence";
-        s.differenceSeparately = "Différence (séparément)";
+        s.differenceSeparate = "Différence (séparément)";
         s.endDate = "Date de fin";
         s.subtract = "Soustraire";
         s.hour = "Heure";
@@ -338,16 +338,16 @@ public abstract class CalculatorStrings2 {
         // history holds the label for the list of past calculations. deleteAll and delete, which
         // follow, label actions on that list.
         s.history = "Histoire";
-        s.deleteAll = "Supprimer tout";
-        s.delete = "Supprimer";
+        s.clearAll = "Supprimer tout";
+        s.clear = "Supprimer";
         s.howToChangeResultFormat = "Comment changer de format de résultat";
-        s.resultFormatTip = "Vous pouvez basculer le format de résultat entre le format d'expression et le format numérique, simplement en appuyant sur le résultat.";
+        s.changeResultFormatDescription = "Vous pouvez basculer le format de résultat entre le format d'expression et le format numérique, simplement en appuyant sur le résultat.";
         s.swipeLeftToShowCalculator = "Balayez vers la gauche pour afficher la calculatrice";
         s.swipeRightToHideCalculator = "Balayez vers la droite pour masquer la calculatrice";
         s.calculationError = "Erreur de calcul";
         // favoritesTab repeats the text of favorites on purpose. The two fields are set separately
         // and can diverge.
-        s.favoritesTab = "Favoris";
+        s.favorite = "Favoris";
         s.addToFavorites = "Ajouter aux Favoris";
         s.feedbackPrompt = "Avez-vous une suggestion ou trouvé un bogue? Faites-le nous savoir dans le champ ci-dessous.";
         s.describeExperience = "Décrivez votre expérience ici";
@@ -361,10 +361,10 @@ public abstract class CalculatorStrings2 {
         s.selectAtLeastTwo = "Veuillez sélectionner au moins deux éléments";
         s.upgrade = "Améliorer";
         s.congratulations = "Toutes nos félicitations!";
-        s.upgradeToRemoveAds = "Passez à Pro pour supprimer les publicités";
-        s.buyUsMealMessage = "Si vous aimez cette application, pensez à nous acheter un repas et aidez le développeur à développer de meilleures applications.";
+        s.upgradeToProToRemoveAds = "Passez à Pro pour supprimer les publicités";
+        s.supportDeveloperMessage = "Si vous aimez cette application, pensez à nous acheter un repas et aidez le développeur à développer de meilleures applications.";
         s.allAdsRemoved = "Toutes les publicités seront supprimées après l'achat de la version pro.";
-        s.buyUsMeal = "Achetez-nous un repas";
+        s.buyUsAMeal = "Achetez-nous un repas";
         // This sentence refers to the meal purchase options that follow it: breakfast, lunch and
         // dinner. Keep their labels consistent with it.
         s.purchaseUnlocksPro = "L'achat de l'un ou l'autre de ceux-ci déverrouille la version Pro. Appuyez sur le bouton ci-dessous pour acheter.";

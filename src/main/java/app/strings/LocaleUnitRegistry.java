@@ -9,12 +9,12 @@ public abstract class LocaleUnitRegistry {
      * is. The class is abstract and declares only this holder, so it is not meant to be
      * instantiated.
      */
-    public final static LocalizedStrings strings;
+    public final static UiStrings strings;
     static {
         // The first text is given to the LocalizedStrings constructor instead of being assigned to
         // a field like the rest. Any field not assigned in this block keeps whatever value
         // LocalizedStrings itself gives it.
-        strings = new LocalizedStrings("الحاسبة: جميع الآلات الحاسبة");
+        strings = new UiStrings("الحاسبة: جميع الآلات الحاسبة");
         // Each assignment below replaces one field of the same object, so the order of these lines
         // does not matter. If the same field were assigned twice, the later line would win.
         strings.algebra = "الجبر";
@@ -28,7 +28,7 @@ public abstract class LocaleUnitRegistry {
         strings.length = "طول";
         strings.area = "مساحة";
         strings.volume = "حجم";
-        strings.weightMass = "وزن الكتلة";
+        strings.massWeight = "وزن الكتلة";
         strings.time = "زمن";
         strings.force = "قوة";
         strings.pressure = "الضغط";
@@ -37,14 +37,14 @@ public abstract class LocaleUnitRegistry {
         strings.speed = "سرعة";
         strings.density = "كثافة";
         strings.angle = "زاوية";
-        strings.electricResistance = "المقاومة الكهربائية";
+        strings.electricalResistance = "المقاومة الكهربائية";
         strings.voltage = "الجهد االكهربى";
         strings.electricCurrent = "التيار الكهربائي";
         strings.capacitance = "السعة";
         strings.inductance = "الحث";
         strings.electricCharge = "الشحنة الكهربائية";
-        strings.discharge = "تصرف";
-        strings.conductance = "التوصيل";
+        strings.conductance = "تصرف";
+        strings.conductivity = "التوصيل";
         strings.volumeFlowRate = "معدل تدفق الحجم";
         strings.massFlowRate = "معدل التدفق الشامل";
         strings.energy = "طاقة";
@@ -58,40 +58,40 @@ public abstract class LocaleUnitRegistry {
         strings.cooking = "طبخ";
         strings.currency = "عملة";
         strings.equations = "المعادلات";
-        strings.equationsDescription = "حل المعادلات ونظام المعادلات";
+        strings.solveEquations = "حل المعادلات ونظام المعادلات";
         strings.linearEquation = "معادلة خط مستقيم";
         strings.quadraticEquation = "معادلة من الدرجة الثانية";
         // The sign between the digits is the multiplication sign U+00D7, not the letter x. Because
         // the text starts with Latin digits and then has Arabic words, the bidirectional text
         // algorithm decides where "2×2" appears on screen, so the order shown in source can differ
         // from the display.
-        strings.systemOfEquations2x2 = "2×2 نظام المعادلات";
+        strings.system2x2 = "2×2 نظام المعادلات";
         // Same layout as the 2×2 entry, also using U+00D7 between the digits.
-        strings.systemOfEquations3x3 = "3×3 نظام المعادلات";
+        strings.system3x3 = "3×3 نظام المعادلات";
         strings.percentage = "نسبة مئوية";
-        strings.percentageDescription = "النسبة المئوية ذات الصلة بالعمليات الحسابية";
+        strings.percentageCalculations = "النسبة المئوية ذات الصلة بالعمليات الحسابية";
         strings.increase = "يزيد";
         strings.decrease = "ينقص";
         strings.percentageOfNumber = "النسبة المئوية لعدد";
         strings.percentageChange = "النسبة المئوية للتغير";
         strings.average = "متوسط";
         strings.averageDescription = "الوسط الحسابي ، الوسط الهندسي ، الوسيط ، إلخ.";
-        strings.rateAndRatio = "المعدل والنسبة";
-        strings.rateAndRatioDescription = "تبسيط النسبة وحساب النسبة";
+        strings.ratioAndProportion = "المعدل والنسبة";
+        strings.ratioProportionDescription = "تبسيط النسبة وحساب النسبة";
         strings.simplifyRatio = "تبسيط النسبة";
         strings.directProportion = "نسبه مباشره";
         strings.inverseProportion = "تناسب عكسي";
-        strings.simplifyFractions = "تبسيط الكسور";
-        strings.simplifyFractionsDescription = "تحويل الكسر إلى أبسط صورة";
+        strings.fractionSimplification = "تبسيط الكسور";
+        strings.simplifyFractionDescription = "تحويل الكسر إلى أبسط صورة";
         strings.fractionDecimalConverter = "الكسر العشري المحول";
-        strings.fractionDecimalConverterDescription = "التحويل بين الكسر والعشري";
+        strings.fractionDecimalConversion = "التحويل بين الكسر والعشري";
         strings.decimalToFraction = "عشري إلى كسر";
         strings.decimalToFractionDescription = "تحويل عشري إلى تنسيق كسر";
         strings.fractionToDecimal = "كسر عشري";
         strings.fractionToDecimalDescription = "تحويل الكسر إلى تنسيق عشري";
         strings.gcdLcm = "العامل المشترك الأكبر / المضاعف المشترك الأصغر";
-        strings.primeNumberChecker = "مدقق رقم أولي";
-        strings.primeNumberCheckerDescription = "تحقق مما إذا كان الرقم عددًا أوليًا";
+        strings.primeChecker = "مدقق رقم أولي";
+        strings.primeCheckerDescription = "تحقق مما إذا كان الرقم عددًا أوليًا";
         strings.combinations = "التوليفات";
         strings.combinationsDescription = "احسب عدد التركيبات الممكنة";
         strings.combinationGenerator = "مولد تركيبات";
@@ -101,77 +101,77 @@ public abstract class LocaleUnitRegistry {
         strings.minimumNumber = "العدد الأدنى";
         strings.maximumNumber = "أقصى عدد";
         strings.refresh = "ينعش";
-        strings.shapes2d = "كائنات ثنائية الأبعاد";
-        strings.shapes3d = "كائنات ثلاثية الأبعاد";
+        strings.objects2D = "كائنات ثنائية الأبعاد";
+        strings.objects3D = "كائنات ثلاثية الأبعاد";
         strings.currencyConversion = "تحويل العملات";
         strings.tip = "بقشيش";
         strings.tipDescription = "تلميح وتقسيم الفاتورة";
         strings.discount = "خصم";
         strings.discountDescription = "سعر البيع والخصم والسعر النهائي";
         strings.savingsAndInterest = "الادخار والفائدة";
-        strings.savingsAndInterestDescription = "الادخار والفائدة البسيطة والفائدة المركبة";
+        strings.savingsDescription = "الادخار والفائدة البسيطة والفائدة المركبة";
         strings.loan = "يقرض";
         strings.loanCalculator = "حاسبة القروض";
         strings.vat = "ضريبة القيمة المضافة";
         strings.vatDescription = "السعر والسعر الإجمالي وصافي السعر وضريبة القيمة المضافة";
         strings.salesTax = "ضريبة البيع";
         strings.salesTaxDescription = "السعر والسعر الإجمالي وصافي السعر وضريبة البيع";
-        strings.profitMargin = "هامش الربح";
-        strings.profitMarginDescription = "التكلفة والعلامة التجارية وسعر البيع والربح";
-        strings.netProfitMargin = "هامش صافي الربح";
-        strings.netProfitMarginDescription = "التكلفة والهامش وسعر البيع والربح";
-        strings.extra = "زيادة";
-        strings.fuelAndCostDescription = "احسب الوقود المطلوب والتكلفة";
-        strings.bmi = "مؤشر كتلة الجسم";
+        strings.markup = "هامش الربح";
+        strings.markupDescription = "التكلفة والعلامة التجارية وسعر البيع والربح";
+        strings.margin = "هامش صافي الربح";
+        strings.marginDescription = "التكلفة والهامش وسعر البيع والربح";
+        strings.fuelCost = "زيادة";
+        strings.fuelCostDescription = "احسب الوقود المطلوب والتكلفة";
+        strings.bodyMassIndex = "مؤشر كتلة الجسم";
         strings.bodyFatPercentage = "نسبة الدهون في الجسم";
-        strings.bmrTdee = "معدل الأيض الأساسي وإجمالي الإنفاق اليومي على الطاقة";
+        strings.bmrAndTdee = "معدل الأيض الأساسي وإجمالي الإنفاق اليومي على الطاقة";
         strings.bmr = "معدل الاستقلاب الأساسي";
         strings.tdee = "إجمالي نفقات الطاقة اليومية";
         strings.age = "عمر";
-        strings.ageDescription = "العمر وحاسبة عيد الميلاد";
+        strings.ageCalculator = "العمر وحاسبة عيد الميلاد";
         // The same Arabic word is also used for history further down. They are separate fields, so
         // changing one does not change the other.
         strings.date = "تاريخ";
-        strings.dateDescription = "تاريخ العمليات الحسابية";
+        strings.dateCalculations = "تاريخ العمليات الحسابية";
         strings.dateDifference = "فرق التاريخ";
         strings.dateDifferenceDescription = "احسب الاختلافات بين تاريخين";
         strings.addSubtractDate = "إضافة / طرح التاريخ";
         strings.addSubtractDateDescription = "أضف إلى تاريخ أو اطرح منه";
-        strings.timeDescription = "الحسابات المتعلقة بالوقت";
+        strings.timeCalculations = "الحسابات المتعلقة بالوقت";
         strings.timeDifference = "فارق التوقيت";
         strings.timeDifferenceDescription = "احسب الفروق الزمنية";
         strings.addSubtractTime = "إضافة / طرح الوقت";
         strings.addSubtractTimeDescription = "اجمع أو اطرح الوقت";
         strings.settings = "إعدادات";
         strings.language = "لغة";
-        strings.auto = "تلقائي";
+        strings.automatic = "تلقائي";
         strings.cancel = "يلغي";
         strings.back = "خلف";
         strings.close = "يغلق";
         strings.screenOrientation = "اتجاه الشاشة";
-        strings.portrait = "رَأسِيّ";
-        strings.landscape = "أفقي";
+        strings.vertical = "رَأسِيّ";
+        strings.horizontal = "أفقي";
         strings.basic = "أساسي";
         strings.display = "عرض";
         strings.calculator = "آلة حاسبة";
         strings.about = "عن";
-        strings.shareApp = "شارك هذا التطبيق";
+        strings.shareThisApp = "شارك هذا التطبيق";
         strings.feedback = "تعليق";
-        strings.rateApp = "قيم هذا التطبيق";
+        strings.rateThisApp = "قيم هذا التطبيق";
         // The digit 5 sits inside right-to-left text, and its display position comes from the
         // bidirectional algorithm.
-        strings.rateAppDescription = "امنحنا تصنيف 5 نجوم في المتجر";
+        strings.rateFiveStars = "امنحنا تصنيف 5 نجوم في المتجر";
         // The value ends with a space. If text is joined after this message, removing the space
         // would run the two together.
-        strings.shareAppMessage = "احصل على تطبيق الحاسبة الممتاز على متجر التطبيقات ";
+        strings.getThisApp = "احصل على تطبيق الحاسبة الممتاز على متجر التطبيقات ";
         strings.darkMode = "الوضع المظلم";
-        strings.dayMode = "وضع اليوم";
+        strings.lightMode = "وضع اليوم";
         strings.version = "إصدار";
         strings.privacyPolicy = "سياسة الخصوصية";
         strings.termsOfService = "شروط الخدمة";
         strings.update = "تحديث";
-        strings.updateRequiredMessage = "لم يعد إصدار التطبيق هذا مدعومًا ، يرجى التحديث إلى أحدث إصدار لتحسين أداء.";
-        strings.updateAvailableMessage = "إصدار جديد متاح ، هل ترغب في تحديثه الآن؟";
+        strings.unsupportedVersion = "لم يعد إصدار التطبيق هذا مدعومًا ، يرجى التحديث إلى أحدث إصدار لتحسين أداء.";
+        strings.newVersionAvailable = "إصدار جديد متاح ، هل ترغب في تحديثه الآن؟";
         strings.later = "لاحقاً";
         strings.search = "يبحث";
         strings.clearInput = "مدخلات واضحة";
@@ -180,7 +180,7 @@ public abstract class LocaleUnitRegistry {
         strings.keepScreenOn = "حافظ على الشاشة";
         strings.followSystemFontScale = "اتبع مقياس خط النظام";
         strings.unitFormat = "تنسيق الوحدة";
-        strings.clearScreenOnLaunch = "شاشة واضحة عند الإطلاق";
+        strings.clearScreenAtLaunch = "شاشة واضحة عند الإطلاق";
         strings.vibrateOnInput = "يهتز على المدخلات";
         strings.resultFormat = "تنسيق النتيجة";
         strings.expression = "تعبير";
@@ -196,20 +196,20 @@ public abstract class LocaleUnitRegistry {
         // into Arabic text, so their display position follows bidirectional reordering and not the
         // source order.
         strings.upgradedToPro = "لقد قمت بالترقية إلى Pro";
-        strings.shareToRemoveAdsForYear = "شارك هذا التطبيق لإزالة الإعلانات لمدة عام واحد";
+        strings.shareThisAppToRemoveAdsFor1Year = "شارك هذا التطبيق لإزالة الإعلانات لمدة عام واحد";
         strings.shareToRemoveAds = "شارك هذا التطبيق لإزالة الإعلانات";
-        strings.shareRequestMessage = "هل مثل هذا التطبيق؟ سنكون ممتنين إذا قمت بمشاركة هذا التطبيق.";
+        strings.doYouLikeThisApp = "هل مثل هذا التطبيق؟ سنكون ممتنين إذا قمت بمشاركة هذا التطبيق.";
         // This instruction names the top right corner. It is plain text and does not follow the
         // layout direction.
-        strings.shareInstructions = "انقر فوق أيقونة المشاركة في الزاوية اليمنى العليا وشاركها على Facebook أو Twitter أو المدونات أو المنتديات وما إلى ذلك.";
-        strings.fillFormInstructions = "املأ النموذج لإرسال التفاصيل إلينا";
-        strings.adsRemovalConfirmation = "بمجرد التأكيد ، سنقوم بإزالة الإعلانات من أجلك في يوم عمل واحد.";
+        strings.clickTheShareIcon = "انقر فوق أيقونة المشاركة في الزاوية اليمنى العليا وشاركها على Facebook أو Twitter أو المدونات أو المنتديات وما إلى ذلك.";
+        strings.fillInTheForm = "املأ النموذج لإرسال التفاصيل إلينا";
+        strings.onceConfirmed = "بمجرد التأكيد ، سنقوم بإزالة الإعلانات من أجلك في يوم عمل واحد.";
         strings.sharedAppHere = "لقد قمت بمشاركة التطبيق هنا";
-        strings.facebookUrl = "عنوان Url الخاص بي على Facebook";
-        strings.twitterUrl = "عنوان Url الخاص بي على Twitter";
+        strings.myFacebookUrl = "عنوان Url الخاص بي على Facebook";
+        strings.myTwitterUrl = "عنوان Url الخاص بي على Twitter";
         strings.articleUrl = "عنوان URL للمادة";
         strings.validUrlRequired = "مطلوب URL صالح";
-        strings.inputForResults = "المدخلات للحصول على النتائج";
+        strings.inputToGetResults = "المدخلات للحصول على النتائج";
         strings.results = "نتائج";
         strings.result = "نتيجة";
         strings.inputValue = "قيمة المدخلات";
@@ -221,22 +221,22 @@ public abstract class LocaleUnitRegistry {
         strings.harmonicMean = "الوسط التوافقي";
         strings.median = "الوسيط";
         strings.mixedFraction = "كسر مختلط";
-        strings.gcd = "العامل المشترك الاكبر";
-        strings.lcm = "أقل مضاعف مشترك";
-        strings.isPrimeNumber = "هو رقم أولي";
+        strings.greatestCommonFactor = "العامل المشترك الاكبر";
+        strings.leastCommonMultiple = "أقل مضاعف مشترك";
+        strings.isPrime = "هو رقم أولي";
         strings.allFactors = "كل العوامل";
-        strings.primeFactors = "عامل رئيسي";
+        strings.primeFactorization = "عامل رئيسي";
         strings.totalPossibleItems = "مجموع العناصر الممكنة";
         strings.itemsChosenEachTime = "في كل مرة يتم اختيار العناصر";
         strings.orderMatters = "ترتيب العناصر مهم";
-        strings.allowRepetition = "السماح بالتكرارات";
+        strings.allowDuplicates = "السماح بالتكرارات";
         strings.yes = "نعم";
         strings.no = "لا";
         strings.separator = "فاصل";
         strings.allPossibleItems = "كل العناصر الممكنة";
-        strings.resultsExceedLimit = "تجاوزت النتائج الحد الأقصى المسموح به للرقم";
+        strings.resultsExceededMax = "تجاوزت النتائج الحد الأقصى المسموح به للرقم";
         strings.options = "خيارات";
-        strings.enterPossibleItemsHint = "أدخل جميع العناصر الممكنة ، عنصر واحد في كل سطر";
+        strings.enterAllPossibleItems = "أدخل جميع العناصر الممكنة ، عنصر واحد في كل سطر";
         strings.empty = "فارغ";
         strings.side = "جانب";
         strings.height = "ارتفاع";
@@ -280,10 +280,10 @@ public abstract class LocaleUnitRegistry {
         strings.finalBalance = "الرصيد النهائي";
         strings.requiredDeposit = "الإيداع المطلوب";
         strings.loanAmount = "مبلغ القرض";
-        strings.loanPeriod = "فترة قرض";
+        strings.loanTerm = "فترة قرض";
         strings.monthlyPayment = "الدفع الشهري";
         strings.totalInterest = "إجمالي مبلغ الفائدة";
-        strings.totalAmount = "المبلغ الإجمالي";
+        strings.totalPayment = "المبلغ الإجمالي";
         strings.method = "طريقة";
         strings.remove = "إزالة";
         strings.price = "السعر";
@@ -297,14 +297,14 @@ public abstract class LocaleUnitRegistry {
         strings.fuelPrice = "سعر الوقود";
         strings.weight = "وزن";
         strings.categories = "فئات";
-        strings.severeThinness = "نقص الوزن (النحافة الشديدة)";
-        strings.moderateThinness = "نقص الوزن (رقيق معتدل)";
-        strings.mildThinness = "نقص الوزن (رقيق خفيف)";
+        strings.underweightSevere = "نقص الوزن (النحافة الشديدة)";
+        strings.underweightModerate = "نقص الوزن (رقيق معتدل)";
+        strings.underweightMild = "نقص الوزن (رقيق خفيف)";
         strings.normalRange = "المعدل الطبيعي";
         strings.overweight = "زيادة الوزن (ما قبل السمنة)";
-        strings.obeseClass1 = "السمنة (الفئة الأولى)";
-        strings.obeseClass2 = "السمنة (الفئة الثانية)";
-        strings.obeseClass3 = "السمنة (الفئة الثالثة)";
+        strings.obeseClassI = "السمنة (الفئة الأولى)";
+        strings.obeseClassII = "السمنة (الفئة الثانية)";
+        strings.obeseClassIII = "السمنة (الفئة الثالثة)";
         strings.metricUnits = "الوحدات المترية";
         strings.imperialUnits = "وحدات القياس الملكية";
         strings.gender = "جنس";
@@ -316,18 +316,18 @@ public abstract class LocaleUnitRegistry {
         strings.moderatelyActive = "نشط بشكل معتدل";
         strings.veryActive = "نشيط جدا";
         strings.extraActive = "نشاط إضافي";
-        strings.dateOfBirth = "تاريخ الميلاد";
+        strings.birthDate = "تاريخ الميلاد";
         strings.currentDate = "التاريخ الحالي";
-        strings.ageSeparately = "العمر (بشكل منفصل)";
+        strings.ageSeparate = "العمر (بشكل منفصل)";
         strings.nextBirthday = "عيد ميلاد المقبل";
-        strings.nextBirthdaySeparately = "عيد ميلاد المقبل (بشكل منفصل)";
-        strings.durationYears = "سنين";
+        strings.nextBirthdaySeparate = "عيد ميلاد المقبل (بشكل منفصل)";
+        strings.yearsUnit = "سنين";
         // Same text as months above. Changing this one does not change that field.
-        strings.durationMonths = "شهور";
-        strings.durationDays = "أيام";
+        strings.monthsUnit = "شهور";
+        strings.days = "أيام";
         strings.day = "يوم";
         strings.difference = "اختلاف";
-        strings.differenceSeparately = "الفرق (بشكل منفصل)";
+        strings.differenceSeparate = "الفرق (بشكل منفصل)";
         strings.endDate = "تاريخ الانتهاء";
         strings.subtract = "طرح او خصم";
         strings.hour = "ساعة";
@@ -339,31 +339,31 @@ public abstract class LocaleUnitRegistry {
         strings.divisionByZero = "القسمة على صفر";
         // Same text as the date entry. Each field is set independently.
         strings.history = "تاريخ";
-        strings.deleteAll = "حذف الكل";
+        strings.clearAll = "حذف الكل";
         strings.clear = "يمسح";
-        strings.switchResultFormatTitle = "كيفية تبديل تنسيق النتيجة";
-        strings.switchResultFormatMessage = "يمكنك تبديل تنسيق النتيجة بين تنسيق التعبير والأرقام ، ببساطة عن طريق النقر على النتيجة.";
-        strings.swipeRightToShowCalculator = "اسحب لليمين لإظهار الآلة الحاسبة";
-        strings.swipeLeftToHideCalculator = "اسحب لليسار لإخفاء الآلة الحاسبة";
+        strings.howToChangeResultFormat = "كيفية تبديل تنسيق النتيجة";
+        strings.changeResultFormatDescription = "يمكنك تبديل تنسيق النتيجة بين تنسيق التعبير والأرقام ، ببساطة عن طريق النقر على النتيجة.";
+        strings.swipeLeftToShowCalculator = "اسحب لليمين لإظهار الآلة الحاسبة";
+        strings.swipeRightToHideCalculator = "اسحب لليسار لإخفاء الآلة الحاسبة";
         strings.calculationError = "خطأ في الحساب";
         strings.favorite = "مفضل";
         strings.addToFavorites = "اضافة الى المفضلة";
         strings.feedbackPrompt = "هل لديك اقتراح أو وجدت خطأ؟ اسمحوا لنا أن نعرف في المجال أدناه.";
-        strings.feedbackHint = "صِف تجربتك هنا";
+        strings.describeExperience = "صِف تجربتك هنا";
         strings.optional = "خياري";
-        strings.emailHint = "إذا كنت ترغب في تلقي الرد ، يرجى ترك البريد الإلكتروني الخاص بك.";
+        strings.emailPrompt = "إذا كنت ترغب في تلقي الرد ، يرجى ترك البريد الإلكتروني الخاص بك.";
         strings.feedbackSuccess = "نجاح. لقد تلقينا ردود الفعل.";
         strings.sendFeedback = "ارسل الملاحظات";
-        strings.contentRequired = "الرجاء إدخال المحتوى";
+        strings.enterContent = "الرجاء إدخال المحتوى";
         strings.validEmailRequired = "مطلوب بريد إلكتروني صحيح";
         strings.feedbackFailed = "فشل إرسال ملاحظات ، يرجى إعادة المحاولة";
-        strings.selectAtLeastTwoItems = "الرجاء تحديد عنصرين على الأقل";
+        strings.selectAtLeastTwo = "الرجاء تحديد عنصرين على الأقل";
         strings.upgrade = "قم بالترقية";
         strings.congratulations = "تهانينا!";
         strings.upgradeToProToRemoveAds = "قم بالترقية إلى Pro لإزالة الإعلانات";
-        strings.buyUsMealMessage = "إذا أعجبك هذا التطبيق ، فيرجى التفكير في شراء وجبة لنا ودعم المطور لتطوير تطبيقات أفضل.";
-        strings.proRemovesAds = "ستتم إزالة جميع الإعلانات بعد شراء الإصدار المحترف.";
-        strings.buyUsMeal = "اشتري لنا وجبة";
+        strings.supportDeveloperMessage = "إذا أعجبك هذا التطبيق ، فيرجى التفكير في شراء وجبة لنا ودعم المطور لتطوير تطبيقات أفضل.";
+        strings.allAdsRemoved = "ستتم إزالة جميع الإعلانات بعد شراء الإصدار المحترف.";
+        strings.buyUsAMeal = "اشتري لنا وجبة";
         strings.purchaseUnlocksPro = "يؤدي شراء أيٍّ من هذه الأجهزة إلى فتح إصدار Pro. اضغط على الزر أدناه للشراء.";
         strings.breakfast = "إفطار";
         strings.lunch = "غداء";

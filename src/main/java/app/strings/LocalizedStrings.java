@@ -31,7 +31,7 @@ public abstract class LocalizedStrings {
         it.length = "Délka";
         it.area = "Obsah";
         it.volume = "Objem";
-        it.mass = "Hmotnost";
+        it.massWeight = "Hmotnost";
         it.time = "Čas";
         it.force = "Síla";
         it.pressure = "Tlak";
@@ -43,10 +43,10 @@ public abstract class LocalizedStrings {
         it.electricalResistance = "Elektrický odpor";
         it.voltage = "Napětí";
         it.electricCurrent = "Elektrický proud";
-        it.capacity = "Kapacita";
+        it.capacitance = "Kapacita";
         it.inductance = "Indukčnost";
         it.electricCharge = "Elektrický náboj";
-        it.electricalConductance = "Elektrická vodivost";
+        it.conductance = "Elektrická vodivost";
         it.conductivity = "Konduktivita";
         it.volumeFlowRate = "Objemový průtok";
         it.massFlowRate = "Hmotnostní průtok";
@@ -62,18 +62,18 @@ public abstract class LocalizedStrings {
         it.currency = "Měna";
         it.equations = "Rovnice";
         it.solveEquations = "Řešte rovnice a soustavu rovnic";
-        it.linearEquations = "Lineární rovnice";
-        it.quadraticEquations = "Kvadratická rovnice";
+        it.linearEquation = "Lineární rovnice";
+        it.quadraticEquation = "Kvadratická rovnice";
         // The 2x2 and 3x3 sizes are written into the label itself. A different system size needs
         // its own entry.
-        it.systemOf2x2 = "2x2 soustava rovnic";
-        it.systemOf3x3 = "3x3 soustava rovnic";
-        it.percent = "Procento";
-        it.percentCalculations = "Výpočty související s procenty";
+        it.system2x2 = "2x2 soustava rovnic";
+        it.system3x3 = "3x3 soustava rovnic";
+        it.percentage = "Procento";
+        it.percentageCalculations = "Výpočty související s procenty";
         it.increase = "Zvýšit";
         it.decrease = "Pokles";
-        it.percentOfNumber = "Procento čísla";
-        it.percentChange = "Procentuální změna";
+        it.percentageOfNumber = "Procento čísla";
+        it.percentageChange = "Procentuální změna";
         // average is the short label, and averageDescription on the next line is its subtitle.
         // Several features follow this pattern of a name plus a matching ...Description entry, so
         // both should change together.
@@ -84,28 +84,28 @@ public abstract class LocalizedStrings {
         it.simplifyRatio = "Zjednodušení poměru";
         it.directProportion = "Přímá úměra";
         it.inverseProportion = "Inverzní úměra";
-        it.simplifyFractions = "Zjednodušení zlomků";
+        it.fractionSimplification = "Zjednodušení zlomků";
         it.simplifyFractionDescription = "Převeďte zlomek do nejjednoduššího tvaru";
         it.fractionDecimalConverter = "Zlomek, desetinný převodník";
-        it.fractionDecimalDescription = "Převod mezi zlomkem a desetinným číslem";
+        it.fractionDecimalConversion = "Převod mezi zlomkem a desetinným číslem";
         it.decimalToFraction = "Desetinné číslo na zlomek";
         it.decimalToFractionDescription = "Převést desetinný formát na zlomek";
         it.fractionToDecimal = "Zlomek na desetinné číslo";
         it.fractionToDecimalDescription = "Převeďte zlomek na desítkový formát";
         it.gcdLcm = "Největší společný faktor / Nejmenší společný násobek";
-        it.primeCheck = "Kontrola prvočísel";
-        it.primeCheckDescription = "Zkontrolujte, zda je číslo prvočíslo";
+        it.primeChecker = "Kontrola prvočísel";
+        it.primeCheckerDescription = "Zkontrolujte, zda je číslo prvočíslo";
         it.combinations = "Kombinace";
         it.combinationsDescription = "Vypočítejte počet možných kombinací";
         it.combinationGenerator = "Generátor kombinací";
         it.combinationGeneratorDescription = "Vygenerujte všechny možné kombinace pro dané položky";
         it.randomNumberGenerator = "Generátor náhodných čísel";
         it.randomNumberGeneratorDescription = "Generujte náhodná čísla";
-        it.minimum = "Minimální počet";
-        it.maximum = "Maximální počet";
-        it.reset = "Obnovit";
-        it.objects2d = "2D objekty";
-        it.objects3d = "3D objekty";
+        it.minimumNumber = "Minimální počet";
+        it.maximumNumber = "Maximální počet";
+        it.refresh = "Obnovit";
+        it.objects2D = "2D objekty";
+        it.objects3D = "3D objekty";
         it.currencyConversion = "Konverze měny";
         it.tip = "Spropitné";
         it.tipDescription = "Dělení spropitného a účtů";
@@ -123,10 +123,10 @@ public abstract class LocalizedStrings {
         it.markupDescription = "Náklady, přirážka, prodejní cena a zisk";
         it.margin = "Marže";
         it.marginDescription = "Náklady, marže, prodejní cena a zisk";
-        it.fuelPrice = "Cena paliva";
-        it.fuelDescription = "Spočítejte si potřebné palivo a náklady";
-        it.bmi = "Index tělesné hmotnosti";
-        it.bodyFat = "Procento tělesného tuku";
+        it.fuelCost = "Cena paliva";
+        it.fuelCostDescription = "Spočítejte si potřebné palivo a náklady";
+        it.bodyMassIndex = "Index tělesné hmotnosti";
+        it.bodyFatPercentage = "Procento tělesného tuku";
         it.bmrAndTdee = "Bazální metabolismus a celkový denní energetický výdej";
         it.bmr = "Bazální metabolismus";
         it.tdee = "Celková denní spotřeba energie";
@@ -156,12 +156,12 @@ public abstract class LocalizedStrings {
         it.display = "Zobrazit";
         it.calculator = "Kalkulačka";
         it.about = "O";
-        it.shareApp = "Sdílej tuto aplikaci";
+        it.shareThisApp = "Sdílej tuto aplikaci";
         it.feedback = "Zpětná vazba";
-        it.rateApp = "Ohodnoťte tuto aplikaci";
+        it.rateThisApp = "Ohodnoťte tuto aplikaci";
         // The star count here is fixed text, like every other figure in these strings.
-        it.rateAppDescription = "Dejte nám hodnocení 5 hvězdiček v obchodě";
-        it.getAppDescription = "Získejte tuto vynikající aplikaci pro kalkulačku v obchodě s aplikacemi";
+        it.rateFiveStars = "Dejte nám hodnocení 5 hvězdiček v obchodě";
+        it.getThisApp = "Získejte tuto vynikající aplikaci pro kalkulačku v obchodě s aplikacemi";
         it.darkMode = "Tmavý režim";
         it.lightMode = "Denní režim";
         it.version = "Verze";
@@ -169,16 +169,16 @@ public abstract class LocalizedStrings {
         it.termsOfService = "Podmínky služby";
         it.update = "Aktualizace";
         it.unsupportedVersion = "Tato verze aplikace již není podporována, pro lepší výkon aktualizujte na nejnovější verzi.";
-        it.updateAvailable = "K dispozici je nová verze, chcete ji nyní aktualizovat?";
+        it.newVersionAvailable = "K dispozici je nová verze, chcete ji nyní aktualizovat?";
         it.later = "Později";
         it.search = "Vyhledávání";
         it.clearInput = "Vymazat vstup";
-        it.showCalculatorOnStart = "Zobrazit kalkulačku při spuštění";
+        it.showCalculatorOnLaunch = "Zobrazit kalkulačku při spuštění";
         it.personalizeAds = "Přizpůsobte si reklamy";
         it.keepScreenOn = "Nechte obrazovku zapnutou";
         it.followSystemFontScale = "Řiďte se systémovou stupnicí písma";
         it.unitFormat = "Formát jednotky";
-        it.clearScreenOnStart = "Při spuštění vymazat obrazovku";
+        it.clearScreenAtLaunch = "Při spuštění vymazat obrazovku";
         it.vibrateOnInput = "Vibrace na vstupu";
         it.resultFormat = "Formát výsledku";
         it.expression = "Výraz";
@@ -186,14 +186,14 @@ public abstract class LocalizedStrings {
         it.decimalSeparatorFormat = "Formát desetinného oddělovače";
         it.expressionAlignment = "Zarovnání výrazů";
         it.resultAlignment = "Zarovnání výsledků";
-        it.left = "Levá strana";
-        it.right = "Pravá strana";
-        it.showEqualsSign = "Ukažte znaménko rovnosti pro výsledek";
+        it.leftSide = "Levá strana";
+        it.rightSide = "Pravá strana";
+        it.showEqualSignForResult = "Ukažte znaménko rovnosti pro výsledek";
         it.divisionSign = "Znamení divize";
         it.upgradedToPro = "Upgradovali jste na verzi Pro";
         // The one-year period is part of the literal. It stays the same whatever duration is
         // actually granted, unless this text is edited.
-        it.shareToRemoveAdsFor1Year = "Sdílejte tuto aplikaci pro odstranění reklam na 1 rok";
+        it.shareThisAppToRemoveAdsFor1Year = "Sdílejte tuto aplikaci pro odstranění reklam na 1 rok";
         it.shareToRemoveAds = "Sdílejte tuto aplikaci pro odstranění reklam";
         it.doYouLikeThisApp = "Líbí se vám tato aplikace? Byli bychom vděční, kdybyste tuto aplikaci sdíleli.";
         it.clickTheShareIcon = "Klikněte na ikonu sdílení v pravém horním rohu a sdílejte na Facebooku, Twitteru, blozích nebo fórech atd.";
@@ -201,8 +201,8 @@ public abstract class LocalizedStrings {
         // The one-working-day period is fixed wording in the text.
         it.onceConfirmed = "Po potvrzení za vás reklamy odstraníme do 1 pracovního dne.";
         it.sharedAppHere = "Aplikaci jsem sdílel zde";
-        it.facebookUrl = "Moje adresa URL na Facebooku";
-        it.twitterUrl = "Moje adresa URL na Twitteru";
+        it.myFacebookUrl = "Moje adresa URL na Facebooku";
+        it.myTwitterUrl = "Moje adresa URL na Twitteru";
         it.articleUrl = "URL článku";
         it.validUrlRequired = "Je vyžadována platná adresa URL";
         it.inputToGetResults = "Vstup pro získání výsledků";
@@ -227,14 +227,14 @@ public abstract class LocalizedStrings {
         it.allFactors = "Všechny faktory";
         it.primeFactorization = "Prvočíselný rozklad";
         it.totalPossibleItems = "Celkový počet možných položek";
-        it.showSelectedItems = "Pokaždé vybrané položky";
+        it.itemsChosenEachTime = "Pokaždé vybrané položky";
         it.orderMatters = "Pořadí položek je důležité";
         it.allowDuplicates = "Povolit duplikáty";
         it.yes = "Ano";
         it.no = "Ne";
         it.separator = "Oddělovač";
         it.allPossibleItems = "Všechny možné položky";
-        it.resultsExceededLimit = "Výsledky překročily maximální podporovaný počet";
+        it.resultsExceededMax = "Výsledky překročily maximální podporovaný počet";
         it.options = "Možnosti";
         it.enterAllPossibleItems = "Zadejte všechny možné položky, jednu položku na řádek";
         it.empty = "Prázdný";
@@ -258,7 +258,7 @@ public abstract class LocalizedStrings {
         it.billPerPerson = "Účet na osobu";
         it.tipPerPerson = "Spropitné na osobu";
         it.totalPerPerson = "Celkem na osobu";
-        it.sellingPrice = "Prodejní cena";
+        it.salePrice = "Prodejní cena";
         it.discountAmount = "Výše slevy";
         it.finalPrice = "Konečná cena";
         it.depositAmount = "Výše vkladu";
@@ -270,12 +270,12 @@ public abstract class LocalizedStrings {
         // The labels from simpleInterest through annually form one choice set for compounding,
         // listed from no compounding up to yearly. They are separate fields, so adding an option
         // means adding a field, not just a string.
-        it.compoundingFrequency = "Frekvence úročení";
+        it.interestFrequency = "Frekvence úročení";
         it.simpleInterest = "Jednoduchý úrok";
         it.daily = "Denní";
         it.monthly = "Měsíční";
         it.quarterly = "Čtvrtletně";
-        it.semiannually = "Půlročně";
+        it.semiAnnually = "Půlročně";
         it.annually = "Roční";
         it.interestEarned = "Úrokové výnosy";
         it.finalBalance = "Konečný zůstatek";
@@ -295,25 +295,25 @@ public abstract class LocalizedStrings {
         it.profit = "Zisk";
         it.distance = "Vzdálenost";
         it.consumption = "Spotřeba";
-        it.fuelPriceLabel = "Cena paliva";
+        it.fuelPrice = "Cena paliva";
         it.weight = "Hmotnost";
-        it.category = "Kategorie";
+        it.categories = "Kategorie";
         // These BMI category labels run from the most severe underweight to obese class III. No
         // numeric ranges are stored here, only the names.
         it.underweightSevere = "Podváha (závažná hubenost)";
         it.underweightModerate = "Podváha (střední hubenost)";
         it.underweightMild = "Podváha (mírná hubenost)";
-        it.normalWeight = "Normální vzdálenost";
+        it.normalRange = "Normální vzdálenost";
         it.overweight = "Nadváha (před obezitou)";
-        it.obeseClass1 = "Obézní (třída I)";
-        it.obeseClass2 = "Obézní (třída II)";
-        it.obeseClass3 = "Obézní (třída III)";
+        it.obeseClassI = "Obézní (třída I)";
+        it.obeseClassII = "Obézní (třída II)";
+        it.obeseClassIII = "Obézní (třída III)";
         it.metricUnits = "Metrické jednotky";
         it.imperialUnits = "Imperiální jednotky";
         it.gender = "Rod";
         it.male = "Mužský";
         it.female = "Ženský";
-        it.activityLevel = "životní styl";
+        it.lifestyle = "životní styl";
         // There are five activity levels, from sedentary to extraActive, each with its own field.
         it.sedentary = "Sedavý";
         it.lightlyActive = "Lehce aktivní";
@@ -321,18 +321,18 @@ public abstract class LocalizedStrings {
         it.veryActive = "Velmi aktivní";
         it.extraActive = "Extra aktivní";
         it.birthDate = "Datum narození";
-        it.todayDate = "Dnešní datum";
-        it.ageOnly = "Věk (samostatně)";
+        it.currentDate = "Dnešní datum";
+        it.ageSeparate = "Věk (samostatně)";
         it.nextBirthday = "Další narozeniny";
-        it.nextBirthdayOnly = "Další narozeniny (samostatně)";
+        it.nextBirthdaySeparate = "Další narozeniny (samostatně)";
         // yearsUnit and monthsUnit duplicate the text of years and months but are separate fields.
         // Changing the general label does not change the unit label.
         it.yearsUnit = "Roky";
         it.monthsUnit = "Měsíce";
-        it.daysUnit = "Dny";
+        it.days = "Dny";
         it.day = "Den";
         it.difference = "Rozdíl";
-        it.differenceOnly = "Rozdíl (samostatně)";
+        it.differenceSeparate = "Rozdíl (samostatně)";
         it.endDate = "Datum ukončení";
         it.subtract = "Odečítat";
         // The time units come as singular and plural pairs. Each form is a fixed literal with no
@@ -347,15 +347,15 @@ public abstract class LocalizedStrings {
         it.history = "Dějiny";
         it.clearAll = "Smazat všechny";
         it.clear = "Vymazat";
-        it.howToSwitchResultFormat = "Jak přepnout formát výsledku";
-        it.switchResultFormatDescription = "Můžete přepínat formát výsledku mezi výrazem a formátem čísel jednoduše klepnutím na výsledek.";
-        it.swipeLeftShowsCalculator = "Přejetím doleva zobrazíte kalkulačku";
-        it.swipeRightHidesCalculator = "Přejetím prstem doprava skryjete kalkulačku";
+        it.howToChangeResultFormat = "Jak přepnout formát výsledku";
+        it.changeResultFormatDescription = "Můžete přepínat formát výsledku mezi výrazem a formátem čísel jednoduše klepnutím na výsledek.";
+        it.swipeLeftToShowCalculator = "Přejetím doleva zobrazíte kalkulačku";
+        it.swipeRightToHideCalculator = "Přejetím prstem doprava skryjete kalkulačku";
         it.calculationError = "Chyba ve výpočtu";
-        it.favoritesLabel = "Oblíbené";
+        it.favorite = "Oblíbené";
         it.addToFavorites = "Přidat k oblíbeným";
         it.feedbackPrompt = "Máte návrh nebo jste našli chybu? Dejte nám vědět do pole níže.";
-        it.feedbackHint = "Zde popište své zkušenosti";
+        it.describeExperience = "Zde popište své zkušenosti";
         it.optional = "Volitelný";
         it.emailPrompt = "Pokud si přejete obdržet odpověď, zanechte prosím svůj email.";
         it.feedbackSuccess = "Úspěch. Obdrželi jsme zpětnou vazbu.";
@@ -366,11 +366,11 @@ public abstract class LocalizedStrings {
         it.selectAtLeastTwo = "Vyberte prosím alespoň dvě položky";
         it.upgrade = "Vylepšit";
         it.congratulations = "Gratulujeme!";
-        it.upgradeToRemoveAds = "Chcete-li odstranit reklamy, upgradujte na verzi Pro";
+        it.upgradeToProToRemoveAds = "Chcete-li odstranit reklamy, upgradujte na verzi Pro";
         it.supportDeveloperMessage = "Pokud se vám tato aplikace líbí, zvažte nákup jídla a podporujte vývojáře při vývoji lepších aplikací.";
-        it.afterPurchaseMessage = "Po zakoupení profesionální verze budou všechny reklamy odstraněny.";
-        it.buyUsFood = "Kupte nám jídlo";
-        it.purchaseInstructions = "Zakoupením některého z nich se odemkne verze Pro. Pro nákup klepněte na tlačítko níže.";
+        it.allAdsRemoved = "Po zakoupení profesionální verze budou všechny reklamy odstraněny.";
+        it.buyUsAMeal = "Kupte nám jídlo";
+        it.purchaseUnlocksPro = "Zakoupením některého z nich se odemkne verze Pro. Pro nákup klepněte na tlačítko níže.";
         it.breakfast = "Snídaně";
         it.lunch = "Oběd";
         it.dinner = "Večeře";

@@ -1,10 +1,9 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holds only the static Arabic label table. It is abstract so it cannot be instantiated directly.
- * Any label of the state that this block never sets keeps whatever new CalculatorState("ar") gives
+ * Any label of the state that this block never sets keeps whatever new UnitTranslation("ar") gives
  * it.
  */
 public abstract class ArabicUnits {
@@ -12,21 +11,21 @@ public abstract class ArabicUnits {
      * The reference is final, but the state's label fields are assignable, as the block below
      * shows. A later change to one of them reaches every user of units.
      */
-    public static final CalculatorState units;
+    public static final UnitTranslation units;
     static {
         // The table is built in a local so the final field is assigned exactly once, at the end.
         // "ar" is the ISO 639-1 code for Arabic and is the only place this table names its
         // language. Any exception thrown below fails class initialization. The first access then
         // throws ExceptionInInitializerError and later accesses throw NoClassDefFoundError, so
         // there is no partly translated fallback.
-        final CalculatorState state = new CalculatorState("ar");
-        state.micrometre = "\u0645\u064a\u0643\u0631\u0648\u0645\u062a\u0631"; //"micrometre",
-        state.millimetre = "\u0645\u0644\u064a\u0645\u062a\u0631"; //"millimetre",
-        state.centimetre = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631"; //"centimetre",
-        state.decimetre = "\u062f\u064a\u0633\u064a\u0645\u062a\u0631"; //"decimetre",
-        state.metre = "\u0645\u062a\u0631"; //"metre",
-        state.hectometre = "\u0645\u0642\u064a\u0627\u0633 \u0627\u0644\u0647\u0643\u062a\u0648\u0645\u062a\u0631"; //"hectometre",
-        state.kilometre = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631"; //"kilometre",
+        final UnitTranslation state = new UnitTranslation("ar");
+        state.micrometer = "\u0645\u064a\u0643\u0631\u0648\u0645\u062a\u0631"; //"micrometre",
+        state.millimeter = "\u0645\u0644\u064a\u0645\u062a\u0631"; //"millimetre",
+        state.centimeter = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631"; //"centimetre",
+        state.decimeter = "\u062f\u064a\u0633\u064a\u0645\u062a\u0631"; //"decimetre",
+        state.meter = "\u0645\u062a\u0631"; //"metre",
+        state.hectometer = "\u0645\u0642\u064a\u0627\u0633 \u0627\u0644\u0647\u0643\u062a\u0648\u0645\u062a\u0631"; //"hectometre",
+        state.kilometer = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631"; //"kilometre",
         state.inch = "\u0628\u0648\u0635\u0629"; //"inch",
         state.foot = "\u0642\u062f\u0645"; //"foot",
         state.yard = "\u062d\u062f\u064a\u0642\u0629 \u0645\u0646\u0632\u0644"; //"yard",
@@ -34,50 +33,50 @@ public abstract class ArabicUnits {
         state.furlong = "\u0641\u0648\u0631\u0644\u0648\u0646\u062c"; //"furlong",
         state.mile = "\u0645\u064a\u0644"; //"mile",
         state.nauticalMile = "\u0645\u064a\u0644 \u0628\u062d\u0631\u064a"; //"Nautical mile",
-        state.squareMillimetre = "\u0645\u0644\u0644\u064a\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"millimetre<sup>2</sup>",
-        state.squareCentimetre = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"centimetre<sup>2</sup>",
-        state.squareDecimetre = "\u062f\u064a\u0633\u064a\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"decimetre<sup>2</sup>",
-        state.squareMetre = "\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"metre<sup>2</sup>",
+        state.squareMillimeter = "\u0645\u0644\u0644\u064a\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"millimetre<sup>2</sup>",
+        state.squareCentimeter = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"centimetre<sup>2</sup>",
+        state.squareDecimeter = "\u062f\u064a\u0633\u064a\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"decimetre<sup>2</sup>",
+        state.squareMeter = "\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"metre<sup>2</sup>",
         state.hectare = "\u0647\u0643\u062a\u0627\u0631"; //"hectare",
-        state.squareKilometre = "\u0643\u064a\u0644\u0648 \u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"kilometre<sup>2</sup>",
+        state.squareKilometer = "\u0643\u064a\u0644\u0648 \u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"kilometre<sup>2</sup>",
         state.squareInch = "\u0628\u0648\u0635\u0629 \u0645\u0631\u0628\u0639\u0629"; //"inch<sup>2</sup>",
         state.squareFoot = "\u0642\u062f\u0645 \u0645\u0631\u0628\u0639"; //"foot<sup>2</sup>",
         state.acre = "\u0641\u062f\u0627\u0646"; //"acre",
         state.squareMile = "\u0645\u064a\u0644 \u0645\u0631\u0628\u0639"; //"mile<sup>2</sup>",
         state.tsubo = "\u062a\u0633\u0648\u0628\u0648 \u064a\u0627\u0628\u0627\u0646\u064a"; //"tsubo",
-        state.microlitre = "\u0645\u064a\u0643\u0631\u0648\u0644\u064a\u062a\u0631"; //"microlitre",
-        state.cubicMillimetre = "\u0645\u0644\u0644\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"millimetre<sup>3</sup>",
-        state.cubicCentimetre = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"centimetre<sup>3</sup>",
-        state.millilitre = "\u0645\u0644\u064a\u0644\u062a\u0631"; //"millilitre",
-        state.cubicDecimetre = "\u062f\u064a\u0633\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"decimetre<sup>3</sup>",
-        state.litre = "\u0644\u062a\u0631"; //"litre",
-        state.cubicMetre = "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"metre<sup>3</sup>",
+        state.microliter = "\u0645\u064a\u0643\u0631\u0648\u0644\u064a\u062a\u0631"; //"microlitre",
+        state.cubicMillimeter = "\u0645\u0644\u0644\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"millimetre<sup>3</sup>",
+        state.cubicCentimeter = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"centimetre<sup>3</sup>",
+        state.milliliter = "\u0645\u0644\u064a\u0644\u062a\u0631"; //"millilitre",
+        state.cubicDecimeter = "\u062f\u064a\u0633\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"decimetre<sup>3</sup>",
+        state.liter = "\u0644\u062a\u0631"; //"litre",
+        state.cubicMeter = "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"metre<sup>3</sup>",
         state.cubicInch = "\u0628\u0648\u0635\u0629 \u0645\u0643\u0639\u0628\u0629"; //"inch<sup>3</sup>",
         state.cubicFoot = "\u0642\u062f\u0645 \u0645\u0643\u0639\u0628"; //"foot<sup>3</sup>",
         state.cubicYard = "\u064a\u0627\u0631\u062f\u0629 \u0645\u0643\u0639\u0628\u0629"; //"yard<sup>3</sup>",
         state.acreFoot = "\u0639\u0643\u0627 \u0627\u0644\u0642\u062f\u0645"; //"acre-foot",
-        state.imperialFluidOunce = "\u0623\u0648\u0646\u0635\u0629 \u0633\u0627\u0626\u0644\u0629"; //"(Imperial) fluid ounce",
-        state.imperialPint = "\u0646\u0635\u0641 \u0644\u062a\u0631"; //"(Imperial) pint",
-        state.imperialQuart = "\u0631\u0628\u0639"; //"(Imperial) quart",
-        state.imperialGallon = "\u062c\u0627\u0644\u0648\u0646"; //"(Imperial) gallon",
-        state.imperialPeck = "\u0628\u064a\u0643"; //"(Imperial) peck",
-        state.imperialBushel = "\u0628\u0648\u0634\u0644"; //"(Imperial) bushel",
-        state.imperialBarrel = "\u0628\u0631\u0645\u064a\u0644"; //"(Imperial) barrel",
-        state.usFluidDram = "\u062f\u0631\u0627\u0645 \u0627\u0644\u0633\u0648\u0627\u0626\u0644"; //"US fluid dram",
+        state.fluidOunce = "\u0623\u0648\u0646\u0635\u0629 \u0633\u0627\u0626\u0644\u0629"; //"(Imperial) fluid ounce",
+        state.pint = "\u0646\u0635\u0641 \u0644\u062a\u0631"; //"(Imperial) pint",
+        state.quart = "\u0631\u0628\u0639"; //"(Imperial) quart",
+        state.gallon = "\u062c\u0627\u0644\u0648\u0646"; //"(Imperial) gallon",
+        state.peck = "\u0628\u064a\u0643"; //"(Imperial) peck",
+        state.bushel = "\u0628\u0648\u0634\u0644"; //"(Imperial) bushel",
+        state.barrel = "\u0628\u0631\u0645\u064a\u0644"; //"(Imperial) barrel",
+        state.fluidDram = "\u062f\u0631\u0627\u0645 \u0627\u0644\u0633\u0648\u0627\u0626\u0644"; //"US fluid dram",
         // Same string as imperialFluidOunce, so the two ounces show identically.
         state.usFluidOunce = "\u0623\u0648\u0646\u0635\u0629 \u0633\u0627\u0626\u0644\u0629"; //"US fluid ounce",
         state.gill = "\u062c\u064a\u0644"; //"gill",
-        state.usLiquidPint = "\u0628\u0627\u064a\u0646\u062a \u0633\u0627\u0626\u0644"; //"US liquid pint",
-        state.usLiquidQuart = "\u0627\u0644\u0633\u0627\u0626\u0644 \u0627\u0644\u0631\u0628\u0627\u0639\u064a"; //"US liquid quart",
-        state.usLiquidGallon = "\u062c\u0627\u0644\u0648\u0646 \u0633\u0627\u0626\u0644"; //"US liquid gallon",
-        state.usLiquidBarrel = "\u0628\u0631\u0645\u064a\u0644 \u0627\u0644\u0633\u0648\u0627\u0626\u0644"; //"US liquid barrel",
-        state.usDryPint = "\u0628\u0627\u064a\u0646\u062a \u062c\u0627\u0641"; //"US dry pint",
-        state.usDryQuart = "\u0643\u0648\u0627\u0631\u062a \u062c\u0627\u0641"; //"US dry quart",
-        state.usDryPeck = "\u0628\u064a\u0643 \u062c\u0627\u0641"; //"US dry peck",
-        state.usDryBushel = "\u0628\u0648\u0634\u0644 \u062c\u0627\u0641"; //"US dry bushel",
-        state.usDryBarrel = "\u0628\u0631\u0645\u064a\u0644 \u062c\u0627\u0641"; //"US dry barrel",
-        state.teaspoon = "\u0645\u0644\u0639\u0642\u0629 \u0635\u063a\u064a\u0631\u0629"; //"U.S. teaspoon",
-        state.tablespoon = "\u0645\u0644\u0639\u0642\u0629 \u0637\u0639\u0627\u0645"; //"U.S. tablespoon",
+        state.liquidPint = "\u0628\u0627\u064a\u0646\u062a \u0633\u0627\u0626\u0644"; //"US liquid pint",
+        state.liquidQuart = "\u0627\u0644\u0633\u0627\u0626\u0644 \u0627\u0644\u0631\u0628\u0627\u0639\u064a"; //"US liquid quart",
+        state.liquidGallon = "\u062c\u0627\u0644\u0648\u0646 \u0633\u0627\u0626\u0644"; //"US liquid gallon",
+        state.liquidBarrel = "\u0628\u0631\u0645\u064a\u0644 \u0627\u0644\u0633\u0648\u0627\u0626\u0644"; //"US liquid barrel",
+        state.dryPint = "\u0628\u0627\u064a\u0646\u062a \u062c\u0627\u0641"; //"US dry pint",
+        state.dryQuart = "\u0643\u0648\u0627\u0631\u062a \u062c\u0627\u0641"; //"US dry quart",
+        state.dryPeck = "\u0628\u064a\u0643 \u062c\u0627\u0641"; //"US dry peck",
+        state.dryBushel = "\u0628\u0648\u0634\u0644 \u062c\u0627\u0641"; //"US dry bushel",
+        state.dryBarrel = "\u0628\u0631\u0645\u064a\u0644 \u062c\u0627\u0641"; //"US dry barrel",
+        state.tsp = "\u0645\u0644\u0639\u0642\u0629 \u0635\u063a\u064a\u0631\u0629"; //"U.S. teaspoon",
+        state.tbs = "\u0645\u0644\u0639\u0642\u0629 \u0637\u0639\u0627\u0645"; //"U.S. tablespoon",
         state.cup = "\u0641\u0646\u062c\u0627\u0646"; //"U.S. cup",
         state.microgram = "\u0645\u064a\u0643\u0631\u0648\u062c\u0631\u0627\u0645"; //"microgram",
         state.milligram = "\u0645\u0644\u064a\u063a\u0631\u0627\u0645"; //"milligram",
@@ -85,21 +84,21 @@ public abstract class ArabicUnits {
         state.kilogram = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645"; //"kilogram",
         // metricTonne's string is reused for the other tons and for every ton-based rate label
         // further down.
-        state.metricTonne = "\u0637\u0646"; //"metric tonne",
+        state.tonne = "\u0637\u0646"; //"metric tonne",
         state.grain = "\u0642\u0645\u062d"; //"grain",
         state.dram = "\u062f\u0631\u0647\u0645"; //"drachm, dram",
         state.ounce = "\u0623\u0648\u0642\u064a\u0629"; //"ounce",
         state.pound = "\u062c\u0646\u064a\u0647"; //"pound",
         state.stone = "\u062d\u062c\u0631"; //"stone",
-        state.hundredweight = "\u0645\u0627\u0626\u0629 \u0648\u0632\u0646"; //"hundredweight",
+        state.shortHundredweight = "\u0645\u0627\u0626\u0629 \u0648\u0632\u0646"; //"hundredweight",
         // metricTonne, longTon and usTon all get the identical string, so the three tons cannot be
         // told apart by their display text. Anything that looks a unit up by its label must key on
         // the field instead.
-        state.longTon = "\u0637\u0646"; //"long ton = imperial ton",
+        state.shortTon = "\u0637\u0646"; //"long ton = imperial ton",
         // Same string as hundredweight above, so the imperial and US hundredweight show
         // identically.
-        state.usHundredweight = "\u0645\u0627\u0626\u0629 \u0648\u0632\u0646"; //"US hundredweight",
-        state.usTon = "\u0637\u0646"; //"US ton",
+        state.longHundredweight = "\u0645\u0627\u0626\u0629 \u0648\u0632\u0646"; //"US hundredweight",
+        state.longTon = "\u0637\u0646"; //"US ton",
         state.troyGrain = "\u0627\u0644\u062d\u0628\u0648\u0628 (\u0648\u0632\u0646 \u062a\u0631\u0648\u064a)"; //"troy grain",
         state.pennyweight = "\u0628\u064a\u0646\u064a\u0648\u064a\u062a"; //"pennyweight",
         state.troyOunce = "\u0623\u0648\u0646\u0635\u0629 (\u0648\u0632\u0646 \u062a\u0631\u0648\u064a)"; //"troy ounce",
@@ -113,7 +112,7 @@ public abstract class ArabicUnits {
         state.day = "\u064a\u0648\u0645"; //"day",
         state.week = "\u0623\u0633\u0628\u0648\u0639"; //"week",
         state.month = "\u0634\u0647\u0631"; //"month",
-        state.quarterYear = "\u0627\u0644\u0645\u0648\u0633\u0645"; //"quarter (three months)",
+        state.season = "\u0627\u0644\u0645\u0648\u0633\u0645"; //"quarter (three months)",
         state.year = "\u0639\u0627\u0645"; //"year",
         state.century = "\u0645\u0626\u0629 \u0639\u0627\u0645"; //"century",
         state.micronewton = "\u0645\u064a\u0643\u0631\u0648\u0646\u0648\u062a\u0648\u0646"; //"micronewton",
@@ -125,21 +124,21 @@ public abstract class ArabicUnits {
         state.kilogramForce = "\u0642\u0648\u0629 \u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645"; //"kilogram-force",
         state.kilonewton = "\u0643\u064a\u0644\u0648\u0646\u064a\u0648\u062a\u0646"; //"kilonewton",
         state.pascal = "\u0628\u0627\u0633\u0643\u0627\u0644"; //"pascal",
-        state.kilogramForcePerSquareMetre = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645 \u0642\u0648\u0629/\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"kilogram-force/metre<sup>2</sup>",
-        state.nadih = "\u0646\u0627\u0636\u062d"; //pressure unit labelled "nadih",
+        state.kilogramForcePerSquareMeter = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645 \u0642\u0648\u0629/\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"kilogram-force/metre<sup>2</sup>",
+        state.hectopascal = "\u0646\u0627\u0636\u062d"; //pressure unit labelled "nadih",
         state.millibar = "\u0645\u0644\u064a\u0628\u0627\u0631"; //"millibar",
         state.kilopascal = "\u0643\u064a\u0644\u0648\u0628\u0627\u0633\u0643\u0627\u0644"; //"kilopascal",
-        state.kilogramForcePerSquareCentimetre = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645 \u0642\u0648\u0629/\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"kilogram-force/centimetre<sup>2</sup>",
+        state.kilogramForcePerSquareCentimeter = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645 \u0642\u0648\u0629/\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"; //"kilogram-force/centimetre<sup>2</sup>",
         state.megapascal = "\u0645\u064a\u062c\u0627\u0628\u0627\u0633\u0643\u0627\u0644"; //"megapascal",
         state.technicalAtmosphere = "\u0627\u0644\u062c\u0648 \u0627\u0644\u0641\u0646\u064a"; //"technical atmosphere",
         state.atmosphere = "\u0623\u062c\u0648\u0627\u0621"; //"atmosphere",
-        state.centimetreOfWater = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0646 \u0627\u0644\u0645\u0627\u0621"; //"centimetre of water",
+        state.centimeterOfWater = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0646 \u0627\u0644\u0645\u0627\u0621"; //"centimetre of water",
         state.inchOfWater = "\u0628\u0648\u0635\u0629 \u0645\u0646 \u0627\u0644\u0645\u0627\u0621"; //"inch of water",
         state.footOfWater = "\u0642\u062f\u0645 \u0627\u0644\u0645\u0627\u0621"; //"foot of water",
-        state.metreOfWater = "\u0645\u062a\u0631 \u0627\u0644\u0645\u064a\u0627\u0647"; //"metres of water",
-        state.millimetreOfMercury = "\u0645\u0644\u0644\u064a\u0645\u062a\u0631 \u0645\u0646 \u0627\u0644\u0632\u0626\u0628\u0642"; //"millimetre of mercury",
+        state.meterOfWater = "\u0645\u062a\u0631 \u0627\u0644\u0645\u064a\u0627\u0647"; //"metres of water",
+        state.millimeterOfMercury = "\u0645\u0644\u0644\u064a\u0645\u062a\u0631 \u0645\u0646 \u0627\u0644\u0632\u0626\u0628\u0642"; //"millimetre of mercury",
         state.torr = "\u062a\u0648\u0631"; //"Torr",
-        state.centimetreOfMercury = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0646 \u0627\u0644\u0632\u0626\u0628\u0642"; //"centimetre of mercury",
+        state.centimeterOfMercury = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0646 \u0627\u0644\u0632\u0626\u0628\u0642"; //"centimetre of mercury",
         state.inchOfMercury = "\u0628\u0648\u0635\u0629 \u0645\u0646 \u0627\u0644\u0632\u0626\u0628\u0642"; //"inch of mercury",
         state.celsius = "\u062f\u0631\u062c\u0629 \u0645\u0626\u0648\u064a\u0629"; // "degree Celsius",
         state.fahrenheit = "\u0641\u0647\u0631\u0646\u0647\u0627\u064a\u062a"; //"degrees Fahrenheit",
@@ -158,10 +157,10 @@ public abstract class ArabicUnits {
         state.electricHorsepower = "\u062d\u0635\u0627\u0646 \u0643\u0647\u0631\u0628\u0627\u0626\u064a"; //"horsepower (electric)",
         state.kilowatt = "\u0643\u064a\u0644\u0648\u0648\u0627\u062a"; //"kilowatt",
         state.btuPerSecond = "\u0627\u0644\u0648\u062d\u062f\u0629 \u0627\u0644\u062d\u0631\u0627\u0631\u064a\u0629 \u0627\u0644\u0628\u0631\u064a\u0637\u0627\u0646\u064a\u0629/\u0627\u0644\u062b\u0627\u0646\u064a\u0629"; //"British thermal unit IT/second",
-        state.refrigerationTon = "\u0627\u0644\u062a\u0628\u0631\u064a\u062f \u0637\u0646"; //"refrigeration ton",
+        state.tonOfRefrigeration = "\u0627\u0644\u062a\u0628\u0631\u064a\u062f \u0637\u0646"; //"refrigeration ton",
         state.boilerHorsepower = "\u0642\u0648\u0629 \u062d\u0635\u0627\u0646 \u0627\u0644\u0645\u0631\u062c\u0644"; //"horsepower (boiler)",
         state.megawatt = "\u0645\u064a\u062c\u0627\u0648\u0627\u062a"; //"megawatt",
-        state.electronVolt = "\u0627\u0644\u0643\u062a\u0631\u0648\u0646 \u0641\u0648\u0644\u062a"; //"electron volt",
+        state.electronvolt = "\u0627\u0644\u0643\u062a\u0631\u0648\u0646 \u0641\u0648\u0644\u062a"; //"electron volt",
         state.joule = "\u062c\u0648\u0644"; //"joule",
         state.calorie = "\u0643\u0627\u0644\u0648\u0631\u064a"; //"calorie",
         state.kilojoule = "\u0643\u064a\u0644\u0648 \u062c\u0648\u0644"; //"kilojoule",
@@ -169,37 +168,37 @@ public abstract class ArabicUnits {
         state.wattHour = "\u0648\u0627\u0637 \u0633\u0627\u0639\u0629"; //"watt-hour",
         state.kilocalorie = "\u0643\u064a\u0644\u0648\u0643\u0627\u0644\u0648\u0631\u064a"; //"kilocalorie (IT)",
         state.kilowattHour = "\u0643\u064a\u0644\u0648\u0648\u0627\u062a \u0641\u064a \u0633\u0627\u0639\u0629 \u0648\u062d\u062f\u0629 \u0643\u0647\u0631\u0628\u0627\u0626\u064a\u0629"; //"kilowatt-hour",
-        state.kilometrePerHour = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631/\u0633\u0627\u0639\u0629"; //"kilometre/hour",
-        state.metrePerSecond = "\u0645\u062a\u0631/\u062b\u0627\u0646\u064a\u0629"; //"metre/second",
-        state.kilometrePerSecond = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631/\u062b\u0627\u0646\u064a\u0629"; //"kilometre/second",
+        state.kilometerPerHour = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631/\u0633\u0627\u0639\u0629"; //"kilometre/hour",
+        state.meterPerSecond = "\u0645\u062a\u0631/\u062b\u0627\u0646\u064a\u0629"; //"metre/second",
+        state.kilometerPerSecond = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631/\u062b\u0627\u0646\u064a\u0629"; //"kilometre/second",
         state.footPerSecond = "\u0642\u062f\u0645/\u062b\u0627\u0646\u064a\u0629"; //"foot/second",
         state.milePerHour = "\u0645\u064a\u0644/\u0633\u0627\u0639\u0629"; //"mile/hour",
         state.milePerSecond = "\u0645\u064a\u0644/\u062b\u0627\u0646\u064a\u0629"; //"mile/second",
         state.knot = "\u0639\u0642\u062f\u0629"; //"knot",
         state.mach = "\u0645\u0627\u062e"; //"Mach",
         state.speedOfLight = "\u0633\u0631\u0639\u0629 \u0627\u0644\u0636\u0648\u0621"; //"speed of light",
-        state.kilometrePerLitre = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631/\u0644\u062a\u0631"; //"kilometre/litre",
+        state.kilometerPerLiter = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631/\u0644\u062a\u0631"; //"kilometre/litre",
         // The slash and the digits 100 are ASCII characters inside Arabic text. Their on-screen
         // position therefore comes from the renderer's Unicode bidirectional handling, not from
         // their order in the escape sequence.
-        state.litrePer100Kilometre = "\u0644\u062a\u0631/100 \u0643\u064a\u0644\u0648\u0645\u062a\u0631"; //"litre/100 kilometre",
-        state.litrePerKilometre = "\u0644\u062a\u0631/\u0643\u064a\u0644\u0648\u0645\u062a\u0631"; //"litre/kilometre",
-        state.milePerLitre = "\u0645\u064a\u0644/\u0644\u062a\u0631"; //"mile/litre",
-        state.kilometrePerImperialGallon = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631/\u062c\u0627\u0644\u0648\u0646"; //"kilometre/imperial gallon",
-        state.milePerImperialGallon = "\u0645\u064a\u0644/\u062c\u0627\u0644\u0648\u0646"; //"mile/imperial gallon",
-        state.imperialGallonPer100Mile = "\u062c\u0627\u0644\u0648\u0646/100 \u0645\u064a\u0644"; //"imperial gallon/100 mile",
+        state.literPer100Kilometers = "\u0644\u062a\u0631/100 \u0643\u064a\u0644\u0648\u0645\u062a\u0631"; //"litre/100 kilometre",
+        state.literPerKilometer = "\u0644\u062a\u0631/\u0643\u064a\u0644\u0648\u0645\u062a\u0631"; //"litre/kilometre",
+        state.milePerLiter = "\u0645\u064a\u0644/\u0644\u062a\u0631"; //"mile/litre",
+        state.kilometerPerGallon = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631/\u062c\u0627\u0644\u0648\u0646"; //"kilometre/imperial gallon",
+        state.milePerGallon = "\u0645\u064a\u0644/\u062c\u0627\u0644\u0648\u0646"; //"mile/imperial gallon",
+        state.gallonPer100Miles = "\u062c\u0627\u0644\u0648\u0646/100 \u0645\u064a\u0644"; //"imperial gallon/100 mile",
         // Same string as kilometrePerImperialGallon. The next two lines likewise match their
         // imperial counterparts, so US and imperial fuel-economy units share their display text.
-        state.kilometrePerUsGallon = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631/\u062c\u0627\u0644\u0648\u0646"; //"kilometre/US gallon",
+        state.kilometerPerUsGallon = "\u0643\u064a\u0644\u0648\u0645\u062a\u0631/\u062c\u0627\u0644\u0648\u0646"; //"kilometre/US gallon",
         state.milePerUsGallon = "\u0645\u064a\u0644/\u062c\u0627\u0644\u0648\u0646"; //"mile/US gallon",
-        state.usGallonPer100Mile = "\u062c\u0627\u0644\u0648\u0646/100 \u0645\u064a\u0644"; //"US gallon/100 mile",
-        state.kilogramPerCubicMetre = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645/\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"kilogram/metre<sup>3</sup>",
-        state.gramPerCubicDecimetre = "\u062c\u0631\u0627\u0645/\u062f\u064a\u0633\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"gram/decimetre<sup>3</sup>",
-        state.gramPerCubicMetre = "\u062c\u0631\u0627\u0645/\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"gram/metre<sup>3</sup>",
-        state.milligramPerCubicMetre = "\u0645\u0644\u064a\u063a\u0631\u0627\u0645/\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"milligram/metre<sup>3</sup>",
-        state.gramPerCubicCentimetre = "\u062c\u0631\u0627\u0645/\u0633\u0645 \u0645\u0643\u0639\u0628"; //"gram/centimetre<sup>3</sup>",
-        state.kilogramPerCubicCentimetre = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645/\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"kilogram/centimetre<sup>3</sup>",
-        state.kilogramPerCubicDecimetre = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645/\u062f\u064a\u0633\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"kilogram/decimetre<sup>3</sup>",
+        state.usGallonPer100Miles = "\u062c\u0627\u0644\u0648\u0646/100 \u0645\u064a\u0644"; //"US gallon/100 mile",
+        state.kilogramPerCubicMeter = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645/\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"kilogram/metre<sup>3</sup>",
+        state.gramPerCubicDecimeter = "\u062c\u0631\u0627\u0645/\u062f\u064a\u0633\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"gram/decimetre<sup>3</sup>",
+        state.gramPerCubicMeter = "\u062c\u0631\u0627\u0645/\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"gram/metre<sup>3</sup>",
+        state.milligramPerCubicMeter = "\u0645\u0644\u064a\u063a\u0631\u0627\u0645/\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"milligram/metre<sup>3</sup>",
+        state.gramPerCubicCentimeter = "\u062c\u0631\u0627\u0645/\u0633\u0645 \u0645\u0643\u0639\u0628"; //"gram/centimetre<sup>3</sup>",
+        state.kilogramPerCubicCentimeter = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645/\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"kilogram/centimetre<sup>3</sup>",
+        state.kilogramPerCubicDecimeter = "\u0643\u064a\u0644\u0648\u063a\u0631\u0627\u0645/\u062f\u064a\u0633\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628"; //"kilogram/decimetre<sup>3</sup>",
         state.ouncePerGallon = "\u0623\u0648\u0646\u0635\u0629/\u062c\u0627\u0644\u0648\u0646"; //"US ounce/US gallon",
         state.poundPerCubicFoot = "\u0627\u0644\u062c\u0646\u064a\u0647/\u0642\u062f\u0645 \u0645\u0643\u0639\u0628"; //"pound/foot<sup>3</sup>",
         state.poundPerCubicInch = "\u0627\u0644\u062c\u0646\u064a\u0647/\u0628\u0648\u0635\u0629 \u0645\u0643\u0639\u0628\u0629"; //"pound/inch<sup>3</sup>",
@@ -216,7 +215,7 @@ public abstract class ArabicUnits {
         state.milliohm = "\u0645\u0644\u064a\u0648\u0645"; //"milliohm",
         state.ohm = "\u0623\u0648\u0645"; //"ohm",
         state.kiloohm = "\u0643\u064a\u0644\u0648 \u0623\u0648\u0645"; //"kiloohm",
-        state.megohm = "\u0645\u064a\u062c\u0627\u0647\u0645"; //"megohm",
+        state.megaohm = "\u0645\u064a\u062c\u0627\u0647\u0645"; //"megohm",
         state.gigaohm = "\u062c\u064a\u062c\u0627\u0647\u0645"; //"gigaohm",
         state.microvolt = "\u0645\u064a\u0643\u0631\u0648\u0641\u0648\u0644\u062a"; //"microvolt",
         state.millivolt = "\u0645\u0644\u064a \u0641\u0648\u0644\u062a"; //"millivolt",
@@ -268,39 +267,39 @@ public abstract class ArabicUnits {
         state.kilosiemens = "\u0643\u064a\u0644\u0648\u0633\u064a\u0645\u0646\u0632"; //"kilosiemens",
         state.megasiemens = "\u0645\u064a\u063a\u0627 \u0633\u064a\u0645\u0646\u0632"; //"megasiemens",
         state.gigasiemens = "\u062c\u064a\u062c\u0627\u0633\u064a\u0645\u0646\u0632"; //"gigasiemens",
-        state.microsiemensPerCentimetre = "\u0645\u064a\u0643\u0631\u0648\u0633\u064a\u0645\u0646\u0633/\u0633\u0645"; //"microsiemens/centimetre",
-        state.siemensPerMetre = "\u0633\u064a\u0645\u0646\u0632/\u0645\u062a\u0631"; //"siemens/metre",
-        state.mhoPerMetre = "\u0645\u0648/\u0645\u062a\u0631"; //"mho/metre",
-        state.millisiemensPerCentimetre = "\u0645\u0644\u064a \u0633\u064a\u0645\u0646\u0632/\u0633\u0646\u062a\u064a\u0645\u062a\u0631"; //"millisiemens/centimetre",
-        state.siemensPerCentimetre = "\u0633\u064a\u0645\u0646\u0632/\u0627\u0644\u0633\u0646\u062a\u064a\u0645\u062a\u0631"; //"siemens/centimetre",
-        state.mhoPerCentimetre = "\u0645\u0648/\u0627\u0644\u0633\u0646\u062a\u064a\u0645\u062a\u0631"; //"mho/centimetre",
-        state.cubicMillimetrePerSecond = "\u0645\u0644\u0644\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062b\u0627\u0646\u064a\u0629"; //"millimetre<sup>3</sup>/second",
-        state.cubicCentimetrePerSecond = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062b\u0627\u0646\u064a\u0629"; //"centimetre<sup>3</sup>/second",
+        state.microsiemensPerCentimeter = "\u0645\u064a\u0643\u0631\u0648\u0633\u064a\u0645\u0646\u0633/\u0633\u0645"; //"microsiemens/centimetre",
+        state.siemensPerMeter = "\u0633\u064a\u0645\u0646\u0632/\u0645\u062a\u0631"; //"siemens/metre",
+        state.mhoPerMeter = "\u0645\u0648/\u0645\u062a\u0631"; //"mho/metre",
+        state.millisiemensPerCentimeter = "\u0645\u0644\u064a \u0633\u064a\u0645\u0646\u0632/\u0633\u0646\u062a\u064a\u0645\u062a\u0631"; //"millisiemens/centimetre",
+        state.siemensPerCentimeter = "\u0633\u064a\u0645\u0646\u0632/\u0627\u0644\u0633\u0646\u062a\u064a\u0645\u062a\u0631"; //"siemens/centimetre",
+        state.mhoPerCentimeter = "\u0645\u0648/\u0627\u0644\u0633\u0646\u062a\u064a\u0645\u062a\u0631"; //"mho/centimetre",
+        state.cubicMillimeterPerSecond = "\u0645\u0644\u0644\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062b\u0627\u0646\u064a\u0629"; //"millimetre<sup>3</sup>/second",
+        state.cubicCentimeterPerSecond = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062b\u0627\u0646\u064a\u0629"; //"centimetre<sup>3</sup>/second",
         state.cubicInchPerSecond = "\u0628\u0648\u0635\u0629 \u0645\u0643\u0639\u0628\u0629/\u062b\u0627\u0646\u064a\u0629"; //"inch<sup>3</sup>/second",
-        state.litrePerSecond = "\u0644\u062a\u0631/\u062b\u0627\u0646\u064a\u0629"; //"litre/second",
-        state.cubicDecimetrePerSecond = "\u062f\u0633\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062b\u0627\u0646\u064a\u0629"; //"decimetre<sup>3</sup>/second",
-        state.usGallonPerSecond = "\u062c\u0627\u0644\u0648\u0646/\u062b\u0627\u0646\u064a\u0629"; //"US gallon/second",
+        state.literPerSecond = "\u0644\u062a\u0631/\u062b\u0627\u0646\u064a\u0629"; //"litre/second",
+        state.cubicDecimeterPerSecond = "\u062f\u0633\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062b\u0627\u0646\u064a\u0629"; //"decimetre<sup>3</sup>/second",
+        state.gallonPerSecond = "\u062c\u0627\u0644\u0648\u0646/\u062b\u0627\u0646\u064a\u0629"; //"US gallon/second",
         // Same string as the US gallon/second label on the line before. The per-minute pair below
         // is identical in the same way.
-        state.imperialGallonPerSecond = "\u062c\u0627\u0644\u0648\u0646/\u062b\u0627\u0646\u064a\u0629"; //"imperial gallon/second",
+        state.usGallonPerSecond = "\u062c\u0627\u0644\u0648\u0646/\u062b\u0627\u0646\u064a\u0629"; //"imperial gallon/second",
         state.cubicFootPerSecond = "\u0642\u062f\u0645 \u0645\u0643\u0639\u0628/\u062b\u0627\u0646\u064a\u0629"; //"foot<sup>3</sup>/second",
-        state.imperialBushelPerSecond = "\u0628\u0648\u0634\u0644/\u062b\u0627\u0646\u064a\u0629"; //"imperial bushel/second",
-        state.imperialBarrelPerSecond = "\u0628\u0648\u0634\u0644/\u062b\u0627\u0646\u064a\u0629"; //"imperial barrel/second",
-        state.cubicMetrePerSecond = "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062b\u0627\u0646\u064a\u0629"; //"metre<sup>3</sup>/second",
-        state.cubicMillimetrePerMinute = "\u0645\u0644\u0644\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062f\u0642\u064a\u0642\u0629"; //"millimetre<sup>3</sup>/minute",
-        state.cubicCentimetrePerMinute = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062f\u0642\u064a\u0642\u0629"; //"centimetre<sup>3</sup>/minute",
+        state.bushelPerSecond = "\u0628\u0648\u0634\u0644/\u062b\u0627\u0646\u064a\u0629"; //"imperial bushel/second",
+        state.usBushelPerSecond = "\u0628\u0648\u0634\u0644/\u062b\u0627\u0646\u064a\u0629"; //"imperial barrel/second",
+        state.cubicMeterPerSecond = "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062b\u0627\u0646\u064a\u0629"; //"metre<sup>3</sup>/second",
+        state.cubicMillimeterPerMinute = "\u0645\u0644\u0644\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062f\u0642\u064a\u0642\u0629"; //"millimetre<sup>3</sup>/minute",
+        state.cubicCentimeterPerMinute = "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062f\u0642\u064a\u0642\u0629"; //"centimetre<sup>3</sup>/minute",
         state.cubicInchPerMinute = "\u0628\u0648\u0635\u0629 \u0645\u0643\u0639\u0628\u0629/\u062f\u0642\u064a\u0642\u0629"; //"inch<sup>3</sup>/minute",
-        state.litrePerMinute = "\u0644\u062a\u0631/\u062f\u0642\u064a\u0642\u0629"; //"litre/minute",
-        state.cubicDecimetrePerMinute = "\u062f\u064a\u0633\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062f\u0642\u064a\u0642\u0629"; //"decimetre<sup>3</sup>/minute",
-        state.usGallonPerMinute = "\u062c\u0627\u0644\u0648\u0646/\u062f\u0642\u064a\u0642\u0629"; //"US gallon/minute",
-        state.imperialGallonPerMinute = "\u062c\u0627\u0644\u0648\u0646/\u062f\u0642\u064a\u0642\u0629"; //"imperial gallon/minute",
+        state.literPerMinute = "\u0644\u062a\u0631/\u062f\u0642\u064a\u0642\u0629"; //"litre/minute",
+        state.cubicDecimeterPerMinute = "\u062f\u064a\u0633\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062f\u0642\u064a\u0642\u0629"; //"decimetre<sup>3</sup>/minute",
+        state.gallonPerMinute = "\u062c\u0627\u0644\u0648\u0646/\u062f\u0642\u064a\u0642\u0629"; //"US gallon/minute",
+        state.usGallonPerMinute = "\u062c\u0627\u0644\u0648\u0646/\u062f\u0642\u064a\u0642\u0629"; //"imperial gallon/minute",
         state.cubicFootPerMinute = "\u0642\u062f\u0645 \u0645\u0643\u0639\u0628/\u062f\u0642\u064a\u0642\u0629"; //"foot<sup>3</sup>/minute",
-        state.imperialBushelPerMinute = "\u0628\u0648\u0634\u0644/\u062f\u0642\u064a\u0642\u0629"; //"imperial bushel/minute",
+        state.bushelPerMinute = "\u0628\u0648\u0634\u0644/\u062f\u0642\u064a\u0642\u0629"; //"imperial bushel/minute",
         // From here on, each helper call takes the state plus four labels by position. All four
         // parameters are String, so swapping two still compiles and quietly files a label under
         // the wrong unit. The trailing English comments record which unit each argument is meant
         // for; keep them in step when reordering or editing.
-        LazyGridUtil.setTraditionalFuelEfficiencyUnits(state, "\u0628\u0648\u0634\u0644/\u062f\u0642\u064a\u0642\u0629", //"imperial bushel/minute",
+        UnitConversions.setBushelPerMinuteUnits(state, "\u0628\u0648\u0634\u0644/\u062f\u0642\u064a\u0642\u0629", //"imperial bushel/minute",
                                                           "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u062f\u0642\u064a\u0642\u0629", //"metre<sup>3</sup>/minute",
                                                           "\u0645\u0644\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u0633\u0627\u0639\u0629", //"millimetre<sup>3</sup>/hour",
                                                           "\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0643\u0639\u0628/\u0633\u0627\u0639\u0629"); //"centimetre<sup>3</sup>/hour");
@@ -329,7 +328,7 @@ public abstract class ArabicUnits {
   // By the trailing comments, mass-flow labels begin here and run per second, per minute, per hour
   // and per day. Each rate is split into a small-mass call (milligram to pound) and a large-mass
   // call (kilogram and the tons).
-  LazyGridUtil.setAll2(state, "\u0645\u0644\u064a\u063a\u0631\u0627\u0645/\u062b\u0627\u0646\u064a\u0629", //"milligram/second",
+  UnitConversions.setMilligramPerSecondUnits(state, "\u0645\u0644\u064a\u063a\u0631\u0627\u0645/\u062b\u0627\u0646\u064a\u0629", //"milligram/second",
                      "\u062c\u0631\u0627\u0645/\u062b\u0627\u0646\u064a\u0629", //"gram/second",
                      "\u0623\u0648\u0646\u0635\u0629/\u062b\u0627\u0646\u064a\u0629", //"US ounce/second",
                      "\u0627\u0644\u062c\u0646\u064a\u0647/\u0627\u0644\u062b\u0627\u0646\u064a\u0629"); //"pound/second");
@@ -340,7 +339,7 @@ public abstract class ArabicUnits {
                                                     "\u0637\u0646/\u062b\u0627\u0646\u064a\u0629", //"metric tonne/second",
                                                     "\u0637\u0646/\u062b\u0627\u0646\u064a\u0629", //"imperial ton/second",
                                                     "\u0637\u0646/\u062b\u0627\u0646\u064a\u0629"); //"US ton/second");
-  LazyGridUtil.setAll5(state, "\u0645\u0644\u064a\u063a\u0631\u0627\u0645/\u062f\u0642\u064a\u0642\u0629", //"milligram/minute",
+  UnitConversions.setMilligramPerMinuteUnits(state, "\u0645\u0644\u064a\u063a\u0631\u0627\u0645/\u062f\u0642\u064a\u0642\u0629", //"milligram/minute",
                      "\u062c\u0631\u0627\u0645/\u062f\u0642\u064a\u0642\u0629", //"gram/minute",
                      "\u0623\u0648\u0646\u0635\u0629/\u062f\u0642\u064a\u0642\u0629", //"US ounce/minute",
                      "\u0627\u0644\u062c\u0646\u064a\u0647/\u0627\u0644\u062f\u0642\u064a\u0642\u0629"); //"pound/minute");
@@ -388,7 +387,7 @@ public abstract class ArabicUnits {
                                                "\u0627\u0644\u062f\u0631\u062c\u0629/\u0627\u0644\u062b\u0627\u0646\u064a\u0629", //"degree/second",
                                                "\u0631\u0627\u062f\u064a\u0627\u0646/\u062b\u0627\u0646\u064a\u0629", //"radian/second",
                                                "\u062c\u064a\u0644\u0628\u0631\u062a/\u0645\u062a\u0631"); //"gilbert/metre");
-  LazyGridUtil.setAll4(state, "\u0623\u0645\u0628\u064a\u0631/\u0645\u062a\u0631", //"ampere/metre"
+  UnitConversions.setAmpPerMeterUnits(state, "\u0623\u0645\u0628\u064a\u0631/\u0645\u062a\u0631", //"ampere/metre"
                     "\u0623\u0648\u0631\u0633\u062a\u062f", //"oersted"
                     "\u0628\u064a\u0643\u0648\u062a\u064a\u0633\u0644\u0627", //"picotesla"
                     "\u0646\u0627\u0646\u0648\u062a\u064a\u0633\u0644\u0627"); //"nanotesla"
@@ -396,7 +395,7 @@ public abstract class ArabicUnits {
                                               "\u0645\u064a\u0643\u0631\u0648\u062a\u0633\u0644\u0627", //"microtesla"
                                               "\u062c\u0627\u0648\u0633", //"gauss"
                                               "\u0645\u0627\u0643\u0633\u0648\u064a\u0644/\u0633\u0646\u062a\u064a\u0645\u062a\u0631 \u0645\u0631\u0628\u0639"); //"maxwell/centimetre<sup>2</sup>"
-  LazyGridUtil.setAll3(state, "\u0645\u064a\u0644\u064a\u062a\u0633\u0644\u0627", //"millitesla"
+  UnitConversions.setMilliteslaUnits(state, "\u0645\u064a\u0644\u064a\u062a\u0633\u0644\u0627", //"millitesla"
                     "\u062a\u0633\u0644\u0627", //"tesla"
                     "\u0648\u064a\u0628\u0631/\u0645\u062a\u0631 \u0645\u0631\u0628\u0639", //"weber/metre<sup>2</sup>"
                     "\u0643\u064a\u0644\u0648\u062a\u064a\u0633\u0644\u0627"); //"kilotesla"

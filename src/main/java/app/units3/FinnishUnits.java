@@ -1,22 +1,21 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
- * Holds the Finnish labels as one shared CalculatorState. The class has only static members, so
+ * Holds the Finnish labels as one shared UnitTranslation. The class has only static members, so
  * the shown code never creates an instance of it; callers read the units field.
  */
 public abstract class FinnishUnits {
     /**
      * The final keyword fixes only the reference. The label fields stay assignable from outside
-     * CalculatorState, as the assignments below show.
+     * UnitTranslation, as the assignments below show.
      */
-    public static final CalculatorState units;
+    public static final UnitTranslation units;
 
     static {
         // The "fi" argument tags this set with the Finnish language code. Every label is written
         // into this local first, and the public field is assigned only at the end.
-        CalculatorState state = new CalculatorState("fi");
+        UnitTranslation state = new UnitTranslation("fi");
         state.micrometer = "Mikrometri";
         state.millimeter = "Millimetri";
         state.centimeter = "Senttimetri";
@@ -41,7 +40,7 @@ public abstract class FinnishUnits {
         state.squareFoot = "Neliöjalka";
         state.acre = "Acre";
         state.squareMile = "Neliömaili";
-        state.japaneseTsubo = "Japanilainen tsubo";
+        state.tsubo = "Japanilainen tsubo";
         state.microliter = "Mikrolitra";
         state.cubicMillimeter = "Kuutiomillimetri";
         state.cubicCentimeter = "Kuutiosenttimetri";
@@ -58,24 +57,24 @@ public abstract class FinnishUnits {
         state.quart = "Quart";
         state.gallon = "Gallona";
         state.peck = "Peck";
-        state.barrel = "Vakka";
-        state.drum = "Tynnyri";
+        state.bushel = "Vakka";
+        state.barrel = "Tynnyri";
         state.fluidDram = "Nestemäinen draama";
         // This has the same text as fluidOunce, so a list showing both displays two identical
         // entries. Only the field tells them apart.
-        state.fluidOunceUs = "Nesteunssi";
+        state.usFluidOunce = "Nesteunssi";
         state.gill = "Gill";
         state.liquidPint = "Neste Pint";
         state.liquidQuart = "Nestemäinen Quart";
         state.liquidGallon = "Nestemäinen gallona";
-        state.liquidPipe = "Nesteputki";
+        state.liquidBarrel = "Nesteputki";
         state.dryPint = "Kuiva tuoppi";
         state.dryQuart = "Kuiva Quart";
         state.dryPeck = "Kuiva Peck";
         state.dryBushel = "Kuiva Bushel";
-        state.dryDrum = "Kuiva tynnyri";
-        state.teaspoon = "Teelusikka";
-        state.tablespoon = "Ruokalusikka";
+        state.dryBarrel = "Kuiva tynnyri";
+        state.tsp = "Teelusikka";
+        state.tbs = "Ruokalusikka";
         state.cup = "Kuppi";
         state.microgram = "Mikrogramma";
         state.milligram = "Milligramma";
@@ -87,8 +86,8 @@ public abstract class FinnishUnits {
         state.ounce = "Unssi";
         state.pound = "Punta";
         state.stone = "Stone";
-        state.hundredweight = "Sentneri";
-        state.ton = "Tonni";
+        state.shortHundredweight = "Sentneri";
+        state.shortTon = "Tonni";
         // This repeats the hundredweight text, and longTon on the next line repeats ton. The
         // labels alone do not show which variant a value uses.
         state.longHundredweight = "Sentneri";
@@ -128,7 +127,7 @@ public abstract class FinnishUnits {
         state.centimeterOfWater = "Senttimetri vettä";
         state.inchOfWater = "Tuumaa vettä";
         state.footOfWater = "Veden jalka";
-        state.waterMeter = "Vesimittari";
+        state.meterOfWater = "Vesimittari";
         state.millimeterOfMercury = "Millimetri elohopeaa";
         state.torr = "Torr";
         state.centimeterOfMercury = "Senttimetri elohopeaa";
@@ -147,7 +146,7 @@ public abstract class FinnishUnits {
         state.kilocaloriePerHour = "kilokalori/Tunti";
         state.footPoundPerSecond = "Jalka Puntaa/Sekunti";
         state.horsepower = "Hevosvoimat";
-        state.electricalHorsepower = "Sähköinen Hevosvoima";
+        state.electricHorsepower = "Sähköinen Hevosvoima";
         state.kilowatt = "Kilowatti";
         state.btuPerSecond = "Brittiläinen lämpöyksikkö/Sekunti";
         state.tonOfRefrigeration = "Jäähdytys Tonnia";
@@ -171,7 +170,7 @@ public abstract class FinnishUnits {
         state.mach = "Mach";
         state.speedOfLight = "Valonnopeus";
         state.kilometerPerLiter = "Kilometri/Litra";
-        state.literPer100Km = "Litra/100km";
+        state.literPer100Kilometers = "Litra/100km";
         state.literPerKilometer = "Litra/Kilometri";
         state.milePerLiter = "Mailia/Litra";
         state.kilometerPerGallon = "Kilometri/Gallona";
@@ -179,9 +178,9 @@ public abstract class FinnishUnits {
         state.gallonPer100Miles = "Gallona/100 Mailia";
         // These three use the same strings as the three lines above. The field, not the label,
         // tells the two gallon variants apart.
-        state.kilometerPerGallonUs = "Kilometri/Gallona";
-        state.milePerGallonUs = "Mailia/Gallona";
-        state.gallonPer100MilesUs = "Gallona/100 Mailia";
+        state.kilometerPerUsGallon = "Kilometri/Gallona";
+        state.milePerUsGallon = "Mailia/Gallona";
+        state.usGallonPer100Miles = "Gallona/100 Mailia";
         state.kilogramPerCubicMeter = "Kilogramma/Kuutiometri";
         state.gramPerCubicDecimeter = "Gramma/Kuutiodesimetri";
         state.gramPerCubicMeter = "Gramma/Kuutiometri";
@@ -194,8 +193,8 @@ public abstract class FinnishUnits {
         state.poundPerCubicInch = "Pound/Kuutiotuuma";
         // This has the same text as second. Both fields must stay set, because each is read
         // through its own name.
-        state.secondUnit = "Toinen";
-        state.minuteUnit = "Minuutti";
+        state.arcSecond = "Toinen";
+        state.arcMinute = "Minuutti";
         state.degree = "Tutkinto";
         state.hourAngle = "Tuntikulma";
         state.radian = "Radian";
@@ -213,12 +212,12 @@ public abstract class FinnishUnits {
         state.kilovolt = "Kilovolt";
         state.megavolt = "Megavolt";
         state.gigavolt = "Gigavolt";
-        state.microamp = "Microamp";
-        state.milliamp = "Milliamp";
-        state.amp = "Amp";
-        state.kiloamp = "Kiloamp";
-        state.megaamp = "Megaamp";
-        state.gigaamp = "Gigaamp";
+        state.microampere = "Microamp";
+        state.milliampere = "Milliamp";
+        state.ampere = "Amp";
+        state.kiloampere = "Kiloamp";
+        state.megaampere = "Megaamp";
+        state.gigaampere = "Gigaamp";
         state.picofarad = "Picofarad";
         state.nanofarad = "Nanofarad";
         state.microfarad = "Microfarad";
@@ -232,7 +231,7 @@ public abstract class FinnishUnits {
         state.microhenry = "Microhenry";
         state.millihenry = "Millihenry";
         state.henry = "Henry";
-        state.weberPerAmp = "Weber/Amp";
+        state.weberPerAmpere = "Weber/Amp";
         state.kilohenry = "Kilohenry";
         state.megahenry = "Megahenry";
         state.gigahenry = "Gigahenry";
@@ -242,18 +241,18 @@ public abstract class FinnishUnits {
         state.microcoulomb = "Microcoulomb";
         state.millicoulomb = "Millicoulomb";
         state.coulomb = "Coulomb";
-        state.milliampPerHour = "Milliampeeria/Tunti";
-        state.ampHour = "Amp Hour";
+        state.milliampereHour = "Milliampeeria/Tunti";
+        state.ampereHour = "Amp Hour";
         state.abcoulomb = "Abcoulomb";
         state.kilocoulomb = "Kilocoulomb";
-        state.faradUnit = "Farad";
+        state.faraday = "Farad";
         state.megacoulomb = "Megacoulomb";
         state.nanosiemens = "Nanosiemens";
         state.microsiemens = "Microsiemens";
         state.millisiemens = "Millisiemens";
         state.siemens = "Siemens";
         state.mho = "Mho";
-        state.ampPerVolt = "Amp/Voltti";
+        state.amperePerVolt = "Amp/Voltti";
         state.kilosiemens = "Kilosiemens";
         state.megasiemens = "Megasiemens";
         state.gigasiemens = "Gigasiemens";
@@ -269,10 +268,10 @@ public abstract class FinnishUnits {
         state.literPerSecond = "Litra/Sekunti";
         state.cubicDecimeterPerSecond = "Kuutiosesimetri/Sekunti";
         state.gallonPerSecond = "Gallona/Sekunti";
-        state.gallonPerSecondUs = "Gallona/Sekunti";
+        state.usGallonPerSecond = "Gallona/Sekunti";
         state.cubicFootPerSecond = "Kuutiojalka/Sekunti";
         state.bushelPerSecond = "Bushel/Toinen";
-        state.bushelPerSecondUs = "Bushel/Toinen";
+        state.usBushelPerSecond = "Bushel/Toinen";
         state.cubicMeterPerSecond = "Kuutiometri/Sekunti";
         state.cubicMillimeterPerMinute = "Kuutiomillimetri/Minuutti";
         state.cubicCentimeterPerMinute = "Kuutiosenttimetri/Minuutti";
@@ -280,11 +279,11 @@ public abstract class FinnishUnits {
         state.literPerMinute = "Litra/Minuutti";
         state.cubicDecimeterPerMinute = "Kuutiodesimetri/Minuutti";
         state.gallonPerMinute = "Gallona/Minuutti";
-        state.gallonPerMinuteUs = "Gallona/Minuutti";
+        state.usGallonPerMinute = "Gallona/Minuutti";
         state.cubicFootPerMinute = "Kuutiojalka/Minuutti";
         state.bushelPerMinute = "Bushel/Minuutti";
         // The remaining names are set four at a time by helpers.
-        LazyGridUtil.setBushelPerMinuteUnits(state, "Bushel/Minuutti", "Kuutiometri/Minuutti", "Kuutiomillimetri/Tunti", "Kuutiosenttimetri/Tunti");
+        UnitConversions.setBushelPerMinuteUnits(state, "Bushel/Minuutti", "Kuutiometri/Minuutti", "Kuutiomillimetri/Tunti", "Kuutiosenttimetri/Tunti");
         UnitConversions.setCubicInchPerHourUnits(state, "Kuutiotuuma/Tunti", "Litra/Tunti", "Kuutiosesimetri/Tunti", "Gallona/Tunti");
         // The first string repeats the last one from the previous call, and the last two strings
         // are identical. Several flow-rate fields therefore end up with the same label.
@@ -292,11 +291,11 @@ public abstract class FinnishUnits {
         UnitConversions.setCubicMeterPerHourUnits(state, "Kuutiometri/Tunti", "Kuutiomillimetri/Päivä", "Kuutiosenttimetri/Päivä", "Kuutiotuuma/Päivä");
         UnitConversions.setLitrePerDayUnits(state, "Litra/Päivä", "Kuutiodesimetri/Päivä", "Gallona/Päivä", "Gallona/Päivä");
         UnitConversions.setCubicFootPerDayUnits(state, "Kuutiojalka/Päivä", "Bushel/Päivä", "Bushel/Päivä", "Kuutiometri/Päivä");
-        LazyGridUtil.setMilligramPerSecondUnits(state, "Milligramma/Sekunti", "Gram/Sekunti", "Unssi/Sekunti", "Punta/Sekunti");
+        UnitConversions.setMilligramPerSecondUnits(state, "Milligramma/Sekunti", "Gram/Sekunti", "Unssi/Sekunti", "Punta/Sekunti");
         // The last three tonne-rate labels are the same "Tonni/Sekunti". The minute, hour and day
         // calls below follow the same pattern.
         UnitConversions.setKilogramPerSecondUnits(state, "Kilogramma/Sekunti", "Tonni/Sekunti", "Tonni/Sekunti", "Tonni/Sekunti");
-        LazyGridUtil.setMilligramPerMinuteUnits(state, "Milligramma/Minuutti", "gramma/Minuutti", "Unssi/Minuutti", "Punta/Minuutti");
+        UnitConversions.setMilligramPerMinuteUnits(state, "Milligramma/Minuutti", "gramma/Minuutti", "Unssi/Minuutti", "Punta/Minuutti");
         UnitConversions.setKilogramPerMinuteUnits(state, "Kilogramma/Minuutti", "Tonni/Minuutti", "Tonni/Minuutti", "Tonni/Minuutti");
         UnitConversions.setMilligramPerHourUnits(state, "Milligramma/Tunti", "Gramma/Tunti", "Unssi/Tunti", "Punta/Tunti");
         UnitConversions.setKilogramPerHourUnits(state, "Kilogramma/Tunti", "Tonni/Tunti", "Tonni/Tunti", "Tonni/Tunti");
@@ -312,9 +311,9 @@ public abstract class FinnishUnits {
         // The last string is a magnetic field unit, although the helper name refers to angular
         // speed.
         UnitConversions.setAngularSpeedUnits(state, "Radiaani/Minuutti", "Tutkinto/Sekunti", "Radiaani/Sekunti", "Gilbert/Mittari");
-        LazyGridUtil.setAmpPerMeterUnits(state, "Amp/Mittari", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setAmpPerMeterUnits(state, "Amp/Mittari", "Oersted", "Picotesla", "Nanotesla");
         UnitConversions.setMagneticFluxUnits(state, "Gamma", "Microtesla", "Gauss", "Maxwell/Neliösenttimetri");
-        LazyGridUtil.setMilliteslaUnits(state, "Millitesla", "Tesla", "Weber/Neliömetri", "Kilotesla");
+        UnitConversions.setMilliteslaUnits(state, "Millitesla", "Tesla", "Weber/Neliömetri", "Kilotesla");
         // The first string is a tesla unit passed to a decay-rate helper. The grouping follows the
         // helper's parameter list, not the quantity.
         UnitConversions.setDecayRateUnits(state, "Megatesla", "Disintegration/Minuutti", "Becquerel", "Kilobecquerel");
@@ -323,7 +322,7 @@ public abstract class FinnishUnits {
         // These two are set through setters after all the helper calls. If any earlier call writes
         // the same fields, these values are the ones that remain.
         state.setRoentgenEquivalentMan("Röntgeniä vastaava mies");
-        state.setSievertUnit("Sievert");
+        state.setSievert("Sievert");
         // This is published only after every label is set. The JVM runs the static initializer
         // once, under the class initialization lock, so every reader of units sees the fully
         // filled state.

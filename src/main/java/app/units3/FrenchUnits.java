@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 public abstract class FrenchUnits {
 	/**
@@ -13,13 +12,13 @@ public abstract class FrenchUnits {
 		// is complete.
 		UnitTranslation u = new UnitTranslation("fr");
 		
-		u.micrometre = "Microm\u00e8tre";
-		u.millimetre = "Millim\u00e8tre";
-		u.centimetre = "Centim\u00e8tre";
-		u.decimetre = "D\u00e9cim\u00e8tre";
-		u.metre = "M\u00e8tre";
-		u.hectometre = "Hectom\u00e8tre";
-		u.kilometre = "Kilom\u00e8tre";
+		u.micrometer = "Microm\u00e8tre";
+		u.millimeter = "Millim\u00e8tre";
+		u.centimeter = "Centim\u00e8tre";
+		u.decimeter = "D\u00e9cim\u00e8tre";
+		u.meter = "M\u00e8tre";
+		u.hectometer = "Hectom\u00e8tre";
+		u.kilometer = "Kilom\u00e8tre";
 		u.inch = "Pouce";
 		u.foot = "Pied";
 		u.yard = "Verge";
@@ -29,12 +28,12 @@ public abstract class FrenchUnits {
 		u.nauticalMile = "Mile nautique";
 		
 		//---Superficie
-		u.squareMillimetre = "Millim\u00e8tre carr\u00e9";
-		u.squareCentimetre = "Centim\u00e8tre carr\u00e9";
-		u.squareDecimetre = "D\u00e9cim\u00e8tre carr\u00e9";
-		u.squareMetre = "M\u00e8tre carr\u00e9";
+		u.squareMillimeter = "Millim\u00e8tre carr\u00e9";
+		u.squareCentimeter = "Centim\u00e8tre carr\u00e9";
+		u.squareDecimeter = "D\u00e9cim\u00e8tre carr\u00e9";
+		u.squareMeter = "M\u00e8tre carr\u00e9";
 		u.hectare = "Hectare";
-		u.squareKilometre = "Kilom\u00e8tre carr\u00e9";
+		u.squareKilometer = "Kilom\u00e8tre carr\u00e9";
 		u.squareInch = "Pouce carr\u00e9";
 		u.squareFoot = "Pied carr\u00e9";
 		u.acre = "Acre";
@@ -42,13 +41,13 @@ public abstract class FrenchUnits {
 		u.tsubo = "Japonais tsubo";
 		
 		//---Volume
-		u.microlitre = "Microlitre";
-		u.cubicMillimetre = "Millim\u00e8tre cube";
-		u.cubicCentimetre = "Centim\u00e8tre cube";
-		u.millilitre = "Millilitre";
-		u.cubicDecimetre = "D\u00e9cim\u00e8tre cubique";
-		u.litre = "Litre";
-		u.cubicMetre = "M\u00e8tre cube";
+		u.microliter = "Microlitre";
+		u.cubicMillimeter = "Millim\u00e8tre cube";
+		u.cubicCentimeter = "Centim\u00e8tre cube";
+		u.milliliter = "Millilitre";
+		u.cubicDecimeter = "D\u00e9cim\u00e8tre cubique";
+		u.liter = "Litre";
+		u.cubicMeter = "M\u00e8tre cube";
 		u.cubicInch = "Pouce cubique";
 		u.cubicFoot = "Pied carr\u00e9";
 		u.cubicYard = "Verge cubique";
@@ -56,25 +55,25 @@ public abstract class FrenchUnits {
 		// Labels in this table are not unique. Imperial and US variants share text here, and
 		// "Gallon" and "Boisseau" repeat later. The text alone therefore does not tell which unit
 		// it names.
-		u.imperialFluidOunce = "Once liquide";
-		u.imperialPint = "Pinte";
-		u.imperialQuart = "Quart";
-		u.imperialGallon = "Gallon";
-		u.imperialPeck = "Peck";
-		u.imperialBushel = "Boisseau";
-		u.imperialBarrel = "Baril";
-		u.usFluidDram = "Fluide drachme";
+		u.fluidOunce = "Once liquide";
+		u.pint = "Pinte";
+		u.quart = "Quart";
+		u.gallon = "Gallon";
+		u.peck = "Peck";
+		u.bushel = "Boisseau";
+		u.barrel = "Baril";
+		u.fluidDram = "Fluide drachme";
 		u.usFluidOunce = "Once liquide";
-		u.usGill = "Gill";
-		u.usLiquidPint = "Fluide Pinte";
-		u.usLiquidQuart = "Fluide Quart";
-		u.usLiquidGallon = "Fluide Gallon";
-		u.usLiquidBarrel = "Fluide Baril";
-		u.usDryPint = "Pinte s\u00e8che";
-		u.usDryQuart = "Quart s\u00e8che";
-		u.usDryPeck = "Peck s\u00e8che";
-		u.usDryBushel = "Boisseau s\u00e8che";
-		u.usDryBarrel = "Baril s\u00e8che";
+		u.gill = "Gill";
+		u.liquidPint = "Fluide Pinte";
+		u.liquidQuart = "Fluide Quart";
+		u.liquidGallon = "Fluide Gallon";
+		u.liquidBarrel = "Fluide Baril";
+		u.dryPint = "Pinte s\u00e8che";
+		u.dryQuart = "Quart s\u00e8che";
+		u.dryPeck = "Peck s\u00e8che";
+		u.dryBushel = "Boisseau s\u00e8che";
+		u.dryBarrel = "Baril s\u00e8che";
 		u.tsp = "Cuill\u00e8re \u00e0 caf\u00e9";
 		u.tbs = "Cuiller\u00e9e \u00e0 soupe";
 		u.cup = "Coupe";
@@ -126,21 +125,21 @@ public abstract class FrenchUnits {
 		
 		//---Pression
 		u.pascal = "Pascal";
-		u.kilogramForcePerSquareMetre = "Kilogramme-force/M\u00e8tre carr\u00e9";
+		u.kilogramForcePerSquareMeter = "Kilogramme-force/M\u00e8tre carr\u00e9";
 		u.hectopascal = "Hectopascal";
 		u.millibar = "Millibar";
 		u.kilopascal = "Kilopascal";
-		u.kilogramForcePerSquareCentimetre = "Kilogramme-force/Centim\u00e8tre carr\u00e9";
+		u.kilogramForcePerSquareCentimeter = "Kilogramme-force/Centim\u00e8tre carr\u00e9";
 		u.megapascal = "M\u00e9gapascal";
 		u.technicalAtmosphere = "Atmosph\u00e8re technique";
 		u.atmosphere = "Atmosph\u00e8re";
-		u.centimetreOfWater = "Centim\u00e8tre d'eau";
+		u.centimeterOfWater = "Centim\u00e8tre d'eau";
 		u.inchOfWater = "Pouce d'eau";
 		u.footOfWater = "Pied d'eau";
-		u.metreOfWater = "M\u00e8tre d'eau";
-		u.millimetreOfMercury = "Millim\u00e8tre de mercure";
+		u.meterOfWater = "M\u00e8tre d'eau";
+		u.millimeterOfMercury = "Millim\u00e8tre de mercure";
 		u.torr = "Torr";
-		u.centimetreOfMercury = "Centim\u00e8tre de mercure";
+		u.centimeterOfMercury = "Centim\u00e8tre de mercure";
 		u.inchOfMercury = "Pouce de mercure";
 		
 		//---Temp\u00e9rature
@@ -169,7 +168,7 @@ public abstract class FrenchUnits {
 		u.megawatt = "M\u00e9gawatt";
 
 		//---\u00c9nergie
-		u.electronVolt = "\u00c9lectron-volt";
+		u.electronvolt = "\u00c9lectron-volt";
 		u.joule = "Joule";
 		u.calorie = "Calorie";
 		u.kilojoule = "KiloJoule";
@@ -179,9 +178,9 @@ public abstract class FrenchUnits {
 		u.kilowattHour = "Kilowatt heure";
 
 		//---Vitesse
-		u.kilometrePerHour = "Kilom\u00e8tre/Heure";
-		u.metrePerSecond = "M\u00e8tre/Seconde";
-		u.kilometrePerSecond = "Kilom\u00e8tre/Seconde";
+		u.kilometerPerHour = "Kilom\u00e8tre/Heure";
+		u.meterPerSecond = "M\u00e8tre/Seconde";
+		u.kilometerPerSecond = "Kilom\u00e8tre/Seconde";
 		u.footPerSecond = "Pied/Seconde";
 		u.milePerHour = "Mille/Heure";
 		u.milePerSecond = "Mille/Seconde";
@@ -190,26 +189,26 @@ public abstract class FrenchUnits {
 		u.speedOfLight = "Vitesse de la lumi\u00e8re";
 		
 		//---Consommation de carburant
-		u.kilometrePerLitre = "Kilom\u00e8tre/Litre";
-		u.litrePer100Kilometres = "Litre/100Kilom\u00e8tre";
-		u.litrePerKilometre = "Litre/Kilom\u00e8tre";
+		u.kilometerPerLiter = "Kilom\u00e8tre/Litre";
+		u.literPer100Kilometers = "Litre/100Kilom\u00e8tre";
+		u.literPerKilometer = "Litre/Kilom\u00e8tre";
 
-		u.milePerLitre = "Mille/Litre";
-		u.kilometrePerImperialGallon = "Kilom\u00e8tre/Gallon";
-		u.milePerImperialGallon = "Mille/Gallon";
-		u.imperialGallonPer100Miles = "Gallon/100 Milles";
-		u.kilometrePerUsGallon = "Kilom\u00e8tre/Gallon";
+		u.milePerLiter = "Mille/Litre";
+		u.kilometerPerGallon = "Kilom\u00e8tre/Gallon";
+		u.milePerGallon = "Mille/Gallon";
+		u.gallonPer100Miles = "Gallon/100 Milles";
+		u.kilometerPerUsGallon = "Kilom\u00e8tre/Gallon";
 		u.milePerUsGallon = "Mille/Gallon";
 		u.usGallonPer100Miles = "Gallon/100 Milles";
 		
 		//---Densit\u00e9
-		u.kilogramPerCubicMetre = "Kilogramme/M\u00e8tre Cube";
-		u.gramPerCubicDecimetre = "Gramme/D\u00e9cim\u00e8tre Cube";
-		u.gramPerCubicMetre = "Gramme/M\u00e8tre Cube";
-		u.milligramPerCubicMetre = "Milligramme/M\u00e8tre Cube";
-		u.gramPerCubicCentimetre = "Gramme/Centim\u00e8tre Cube";
-		u.kilogramPerCubicCentimetre = "Kilogramme/Centim\u00e8tre Cube";
-		u.kilogramPerCubicDecimetre = "Kilogramme/D\u00e9cim\u00e8tre Cube";
+		u.kilogramPerCubicMeter = "Kilogramme/M\u00e8tre Cube";
+		u.gramPerCubicDecimeter = "Gramme/D\u00e9cim\u00e8tre Cube";
+		u.gramPerCubicMeter = "Gramme/M\u00e8tre Cube";
+		u.milligramPerCubicMeter = "Milligramme/M\u00e8tre Cube";
+		u.gramPerCubicCentimeter = "Gramme/Centim\u00e8tre Cube";
+		u.kilogramPerCubicCentimeter = "Kilogramme/Centim\u00e8tre Cube";
+		u.kilogramPerCubicDecimeter = "Kilogramme/D\u00e9cim\u00e8tre Cube";
 		u.ouncePerGallon = "Once/Gallon";
 		u.poundPerCubicFoot = "Livre/Pied Cube";
 		u.poundPerCubicInch = "Livre/Pouce Cube";
@@ -294,40 +293,40 @@ public abstract class FrenchUnits {
 		u.gigasiemens = "Gigasiemens";
 		
 		//---Conductivit\u00e9 \u00e9lectrique sp\u00e9cifique
-		u.microsiemensPerCentimetre = "Microsiemens/Centim\u00e8tre";
-		u.siemensPerMetre = "Siemens/M\u00e8tre";
-		u.mhoPerMetre = "Mho/M\u00e8tre";
-		u.millisiemensPerCentimetre = "millisiemens/Centim\u00e8tre";
-		u.siemensPerCentimetre = "Siemens/Centim\u00e8tre";
-		u.mhoPerCentimetre = "Mho/Centim\u00e8tre";
+		u.microsiemensPerCentimeter = "Microsiemens/Centim\u00e8tre";
+		u.siemensPerMeter = "Siemens/M\u00e8tre";
+		u.mhoPerMeter = "Mho/M\u00e8tre";
+		u.millisiemensPerCentimeter = "millisiemens/Centim\u00e8tre";
+		u.siemensPerCentimeter = "Siemens/Centim\u00e8tre";
+		u.mhoPerCentimeter = "Mho/Centim\u00e8tre";
 		
 		//---D\u00e9bit volumique
-		u.cubicMillimetrePerSecond = "Millim\u00e8tre Cube/Seconde";
-		u.cubicCentimetrePerSecond = "Centim\u00e8tre Cube/Seconde";
+		u.cubicMillimeterPerSecond = "Millim\u00e8tre Cube/Seconde";
+		u.cubicCentimeterPerSecond = "Centim\u00e8tre Cube/Seconde";
 		u.cubicInchPerSecond = "Pouce Cube/Seconde";
-		u.litrePerSecond = "Litre/Seconde";
-		u.cubicDecimetrePerSecond = "D\u00e9cim\u00e8tre Cube/Seconde";
-		u.imperialGallonPerSecond = "Gallon/Seconde";
+		u.literPerSecond = "Litre/Seconde";
+		u.cubicDecimeterPerSecond = "D\u00e9cim\u00e8tre Cube/Seconde";
+		u.gallonPerSecond = "Gallon/Seconde";
 		u.usGallonPerSecond = "Gallon/Seconde";
 		u.cubicFootPerSecond = "Pied Cube/Seconde";
-		u.imperialBushelPerSecond = "Boisseau/Seconde";
+		u.bushelPerSecond = "Boisseau/Seconde";
 		u.usBushelPerSecond = "Boisseau/Seconde";
-		u.cubicMetrePerSecond = "M\u00e8tre Cube/Seconde";
-		u.cubicMillimetrePerMinute = "Millim\u00e8tre Cube/Minute";
-		u.cubicCentimetrePerMinute = "Centim\u00e8tre Cube/Minute";
+		u.cubicMeterPerSecond = "M\u00e8tre Cube/Seconde";
+		u.cubicMillimeterPerMinute = "Millim\u00e8tre Cube/Minute";
+		u.cubicCentimeterPerMinute = "Centim\u00e8tre Cube/Minute";
 		u.cubicInchPerMinute = "Pouce Cube/Minute";
-		u.litrePerMinute = "Litre/Minute";
-		u.cubicDecimetrePerMinute = "D\u00e9cim\u00e8tre Cube/Minute";
-		u.imperialGallonPerMinute = "Gallon/Minute";
+		u.literPerMinute = "Litre/Minute";
+		u.cubicDecimeterPerMinute = "D\u00e9cim\u00e8tre Cube/Minute";
+		u.gallonPerMinute = "Gallon/Minute";
 		u.usGallonPerMinute = "Gallon/Minute";
 		u.cubicFootPerMinute = "Pied Cube/Minute";
-		u.imperialBushelPerMinute = "Boisseau/Minute";
+		u.bushelPerMinute = "Boisseau/Minute";
 		
 		// From here on, labels go through helpers that each take the table and four strings. The
 		// strings are matched by position, and every parameter is a String, so swapping two
 		// arguments compiles but silently swaps the two labels. Check each helper's parameter
 		// order before adding or moving a label.
-		LazyGridUtil.setBushelPerMinuteUnits(u, "Boisseau/Minute", "M\u00e8tre Cube/Minute", "Millim\u00e8tre Cube/Heure", "Centim\u00e8tre Cube/Heure");
+		UnitConversions.setBushelPerMinuteUnits(u, "Boisseau/Minute", "M\u00e8tre Cube/Minute", "Millim\u00e8tre Cube/Heure", "Centim\u00e8tre Cube/Heure");
 		UnitConversions.setCubicInchPerHourUnits(u, "Pouce Cube/Heure", "Litre/Heure", "D\u00e9cim\u00e8tre Cube/Heure", "gallon/Heure");
 		// "gallon/Heure" also appears as the last argument of the call above, so the same text
 		// reaches two helpers. Change both strings together if the label changes.
@@ -335,9 +334,9 @@ public abstract class FrenchUnits {
 		UnitConversions.setCubicMeterPerHourUnits(u, "M\u00e8tre Cube/Heure", "Millim\u00e8tre Cube/Jour", "Centim\u00e8tre Cube/Jour", "Pouce Cube/Jour");
 		UnitConversions.setLitrePerDayUnits(u, "Litre/Jour", "D\u00e9cim\u00e8tre Cube/Jour", "Gallon/Jour", "Gallon/Jour");
 		UnitConversions.setCubicFootPerDayUnits(u, "Pied Cube/Jour", "Boisseau/Jour", "Boisseau/Jour", "M\u00e8tre Cube/Jour");
-		LazyGridUtil.setMilligramPerSecondUnits(u, "Milligramme/Seconde", "Gramme/Seconde", "Once/Seconde", "Livre/Seconde");
+		UnitConversions.setMilligramPerSecondUnits(u, "Milligramme/Seconde", "Gramme/Seconde", "Once/Seconde", "Livre/Seconde");
 		UnitConversions.setKilogramPerSecondUnits(u, "Kilogramme/Seconde", "Tonne/Seconde", "Tonne/Seconde", "Tonne/Seconde");
-		LazyGridUtil.setMilligramPerMinuteUnits(u, "Milligramme/Minute", "Gramme/Minute", "Once/Minute", "Livre/Minute");
+		UnitConversions.setMilligramPerMinuteUnits(u, "Milligramme/Minute", "Gramme/Minute", "Once/Minute", "Livre/Minute");
 		UnitConversions.setKilogramPerMinuteUnits(u, "Kilogramme/Minute", "Tonne/Minute", "Tonne/Minute", "Tonne/Minute");
 		UnitConversions.setMilligramPerHourUnits(u, "Milligramme/Heure", "Gramme/Heure", "Once/Heure", "Livre/Heure");
 		UnitConversions.setKilogramPerHourUnits(u, "Kilogramme/Heure", "Tonne/Heure", "Tonne/Heure", "Tonne/Heure");
@@ -351,16 +350,16 @@ public abstract class FrenchUnits {
 		UnitConversions.setAnglePerHourUnits(u, "Degr\u00e9/Heure", "Radian/Jour", "Radian/Heure", "Degr\u00e9/Minute");
 		UnitConversions.setAngularSpeedUnits(u, "Radian/Minute", "Degr\u00e9/Seconde", "Radian/Seconde", "Gilbert/M\u00e8tre");
 		//---Intensit\u00e9 de champ magn\u00e9tique
-		LazyGridUtil.setMagneticFieldStrengthUnits(u, "Amp\u00e8re/M\u00e8tre", "Oersted", "Picotesla", "Nanotesla");
+		UnitConversions.setAmpPerMeterUnits(u, "Amp\u00e8re/M\u00e8tre", "Oersted", "Picotesla", "Nanotesla");
 		UnitConversions.setMagneticFluxUnits(u, "Gamma", "Microtesla", "Gauss", "Maxwell/Centim\u00e8tre Carr\u00e9");
-		LazyGridUtil.setMagneticFluxDensityUnits(u, "Millitesla", "Tesla", "Weber/M\u00e8tre Carr\u00e9", "Kilotesla");
+		UnitConversions.setMilliteslaUnits(u, "Millitesla", "Tesla", "Weber/M\u00e8tre Carr\u00e9", "Kilotesla");
 		UnitConversions.setDecayRateUnits(u, "Megatesla", "D\u00e9sint\u00e9gration/Minute", "Becquerel", "Kilobecquerel");
 		UnitConversions.setActivityUnits(u, "M\u00e9gabecquerel", "Rutherford", "Gigabecquerel", "T\u00e9rabecquerel");
 		//---Rayonnement
 		UnitConversions.setRadiationDoseUnits(u, "Curie", "Microsievert", "Millirem", "Millisievert");
 		// These two labels are set through setters rather than direct field writes. They go after
 		// the helper calls, before the table is published.
-		u.setRem("Roentgen \u00c9quivalent Homme");
+		u.setRoentgenEquivalentMan("Roentgen \u00c9quivalent Homme");
 		u.setSievert("Sievert");
 		// The field is assigned only here, after every label is set. Class initialization runs
 		// this block once, and other threads wait for it to finish, so no reader ever sees a

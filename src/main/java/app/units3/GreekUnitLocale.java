@@ -1,6 +1,5 @@
 package app.units3;
 
-import unitnames.SharedUnitNameSetters;
 
 /**
  * Greek ("el") display names for the converter's units.
@@ -12,13 +11,13 @@ public abstract class GreekUnitLocale {
      * but the label fields can still be assigned from outside, as this block shows. A write
      * through GREEK therefore changes the labels every caller sees.
      */
-    public static final CalculatorState GREEK;
+    public static final UnitTranslation GREEK;
 
     static {
         // Everything is built into a local and published only at the end, so GREEK is never seen
         // half-filled. The JVM runs this block once, before the first outside read of GREEK, even
         // with concurrent callers. A read of GREEK from inside this block would see null.
-        CalculatorState greekState = new CalculatorState("el");
+        UnitTranslation greekState = new UnitTranslation("el");
         // Each field holds the text shown for one unit. Direct assignments and the helper calls
         // below run top to bottom, so if a helper writes a field that was also set here, the
         // helper's value is the one kept.
@@ -65,9 +64,9 @@ public abstract class GreekUnitLocale {
         greekState.peck = "Τσιμπώ";
         greekState.bushel = "Βατσέλι";
         greekState.barrel = "Βαρέλι";
-        greekState.liquidDram = "Ρευστό δράμα";
-        greekState.liquidOunce = "Ουγγιά υγρού";
-        greekState.liquidGill = "Βραγχίο υχθύος";
+        greekState.fluidDram = "Ρευστό δράμα";
+        greekState.usFluidOunce = "Ουγγιά υγρού";
+        greekState.gill = "Βραγχίο υχθύος";
         greekState.liquidPint = "Ρευστή πίντα";
         greekState.liquidQuart = "Ρευστό κουάρ";
         greekState.liquidGallon = "Ρευστό γαλόνι";
@@ -77,8 +76,8 @@ public abstract class GreekUnitLocale {
         greekState.dryPeck = "Στεγνό Πεκ";
         greekState.dryBushel = "Ξηρό μπουσέλ";
         greekState.dryBarrel = "Ξηρό Βαρέλι";
-        greekState.teaspoon = "Κουταλάκι του γλυκού";
-        greekState.tablespoon = "Κουτάλι της σούπας";
+        greekState.tsp = "Κουταλάκι του γλυκού";
+        greekState.tbs = "Κουτάλι της σούπας";
         greekState.cup = "Φλιτζάνι";
         greekState.microgram = "Μικρογραμμάριο";
         greekState.milligram = "Χιλιοστόγραμμο";
@@ -158,7 +157,7 @@ public abstract class GreekUnitLocale {
         greekState.tonOfRefrigeration = "Τόνος ψύξης";
         greekState.boilerHorsepower = "Ιπποδύναμη λέβητα";
         greekState.megawatt = "Μεγαβάτ";
-        greekState.electronVolt = "Ηλεκτρονική τάση";
+        greekState.electronvolt = "Ηλεκτρονική τάση";
         greekState.joule = "Τζάουλ";
         greekState.calorie = "Θερμίδα";
         greekState.kilojoule = "Κιλό Τζάουλ";
@@ -182,9 +181,9 @@ public abstract class GreekUnitLocale {
         greekState.kilometerPerGallon = "Χιλιόμετρο/Γαλόνι";
         greekState.milePerGallon = "Μίλι/Γαλόνι";
         greekState.gallonPer100Miles = "Γαλόνι/100 Μίλια";
-        greekState.kilometerPerImperialGallon = "Χιλιόμετρο/Γαλόνι";
-        greekState.milePerImperialGallon = "Μίλι/Γαλόνι";
-        greekState.imperialGallonPer100Miles = "Γαλόνι/100 Μίλια";
+        greekState.kilometerPerUsGallon = "Χιλιόμετρο/Γαλόνι";
+        greekState.milePerUsGallon = "Μίλι/Γαλόνι";
+        greekState.usGallonPer100Miles = "Γαλόνι/100 Μίλια";
         greekState.kilogramPerCubicMeter = "Κιλό/Κυβικό μέτρο";
         greekState.gramPerCubicDecimeter = "Γραμμάριο/Κυβικό δεκατόμετρο";
         greekState.gramPerCubicMeter = "γραμμάριο/κυβικό μέτρο";
@@ -214,12 +213,12 @@ public abstract class GreekUnitLocale {
         greekState.kilovolt = "Κιλοβολτ";
         greekState.megavolt = "Μεγαβόλτ";
         greekState.gigavolt = "Gigavolt";
-        greekState.microamp = "Microamp";
-        greekState.milliamp = "Milliamp";
+        greekState.microampere = "Microamp";
+        greekState.milliampere = "Milliamp";
         greekState.ampere = "Αμπέραζ";
-        greekState.kiloamp = "Kiloamp";
-        greekState.megaamp = "Megaamp";
-        greekState.gigaamp = "Gigaamp";
+        greekState.kiloampere = "Kiloamp";
+        greekState.megaampere = "Megaamp";
+        greekState.gigaampere = "Gigaamp";
         greekState.picofarad = "Πικοφαράντ";
         greekState.nanofarad = "Nanofarad";
         greekState.microfarad = "Microfarad";
@@ -233,7 +232,7 @@ public abstract class GreekUnitLocale {
         greekState.microhenry = "Microhenry";
         greekState.millihenry = "Millihenry";
         greekState.henry = "Αυτεπαγωγής";
-        greekState.weberPerAmp = "Weber/Amp";
+        greekState.weberPerAmpere = "Weber/Amp";
         greekState.kilohenry = "Kilohenry";
         greekState.megahenry = "Megahenry";
         greekState.gigahenry = "Gigahenry";
@@ -243,7 +242,7 @@ public abstract class GreekUnitLocale {
         greekState.microcoulomb = "Microcoulomb";
         greekState.millicoulomb = "Millicoulomb";
         greekState.coulomb = "Κουλόμβ";
-        greekState.milliampHour = "Milliamps/ώρα";
+        greekState.milliampereHour = "Milliamps/ώρα";
         greekState.ampereHour = "Ώρα Αμπερ";
         greekState.abcoulomb = "Abcoulomb";
         greekState.kilocoulomb = "Κιλοκουλόμπ";
@@ -254,7 +253,7 @@ public abstract class GreekUnitLocale {
         greekState.millisiemens = "Millisiemens";
         greekState.siemens = "Siemens";
         greekState.mho = "Mho";
-        greekState.ampPerVolt = "Amp/Volt";
+        greekState.amperePerVolt = "Amp/Volt";
         greekState.kilosiemens = "Kilosiemens";
         greekState.megasiemens = "Megasiemens";
         greekState.gigasiemens = "Gigasiemens";
@@ -270,10 +269,10 @@ public abstract class GreekUnitLocale {
         greekState.literPerSecond = "Λίτρο/Δευτερόλεπτο";
         greekState.cubicDecimeterPerSecond = "Κυβικό δεκατόμετρο/Δευτερόλεπτο";
         greekState.gallonPerSecond = "Γαλόνι/Δεύτερο";
-        greekState.imperialGallonPerSecond = "Γαλόνι/Δεύτερο";
+        greekState.usGallonPerSecond = "Γαλόνι/Δεύτερο";
         greekState.cubicFootPerSecond = "Κυβικό Πόδι/Δευτερόλεπτο";
         greekState.bushelPerSecond = "Μπουσέλ/Δεύτερο";
-        greekState.imperialBushelPerSecond = "Μπουσέλ/Δεύτερο";
+        greekState.usBushelPerSecond = "Μπουσέλ/Δεύτερο";
         greekState.cubicMeterPerSecond = "Κυβικό μέτρο/Δευτερόλεπτο";
         greekState.cubicMillimeterPerMinute = "Κυβικό χιλιοστό/λεπτό";
         greekState.cubicCentimeterPerMinute = "Κυβικό εκατοστό/λεπτό";
@@ -281,7 +280,7 @@ public abstract class GreekUnitLocale {
         greekState.literPerMinute = "Λίτρο/Λεπτό";
         greekState.cubicDecimeterPerMinute = "Κυβικό δεκατόμετρο/λεπτό";
         greekState.gallonPerMinute = "Γαλόνι/Λεπτό";
-        greekState.imperialGallonPerMinute = "Γαλόνι/Λεπτό";
+        greekState.usGallonPerMinute = "Γαλόνι/Λεπτό";
         greekState.cubicFootPerMinute = "Κυβικό πόδι/λεπτό";
         greekState.bushelPerMinute = "Μπουσέλ/Λεπτό";
         // The helpers take their labels as positional String arguments. Swapping two of them still
@@ -289,99 +288,99 @@ public abstract class GreekUnitLocale {
         // expects. SharedUnitNameSetters comes from the unitnames package through the import.
         // UnitNameSetters has no import and so resolves in app.units3 itself, which means moving
         // this class to another package requires importing it.
-        SharedUnitNameSetters.setImperialBushelPerMinuteToCubicCentimeterPerHour(greekState, "Μπουσέλ/Λεπτό",
+        UnitConversions.setBushelPerMinuteUnits(greekState, "Μπουσέλ/Λεπτό",
                 "Κυβικό μέτρο/λεπτό",
                 "Κυβικό χιλιοστό/ώρα",
                 "Κυβικό εκατοστό/ώρα");
-        UnitNameSetters.setCubicInchPerHourToGallonPerHour(greekState, "Κυβική ίντσα/ώρα",
+        UnitConversions.setCubicInchPerHourUnits(greekState, "Κυβική ίντσα/ώρα",
                 "λίτρο/ώρα",
                 "Κυβικό δεκατόμετρο/ώρα",
                 "Γαλόνι/ώρα");
-        UnitNameSetters.setImperialGallonPerHourToImperialBushelPerHour(greekState, "Γαλόνι/ώρα",
+        UnitConversions.setGallonPerHourUnits(greekState, "Γαλόνι/ώρα",
                 "Κυβικό πόδι/ώρα",
                 "Μπουσέλ/Ώρα",
                 "Μπουσέλ/Ώρα");
-        UnitNameSetters.setCubicMeterPerHourToCubicInchPerDay(greekState, "Κυβικό μέτρο/ώρα",
+        UnitConversions.setCubicMeterPerHourUnits(greekState, "Κυβικό μέτρο/ώρα",
                 "Κυβικό χιλιοστό/ημέρα",
                 "Κυβικό εκατοστό/ημέρα",
                 "Κυβική ίντσα/ημέρα");
-        UnitNameSetters.setLiterPerDayToImperialGallonPerDay(greekState, "Λίτρο/Μέρα",
+        UnitConversions.setLitrePerDayUnits(greekState, "Λίτρο/Μέρα",
                 "Κυβικό δεκατόμετρο/Ημέρα",
                 "Γαλόνι/Ημέρα",
                 "Γαλόνι/Ημέρα");
-        UnitNameSetters.setCubicFootPerDayToCubicMeterPerDay(greekState, "Κυβικό Πόδι/Ημέρα",
+        UnitConversions.setCubicFootPerDayUnits(greekState, "Κυβικό Πόδι/Ημέρα",
                 "Μπουσέλ/Ημέρα",
                 "Μπουσέλ/Ημέρα",
                 "Κυβικό μέτρο/Ημέρα");
-        SharedUnitNameSetters.setMilligramPerSecondToPoundPerSecond(greekState,
+        UnitConversions.setMilligramPerSecondUnits(greekState,
                 "Χιλιοστόγραμμο/Δευτερόλεπτο",
                 "Γραμμάριο/Δευτερόλεπτο",
                 "Ουγγιά/Δευτερόλεπτο",
                 "Λίρα/Δευτερόλεπτο");
         // The three ton-rate labels are identical here, so their relative order has no visible
         // effect in this locale.
-        UnitNameSetters.setKilogramPerSecondToTonPerSecond(greekState, "Κιλό/Δευτερόλεπτο",
+        UnitConversions.setKilogramPerSecondUnits(greekState, "Κιλό/Δευτερόλεπτο",
                 "Τόνος/Δεύτερο",
                 "Τόνος/Δεύτερο",
                 "Τόνος/Δεύτερο");
-        SharedUnitNameSetters.setMilligramPerMinuteToPoundPerMinute(greekState,
+        UnitConversions.setMilligramPerMinuteUnits(greekState,
                 "χιλιοστόγραμμα/λεπτό",
                 "Γραμμάριο/λεπτό",
                 "Ουγγιά/Λεπτό",
                 "Λίρα/Λεπτό");
-        UnitNameSetters.setKilogramPerMinuteToTonPerMinute(greekState, "κιλό/λεπτό",
+        UnitConversions.setKilogramPerMinuteUnits(greekState, "κιλό/λεπτό",
                 "Τόνος/Λεπτό",
                 "Τόνος/Λεπτό",
                 "Τόνος/Λεπτό");
-        UnitNameSetters.setMilligramPerHourToPoundPerHour(greekState,
+        UnitConversions.setMilligramPerHourUnits(greekState,
                 "χιλιοστόγραμμα/ώρα",
                 "Γραμμάριο/ώρα",
                 "ουγγιά/ώρα",
                 "Λίρα/ώρα");
-        UnitNameSetters.setKilogramPerHourToTonPerHour(greekState, "κιλό/ώρα", "τόνος/ώρα",
+        UnitConversions.setKilogramPerHourUnits(greekState, "κιλό/ώρα", "τόνος/ώρα",
                 "τόνος/ώρα",
                 "τόνος/ώρα");
-        UnitNameSetters.setMilligramPerDayToPoundPerDay(greekState,
+        UnitConversions.setMilligramPerDayUnits(greekState,
                 "Χιλιοστόγραμμο/Ημέρα",
                 "Γραμμάριο/ημέρα",
                 "ουγγιά/ημέρα",
                 "Λίρα/Μέρα");
-        UnitNameSetters.setKilogramPerDayToTonPerDay(greekState, "κιλό/ημέρα",
+        UnitConversions.setKilogramPerDayUnits(greekState, "κιλό/ημέρα",
                 "Τόνος/Ημέρα",
                 "Τόνος/Ημέρα",
                 "Τόνος/Ημέρα");
-        UnitNameSetters.setNanohertzToHertz(greekState, "Nanohertz", "Microhertz", "Millihertz", "Χέρτζ");
-        UnitNameSetters.setKilohertzToTerahertz(greekState, "Kilohertz", "Megahertz", "Γιγαχέρτζ", "Terahertz");
-        UnitNameSetters.setRevolutionsPerMinuteToDegreePerDay(greekState,
+        UnitConversions.setLowerFrequencyUnits(greekState, "Nanohertz", "Microhertz", "Millihertz", "Χέρτζ");
+        UnitConversions.setHigherFrequencyUnits(greekState, "Kilohertz", "Megahertz", "Γιγαχέρτζ", "Terahertz");
+        UnitConversions.setRotationUnits(greekState,
                 "Επαναστάσεις/Λεπτό",
                 "Beats/Λεπτό",
                 "Κύκλος/Δεύτερος",
                 "Πτυχίο/Ημέρα");
-        UnitNameSetters.setDegreePerHourToDegreePerMinute(greekState, "Πτυχίο/ώρα", "Radian/Ημέρα",
+        UnitConversions.setAnglePerHourUnits(greekState, "Πτυχίο/ώρα", "Radian/Ημέρα",
                 "Radian/Hour", "Πτυχίο/λεπτό");
-        UnitNameSetters.setRadianPerMinuteToGilbertPerMeter(greekState, "Ακτίνα/λεπτό",
+        UnitConversions.setAngularSpeedUnits(greekState, "Ακτίνα/λεπτό",
                 "Πτυχίο/Δεύτερο",
                 "Ακτίνιο/Δεύτερη",
                 "Gilbert/Μετρ");
-        SharedUnitNameSetters.setAmpereTurnPerMeterToNanotesla(greekState,
+        UnitConversions.setAmpPerMeterUnits(greekState,
                 "Ενισχυτής/Μετρητής",
                 "Oersted", "Picotesla", "Nanotesla");
-        UnitNameSetters.setGammaToMaxwellPerSquareCentimeter(greekState, "Γάμμα", "Microtesla", "Γκάους",
+        UnitConversions.setMagneticFluxUnits(greekState, "Γάμμα", "Microtesla", "Γκάους",
                 "Maxwell/Τετράγωνο εκατοστό");
-        SharedUnitNameSetters.setMilliteslaToKilotesla(greekState, "Millitesla", "Tesla",
+        UnitConversions.setMilliteslaUnits(greekState, "Millitesla", "Tesla",
                 "Weber/Τετραγωνικό μέτρο",
                 "Κιλοτέσλα");
-        UnitNameSetters.setMegateslaToKilobecquerel(greekState, "Μεγκατέσλα",
+        UnitConversions.setDecayRateUnits(greekState, "Μεγκατέσλα",
                 "Αποσύνθεση/Λεπτό",
                 "Μπεκερέλ",
                 "Κιλομπεκέρελ");
-        UnitNameSetters.setMegabecquerelToTerabecquerel(greekState, "Μεγαμπεκερέλ",
+        UnitConversions.setActivityUnits(greekState, "Μεγαμπεκερέλ",
                 "Ράδερφορντ",
                 "Γιγκαμπεκερέλ", "Terabecquerel");
-        UnitNameSetters.setCurieToMillisievert(greekState, "Κιουρί", "Microsievert", "Millirem", "Millisievert");
+        UnitConversions.setRadiationDoseUnits(greekState, "Κιουρί", "Microsievert", "Millirem", "Millisievert");
         // Rem and sievert are set through methods rather than by field. They still run before
         // GREEK is assigned, so their values are in place before any other class reads the set.
-        greekState.setRem("Rem");
+        greekState.setRoentgenEquivalentMan("Rem");
         greekState.setSievert("Σίβερτ");
         // GREEK is a blank final, so the compiler requires exactly one assignment on every path
         // through this block. Keeping it last means every label above is already set when the

@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 // Japanese display names for the converter's units.
 public abstract class JapaneseTerms {
@@ -10,7 +9,7 @@ public abstract class JapaneseTerms {
      * reference is final but the object is not, so a change made through it is seen by every user
      * of the Japanese labels.
      */
-    public static final CalculatorState japanese = new CalculatorState("ja");
+    public static final UnitTranslation japanese = new UnitTranslation("ja");
 
     static {
         // If any assignment or helper call in this block throws, class initialization fails with
@@ -59,9 +58,9 @@ public abstract class JapaneseTerms {
         japanese.peck = "ペック";
         japanese.bushel = "ブッシェル";
         japanese.barrel = "たる";
-        japanese.liquidDram = "流体ドラム";
+        japanese.fluidDram = "流体ドラム";
         // Same label as fluidOunce, so the two entries cannot be told apart by name.
-        japanese.liquidOunce = "液量オンス";
+        japanese.usFluidOunce = "液量オンス";
         japanese.gill = "ギル";
         japanese.liquidPint = "流体パイント";
         japanese.liquidQuart = "流体クォート";
@@ -72,8 +71,8 @@ public abstract class JapaneseTerms {
         japanese.dryPeck = "ドライペック";
         japanese.dryBushel = "ドライブッシェル";
         japanese.dryBarrel = "ドライバレル";
-        japanese.teaspoon = "ティースプーン";
-        japanese.tablespoon = "テーブルスプーン";
+        japanese.tsp = "ティースプーン";
+        japanese.tbs = "テーブルスプーン";
         japanese.cup = "カップ";
         japanese.microgram = "マイクログラム";
         japanese.milligram = "ミリグラム";
@@ -88,10 +87,10 @@ public abstract class JapaneseTerms {
         japanese.ounce = "オンス";
         japanese.pound = "ポンド";
         japanese.stone = "ストーン";
-        japanese.longHundredweight = "ハンドレッドウェイト";
-        japanese.longTon = "トン";
         japanese.shortHundredweight = "ハンドレッドウェイト";
         japanese.shortTon = "トン";
+        japanese.longHundredweight = "ハンドレッドウェイト";
+        japanese.longTon = "トン";
         japanese.troyGrain = "グレーン (トロイ衡)";
         japanese.pennyweight = "ペニーウェイト";
         japanese.troyOunce = "オンス (トロイ衡)";
@@ -176,12 +175,12 @@ public abstract class JapaneseTerms {
         // US and imperial gallon variants share labels here. The same holds in the flow-rate
         // groups below, including the bushel pairs passed as equal strings, so the two systems
         // look the same on screen.
+        japanese.kilometerPerGallon = "キロメートル/ガロン";
+        japanese.milePerGallon = "マイル/ガロン";
+        japanese.gallonPer100Miles = "ガロン/100マイル";
         japanese.kilometerPerUsGallon = "キロメートル/ガロン";
         japanese.milePerUsGallon = "マイル/ガロン";
         japanese.usGallonPer100Miles = "ガロン/100マイル";
-        japanese.kilometerPerImperialGallon = "キロメートル/ガロン";
-        japanese.milePerImperialGallon = "マイル/ガロン";
-        japanese.imperialGallonPer100Miles = "ガロン/100マイル";
         japanese.kilogramPerCubicMeter = "キログラム/立方メートル";
         japanese.gramPerCubicDecimeter = "グラム/立方デシメートル";
         japanese.gramPerCubicMeter = "グラム/立方メートル";
@@ -268,55 +267,55 @@ public abstract class JapaneseTerms {
         japanese.cubicInchPerSecond = "立方インチ/秒";
         japanese.literPerSecond = "リットル/秒";
         japanese.cubicDecimeterPerSecond = "立方デシメートル/秒";
+        japanese.gallonPerSecond = "ガロン/秒";
         japanese.usGallonPerSecond = "ガロン/秒";
-        japanese.imperialGallonPerSecond = "ガロン/秒";
         japanese.cubicFootPerSecond = "立方フィート/秒";
+        japanese.bushelPerSecond = "ブッシェル/秒";
         japanese.usBushelPerSecond = "ブッシェル/秒";
-        japanese.imperialBushelPerSecond = "ブッシェル/秒";
         japanese.cubicMeterPerSecond = "立方メートル/秒";
         japanese.cubicMillimeterPerMinute = "立方ミリメートル/分";
         japanese.cubicCentimeterPerMinute = "立方センチメートル/分";
         japanese.cubicInchPerMinute = "立方インチ/分";
         japanese.literPerMinute = "リットル/分";
         japanese.cubicDecimeterPerMinute = "立方デシメートル/分";
+        japanese.gallonPerMinute = "ガロン/分";
         japanese.usGallonPerMinute = "ガロン/分";
-        japanese.imperialGallonPerMinute = "ガロン/分";
         japanese.cubicFootPerMinute = "立方フィート/分";
-        japanese.usBushelPerMinute = "ブッシェル/分";
+        japanese.bushelPerMinute = "ブッシェル/分";
         // From here on, the helper calls take the labels as plain Strings in a fixed positional
         // order, so the compiler cannot catch two swapped arguments. Each group of four must
         // follow the order of the helper's parameters. For example, setCubicInchToGallonPerHour
         // gets the cubic inch, liter, cubic decimeter and gallon per-hour labels in that order.
-        LazyGridUtil.setAll1(japanese, "ブッシェル/分", "立方メートル/分", "立方ミリメートル/時",
+        UnitConversions.setBushelPerMinuteUnits(japanese, "ブッシェル/分", "立方メートル/分", "立方ミリメートル/時",
                 "立方センチメートル/時");
 
         // Several helpers receive the same string in more than one position, as with the gallon
         // and bushel pairs. Changing one of these needs each position edited on its own.
-        LocaleUnitRegistry.setCubicInchToGallonPerHour(japanese, "立方インチ/時", "リットル/時", "立方デシメートル/時", "ガロン/時");
-        LocaleUnitRegistry.setGallonToBushelPerHour(japanese, "ガロン/時", "立方フィート/時", "ブッシェル/時間", "ブッシェル/時間");
-        LocaleUnitRegistry.setCubicMeterPerHourToCubicInchPerDay(japanese, "立方メートル/時", "立方ミリメートル/日", "立方センチメートル/日", "立方インチ/日");
-        LocaleUnitRegistry.setLiterToGallonPerDay(japanese, "リットル/日", "立方デシメートル/日", "ガロン/日", "ガロン/日");
-        LocaleUnitRegistry.setCubicFootToCubicMeterPerDay(japanese, "立方フィート/日", "ブッシェル/日", "ブッシェル/日", "立方メートル/日");
-        LazyGridUtil.setAll2(japanese, "ミリグラム/秒", "グラム/秒", "オンス/秒", "ポンド/秒");
-        LocaleUnitRegistry.setKilogramToTonPerSecond(japanese, "キログラム/秒", "トン/秒", "トン/秒", "トン/秒");
-        LazyGridUtil.setAll5(japanese, "ミリグラム/分", "グラム/分", "オンス/分", "ポンド/分");
-        LocaleUnitRegistry.setKilogramToTonPerMinute(japanese, "キログラム/分", "トン/分", "トン/分", "トン/分");
-        LocaleUnitRegistry.setMilligramToPoundPerHour(japanese, "ミリグラム/時間", "グラム/時", "オンス/時", "ポンド/時");
-        LocaleUnitRegistry.setKilogramToTonPerHour(japanese, "キログラム/時", "トン/時", "トン/時", "トン/時");
-        LocaleUnitRegistry.setMilligramToPoundPerDay(japanese, "ミリグラム/日", "グラム/日", "オンス/日", "ポンド/日");
-        LocaleUnitRegistry.setKilogramToTonPerDay(japanese, "キログラム/日", "トン/日", "トン/日", "トン/日");
-        LocaleUnitRegistry.setNanohertzToHertz(japanese, "ナノヘルツ", "マイクロヘルツ", "ミリヘルツ", "ヘルツ");
-        LocaleUnitRegistry.setKilohertzToTerahertz(japanese, "キロヘルツ", "メガヘルツ", "ギガヘルツ", "テラヘルツ");
-        LocaleUnitRegistry.setRevolutionsToDegreesPerDay(japanese, "回転数/分", "ビート/分", "サイクル/秒", "度/日");
-        LocaleUnitRegistry.setDegreesPerHourToDegreesPerMinute(japanese, "度/時間", "ラジアン/日", "ラジアン/時間", "度/分");
-        LocaleUnitRegistry.setRadiansPerMinuteToGilbertPerMeter(japanese, "ラジアン/分", "度/秒", "ラジアン/秒", "ギルバート/メートル");
-        LazyGridUtil.setAll4(japanese, "アンペア/メーター", "エルステッド", "ピコテスラ", "ナノテスラ");
-        LocaleUnitRegistry.setGammaToMaxwellPerSquareCentimeter(japanese, "ガンマ", "マイクロテスラ", "ガウス", "マクスウェル/平方センチメートル");
+        UnitConversions.setCubicInchPerHourUnits(japanese, "立方インチ/時", "リットル/時", "立方デシメートル/時", "ガロン/時");
+        UnitConversions.setGallonPerHourUnits(japanese, "ガロン/時", "立方フィート/時", "ブッシェル/時間", "ブッシェル/時間");
+        UnitConversions.setCubicMeterPerHourUnits(japanese, "立方メートル/時", "立方ミリメートル/日", "立方センチメートル/日", "立方インチ/日");
+        UnitConversions.setLitrePerDayUnits(japanese, "リットル/日", "立方デシメートル/日", "ガロン/日", "ガロン/日");
+        UnitConversions.setCubicFootPerDayUnits(japanese, "立方フィート/日", "ブッシェル/日", "ブッシェル/日", "立方メートル/日");
+        UnitConversions.setMilligramPerSecondUnits(japanese, "ミリグラム/秒", "グラム/秒", "オンス/秒", "ポンド/秒");
+        UnitConversions.setKilogramPerSecondUnits(japanese, "キログラム/秒", "トン/秒", "トン/秒", "トン/秒");
+        UnitConversions.setMilligramPerMinuteUnits(japanese, "ミリグラム/分", "グラム/分", "オンス/分", "ポンド/分");
+        UnitConversions.setKilogramPerMinuteUnits(japanese, "キログラム/分", "トン/分", "トン/分", "トン/分");
+        UnitConversions.setMilligramPerHourUnits(japanese, "ミリグラム/時間", "グラム/時", "オンス/時", "ポンド/時");
+        UnitConversions.setKilogramPerHourUnits(japanese, "キログラム/時", "トン/時", "トン/時", "トン/時");
+        UnitConversions.setMilligramPerDayUnits(japanese, "ミリグラム/日", "グラム/日", "オンス/日", "ポンド/日");
+        UnitConversions.setKilogramPerDayUnits(japanese, "キログラム/日", "トン/日", "トン/日", "トン/日");
+        UnitConversions.setLowerFrequencyUnits(japanese, "ナノヘルツ", "マイクロヘルツ", "ミリヘルツ", "ヘルツ");
+        UnitConversions.setHigherFrequencyUnits(japanese, "キロヘルツ", "メガヘルツ", "ギガヘルツ", "テラヘルツ");
+        UnitConversions.setRotationUnits(japanese, "回転数/分", "ビート/分", "サイクル/秒", "度/日");
+        UnitConversions.setAnglePerHourUnits(japanese, "度/時間", "ラジアン/日", "ラジアン/時間", "度/分");
+        UnitConversions.setAngularSpeedUnits(japanese, "ラジアン/分", "度/秒", "ラジアン/秒", "ギルバート/メートル");
+        UnitConversions.setAmpPerMeterUnits(japanese, "アンペア/メーター", "エルステッド", "ピコテスラ", "ナノテスラ");
+        UnitConversions.setMagneticFluxUnits(japanese, "ガンマ", "マイクロテスラ", "ガウス", "マクスウェル/平方センチメートル");
         // This line holds two statements. The megatesla and becquerel labels are set by the second
         // call, which is easy to miss when editing the first.
-        LazyGridUtil.setAll3(japanese, "ミリテスラ", "テスラ", "ウェーバー/平方メートル", "キロテスラ");        LocaleUnitRegistry.setMegateslaToKilobecquerel(japanese, "メガテスラ", "分解/分", "ベクレル", "キロベクレル");
-        LocaleUnitRegistry.setMegabecquerelToTerabecquerel(japanese, "メガベクレル", "ラザフォード", "ギガベクレル", "テラベクレル");
-        LocaleUnitRegistry.setCurieToMillisievert(japanese, "キュリー", "マイクロシーベルト", "ミリレム", "ミリシーベルト");
+        UnitConversions.setMilliteslaUnits(japanese, "ミリテスラ", "テスラ", "ウェーバー/平方メートル", "キロテスラ");        UnitConversions.setDecayRateUnits(japanese, "メガテスラ", "分解/分", "ベクレル", "キロベクレル");
+        UnitConversions.setActivityUnits(japanese, "メガベクレル", "ラザフォード", "ギガベクレル", "テラベクレル");
+        UnitConversions.setRadiationDoseUnits(japanese, "キュリー", "マイクロシーベルト", "ミリレム", "ミリシーベルト");
         // The last two labels go through setters instead of direct field assignment. Keep them in
         // that form when adding neighbouring units.
         japanese.setRoentgenEquivalentMan("レントゲン等価男");

@@ -1,9 +1,8 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
- * Holds the Thai CalculatorState. The class is abstract and has no instance members, so it is
+ * Holds the Thai UnitTranslation. The class is abstract and has no instance members, so it is
  * reached only through the static bundle, which is built once on first class initialization.
  */
 public abstract class NanofaradUnit {
@@ -13,13 +12,13 @@ public abstract class NanofaradUnit {
      * write through bundle changes the labels for every reader. Java requires the static block to
      * assign this exactly once on every path through it.
      */
-    public static final CalculatorState bundle;
+    public static final UnitTranslation bundle;
 
     // Thai unit names
     static {
         // Any field that neither this block nor the group calls write keeps the value
-        // CalculatorState gives it at construction.
-        final CalculatorState result = new CalculatorState("th");
+        // UnitTranslation gives it at construction.
+        final UnitTranslation result = new UnitTranslation("th");
         // Each local feeds exactly one field. Match each local to its field by the assignment, not
         // by the local's name.
         final String megagram = "\u0E44\u0E21\u0E42\u0E04\u0E23\u0E21\u0E34\u0E40\u0E15\u0E2D\u0E23\u0E4C";
@@ -43,7 +42,7 @@ public abstract class NanofaradUnit {
         final String stone = "\u0E2B\u0E25\u0E32";
         result.yard = stone;
         final String ton = "\u0E40\u0E0A\u0E37\u0E48\u0E2D\u0E21\u0E15\u0E48\u0E2D";
-        result.link = ton;
+        result.chain = ton;
         final String carat = "\u0E40\u0E1F\u0E2D\u0E23\u0E4C\u0E25\u0E2D\u0E07";
         result.furlong = carat;
         final String mole = "\u0E44\u0E21\u0E25\u0E4C";
@@ -73,7 +72,7 @@ public abstract class NanofaradUnit {
         final String structuralHeader = "\u0E15\u0E32\u0E23\u0E32\u0E07\u0E44\u0E21\u0E25\u0E4C";
         result.squareMile = structuralHeader;
         final String units = "\u0E2A\u0E36\u0E42\u0E1A\u0E30\u0E0D\u0E35\u0E48\u0E1B\u0E38\u0E48\u0E19";
-        result.japaneseTsubo = units;
+        result.tsubo = units;
         final String megacoulomb = "\u0E44\u0E21\u0E42\u0E04\u0E23\u0E25\u0E34\u0E15\u0E23";
         result.microliter = megacoulomb;
         final String milliampereHour = "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E21\u0E34\u0E25\u0E25\u0E34\u0E40\u0E21\u0E15\u0E23";
@@ -106,17 +105,17 @@ public abstract class NanofaradUnit {
         final String hectomole = "\u0E41\u0E01\u0E25\u0E25\u0E2D\u0E19";
         result.gallon = hectomole;
         final String kilomoleWeight = "\u0E08\u0E34\u0E01";
-        result.gill = kilomoleWeight;
+        result.peck = kilomoleWeight;
         final String bushel = "\u0E1A\u0E38\u0E0A\u0E40\u0E0A\u0E25";
         result.bushel = bushel;
         final String ponds = "\u0E1A\u0E32\u0E23\u0E4C\u0E40\u0E23\u0E25";
         result.barrel = ponds;
         final String compressive = "\u0E25\u0E30\u0E04\u0E23\u0E02\u0E2D\u0E07\u0E44\u0E2B\u0E25";
-        result.liquidDram = compressive;
+        result.fluidDram = compressive;
         final String intensity = "\u0E2D\u0E2D\u0E19\u0E0B\u0E4C\u0E02\u0E2D\u0E07\u0E44\u0E2B\u0E25";
-        result.liquidOunce = intensity;
+        result.usFluidOunce = intensity;
         final String killer = "\u0E40\u0E2B\u0E07\u0E37\u0E2D\u0E01";
-        result.liquidGill = killer;
+        result.gill = killer;
         final String teloramic = "\u0E44\u0E1E\u0E19\u0E4C\u0E02\u0E2D\u0E07\u0E44\u0E2B\u0E25";
         result.liquidPint = teloramic;
         final String octolol = "\u0E04\u0E27\u0E2D\u0E23\u0E4C\u0E15\u0E02\u0E2D\u0E07\u0E44\u0E2B\u0E25";
@@ -136,9 +135,9 @@ public abstract class NanofaradUnit {
         final String octolonous = "\u0E16\u0E31\u0E07\u0E41\u0E2B\u0E49\u0E07";
         result.dryBarrel = octolonous;
         final String teaspoon = "\u0E0A\u0E49\u0E2D\u0E19\u0E0A\u0E32";
-        result.teaspoon = teaspoon;
+        result.tsp = teaspoon;
         final String jackTonner = "\u0E0A\u0E49\u0E2D\u0E19\u0E42\u0E15\u0E4A\u0E30";
-        result.tablespoon = jackTonner;
+        result.tbs = jackTonner;
         final String joar = "\u0E16\u0E49\u0E27\u0E22";
         result.cup = joar;
         final String microgram = "\u0E44\u0E21\u0E42\u0E04\u0E23\u0E01\u0E23\u0E31\u0E21";
@@ -164,13 +163,13 @@ public abstract class NanofaradUnit {
         final String cat = "\u0E2B\u0E34\u0E19";
         result.stone = cat;
         final String regim = "\u0E2A\u0E2B\u0E23\u0E32\u0E0A\u0E2D\u0E32\u0E13\u0E32\u0E08\u0E31\u0E01\u0E23\u0E2E\u0E31\u0E19\u0E40\u0E14\u0E23\u0E14\u0E40\u0E27\u0E17";
-        result.ukHundredweight = regim;
+        result.shortHundredweight = regim;
         final String puzzle = "\u0E15\u0E31\u0E19";
-        result.longTon = puzzle;
+        result.shortTon = puzzle;
         final String donkey = "\u0E2E\u0E31\u0E19\u0E40\u0E14\u0E23\u0E14\u0E40\u0E27\u0E17\u0E02\u0E2D\u0E07\u0E2A\u0E2B\u0E23\u0E31\u0E10\u0E2F";
-        result.usHundredweight = donkey;
+        result.longHundredweight = donkey;
         final String shortTon = "\u0E15\u0E31\u0E19";
-        result.shortTon = shortTon;
+        result.longTon = shortTon;
         final String gramDonkey = "\u0E18\u0E31\u0E0D\u0E1E\u0E37\u0E0A (\u0E19\u0E49\u0E33\u0E2B\u0E19\u0E31\u0E01\u0E17\u0E23\u0E2D\u0E22)";
         result.troyGrain = gramDonkey;
         final String bananas = "\u0E40\u0E1E\u0E19\u0E19\u0E35\u0E40\u0E27\u0E17";
@@ -329,7 +328,7 @@ public abstract class NanofaradUnit {
         final String jumHer = "\u0E01\u0E34\u0E42\u0E25\u0E40\u0E21\u0E15\u0E23/\u0E25\u0E34\u0E15\u0E23";
         result.kilometerPerLiter = jumHer;
         final String litHun = "\u0E25\u0E34\u0E15\u0E23/100\u0E01\u0E21";
-        result.litersPer100Kilometers = litHun;
+        result.literPer100Kilometers = litHun;
         final String litterCilo = "\u0E25\u0E34\u0E15\u0E23/\u0E01\u0E34\u0E42\u0E25\u0E40\u0E21\u0E15\u0E23";
         result.literPerKilometer = litterCilo;
         final String mileLit = "\u0E44\u0E21\u0E25\u0E4C/\u0E25\u0E34\u0E15\u0E23";
@@ -341,13 +340,13 @@ public abstract class NanofaradUnit {
         final String milGall = "\u0E44\u0E21\u0E25\u0E4C/\u0E41\u0E01\u0E25\u0E25\u0E2D\u0E19";
         result.milePerGallon = milGall;
         final String weGall = "\u0E41\u0E01\u0E25\u0E25\u0E2D\u0E19/100\u0E44\u0E21\u0E25\u0E4C";
-        result.gallonsPer100Miles = weGall;
+        result.gallonPer100Miles = weGall;
         final String scale = "\u0E01\u0E34\u0E42\u0E25\u0E40\u0E21\u0E15\u0E23/\u0E41\u0E01\u0E25\u0E25\u0E2D\u0E19";
-        result.kilometerPerGallonUk = scale;
+        result.kilometerPerUsGallon = scale;
         final String weman = "\u0E44\u0E21\u0E25\u0E4C/\u0E41\u0E01\u0E25\u0E25\u0E2D\u0E19";
-        result.milePerGallonUk = weman;
+        result.milePerUsGallon = weman;
         final String globeGoldo = "\u0E41\u0E01\u0E25\u0E25\u0E2D\u0E19/100\u0E44\u0E21\u0E25\u0E4C";
-        result.gallonsPer100MilesUk = globeGoldo;
+        result.usGallonPer100Miles = globeGoldo;
         final String stamop = "\u0E01\u0E34\u0E42\u0E25\u0E01\u0E23\u0E31\u0E21/\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E40\u0E21\u0E15\u0E23";
         result.kilogramPerCubicMeter = stamop;
         final String gramPerCubicDecimeter = "\u0E01\u0E23\u0E31\u0E21/\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E40\u0E14\u0E0B\u0E34\u0E40\u0E21\u0E15\u0E23";
@@ -524,13 +523,13 @@ public abstract class NanofaradUnit {
         final String granada = "\u0E41\u0E01\u0E25\u0E25\u0E2D\u0E19/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35";
         result.gallonPerSecond = granada;
         final String cienta = "\u0E41\u0E01\u0E25\u0E25\u0E2D\u0E19/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35";
-        result.gallonPerSecondUk = cienta;
+        result.usGallonPerSecond = cienta;
         final String elsel = "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E1F\u0E38\u0E15/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35";
         result.cubicFootPerSecond = elsel;
         final String curs = "\u0E1A\u0E38\u0E0A\u0E40\u0E0A\u0E25/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35";
         result.bushelPerSecond = curs;
         final String onda = "\u0E1A\u0E38\u0E0A\u0E40\u0E0A\u0E25/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35";
-        result.bushelPerSecondUk = onda;
+        result.usBushelPerSecond = onda;
         final String dotsel = "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E40\u0E21\u0E15\u0E23/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35";
         result.cubicMeterPerSecond = dotsel;
         final String milterdam = "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E21\u0E34\u0E25\u0E25\u0E34\u0E40\u0E21\u0E15\u0E23/\u0E19\u0E32\u0E17\u0E35";
@@ -546,7 +545,7 @@ public abstract class NanofaradUnit {
         final String khall = "\u0E41\u0E01\u0E25\u0E25\u0E2D\u0E19/\u0E19\u0E32\u0E17\u0E35";
         result.gallonPerMinute = khall;
         final String boliefoms = "\u0E41\u0E01\u0E25\u0E25\u0E2D\u0E19/\u0E19\u0E32\u0E17\u0E35";
-        result.gallonPerMinuteUk = boliefoms;
+        result.usGallonPerMinute = boliefoms;
         final String homam = "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E1F\u0E38\u0E15/\u0E19\u0E32\u0E17\u0E35";
         result.cubicFootPerMinute = homam;
         final String bohilun = "\u0E1A\u0E38\u0E40\u0E0A\u0E25/\u0E19\u0E32\u0E17\u0E35";
@@ -555,7 +554,7 @@ public abstract class NanofaradUnit {
         // String, so swapping two arguments compiles and quietly swaps the labels. These calls run
         // after every direct field write above, so if one of them writes a field that is also set
         // above, the call's value is the one kept.
-        LazyGridUtil.setBushelPerMinuteUnits(result, "\u0E1A\u0E38\u0E40\u0E0A\u0E25/\u0E19\u0E32\u0E17\u0E35",
+        UnitConversions.setBushelPerMinuteUnits(result, "\u0E1A\u0E38\u0E40\u0E0A\u0E25/\u0E19\u0E32\u0E17\u0E35",
                 "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E40\u0E21\u0E15\u0E23/\u0E19\u0E32\u0E17\u0E35",
                 "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E21\u0E34\u0E25\u0E25\u0E34\u0E40\u0E21\u0E15\u0E23/\u0E0A\u0E31\u0E48\u0E27\u0E42\u0E21\u0E07",
                 "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E40\u0E0B\u0E19\u0E15\u0E34\u0E40\u0E21\u0E15\u0E23/\u0E0A\u0E31\u0E48\u0E27\u0E42\u0E21\u0E07");
@@ -586,7 +585,7 @@ public abstract class NanofaradUnit {
                 "\u0E1A\u0E38\u0E0A\u0E40\u0E0A\u0E25/\u0E27\u0E31\u0E19",
                 "\u0E1A\u0E38\u0E0A\u0E40\u0E0A\u0E25/\u0E27\u0E31\u0E19",
                 "\u0E25\u0E39\u0E01\u0E1A\u0E32\u0E28\u0E01\u0E4C\u0E40\u0E21\u0E15\u0E23/\u0E27\u0E31\u0E19");
-        LazyGridUtil.setMilligramPerSecondUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E01\u0E23\u0E31\u0E21/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
+        UnitConversions.setMilligramPerSecondUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E01\u0E23\u0E31\u0E21/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E01\u0E23\u0E31\u0E21/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E2D\u0E2D\u0E19\u0E0B\u0E4C/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E1B\u0E2D\u0E19\u0E14\u0E4C/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35");
@@ -596,7 +595,7 @@ public abstract class NanofaradUnit {
                 "\u0E15\u0E31\u0E19/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E15\u0E31\u0E19/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E15\u0E31\u0E19/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35");
-        LazyGridUtil.setMilligramPerMinuteUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E01\u0E23\u0E31\u0E21/\u0E19\u0E32\u0E17\u0E35",
+        UnitConversions.setMilligramPerMinuteUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E01\u0E23\u0E31\u0E21/\u0E19\u0E32\u0E17\u0E35",
                 "\u0E01\u0E23\u0E31\u0E21/\u0E19\u0E32\u0E17\u0E35",
                 "\u0E2D\u0E2D\u0E19\u0E0B\u0E4C/\u0E19\u0E32\u0E17\u0E35",
                 "\u0E1B\u0E2D\u0E19\u0E14\u0E4C/\u0E19\u0E32\u0E17\u0E35");
@@ -637,7 +636,7 @@ public abstract class NanofaradUnit {
                 "\u0E2D\u0E07\u0E28\u0E32/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E40\u0E23\u0E40\u0E14\u0E35\u0E22\u0E19/\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35",
                 "\u0E01\u0E34\u0E25\u0E40\u0E1A\u0E34\u0E23\u0E4C\u0E15/\u0E40\u0E21\u0E15\u0E23");
-        LazyGridUtil.setAmperePerMeterUnits(result, "\u0E41\u0E2D\u0E21\u0E1B\u0E4C/\u0E21\u0E34\u0E40\u0E15\u0E2D\u0E23\u0E4C",
+        UnitConversions.setAmpPerMeterUnits(result, "\u0E41\u0E2D\u0E21\u0E1B\u0E4C/\u0E21\u0E34\u0E40\u0E15\u0E2D\u0E23\u0E4C",
                 "\u0E40\u0E2D\u0E2D\u0E23\u0E4C\u0E2A\u0E40\u0E15\u0E14",
                 "\u0E1E\u0E34\u0E42\u0E04\u0E40\u0E17\u0E2A\u0E25\u0E32",
                 "\u0E19\u0E32\u0E42\u0E19\u0E40\u0E17\u0E2A\u0E25\u0E32");
@@ -646,7 +645,7 @@ public abstract class NanofaradUnit {
         UnitConversions.setMagneticFluxUnits(result, "\u0E41\u0E01\u0E21\u0E21\u0E32", "\u0E44\u0E21\u0E42\u0E04\u0E23\u0E40\u0E17\u0E2A\u0E25\u0E32",
                 "\u0E40\u0E01\u0E32\u0E2A\u0E4C",
                 "\u0E41\u0E21\u0E47\u0E01\u0E0B\u0E4C\u0E40\u0E27\u0E25\u0E25\u0E4C/\u0E15\u0E32\u0E23\u0E32\u0E07\u0E40\u0E0B\u0E19\u0E15\u0E34\u0E40\u0E21\u0E15\u0E23");
-        LazyGridUtil.setMilliteslaUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E40\u0E17\u0E2A\u0E25\u0E32", "\u0E40\u0E17\u0E2A\u0E25\u0E32",
+        UnitConversions.setMilliteslaUnits(result, "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E40\u0E17\u0E2A\u0E25\u0E32", "\u0E40\u0E17\u0E2A\u0E25\u0E32",
                 "\u0E40\u0E27\u0E40\u0E1A\u0E2D\u0E23\u0E4C/\u0E2A\u0E41\u0E04\u0E27",
                 "\u0E01\u0E34\u0E42\u0E25\u0E40\u0E17\u0E2A\u0E25\u0E32");
         UnitConversions.setDecayRateUnits(result, "\u0E40\u0E21\u0E01\u0E32\u0E40\u0E17\u0E2A\u0E25\u0E32",

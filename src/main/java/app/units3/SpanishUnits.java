@@ -1,18 +1,17 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 public abstract class SpanishUnits {
 	/**
 	 * Being final, this is set exactly once, at the end of the static block. Callers share this
 	 * one mutable instance, so a field changed through it changes what every caller sees.
 	 */
-	public static final CalculatorState spanishUnits;
+	public static final UnitTranslation spanishUnits;
 
 	static {
 		// "es" is the ISO 639-1 code for Spanish. Every assignment below writes into this local
 		// instance before it is published.
-		CalculatorState state = new CalculatorState("es");
+		UnitTranslation state = new UnitTranslation("es");
 		/* length */
 		state.micrometer = "Micrómetro";
 		state.millimeter = "Milímetro";
@@ -23,9 +22,9 @@ public abstract class SpanishUnits {
 		state.kilometer = "Kilómetro";
 		state.inch = "Pulgada";
 		state.foot = "Pie";
-		state.furlong = "Furlong";
+		state.yard = "Furlong";
 		state.chain = "Cadena";
-		state.yard = "Yarda";
+		state.furlong = "Yarda";
 		state.mile = "Milla";
 		state.nauticalMile = "Milla nautica";
 		/* area */
@@ -52,45 +51,45 @@ public abstract class SpanishUnits {
 		state.cubicFoot = "Pie cubico";
 		state.cubicYard = "Yarda cúbica";
 		state.acreFoot = "Acre-pie";
-		state.ukFluidOunce = "Onza líquida del Reino Unido";
-		state.ukPint = "Medio litro";
-		state.ukQuart = "Cuarto de Galón";
-		state.ukGallon = "Galón";
-		state.ukPeck = "Picotear";
-		state.ukBushel = "Bushel";
-		state.ukBarrel = "Barril";
+		state.fluidOunce = "Onza líquida del Reino Unido";
+		state.pint = "Medio litro";
+		state.quart = "Cuarto de Galón";
+		state.gallon = "Galón";
+		state.peck = "Picotear";
+		state.bushel = "Bushel";
+		state.barrel = "Barril";
 		state.fluidDram = "Dram de fluido";
 		state.usFluidOunce = "Onza líquida estadounidense";
 		state.gill = "Branquia";
-		state.usLiquidPint = "Pinta líquida";
-		state.usLiquidQuart = "Cuarto fluido";
-		state.usLiquidGallon = "Galón de fluido";
-		state.usLiquidBarrel = "Barril de fluido";
-		state.usDryPint = "Pinta seca";
-		state.usDryQuart = "Cuarto seco";
-		state.usDryPeck = "Picoteo seco";
-		state.usDryBushel = "Bushel seco";
-		state.usDryBarrel = "Barril seco";
-		state.teaspoon = "Cucharilla";
-		state.tablespoon = "Cucharada";
+		state.liquidPint = "Pinta líquida";
+		state.liquidQuart = "Cuarto fluido";
+		state.liquidGallon = "Galón de fluido";
+		state.liquidBarrel = "Barril de fluido";
+		state.dryPint = "Pinta seca";
+		state.dryQuart = "Cuarto seco";
+		state.dryPeck = "Picoteo seco";
+		state.dryBushel = "Bushel seco";
+		state.dryBarrel = "Barril seco";
+		state.tsp = "Cucharilla";
+		state.tbs = "Cucharada";
 		state.cup = "Taza";
 		/* weight/mass */
 		state.microgram = "Microgramo";
 		state.milligram = "Miligramo";
 		state.gram = "Gramo";
 		state.kilogram = "Kilogramo";
-		state.metricTon = "Tonelada";
+		state.tonne = "Tonelada";
 		state.grain = "Grano";
 		state.dram = "Dracma";
 		state.ounce = "Onza";
 		state.pound = "Libra";
 		state.stone = "Roca";
-		state.usHundredweight = "Quintal";
+		state.shortHundredweight = "Quintal";
 		// metricTon, usTon and ukTon all get "Tonelada", and the two hundredweights share
 		// "Quintal". Labels are not unique, so nothing can map a label back to a single unit.
-		state.usTon = "Tonelada";
-		state.ukHundredweight = "Quintal";
-		state.ukTon = "Tonelada";
+		state.shortTon = "Tonelada";
+		state.longHundredweight = "Quintal";
+		state.longTon = "Tonelada";
 		state.troyGrain = "Grano (peso Troy)";
 		state.pennyweight = "Pennyweight";
 		state.troyOunce = "Onza (peso Troy)";
@@ -180,9 +179,9 @@ public abstract class SpanishUnits {
 		state.literPer100Kilometers = "Litro/100Kilómetro";
 		state.literPerKilometer = "Litro/Kilómetro";
 		state.milePerLiter = "Milla/Litro";
-		state.kilometerPerUkGallon = "Kilómetro/Galón";
-		state.milePerUkGallon = "Milla/Galón";
-		state.ukGallonPer100Miles = "Galón/100 millas";
+		state.kilometerPerGallon = "Kilómetro/Galón";
+		state.milePerGallon = "Milla/Galón";
+		state.gallonPer100Miles = "Galón/100 millas";
 		// This is the same text as the UK entry above it. UK and US gallon variants, here and in
 		// the flow section, differ only by field, not by label.
 		state.kilometerPerUsGallon = "Kilómetro/Galón";
@@ -283,10 +282,10 @@ public abstract class SpanishUnits {
 		state.cubicInchPerSecond = "Pulgada Cúbica/Segundo";
 		state.literPerSecond = "Litro/Segundo";
 		state.cubicDecimeterPerSecond = "Decímetro Cúbico/Segundo";
-		state.ukGallonPerSecond = "Galón/Segundo";
+		state.gallonPerSecond = "Galón/Segundo";
 		state.usGallonPerSecond = "Galón/Segundo";
 		state.cubicFootPerSecond = "Pie Cúbico/Segundo";
-		state.ukBushelPerSecond = "Bushel/Segundo";
+		state.bushelPerSecond = "Bushel/Segundo";
 		state.usBushelPerSecond = "Bushel/Segundo";
 		state.cubicMeterPerSecond = "Metro Cúbico/Segundo";
 		state.cubicMillimeterPerMinute = "Milímetro Cúbico/Minuto";
@@ -294,66 +293,66 @@ public abstract class SpanishUnits {
 		state.cubicInchPerMinute = "Pulgada Cúbica/Minuto";
 		state.literPerMinute = "Litro/Minuto";
 		state.cubicDecimeterPerMinute = "Decímetro Cúbico/Minuto";
-		state.ukGallonPerMinute = "Galón/Minuto";
+		state.gallonPerMinute = "Galón/Minuto";
 		state.usGallonPerMinute = "Galón/Minuto";
 		state.cubicFootPerMinute = "Pie Cúbico/Minuto";
-		state.ukBushelPerMinute = "Bushel/Minuto";
+		state.bushelPerMinute = "Bushel/Minuto";
 		// the remaining names are set four at a time by helpers
-		LazyGridUtil.setFlowPerMinuteEndNames(state, "Bushel/Minuto", "Metro C\u00fabico/Minuto",
+		UnitConversions.setBushelPerMinuteUnits(state, "Bushel/Minuto", "Metro C\u00fabico/Minuto",
 				"Mil\u00edmetro C\u00fabico/Hora", "Cent\u00edmetro C\u00fabico/Hora");
 		// Each helper takes four names by position, and the helper decides which fields they go
 		// to. Keep the argument order matched to its parameter order: a swap still compiles and
 		// labels the wrong units.
-		UnitNameSetter.setFlowPerHourNames(state, "Pulgada C\u00fabica/Hora", "Litro/Hora",
+		UnitConversions.setCubicInchPerHourUnits(state, "Pulgada C\u00fabica/Hora", "Litro/Hora",
 				"Dec\u00edmetro C\u00fabico/Hora", "Gal\u00f3n/Hora");
-		UnitNameSetter.setFlowPerHourEndNames(state, "Gal\u00f3n/Hora", "Pie C\u00fabico/Hora", "Bushel/Hora",
+		UnitConversions.setGallonPerHourUnits(state, "Gal\u00f3n/Hora", "Pie C\u00fabico/Hora", "Bushel/Hora",
 				"Bushel/Hora");
 		// The groups of four do not follow the unit categories. The first name here is per hour
 		// and the other three are per day, so find a name's slot by its call, not by the nearby
 		// heading.
-		UnitNameSetter.setFlowPerHourToDayNames(state, "Metro C\u00fabico/Hora", "Mil\u00edmetro C\u00fabico/D\u00eda",
+		UnitConversions.setCubicMeterPerHourUnits(state, "Metro C\u00fabico/Hora", "Mil\u00edmetro C\u00fabico/D\u00eda",
 				"Cent\u00edmetro C\u00fabico/D\u00eda", "Pulgada C\u00fabica/D\u00eda");
-		UnitNameSetter.setFlowPerDayNames(state, "Litro/D\u00eda", "Dec\u00edmetro C\u00fabico/D\u00eda",
+		UnitConversions.setLitrePerDayUnits(state, "Litro/D\u00eda", "Dec\u00edmetro C\u00fabico/D\u00eda",
 				"Gal\u00f3n/D\u00eda", "Gal\u00f3n/D\u00eda");
-		UnitNameSetter.setFlowPerDayEndNames(state, "Pie C\u00fabico/D\u00eda", "Bushel/D\u00eda", "Bushel/D\u00eda",
+		UnitConversions.setCubicFootPerDayUnits(state, "Pie C\u00fabico/D\u00eda", "Bushel/D\u00eda", "Bushel/D\u00eda",
 				"Metro C\u00fabico/D\u00eda");
 		/* mass flow */
-		LazyGridUtil.setMassFlowPerSecondNames(state, "Miligramo/Segundo", "Gramo/Segundo", "Onza/Segundo",
+		UnitConversions.setMilligramPerSecondUnits(state, "Miligramo/Segundo", "Gramo/Segundo", "Onza/Segundo",
 				"Libra/Segundo");
-		UnitNameSetter.setMassFlowPerSecondEndNames(state, "Kilogramo/Segundo", "Tonelada/Segundo",
+		UnitConversions.setKilogramPerSecondUnits(state, "Kilogramo/Segundo", "Tonelada/Segundo",
 				"Tonelada/Segundo", "Tonelada/Segundo");
-		LazyGridUtil.setMassFlowPerMinuteNames(state, "Miligramo/Minuto", "Gramo/Minuto", "Onza/Minuto",
+		UnitConversions.setMilligramPerMinuteUnits(state, "Miligramo/Minuto", "Gramo/Minuto", "Onza/Minuto",
 				"Libra/Minuto");
-		UnitNameSetter.setMassFlowPerMinuteEndNames(state, "Kilogramo/Minuto", "Tonelada/Minuto", "Tonelada/Minuto",
+		UnitConversions.setKilogramPerMinuteUnits(state, "Kilogramo/Minuto", "Tonelada/Minuto", "Tonelada/Minuto",
 				"Tonelada/Minuto");
-		UnitNameSetter.setMassFlowPerHourNames(state, "Miligramo/Hora", "Gramo/hora", "Onza/Hora", "Libra/Hora");
-		UnitNameSetter.setMassFlowPerHourEndNames(state, "Kilogramo/Hora", "Tonelada/Hora", "Tonelada/Hora",
+		UnitConversions.setMilligramPerHourUnits(state, "Miligramo/Hora", "Gramo/hora", "Onza/Hora", "Libra/Hora");
+		UnitConversions.setKilogramPerHourUnits(state, "Kilogramo/Hora", "Tonelada/Hora", "Tonelada/Hora",
 				"Tonelada/Hora");
-		UnitNameSetter.setMassFlowPerDayNames(state, "Miligramos/D\u00eda", "Gramo/D\u00eda", "Onza/D\u00eda",
+		UnitConversions.setMilligramPerDayUnits(state, "Miligramos/D\u00eda", "Gramo/D\u00eda", "Onza/D\u00eda",
 				"Libra/D\u00eda");
-		UnitNameSetter.setMassFlowPerDayEndNames(state, "Kilogramo/D\u00eda", "Tonelada/D\u00eda",
+		UnitConversions.setKilogramPerDayUnits(state, "Kilogramo/D\u00eda", "Tonelada/D\u00eda",
 				"Tonelada/D\u00eda", "Tonelada/D\u00eda");
 		/* frequency */
-		UnitNameSetter.setLowFrequencyNames(state, "Nanohercios", "Microhercios", "Milihercios", "Hercios");
-		UnitNameSetter.setHighFrequencyNames(state, "Kilohercio", "Megahercio", "Gigahercios", "Terahercios");
+		UnitConversions.setLowerFrequencyUnits(state, "Nanohercios", "Microhercios", "Milihercios", "Hercios");
+		UnitConversions.setHigherFrequencyUnits(state, "Kilohercio", "Megahercio", "Gigahercios", "Terahercios");
 		/* rotation */
-		UnitNameSetter.setRotationNames(state, "Revoluciones/Minuto", "Latidos/minuto", "Ciclo/Segundo",
+		UnitConversions.setRotationUnits(state, "Revoluciones/Minuto", "Latidos/minuto", "Ciclo/Segundo",
 				"Grado/D\u00eda");
-		UnitNameSetter.setRotationMiddleNames(state, "Grado/Hora", "Radianes/D\u00eda", "Radianes/Hora",
+		UnitConversions.setAnglePerHourUnits(state, "Grado/Hora", "Radianes/D\u00eda", "Radianes/Hora",
 				"Grado/Minuto");
-		UnitNameSetter.setRotationEndNames(state, "Radianes/minuto", "Grado/Segundo", "Radianes/Segundo",
+		UnitConversions.setAngularSpeedUnits(state, "Radianes/minuto", "Grado/Segundo", "Radianes/Segundo",
 				"Gilberto/Metro");
 		/* magnetic field */
-		LazyGridUtil.setFieldStrengthNames(state, "Amperio/Metro", "Oersted", "Picotesla", "Nanotesla");
-		UnitNameSetter.setFluxDensityNames(state, "Gamma", "Microtesla", "Gauss",
+		UnitConversions.setAmpPerMeterUnits(state, "Amperio/Metro", "Oersted", "Picotesla", "Nanotesla");
+		UnitConversions.setMagneticFluxUnits(state, "Gamma", "Microtesla", "Gauss",
 				"Maxwell/Cent\u00edmetro Cuadrado");
-		LazyGridUtil.setHighFluxDensityNames(state, "Millitesla", "Tesla", "Weber/Metro Cuadrado", "Kilotesla");
+		UnitConversions.setMilliteslaUnits(state, "Millitesla", "Tesla", "Weber/Metro Cuadrado", "Kilotesla");
 		/* radioactivity */
-		UnitNameSetter.setRadioactivityNames(state, "Megatesla", "Desintegraci\u00f3n/Minuto", "Becquerel",
+		UnitConversions.setDecayRateUnits(state, "Megatesla", "Desintegraci\u00f3n/Minuto", "Becquerel",
 				"Kilobecquerel");
-		UnitNameSetter.setHighRadioactivityNames(state, "Megabecquerel", "Rutherford", "Gigabecquerel",
+		UnitConversions.setActivityUnits(state, "Megabecquerel", "Rutherford", "Gigabecquerel",
 				"Terabecquerel");
-		UnitNameSetter.setDoseNames(state, "Curie", "Microsievert", "Millirem", "Millisievert");
+		UnitConversions.setRadiationDoseUnits(state, "Curie", "Microsievert", "Millirem", "Millisievert");
 		// The last two names go through setters instead of direct field writes, and they still run
 		// before the instance is published.
 		state.setRoentgenEquivalentMan("Hombre equivalente de Roentgen");

@@ -1,6 +1,5 @@
 package app.units3;
 
-import labels.UnitLabelSetters;
 
 /**
  * Holds one prebuilt label catalog that is filled in once, when the class is initialized.
@@ -10,9 +9,9 @@ public abstract class UnitLabelCatalog {
     static {
         // The state is tagged "cs", matching the Czech labels below. Every label is written into
         // this single instance before it is published.
-        CalculatorState s = new CalculatorState("cs");
+        UnitTranslation s = new UnitTranslation("cs");
         // These fields are assigned directly. Any field not written here or by the helpers below
-        // keeps the value CalculatorState starts with.
+        // keeps the value UnitTranslation starts with.
         s.micrometer = "Mikrometr";
         s.millimeter = "Milimetr";
         s.centimeter = "Centimetr";
@@ -49,35 +48,35 @@ public abstract class UnitLabelCatalog {
         s.cubicFoot = "Kubická noha";
         s.cubicYard = "Kubický dvůr";
         s.acreFoot = "Akr-noha";
-        s.imperialFluidOunce = "Tekutá unce";
-        s.imperialPint = "Pinta";
-        s.imperialQuart = "Kvart";
-        s.imperialGallon = "Galon";
-        s.imperialPeck = "Klovat";
-        s.imperialBushel = "Bušl";
-        s.imperialBarrel = "Hlaveň";
-        s.usFluidDram = "Fluidní dram";
+        s.fluidOunce = "Tekutá unce";
+        s.pint = "Pinta";
+        s.quart = "Kvart";
+        s.gallon = "Galon";
+        s.peck = "Klovat";
+        s.bushel = "Bušl";
+        s.barrel = "Hlaveň";
+        s.fluidDram = "Fluidní dram";
         // The imperial and US fluid ounce share the same label. Labels in this catalog are not
         // unique, so a label alone does not identify a unit.
         s.usFluidOunce = "Tekutá unce";
-        s.usGill = "Žáby";
-        s.usLiquidPint = "Tekutá půllitr";
-        s.usLiquidQuart = "Tekutý kvart";
-        s.usLiquidGallon = "Tekutý galon";
-        s.usLiquidBarrel = "Barel na tekutiny";
-        s.usDryPint = "Suchá pinta";
-        s.usDryQuart = "Suchý kvart";
-        s.usDryPeck = "Suchý peck";
-        s.usDryBushel = "Suchý bušl";
-        s.usDryBarrel = "Suchý sud";
-        s.teaspoon = "Čajová lžička";
-        s.tablespoon = "Lžíce";
+        s.gill = "Žáby";
+        s.liquidPint = "Tekutá půllitr";
+        s.liquidQuart = "Tekutý kvart";
+        s.liquidGallon = "Tekutý galon";
+        s.liquidBarrel = "Barel na tekutiny";
+        s.dryPint = "Suchá pinta";
+        s.dryQuart = "Suchý kvart";
+        s.dryPeck = "Suchý peck";
+        s.dryBushel = "Suchý bušl";
+        s.dryBarrel = "Suchý sud";
+        s.tsp = "Čajová lžička";
+        s.tbs = "Lžíce";
         s.cup = "Pohár";
         s.microgram = "Mikrogram";
         s.milligram = "Milligram";
         s.gram = "Gram";
         s.kilogram = "Kilogram";
-        s.metricTon = "Tuna";
+        s.tonne = "Tuna";
         s.grain = "Obilí";
         s.dram = "Doušek";
         s.ounce = "Unce";
@@ -146,10 +145,10 @@ public abstract class UnitLabelCatalog {
         s.electricHorsepower = "Elektrická koňská síla";
         s.kilowatt = "Kilowatt";
         s.btuPerSecond = "Britská tepelná jednotka/Sekunda";
-        s.refrigerationTon = "Chladicí tuna";
+        s.tonOfRefrigeration = "Chladicí tuna";
         s.boilerHorsepower = "Kotel Koňská síla";
         s.megawatt = "Megawatt";
-        s.electronVolt = "Elektronické napětí";
+        s.electronvolt = "Elektronické napětí";
         s.joule = "Joule";
         s.calorie = "Kalorie";
         s.kilojoule = "KiloJoule";
@@ -167,22 +166,22 @@ public abstract class UnitLabelCatalog {
         s.mach = "Mach";
         s.speedOfLight = "Rychlost světla";
         s.kilometerPerLiter = "Kilometr/Litr";
-        s.literPer100Km = "Litr/100 km";
+        s.literPer100Kilometers = "Litr/100 km";
         s.literPerKilometer = "Litr/Kilometr";
         s.milePerLiter = "Míle/Litr";
-        s.kilometerPerImperialGallon = "Kilometr/Galon";
-        s.milePerImperialGallon = "Míle/Galon";
-        s.imperialGallonPer100Miles = "Galon/100 Mil";
+        s.kilometerPerGallon = "Kilometr/Galon";
+        s.milePerGallon = "Míle/Galon";
+        s.gallonPer100Miles = "Galon/100 Mil";
         // The imperial and US gallon fuel-economy units carry identical labels, matching the pairs
         // set just above.
         s.kilometerPerUsGallon = "Kilometr/Galon";
         s.milePerUsGallon = "Míle/Galon";
         s.usGallonPer100Miles = "Galon/100 Mil";
         s.kilogramPerCubicMeter = "Kilogram/Metr krychlový";
-        s.gramPerCubicCentimeter = "Gram/Kubický centimetr";
+        s.gramPerCubicDecimeter = "Gram/Kubický centimetr";
         s.gramPerCubicMeter = "Gram/Metr krychlový";
         s.milligramPerCubicMeter = "Miligram/Metr krychlový";
-        s.gramPerMilliliter = "Gram/Kubický centimetr";
+        s.gramPerCubicCentimeter = "Gram/Kubický centimetr";
         s.kilogramPerCubicCentimeter = "Kilogram/Kubický centimetr";
         s.kilogramPerCubicDecimeter = "Kilogram/Kubický decimetr";
         s.ouncePerGallon = "Unce/Galon";
@@ -263,10 +262,10 @@ public abstract class UnitLabelCatalog {
         s.cubicInchPerSecond = "Kubický palec/Sekunda";
         s.literPerSecond = "Litr/Sekunda";
         s.cubicDecimeterPerSecond = "Kubický decimetr/Sekunda";
-        s.imperialGallonPerSecond = "Galon/Sekunda";
+        s.gallonPerSecond = "Galon/Sekunda";
         s.usGallonPerSecond = "Galon/Sekunda";
         s.cubicFootPerSecond = "Kubická stopa/Sekunda";
-        s.imperialBushelPerSecond = "Bushel/Sekunda";
+        s.bushelPerSecond = "Bushel/Sekunda";
         s.usBushelPerSecond = "Bushel/Sekunda";
         s.cubicMeterPerSecond = "Metr krychlový/Sekunda";
         s.cubicMillimeterPerMinute = "Kubický milimetr/Minuta";
@@ -274,14 +273,14 @@ public abstract class UnitLabelCatalog {
         s.cubicInchPerMinute = "Kubický palec/Minuta";
         s.literPerMinute = "Litr/Minuta";
         s.cubicDecimeterPerMinute = "Kubický decimetr/Minuta";
-        s.imperialGallonPerMinute = "Galon/Minuta";
+        s.gallonPerMinute = "Galon/Minuta";
         s.usGallonPerMinute = "Galon/Minuta";
         s.cubicFootPerMinute = "Kubická stopa/Minuta";
-        s.imperialBushelPerMinute = "Bushel/Minuta";
+        s.bushelPerMinute = "Bushel/Minuta";
         // Each helper writes its four labels by position into fixed fields. For example,
         // setCubicInchPerHourUnits fills cubic inch, liter, cubic decimeter and imperial gallon
         // per hour, in that order. An argument out of place lands on the wrong unit with no error.
-        UnitLabelSetters.setBushelPerMinuteUnits(s, "Bushel/Minuta", "Kubický metr/Minuta", "Kubický milimetr/Hodina", "Kubický centimetr/Hodina");
+        UnitConversions.setBushelPerMinuteUnits(s, "Bushel/Minuta", "Kubický metr/Minuta", "Kubický milimetr/Hodina", "Kubický centimetr/Hodina");
         UnitConversions.setCubicInchPerHourUnits(s, "Kubický palec/Hodina", "Litr/Hodina", "Kubický decimetr/Hodina", "Galon/Hodina");
         // The third and fourth slots are the imperial and US bushel per hour, and both get the
         // same label.
@@ -289,11 +288,11 @@ public abstract class UnitLabelCatalog {
         UnitConversions.setCubicMeterPerHourUnits(s, "Krychlový metr/Hodina", "Kubický milimetr/Den", "Kubický centimetr/Den", "Kubický palec/Den");
         UnitConversions.setLitrePerDayUnits(s, "Litr/Den", "Kubický decimetr/Den", "Galon/Den", "Galon/Den");
         UnitConversions.setCubicFootPerDayUnits(s, "Kubická stopa/Den", "Bushel/Den", "Bushel/Den", "Kubický metr/Den");
-        UnitLabelSetters.setMilligramPerSecondUnits(s, "Miligram/Sekunda", "Gram/Sekunda", "Unce/Sekunda", "Libra/Sekunda");
+        UnitConversions.setMilligramPerSecondUnits(s, "Miligram/Sekunda", "Gram/Sekunda", "Unce/Sekunda", "Libra/Sekunda");
         // Metric, short and long ton per second all receive "Tuna/Sekunda"; the later per-minute,
         // per-hour and per-day calls repeat that pattern.
         UnitConversions.setKilogramPerSecondUnits(s, "Kilogram/Sekunda", "Tuna/Sekunda", "Tuna/Sekunda", "Tuna/Sekunda");
-        UnitLabelSetters.setMilligramPerMinuteUnits(s, "Miligram/Minuta", "Gram/Minuta", "Unce/Minuta", "Libra/Minuta");
+        UnitConversions.setMilligramPerMinuteUnits(s, "Miligram/Minuta", "Gram/Minuta", "Unce/Minuta", "Libra/Minuta");
         UnitConversions.setKilogramPerMinuteUnits(s, "Kilogram/Minuta", "Tuna/Minuta", "Tuna/Minuta", "Tuna/Minuta");
         UnitConversions.setMilligramPerHourUnits(s, "Miligram/Hodina", "Gram/Hodina", "Unce/Hodina", "Libra/Hodina");
         UnitConversions.setKilogramPerHourUnits(s, "Kilogram/Hodina", "Tuna/Hodina", "Tuna/Hodina", "Tuna/Hodina");
@@ -304,9 +303,9 @@ public abstract class UnitLabelCatalog {
         UnitConversions.setRotationUnits(s, "Otáčky/Minuta", "Údery/Minuta", "Cyklus/Sekunda", "Stupeň/Den");
         UnitConversions.setAnglePerHourUnits(s, "Stupeň/Hodina", "Radián/Den", "Radián/Hodina", "Stupeň/Minuta");
         UnitConversions.setAngularSpeedUnits(s, "Radián/Minuta", "Stupeň/Sekunda", "Radian/Sekunda", "Gilbert/Metr");
-        UnitLabelSetters.setAmperePerMeterUnits(s, "Ampér/Metr", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setAmpPerMeterUnits(s, "Ampér/Metr", "Oersted", "Picotesla", "Nanotesla");
         UnitConversions.setMagneticFluxUnits(s, "Gamma", "Microtesla", "Gauss", "Maxwell/Čtvercový centimetr");
-        UnitLabelSetters.setMilliteslaUnits(s, "Millitesla", "Tesla", "Weber/Metr čtvereční", "Kilotesla");
+        UnitConversions.setMilliteslaUnits(s, "Millitesla", "Tesla", "Weber/Metr čtvereční", "Kilotesla");
         // The first slot of this helper writes the megatesla field, so "Megatesla" belongs there
         // even though the other three slots hold decay-rate units.
         UnitConversions.setDecayRateUnits(s, "Megatesla", "Rozpad/Minuta", "Becquerel", "Kilobecquerel");
@@ -316,7 +315,7 @@ public abstract class UnitLabelCatalog {
         UnitConversions.setRadiationDoseUnits(s, "Curie", "Mikrosievert", "Millirem", "Millisievert");
         // These two labels are written after the four-label helpers and go through setters rather
         // than direct field assignment.
-        s.setRem("Roentgen ekvivalentní muž");
+        s.setRoentgenEquivalentMan("Roentgen ekvivalentní muž");
         s.setSievert("Sievert");
         // The catalog field is assigned last, so code reading it after class initialization sees
         // every label already set. The JVM runs this block once.
@@ -324,8 +323,8 @@ public abstract class UnitLabelCatalog {
     }
 
     /**
-     * Final fixes only the reference. The fields of the CalculatorState it points to stay
+     * Final fixes only the reference. The fields of the UnitTranslation it points to stay
      * assignable, as the direct writes above show.
      */
-    public static final CalculatorState catalog;
+    public static final UnitTranslation catalog;
 }

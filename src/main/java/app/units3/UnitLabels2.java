@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.unitlabels.TranslationSetters;
 
 /**
  * Holds only static state, so it is never instantiated. The Hindi labels are built once, when the
@@ -59,7 +58,7 @@ public abstract class UnitLabels2 {
         state.cubicFoot = "घन फुट";
         state.cubicYard = "घन गज";
         state.acreFoot = "एकड़ फुट";
-        state.ukFluidOunce = "यूके फ्लुइड औंस";
+        state.fluidOunce = "यूके फ्लुइड औंस";
         state.pint = "पिंट";
         state.quart = "चौथाई गेलन";
         state.gallon = "गैलन";
@@ -67,7 +66,7 @@ public abstract class UnitLabels2 {
         state.bushel = "बुशल";
         state.barrel = "बैरल";
         state.fluidDram = "द्रवित नाटक";
-        state.fluidOunce = "फ्लुइड औंस";
+        state.usFluidOunce = "फ्लुइड औंस";
         state.gill = "माशूक";
         state.liquidPint = "द्रव पिंट";
         state.liquidQuart = "द्रवित चौथ";
@@ -78,8 +77,8 @@ public abstract class UnitLabels2 {
         state.dryPeck = "सूखी पेक";
         state.dryBushel = "सूखा बुशल";
         state.dryBarrel = "सूखा बैरल";
-        state.teaspoon = "छोटी चम्मच";
-        state.tablespoon = "बड़ा चमचा";
+        state.tsp = "छोटी चम्मच";
+        state.tbs = "बड़ा चमचा";
         state.cup = "कप";
         // === Mass ===
         state.microgram = "माइक्रोग्राम";
@@ -164,7 +163,7 @@ public abstract class UnitLabels2 {
         state.electricHorsepower = "विद्युत अश्वशक्ति";
         state.kilowatt = "किलोवाट्ट";
         state.btuPerSecond = "ब्रिटिश थर्मल यूनिट/सेकंड";
-        state.refrigerationTon = "प्रशीतन टन";
+        state.tonOfRefrigeration = "प्रशीतन टन";
         state.boilerHorsepower = "बॉयलर अश्वशक्ति";
         state.megawatt = "मेगावाट";
         // === Energy ===
@@ -191,14 +190,14 @@ public abstract class UnitLabels2 {
         state.literPer100Kilometers = "लीटर/100 किलोमीटर";
         state.literPerKilometer = "लीटर/किमी";
         state.milePerLiter = "मील/लीटर";
+        state.kilometerPerGallon = "किलोमीटर/गैलन";
+        state.milePerGallon = "मील/गैलन";
+        state.gallonPer100Miles = "गैलन/100 मील";
+        // The US and UK gallon variants get identical text in this block and in the flow sections
+        // below, so the rendered label cannot tell them apart.
         state.kilometerPerUsGallon = "किलोमीटर/गैलन";
         state.milePerUsGallon = "मील/गैलन";
         state.usGallonPer100Miles = "गैलन/100 मील";
-        // The US and UK gallon variants get identical text in this block and in the flow sections
-        // below, so the rendered label cannot tell them apart.
-        state.kilometerPerUkGallon = "किलोमीटर/गैलन";
-        state.milePerUkGallon = "मील/गैलन";
-        state.ukGallonPer100Miles = "गैलन/100 मील";
         // === Density ===
         state.kilogramPerCubicMeter = "किलोग्राम/घन मीटर";
         state.gramPerCubicDecimeter = "ग्राम/घन डेसीमीटर";
@@ -295,92 +294,92 @@ public abstract class UnitLabels2 {
         state.cubicInchPerSecond = "घन इंच/सेकंड";
         state.literPerSecond = "लीटर/सेकंड";
         state.cubicDecimeterPerSecond = "घन डेसीमीटर/सेकंड";
+        state.gallonPerSecond = "गैलन/सेकंड";
         state.usGallonPerSecond = "गैलन/सेकंड";
-        state.ukGallonPerSecond = "गैलन/सेकंड";
         state.cubicFootPerSecond = "घन फुट/सेकंड";
+        state.bushelPerSecond = "बुशेल/दूसरा";
         state.usBushelPerSecond = "बुशेल/दूसरा";
-        state.ukBushelPerSecond = "बुशेल/दूसरा";
         state.cubicMeterPerSecond = "घन मीटर/सेकंड";
         state.cubicMillimeterPerMinute = "घन मिलीमीटर/मिनट";
         state.cubicCentimeterPerMinute = "घन सेंटीमीटर/मिनट";
         state.cubicInchPerMinute = "घन इंच/मिनट";
         state.literPerMinute = "लीटर/मिनट";
         state.cubicDecimeterPerMinute = "घन डेसीमीटर/मिनट";
+        state.gallonPerMinute = "गैलन/मिनट";
         state.usGallonPerMinute = "गैलन/मिनट";
-        state.ukGallonPerMinute = "गैलन/मिनट";
         state.cubicFootPerMinute = "घन फुट/मिनट";
-        state.usBushelPerMinute = "बुशेल/मिनट";
+        state.bushelPerMinute = "बुशेल/मिनट";
 
         // The remaining labels are set four at a time by the shared setters
-        TranslationSetters.setFromUkBushelPerMinute(state, "बुशेल/मिनट", "घन मीटर/मिनट",
+        UnitConversions.setBushelPerMinuteUnits(state, "बुशेल/मिनट", "घन मीटर/मिनट",
                 "घन मिलीमीटर/घंटा", "घन सेंटीमीटर/घंटा");
         // Every argument is a String, so the compiler cannot catch a label passed in the wrong
         // position. Each group of four must follow its setter's parameter order, and dropping one
         // call skips four labels at once. The calls are split between TranslationSetters and
         // TranslationFillers; the latter is not imported, so it resolves within app.units3.
-        TranslationFillers.setFromCubicInchPerHour(state, "घन इंच/घंटा", "लीटर/घंटा",
+        UnitConversions.setCubicInchPerHourUnits(state, "घन इंच/घंटा", "लीटर/घंटा",
                 "घन डेसीमीटर/घंटा", "गैलन/घंटा");
         // The two "बुशेल/घंटा" arguments are equal, so swapping them changes nothing, but the
         // gallon label before them must stay in first position.
-        TranslationFillers.setFromUkGallonPerHour(state, "गैलन/घंटा", "घन फुट/घंटा",
+        UnitConversions.setGallonPerHourUnits(state, "गैलन/घंटा", "घन फुट/घंटा",
                 "बुशेल/घंटा", "बुशेल/घंटा");
-        TranslationFillers.setFromCubicMeterPerHour(state, "घन मीटर/घंटा", "घन मिलीमीटर/दिन",
+        UnitConversions.setCubicMeterPerHourUnits(state, "घन मीटर/घंटा", "घन मिलीमीटर/दिन",
                 "घन सेंटीमीटर/दिन", "घन इंच/दिन");
-        TranslationFillers.setFromLiterPerDay(state, "लीटर/दिन", "घन डेसीमीटर/दिन",
+        UnitConversions.setLitrePerDayUnits(state, "लीटर/दिन", "घन डेसीमीटर/दिन",
                 "गैलन/दिन", "गैलन/दिन");
-        TranslationFillers.setFromCubicFootPerDay(state, "घन फुट/दिन", "बुशेल/दिन",
+        UnitConversions.setCubicFootPerDayUnits(state, "घन फुट/दिन", "बुशेल/दिन",
                 "बुशेल/दिन", "घन मीटर/दिन");
         // === Mass Flow Rate ===
-        TranslationSetters.setFromMilligramPerSecond(state, "मिलीग्राम/सेकंड", "ग्राम/सेकंड",
+        UnitConversions.setMilligramPerSecondUnits(state, "मिलीग्राम/सेकंड", "ग्राम/सेकंड",
                 "औंस/सेकंड", "पाउंड/सेकंड");
         // The last three arguments are the same string, so their relative order has no visible
         // effect. The kilogram label must still come first.
-        TranslationFillers.setFromKilogramPerSecond(state, "किलोग्राम/सेकंड", "टन/सेकंड",
+        UnitConversions.setKilogramPerSecondUnits(state, "किलोग्राम/सेकंड", "टन/सेकंड",
                 "टन/सेकंड", "टन/सेकंड");
-        TranslationSetters.setFromMilligramPerMinute(state, "मिलीग्राम/मिनट", "ग्राम/मिनट",
+        UnitConversions.setMilligramPerMinuteUnits(state, "मिलीग्राम/मिनट", "ग्राम/मिनट",
                 "औंस/मिनट", "पाउंड/मिनट");
-        TranslationFillers.setFromKilogramPerMinute(state, "किलोग्राम/मिनट", "टन/मिनट",
+        UnitConversions.setKilogramPerMinuteUnits(state, "किलोग्राम/मिनट", "टन/मिनट",
                 "टन/मिनट", "टन/मिनट");
-        TranslationFillers.setFromMilligramPerHour(state, "मिलीग्राम/घंटा", "ग्राम/घंटा",
+        UnitConversions.setMilligramPerHourUnits(state, "मिलीग्राम/घंटा", "ग्राम/घंटा",
                 "औंस/घंटा", "पाउंड/घंटा");
-        TranslationFillers.setFromKilogramPerHour(state, "किलोग्राम/घंटा", "टन/घंटा",
+        UnitConversions.setKilogramPerHourUnits(state, "किलोग्राम/घंटा", "टन/घंटा",
                 "टन/घंटा", "टन/घंटा");
-        TranslationFillers.setFromMilligramPerDay(state, "मिलीग्राम/दिन", "ग्राम/दिन",
+        UnitConversions.setMilligramPerDayUnits(state, "मिलीग्राम/दिन", "ग्राम/दिन",
                 "औंस/दिन", "पाउंड/दिन");
-        TranslationFillers.setFromKilogramPerDay(state, "किलोग्राम/दिन", "टन/दिन",
+        UnitConversions.setKilogramPerDayUnits(state, "किलोग्राम/दिन", "टन/दिन",
                 "टन/दिन", "टन/दिन");
         // === Frequency ===
-        TranslationFillers.setFromNanohertz(state, "नैनोहर्ट्ज़", "माइक्रोहर्ट्ज़",
+        UnitConversions.setLowerFrequencyUnits(state, "नैनोहर्ट्ज़", "माइक्रोहर्ट्ज़",
                 "मिलीहर्ट्ज़", "हेटर्स");
         // This call continues the Frequency sequence begun by the previous call, so keep the two
         // calls together and in this order.
-        TranslationFillers.setFromKilohertz(state, "किलोहर्ट्ज", "मेगाहर्ट्ज़",
+        UnitConversions.setHigherFrequencyUnits(state, "किलोहर्ट्ज", "मेगाहर्ट्ज़",
                 "गीगाहर्ट्ज़", "टेराहर्ट्ज़");
         // === Angular Speed ===
-        TranslationFillers.setFromRevolutionPerMinute(state, "परिक्रमण/मिनट", "बीट्स/मिनट",
+        UnitConversions.setRotationUnits(state, "परिक्रमण/मिनट", "बीट्स/मिनट",
                 "साइकिल/सेकंड", "डिग्री/दिन");
-        TranslationFillers.setFromDegreePerHour(state, "डिग्री/घंटा", "रेडियन/दिन",
+        UnitConversions.setAnglePerHourUnits(state, "डिग्री/घंटा", "रेडियन/दिन",
                 "रेडियन/घंटा", "डिग्री/मिनट");
         // The final argument here is a magnetism label, not an angular speed, because each run of
         // four carries over into the next section.
-        TranslationFillers.setFromRadianPerMinute(state, "रेडियन/मिनट", "डिग्री/सेकंड",
+        UnitConversions.setAngularSpeedUnits(state, "रेडियन/मिनट", "डिग्री/सेकंड",
                 "रेडियन/सेकंड", "गिल्बर्ट/मीटर");
         // === Magnetism ===
-        TranslationSetters.setFromAmperePerMeter(state, "एम्पीयर/मीटर", "एस्टड",
+        UnitConversions.setAmpPerMeterUnits(state, "एम्पीयर/मीटर", "एस्टड",
                 "पिकोटेस्ला", "नैनोटेस्ला");
-        TranslationFillers.setFromGamma(state, "गामा", "माइक्रोटेस्ला", "गॉस",
+        UnitConversions.setMagneticFluxUnits(state, "गामा", "माइक्रोटेस्ला", "गॉस",
                 "मैक्सवेल/वर्ग सेंटीमीटर");
-        TranslationSetters.setFromMillitesla(state, "Millitesla", "टेस्ला",
+        UnitConversions.setMilliteslaUnits(state, "Millitesla", "टेस्ला",
                 "वेबर/वर्ग मीटर", "किलोटेस्ला");
         // === Radioactivity ===
-        TranslationFillers.setFromMegatesla(state, "मेगाटेस्ला", "विघटन/मिनट", "बेकरेल",
+        UnitConversions.setDecayRateUnits(state, "मेगाटेस्ला", "विघटन/मिनट", "बेकरेल",
                 "किलोबेक्यूरेल");
-        TranslationFillers.setFromMegabecquerel(state, "मेगाबेक्यूरेल", "रदरफोर्ड",
+        UnitConversions.setActivityUnits(state, "मेगाबेक्यूरेल", "रदरफोर्ड",
                 "गीगाबेक्यूरेल", "टेराबेक्यूरेल");
         // The last three arguments are dose labels passed through the radioactivity setter. The
         // two dose units below are the only ones set through methods on the object rather than by
         // field assignment.
-        TranslationFillers.setFromCurie(state, "क्यूरी", "माइक्रोसीवर्ट", "मिलीरेम",
+        UnitConversions.setRadiationDoseUnits(state, "क्यूरी", "माइक्रोसीवर्ट", "मिलीरेम",
                 "मिलीसीवर्ट");
         // === Radiation Dose ===
 

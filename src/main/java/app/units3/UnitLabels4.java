@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holder for a single Norwegian label set. It is abstract and exposes only the static field, so
@@ -9,18 +8,18 @@ import app.compose.lazy.LazyGridUtil;
 public abstract class UnitLabels4 {
 
     /**
-     * Only the reference is final. The assignments below show that CalculatorState fields are
+     * Only the reference is final. The assignments below show that UnitTranslation fields are
      * writable from this package, so a later write anywhere would change the labels every reader
      * sees.
      */
-    public static final CalculatorState units;
+    public static final UnitTranslation units;
 
     static {
         // Every label is filled in on a local object and handed to the final field only at the end
         // of this block. Java runs the whole static initializer before any other class can read
         // units, so readers never see a half-filled set. The "no" argument is passed as given, and
         // the labels below are written in Norwegian.
-        CalculatorState unitsState = new CalculatorState("no");
+        UnitTranslation unitsState = new UnitTranslation("no");
         unitsState.micrometer = "Mikrometer";
         unitsState.millimeter = "Millimeter";
         unitsState.centimeter = "Centimeter";
@@ -62,7 +61,7 @@ public abstract class UnitLabels4 {
         // Label text is not unique. fluidOunceUk and fluidOunceUs share "Væske unse", metricTon,
         // longTon and shortTon all read "Tonn", and the UK/US fuel and flow pairs repeat too. Code
         // that needs to tell units apart must use the field, never the displayed text.
-        unitsState.fluidOunceUk = "Væske unse";
+        unitsState.fluidOunce = "Væske unse";
         unitsState.pint = "Halvliter";
         unitsState.quart = "Quart";
         unitsState.gallon = "Gallon";
@@ -70,7 +69,7 @@ public abstract class UnitLabels4 {
         unitsState.bushel = "Bushel";
         unitsState.barrel = "Tønne";
         unitsState.fluidDram = "Flytende dram";
-        unitsState.fluidOunceUs = "Væske unse";
+        unitsState.usFluidOunce = "Væske unse";
         unitsState.gill = "Gjelle";
         unitsState.liquidPint = "Flytende Pint";
         unitsState.liquidQuart = "Flytende Quart";
@@ -81,23 +80,23 @@ public abstract class UnitLabels4 {
         unitsState.dryPeck = "Tørr Peck";
         unitsState.dryBushel = "Tørr bushel";
         unitsState.dryBarrel = "Tørr fat";
-        unitsState.teaspoon = "Teskje";
-        unitsState.tablespoon = "Spiseskje";
+        unitsState.tsp = "Teskje";
+        unitsState.tbs = "Spiseskje";
         unitsState.cup = "Kopp";
         unitsState.microgram = "Mikrogram";
         unitsState.milligram = "Milligram";
         unitsState.gram = "Gram";
         unitsState.kilogram = "Kilogram";
-        unitsState.metricTon = "Tonn";
+        unitsState.tonne = "Tonn";
         unitsState.grain = "Grain";
         unitsState.dram = "Dram";
         unitsState.ounce = "Unse";
         unitsState.pound = "Pund";
         unitsState.stone = "Stone";
-        unitsState.longHundredweight = "Hundredweight";
-        unitsState.longTon = "Tonn";
         unitsState.shortHundredweight = "Hundredweight";
         unitsState.shortTon = "Tonn";
+        unitsState.longHundredweight = "Hundredweight";
+        unitsState.longTon = "Tonn";
         unitsState.troyGrain = "Grain (Troy vekt)";
         unitsState.pennyweight = "Pennyweight";
         unitsState.troyOunce = "Unse (Troy vekt)";
@@ -180,15 +179,15 @@ public abstract class UnitLabels4 {
         unitsState.mach = "Mach";
         unitsState.speedOfLight = "Lysets hastighet";
         unitsState.kilometerPerLiter = "Kilometer/Liter";
-        unitsState.literPer100Km = "Liter/100 km";
+        unitsState.literPer100Kilometers = "Liter/100 km";
         unitsState.literPerKilometer = "Liter/Kilometer";
         unitsState.milePerLiter = "Mile/Liter";
-        unitsState.kilometerPerGallonUk = "Kilometer/Gallon";
-        unitsState.milePerGallonUk = "Mile/Gallon";
-        unitsState.gallonPer100MilesUk = "Gallon/100 Mile";
-        unitsState.kilometerPerGallonUs = "Kilometer/Gallon";
-        unitsState.milePerGallonUs = "Mile/Gallon";
-        unitsState.gallonPer100MilesUs = "Gallon/100 Mile";
+        unitsState.kilometerPerGallon = "Kilometer/Gallon";
+        unitsState.milePerGallon = "Mile/Gallon";
+        unitsState.gallonPer100Miles = "Gallon/100 Mile";
+        unitsState.kilometerPerUsGallon = "Kilometer/Gallon";
+        unitsState.milePerUsGallon = "Mile/Gallon";
+        unitsState.usGallonPer100Miles = "Gallon/100 Mile";
         unitsState.kilogramPerCubicMeter = "Kilogram/Kubikkmeter";
         unitsState.gramPerCubicDecimeter = "Gram/Kubikkdesimeter";
         unitsState.gramPerCubicMeter = "Gram/Kubikkmeter";
@@ -220,12 +219,12 @@ public abstract class UnitLabels4 {
         unitsState.kilovolt = "Kilovolt";
         unitsState.megavolt = "Megavolt";
         unitsState.gigavolt = "Gigavolt";
-        unitsState.microamp = "Mikroamp";
-        unitsState.milliamp = "Milliamp";
-        unitsState.amp = "Amp";
-        unitsState.kiloamp = "Kiloamp";
-        unitsState.megaamp = "Megaamp";
-        unitsState.gigaamp = "Gigaamp";
+        unitsState.microampere = "Mikroamp";
+        unitsState.milliampere = "Milliamp";
+        unitsState.ampere = "Amp";
+        unitsState.kiloampere = "Kiloamp";
+        unitsState.megaampere = "Megaamp";
+        unitsState.gigaampere = "Gigaamp";
         unitsState.picofarad = "Picofarad";
         unitsState.nanofarad = "Nanofarad";
         unitsState.microfarad = "Mikrofarad";
@@ -239,7 +238,7 @@ public abstract class UnitLabels4 {
         unitsState.microhenry = "Microhenry";
         unitsState.millihenry = "Millihenry";
         unitsState.henry = "Henry";
-        unitsState.weberPerAmp = "Weber/Amp";
+        unitsState.weberPerAmpere = "Weber/Amp";
         unitsState.kilohenry = "Kilohenry";
         unitsState.megahenry = "Megahenry";
         unitsState.gigahenry = "Gigahenry";
@@ -260,7 +259,7 @@ public abstract class UnitLabels4 {
         unitsState.millisiemens = "Millisiemens";
         unitsState.siemens = "Siemens";
         unitsState.mho = "Mho";
-        unitsState.ampPerVolt = "Amp/Volt";
+        unitsState.amperePerVolt = "Amp/Volt";
         unitsState.kilosiemens = "Kilosiemens";
         unitsState.megasiemens = "Megasiemens";
         unitsState.gigasiemens = "Gigasiemens";
@@ -275,58 +274,58 @@ public abstract class UnitLabels4 {
         unitsState.cubicInchPerSecond = "Kubikktommer/Sekund";
         unitsState.literPerSecond = "Liter/Sekund";
         unitsState.cubicDecimeterPerSecond = "Kubikkdesimeter/Sekund";
-        unitsState.gallonPerSecondUk = "Gallon/Sekund";
-        unitsState.gallonPerSecondUs = "Gallon/Sekund";
+        unitsState.gallonPerSecond = "Gallon/Sekund";
+        unitsState.usGallonPerSecond = "Gallon/Sekund";
         unitsState.cubicFootPerSecond = "Kubikfot/Sekund";
-        unitsState.bushelPerSecondUk = "Bushel/Second";
-        unitsState.bushelPerSecondUs = "Bushel/Second";
+        unitsState.bushelPerSecond = "Bushel/Second";
+        unitsState.usBushelPerSecond = "Bushel/Second";
         unitsState.cubicMeterPerSecond = "Kubikkmeter/Sekund";
         unitsState.cubicMillimeterPerMinute = "Kubikkmillimeter/Minutt";
         unitsState.cubicCentimeterPerMinute = "Kubikcentimeter/Minutt";
         unitsState.cubicInchPerMinute = "Kubiktommer/Minutt";
         unitsState.literPerMinute = "Liter/Minutt";
         unitsState.cubicDecimeterPerMinute = "Kubikk desimeter/Minutt";
-        unitsState.gallonPerMinuteUk = "Gallon/Minutt";
-        unitsState.gallonPerMinuteUs = "Gallon/Minutt";
+        unitsState.gallonPerMinute = "Gallon/Minutt";
+        unitsState.usGallonPerMinute = "Gallon/Minutt";
         unitsState.cubicFootPerMinute = "Kubikfot/Minutt";
-        unitsState.bushelPerMinuteUk = "Bushel/Minutt";
+        unitsState.bushelPerMinute = "Bushel/Minutt";
         // The remaining labels are filled four at a time by shared helpers
-        LazyGridUtil.setBushelPerMinuteToCubicCentimeterPerHour(unitsState, "Bushel/Minutt", "Kubikkmeter/Minutt", "Kubikkmillimeter/Time", "Kubikcentimeter/Time");
-        UnitConversions.setCubicInchPerHourToGallonPerHour(unitsState, "Kubiktommer/Time", "Liter/Time", "Kubikkdesimeter/Time", "Gallon/Time");
+        UnitConversions.setBushelPerMinuteUnits(unitsState, "Bushel/Minutt", "Kubikkmeter/Minutt", "Kubikkmillimeter/Time", "Kubikcentimeter/Time");
+        UnitConversions.setCubicInchPerHourUnits(unitsState, "Kubiktommer/Time", "Liter/Time", "Kubikkdesimeter/Time", "Gallon/Time");
         // "Gallon/Time" ends the call above and starts this one, and "Bushel/Time" fills two slots
         // here. Each slot is a separate field, so changing one label means editing every repeated
         // occurrence.
-        UnitConversions.setGallonPerHourToBushelPerHour(unitsState, "Gallon/Time", "Kubikfot/Time", "Bushel/Time", "Bushel/Time");
-        UnitConversions.setCubicMeterPerHourToCubicInchPerDay(unitsState, "Kubikkmeter/Time", "Kubikkmillimeter/Dag", "Kubikcentimeter/Dag", "Kubiktommer/Dag");
-        UnitConversions.setLiterPerDayToGallonPerDay(unitsState, "Liter/Dag", "Kubikkdesimeter/Dag", "Gallon/Dag", "Gallon/Dag");
-        UnitConversions.setCubicFootPerDayToCubicMeterPerDay(unitsState, "Kubikfot/Dag", "Bushel/Dag", "Bushel/Dag", "Kubikkmeter/Dag");
-        LazyGridUtil.setMilligramPerSecondToPoundPerSecond(unitsState, "Milligram/Sekund", "Gram/Sekund", "Unse/Sekund", "Pund/Sekund");
+        UnitConversions.setGallonPerHourUnits(unitsState, "Gallon/Time", "Kubikfot/Time", "Bushel/Time", "Bushel/Time");
+        UnitConversions.setCubicMeterPerHourUnits(unitsState, "Kubikkmeter/Time", "Kubikkmillimeter/Dag", "Kubikcentimeter/Dag", "Kubiktommer/Dag");
+        UnitConversions.setLitrePerDayUnits(unitsState, "Liter/Dag", "Kubikkdesimeter/Dag", "Gallon/Dag", "Gallon/Dag");
+        UnitConversions.setCubicFootPerDayUnits(unitsState, "Kubikfot/Dag", "Bushel/Dag", "Bushel/Dag", "Kubikkmeter/Dag");
+        UnitConversions.setMilligramPerSecondUnits(unitsState, "Milligram/Sekund", "Gram/Sekund", "Unse/Sekund", "Pund/Sekund");
         // The same "Tonn/Sekund" text is passed in three positions. The per-minute, per-hour and
         // per-day calls below repeat this, so a change to ton wording has to be made in all three
         // slots of each call.
-        UnitConversions.setKilogramPerSecondToTonPerSecond(unitsState, "Kilogram/Sekund", "Tonn/Sekund", "Tonn/Sekund", "Tonn/Sekund");
-        LazyGridUtil.setMilligramPerMinuteToPoundPerMinute(unitsState, "Milligram/Minutt", "Gram/Minutt", "Unse/Minutt", "Pund/Minutt");
-        UnitConversions.setKilogramPerMinuteToTonPerMinute(unitsState, "Kilogram/Minutt", "Tonn/Minutt", "Tonn/Minutt", "Tonn/Minutt");
-        UnitConversions.setMilligramPerHourToPoundPerHour(unitsState, "Milligram/Time", "Gram/Time", "Unse/Time", "Pund/Time");
-        UnitConversions.setKilogramPerHourToTonPerHour(unitsState, "Kilogram/Time", "Tonn/Time", "Tonn/Time", "Tonn/Time");
-        UnitConversions.setMilligramPerDayToPoundPerDay(unitsState, "Milligram/Dag", "Gram/Dag", "Unse/Dag", "Pund/Dag");
-        UnitConversions.setKilogramPerDayToTonPerDay(unitsState, "Kilogram/Dag", "Tonn/Dag", "Tonn/Dag", "Tonn/Dag");
-        UnitConversions.setNanohertzToHertz(unitsState, "Nanohertz", "Mikrohertz", "Millihertz", "Hertz");
-        UnitConversions.setKilohertzToTerahertz(unitsState, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
+        UnitConversions.setKilogramPerSecondUnits(unitsState, "Kilogram/Sekund", "Tonn/Sekund", "Tonn/Sekund", "Tonn/Sekund");
+        UnitConversions.setMilligramPerMinuteUnits(unitsState, "Milligram/Minutt", "Gram/Minutt", "Unse/Minutt", "Pund/Minutt");
+        UnitConversions.setKilogramPerMinuteUnits(unitsState, "Kilogram/Minutt", "Tonn/Minutt", "Tonn/Minutt", "Tonn/Minutt");
+        UnitConversions.setMilligramPerHourUnits(unitsState, "Milligram/Time", "Gram/Time", "Unse/Time", "Pund/Time");
+        UnitConversions.setKilogramPerHourUnits(unitsState, "Kilogram/Time", "Tonn/Time", "Tonn/Time", "Tonn/Time");
+        UnitConversions.setMilligramPerDayUnits(unitsState, "Milligram/Dag", "Gram/Dag", "Unse/Dag", "Pund/Dag");
+        UnitConversions.setKilogramPerDayUnits(unitsState, "Kilogram/Dag", "Tonn/Dag", "Tonn/Dag", "Tonn/Dag");
+        UnitConversions.setLowerFrequencyUnits(unitsState, "Nanohertz", "Mikrohertz", "Millihertz", "Hertz");
+        UnitConversions.setHigherFrequencyUnits(unitsState, "Kilohertz", "Megahertz", "Gigahertz", "Terahertz");
         // Mixed groups share one call: rotation rates sit next to "Beats/Minutt" and
         // "Syklus/Sekund". The four strings must stay in this order even though they cover more
         // than one kind of quantity.
-        UnitConversions.setRevolutionPerMinuteToDegreePerDay(unitsState, "Omdreininger/Minutt", "Beats/Minutt", "Syklus/Sekund", "Grad/Dag");
-        UnitConversions.setDegreePerHourToDegreePerMinute(unitsState, "Grad/Time", "Radian/Dag", "Radian/Time", "Grad/Minutt");
-        UnitConversions.setRadianPerMinuteToGilbertPerMeter(unitsState, "Radian/Minutt", "Grad/Sekund", "Radian/Sekund", "Gilbert/Meter");
-        LazyGridUtil.setAmpPerMeterToNanotesla(unitsState, "Amp/Meter", "Ørsted", "Picotesla", "Nanotesla");
-        UnitConversions.setGammaToMaxwellPerSquareCentimeter(unitsState, "Gamma", "Mikrotesla", "Gauss", "Maxwell/Kvadratcentimeter");
-        LazyGridUtil.setMilliteslaToKilotesla(unitsState, "Millitesla", "Tesla", "Weber/Kvadratmeter", "Kilotesla");
+        UnitConversions.setRotationUnits(unitsState, "Omdreininger/Minutt", "Beats/Minutt", "Syklus/Sekund", "Grad/Dag");
+        UnitConversions.setAnglePerHourUnits(unitsState, "Grad/Time", "Radian/Dag", "Radian/Time", "Grad/Minutt");
+        UnitConversions.setAngularSpeedUnits(unitsState, "Radian/Minutt", "Grad/Sekund", "Radian/Sekund", "Gilbert/Meter");
+        UnitConversions.setAmpPerMeterUnits(unitsState, "Amp/Meter", "Ørsted", "Picotesla", "Nanotesla");
+        UnitConversions.setMagneticFluxUnits(unitsState, "Gamma", "Mikrotesla", "Gauss", "Maxwell/Kvadratcentimeter");
+        UnitConversions.setMilliteslaUnits(unitsState, "Millitesla", "Tesla", "Weber/Kvadratmeter", "Kilotesla");
         // A magnetic label and radioactivity labels arrive in the same call. The grouping follows
         // the helper's parameters, not the unit kinds.
-        UnitConversions.setMegateslaToKilobecquerel(unitsState, "Megatesla", "Desintegrasjon/Minutt", "Becquerel", "Kilobecquerel");
-        UnitConversions.setMegabecquerelToTerabecquerel(unitsState, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
-        UnitConversions.setCurieToMillisievert(unitsState, "Curie", "Microsievert", "Millirem", "Millisievert");
+        UnitConversions.setDecayRateUnits(unitsState, "Megatesla", "Desintegrasjon/Minutt", "Becquerel", "Kilobecquerel");
+        UnitConversions.setActivityUnits(unitsState, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
+        UnitConversions.setRadiationDoseUnits(unitsState, "Curie", "Microsievert", "Millirem", "Millisievert");
         // These last two labels go through setters instead of direct field writes. Whatever those
         // setters do runs here, before the object is published on the next line.
         unitsState.setRoentgenEquivalentMan("Røntgen Tilsvarende mann");

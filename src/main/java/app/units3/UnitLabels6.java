@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * This class is never instantiated: it is abstract and its only member is VIETNAMESE, which is
@@ -9,7 +8,7 @@ import app.compose.lazy.LazyGridUtil;
 public abstract class UnitLabels6
 {
   // Vietnamese ("vi") unit labels
-  public static final CalculatorState VIETNAMESE;
+  public static final UnitTranslation VIETNAMESE;
   
   /**
    * This block runs once, when the class is initialized. If anything here throws, the JVM reports
@@ -20,9 +19,9 @@ public abstract class UnitLabels6
   {
     // A single instance is built and filled in place before it is published. "vi" is the language
     // tag it is created with, matching the Vietnamese labels below.
-    CalculatorState localCalculatorState = new CalculatorState("vi");
+    UnitTranslation localCalculatorState = new UnitTranslation("vi");
     // Direct field writes cover each unit that has its own field. Any field not assigned in this
-    // block keeps whatever value the CalculatorState constructor leaves there.
+    // block keeps whatever value the UnitTranslation constructor leaves there.
     localCalculatorState.micrometer = "thước trắc vi";
     localCalculatorState.millimeter = "Milimet";
     localCalculatorState.centimeter = "Centimet";
@@ -59,27 +58,27 @@ public abstract class UnitLabels6
     localCalculatorState.cubicFoot = "Chân khối";
     localCalculatorState.cubicYard = "Sân khối";
     localCalculatorState.acreFoot = "Acre-foot";
-    localCalculatorState.imperialFluidOunce = "Ounce chất lỏng";
-    localCalculatorState.imperialPint = "Pint";
-    localCalculatorState.imperialQuart = "Quart";
-    localCalculatorState.imperialGallon = "Galông";
-    localCalculatorState.imperialPeck = "Peck";
-    localCalculatorState.imperialBushel = "Bushel";
-    localCalculatorState.imperialBarrel = "Thùng";
-    localCalculatorState.usFluidDram = "Chất lỏng";
+    localCalculatorState.fluidOunce = "Ounce chất lỏng";
+    localCalculatorState.pint = "Pint";
+    localCalculatorState.quart = "Quart";
+    localCalculatorState.gallon = "Galông";
+    localCalculatorState.peck = "Peck";
+    localCalculatorState.bushel = "Bushel";
+    localCalculatorState.barrel = "Thùng";
+    localCalculatorState.fluidDram = "Chất lỏng";
     localCalculatorState.usFluidOunce = "Ounce chất lỏng";
-    localCalculatorState.usGill = "Gill";
-    localCalculatorState.usLiquidPint = "Niềm tiện Pint";
-    localCalculatorState.usLiquidQuart = "Quart chất lỏng";
-    localCalculatorState.usLiquidGallon = "Chất lỏng gallon";
-    localCalculatorState.usLiquidBarrel = "Thùng chất lỏng";
-    localCalculatorState.usDryPint = "Pint khô";
-    localCalculatorState.usDryQuart = "Quart khô";
-    localCalculatorState.usDryPeck = "Peck khô";
-    localCalculatorState.usDryBushel = "Bushel khô";
-    localCalculatorState.usDryBarrel = "Thùng khô";
-    localCalculatorState.teaspoon = "Muỗng cà phê";
-    localCalculatorState.tablespoon = "Muỗng canh";
+    localCalculatorState.gill = "Gill";
+    localCalculatorState.liquidPint = "Niềm tiện Pint";
+    localCalculatorState.liquidQuart = "Quart chất lỏng";
+    localCalculatorState.liquidGallon = "Chất lỏng gallon";
+    localCalculatorState.liquidBarrel = "Thùng chất lỏng";
+    localCalculatorState.dryPint = "Pint khô";
+    localCalculatorState.dryQuart = "Quart khô";
+    localCalculatorState.dryPeck = "Peck khô";
+    localCalculatorState.dryBushel = "Bushel khô";
+    localCalculatorState.dryBarrel = "Thùng khô";
+    localCalculatorState.tsp = "Muỗng cà phê";
+    localCalculatorState.tbs = "Muỗng canh";
     localCalculatorState.cup = "Tách";
     localCalculatorState.microgram = "Microgram";
     localCalculatorState.milligram = "Milligram";
@@ -94,10 +93,10 @@ public abstract class UnitLabels6
     localCalculatorState.ounce = "Ounce";
     localCalculatorState.pound = "Pao";
     localCalculatorState.stone = "Cục đá";
-    localCalculatorState.longHundredweight = "Trăm cân";
-    localCalculatorState.longTon = "Tấn";
     localCalculatorState.shortHundredweight = "Trăm cân";
     localCalculatorState.shortTon = "Tấn";
+    localCalculatorState.longHundredweight = "Trăm cân";
+    localCalculatorState.longTon = "Tấn";
     localCalculatorState.troyGrain = "Ngũ cốc (Cân nặng)";
     localCalculatorState.pennyweight = "Hạng xu";
     localCalculatorState.troyOunce = "Ounce (Cân nặng)";
@@ -120,7 +119,7 @@ public abstract class UnitLabels6
     localCalculatorState.newton = "Newton";
     localCalculatorState.poundForce = "Pound-lực";
     localCalculatorState.kilogramForce = "Lực lượng kg";
-    localCalculatorState.kip = "Khác";
+    localCalculatorState.kilonewton = "Khác";
     localCalculatorState.pascal = "Pascal";
     localCalculatorState.kilogramForcePerSquareMeter = "Lực lượng kg/Mét vuông";
     localCalculatorState.hectopascal = "Hectopascal";
@@ -179,12 +178,12 @@ public abstract class UnitLabels6
     localCalculatorState.literPer100Kilometers = "Lít/100Km";
     localCalculatorState.literPerKilometer = "Lít/Km";
     localCalculatorState.milePerLiter = "Dặm/Lít";
+    localCalculatorState.kilometerPerGallon = "Cây số/Gallon";
+    localCalculatorState.milePerGallon = "Dặm/Gallon";
+    localCalculatorState.gallonPer100Miles = "Gallon/100Dặm";
     localCalculatorState.kilometerPerUsGallon = "Cây số/Gallon";
     localCalculatorState.milePerUsGallon = "Dặm/Gallon";
     localCalculatorState.usGallonPer100Miles = "Gallon/100Dặm";
-    localCalculatorState.kilometerPerImperialGallon = "Cây số/Gallon";
-    localCalculatorState.milePerImperialGallon = "Dặm/Gallon";
-    localCalculatorState.imperialGallonPer100Miles = "Gallon/100Dặm";
     localCalculatorState.kilogramPerCubicMeter = "Kilôgam/Mét khối";
     localCalculatorState.gramPerCubicDecimeter = "Gram/Xéc-mét khối";
     localCalculatorState.gramPerCubicMeter = "Gram/Mét khối";
@@ -204,7 +203,7 @@ public abstract class UnitLabels6
     localCalculatorState.hourAngle = "Góc giờ";
     localCalculatorState.radian = "Radian";
     localCalculatorState.rightAngle = "Góc phải";
-    localCalculatorState.revolution = "Xoay";
+    localCalculatorState.turn = "Xoay";
     localCalculatorState.microohm = "Microohm";
     localCalculatorState.milliohm = "Milliohm";
     localCalculatorState.ohm = "Ohm";
@@ -274,27 +273,27 @@ public abstract class UnitLabels6
     localCalculatorState.cubicDecimeterPerSecond = "Đề-xi-mét khối/Giây";
     // The US and imperial gallon rates carry the identical label "Gallon/Giây". The same holds for
     // the bushel rates and for the per-minute, per-hour and per-day variants that follow.
+    localCalculatorState.gallonPerSecond = "Gallon/Giây";
     localCalculatorState.usGallonPerSecond = "Gallon/Giây";
-    localCalculatorState.imperialGallonPerSecond = "Gallon/Giây";
     localCalculatorState.cubicFootPerSecond = "Foot khối/Giây";
+    localCalculatorState.bushelPerSecond = "Giạ/Giây";
     localCalculatorState.usBushelPerSecond = "Giạ/Giây";
-    localCalculatorState.imperialBushelPerSecond = "Giạ/Giây";
     localCalculatorState.cubicMeterPerSecond = "Mét khối/Giây";
     localCalculatorState.cubicMillimeterPerMinute = "Milimét khối/Phút";
     localCalculatorState.cubicCentimeterPerMinute = "Centimet khối/Phút";
     localCalculatorState.cubicInchPerMinute = "Inch khối/Phút";
     localCalculatorState.literPerMinute = "Lít/Phút";
     localCalculatorState.cubicDecimeterPerMinute = "Đề-xi-mét khối/Phút";
+    localCalculatorState.gallonPerMinute = "Gallon/Phút";
     localCalculatorState.usGallonPerMinute = "Gallon/Phút";
-    localCalculatorState.imperialGallonPerMinute = "Gallon/Phút";
     localCalculatorState.cubicFootPerMinute = "Foot khối/Phút";
-    localCalculatorState.usBushelPerMinute = "Giạ/Phút";
+    localCalculatorState.bushelPerMinute = "Giạ/Phút";
     // From here on, labels go in through helpers that take four strings each. The arguments are
     // positional and all are String, so swapping two still compiles but silently mislabels units.
     // Keep each group in the order of the helper's parameters. A group can span different rates:
     // this call carries per-minute and per-hour flow labels together, so a helper's name describes
     // at most its first slot.
-    LazyGridUtil.setImperialBushelPerMinuteUnits(localCalculatorState, "Giạ/Phút", "Mét khối/Phút", "Milimét khối/Giờ", "Centimet khối/Giờ");
+    UnitConversions.setBushelPerMinuteUnits(localCalculatorState, "Giạ/Phút", "Mét khối/Phút", "Milimét khối/Giờ", "Centimet khối/Giờ");
     UnitConversions.setCubicInchPerHourUnits(localCalculatorState, "Inch khối/Giờ", "Lít/Giờ", "Đề-xi-mét khối/Giờ", "Galông/Giờ");
     // The last two arguments are both "Giạ/Giờ". This is one label per bushel variant, not a
     // duplicated slot, so both must stay.
@@ -302,13 +301,13 @@ public abstract class UnitLabels6
     UnitConversions.setCubicMeterPerHourUnits(localCalculatorState, "Mét khối/Giờ", "Milimét khối/Ngày", "Centimet khối/Ngày", "Inch khối/Ngày");
     UnitConversions.setLitrePerDayUnits(localCalculatorState, "Lít/Ngày", "Đề-xi-mét khối/Ngày", "Galông/Ngày", "Galông/Ngày");
     UnitConversions.setCubicFootPerDayUnits(localCalculatorState, "Foot khối/Ngày", "Giạ/Ngày", "Giạ/Ngày", "Mét khối/Ngày");
-    LazyGridUtil.setMilligramPerSecondUnits(localCalculatorState, "Miligam/Giây", "Gam/Giây", "Ounce/Giây", "Bảng Anh/Giây");
+    UnitConversions.setMilligramPerSecondUnits(localCalculatorState, "Miligam/Giây", "Gam/Giây", "Ounce/Giây", "Bảng Anh/Giây");
     // Three of the four arguments here are the same string "Tấn/Giây", but they still fill
     // separate slots. Keep all four arguments even when the text repeats, or the labels after the
     // gap shift into the wrong slots. The kilogram-per-minute, per-hour and per-day calls below
     // follow the same pattern.
     UnitConversions.setKilogramPerSecondUnits(localCalculatorState, "Kilôgam/Giây", "Tấn/Giây", "Tấn/Giây", "Tấn/Giây");
-    LazyGridUtil.setMilligramPerMinuteUnits(localCalculatorState, "Miligam/Phút", "gam/Phút", "Ounce/Phút", "Pound/Phút");
+    UnitConversions.setMilligramPerMinuteUnits(localCalculatorState, "Miligam/Phút", "gam/Phút", "Ounce/Phút", "Pound/Phút");
     UnitConversions.setKilogramPerMinuteUnits(localCalculatorState, "Kilôgam/Phút", "Tấn/Phút", "Tấn/Phút", "Tấn/Phút");
     UnitConversions.setMilligramPerHourUnits(localCalculatorState, "Miligam/Giờ", "gam/Giờ", "Ounce/Giờ", "Bảng Anh/Giờ");
     UnitConversions.setKilogramPerHourUnits(localCalculatorState, "Kg/Giờ", "Tấn/Giờ", "Tấn/Giờ", "Tấn/Giờ");
@@ -319,16 +318,16 @@ public abstract class UnitLabels6
     UnitConversions.setRotationUnits(localCalculatorState, "Số vòng/Phút", "Nhịp/Phút", "Chu kỳ/Giây", "Bằng/Ngày");
     UnitConversions.setAnglePerHourUnits(localCalculatorState, "Bằng/Giờ", "Radian/Ngày", "Radian/Giờ", "Bằng/Phút");
     UnitConversions.setAngularSpeedUnits(localCalculatorState, "Radian/Phút", "Bằng/Nhị", "Radian/Giây", "Gilbert/Mét");
-    LazyGridUtil.setAmperePerMeterUnits(localCalculatorState, "Amp/Mét", "Oersted", "Picotesla", "Nanotesla");
+    UnitConversions.setAmpPerMeterUnits(localCalculatorState, "Amp/Mét", "Oersted", "Picotesla", "Nanotesla");
     UnitConversions.setMagneticFluxUnits(localCalculatorState, "Gamma", "Microtesla", "Gauss", "Maxwell/Thước vuông");
-    LazyGridUtil.setMilliteslaUnits(localCalculatorState, "Millitesla", "Tesla", "Weber/Mét vuông", "Kilotesla");
+    UnitConversions.setMilliteslaUnits(localCalculatorState, "Millitesla", "Tesla", "Weber/Mét vuông", "Kilotesla");
     UnitConversions.setDecayRateUnits(localCalculatorState, "Megatesla", "Tan rã/Phút", "Becquerel", "Kilobecquerel");
     UnitConversions.setActivityUnits(localCalculatorState, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
     UnitConversions.setRadiationDoseUnits(localCalculatorState, "Curie", "Microsievert", "Millirem", "Millisievert");
     // Rem and sievert belong to no four-label group, so they are set one at a time through
     // setters, after all the grouped helpers.
-    localCalculatorState.setRemLabel("Người đàn ông tương đương Roentgen");
-    localCalculatorState.setSievertLabel("Sievert");
+    localCalculatorState.setRoentgenEquivalentMan("Người đàn ông tương đương Roentgen");
+    localCalculatorState.setSievert("Sievert");
     // VIETNAMESE is assigned only after every label above is set, so code that reads it sees a
     // fully filled state. The JVM finishes this whole block before another thread can use the
     // class. The final field cannot be reassigned, but it points at the same instance that was

@@ -1,30 +1,29 @@
 package app.units3;
 
-import labels.UnitLabelHelpers;
 
 // Portuguese display names for all converter units.
 public abstract class UnitNamesPt {
     /**
      * This is the one shared instance for the class, and the abstract class is never instantiated.
-     * Its fields are written directly from outside CalculatorState. Any later write to them
+     * Its fields are written directly from outside UnitTranslation. Any later write to them
      * changes the label for every reader in the program.
      */
-    public static final CalculatorState labels;
+    public static final UnitTranslation labels;
 
     static {
         // The object is filled through a local variable because the static final field can be
         // assigned only once. Code that reads labels during class initialization, before the last
         // line, sees null instead of a partly filled object.
-        CalculatorState names = new CalculatorState("pt");
+        UnitTranslation names = new UnitTranslation("pt");
         // Each field gets plain text, which is stored as given. Accents and capitals are kept
         // exactly, so "Quilômetro" and "Quilómetro" are two different strings.
-        names.micrometre = "Micrômetro";
-        names.millimetre = "Milímetro";
-        names.centimetre = "Centímetro";
-        names.decimetre = "Decímetro";
-        names.metre = "Metro";
-        names.hectometre = "Hectômetro";
-        names.kilometre = "Quilômetro";
+        names.micrometer = "Micrômetro";
+        names.millimeter = "Milímetro";
+        names.centimeter = "Centímetro";
+        names.decimeter = "Decímetro";
+        names.meter = "Metro";
+        names.hectometer = "Hectômetro";
+        names.kilometer = "Quilômetro";
         names.inch = "Polegada";
         names.foot = "Pé";
         names.yard = "Jarda";
@@ -32,24 +31,24 @@ public abstract class UnitNamesPt {
         names.furlong = "Furlong";
         names.mile = "Milha";
         names.nauticalMile = "Milha náutica";
-        names.squareMillimetre = "Milímetro quadrado";
-        names.squareCentimetre = "Centímetro quadrado";
-        names.squareDecimetre = "Decímetro quadrado";
-        names.squareMetre = "Metro quadrado";
+        names.squareMillimeter = "Milímetro quadrado";
+        names.squareCentimeter = "Centímetro quadrado";
+        names.squareDecimeter = "Decímetro quadrado";
+        names.squareMeter = "Metro quadrado";
         names.hectare = "Hectare";
-        names.squareKilometre = "Quilómetro quadrado";
+        names.squareKilometer = "Quilómetro quadrado";
         names.squareInch = "Polegada quadrada";
         names.squareFoot = "Pé quadrado";
         names.acre = "Acre";
         names.squareMile = "Milha quadrada";
-        names.japaneseTsubo = "Tsubo japonês";
-        names.microlitre = "Microlitro";
-        names.cubicMillimetre = "Milímetro cúbico";
-        names.cubicCentimetre = "Centímetro cúbico";
-        names.millilitre = "Mililitro";
-        names.cubicDecimetre = "Decímetro cúbico";
-        names.litre = "Litro";
-        names.cubicMetre = "Metro cúbico";
+        names.tsubo = "Tsubo japonês";
+        names.microliter = "Microlitro";
+        names.cubicMillimeter = "Milímetro cúbico";
+        names.cubicCentimeter = "Centímetro cúbico";
+        names.milliliter = "Mililitro";
+        names.cubicDecimeter = "Decímetro cúbico";
+        names.liter = "Litro";
+        names.cubicMeter = "Metro cúbico";
         names.cubicInch = "Polegada cúbica";
         names.cubicFoot = "Pé cúbico";
         names.cubicYard = "Jarda cúbica";
@@ -61,9 +60,9 @@ public abstract class UnitNamesPt {
         names.peck = "Peck";
         names.bushel = "Alqueire";
         names.barrel = "Barril";
-        names.liquidDram = "Dram fluido";
-        names.liquidOunce = "Onça fluida";
-        names.liquidGill = "Gill";
+        names.fluidDram = "Dram fluido";
+        names.usFluidOunce = "Onça fluida";
+        names.gill = "Gill";
         names.liquidPint = "Fluid Pint";
         names.liquidQuart = "Fluid Quart";
         names.liquidGallon = "Galão líquido";
@@ -73,8 +72,8 @@ public abstract class UnitNamesPt {
         names.dryPeck = "Peck Seco";
         names.dryBushel = "Alqueire Seco";
         names.dryBarrel = "Barril Seco";
-        names.teaspoon = "Colher de chá";
-        names.tablespoon = "Colher de sopa";
+        names.tsp = "Colher de chá";
+        names.tbs = "Colher de sopa";
         names.cup = "Taça";
         names.microgram = "Micrograma";
         names.milligram = "Miligrama";
@@ -86,10 +85,10 @@ public abstract class UnitNamesPt {
         names.ounce = "Onça";
         names.pound = "Libra";
         names.stone = "Stone";
-        names.longHundredweight = "Hundredweight";
-        names.longTon = "Tonelada";
         names.shortHundredweight = "Hundredweight";
         names.shortTon = "Tonelada";
+        names.longHundredweight = "Hundredweight";
+        names.longTon = "Tonelada";
         names.troyGrain = "Grão (Peso troy)";
         names.pennyweight = "Pennyweight";
         names.troyOunce = "Onça (Peso troy)";
@@ -114,21 +113,21 @@ public abstract class UnitNamesPt {
         names.kilogramForce = "Quilograma-força";
         names.kilonewton = "Kilonewton";
         names.pascal = "Pascal";
-        names.kilogramForcePerSquareMetre = "Quilograma-força/Metro quadrado";
+        names.kilogramForcePerSquareMeter = "Quilograma-força/Metro quadrado";
         names.hectopascal = "Hectopascal";
         names.millibar = "Millibar";
         names.kilopascal = "Quilopascal";
-        names.kilogramForcePerSquareCentimetre = "Quilograma-força/Centímetro quadrado";
+        names.kilogramForcePerSquareCentimeter = "Quilograma-força/Centímetro quadrado";
         names.megapascal = "Megapascal";
         names.technicalAtmosphere = "Atmosfera técnica";
         names.atmosphere = "Atmosfera";
-        names.centimetreOfWater = "Centímetro de água";
+        names.centimeterOfWater = "Centímetro de água";
         names.inchOfWater = "Polegada de água";
         names.footOfWater = "Pé de água";
-        names.metreOfWater = "Metro de água";
-        names.millimetreOfMercury = "Milímetro de mercúrio";
+        names.meterOfWater = "Metro de água";
+        names.millimeterOfMercury = "Milímetro de mercúrio";
         names.torr = "Torr";
-        names.centimetreOfMercury = "Centímetro de mercúrio";
+        names.centimeterOfMercury = "Centímetro de mercúrio";
         names.inchOfMercury = "Polegada de mercúrio";
         names.celsius = "Celsius";
         names.fahrenheit = "Fahrenheit";
@@ -158,36 +157,36 @@ public abstract class UnitNamesPt {
         names.wattHour = "Watt-hora";
         names.kilocalorie = "Quilocaloria";
         names.kilowattHour = "Quilowatt hora";
-        names.kilometrePerHour = "Quilômetro/Hora";
-        names.metrePerSecond = "Metro/Segundo";
-        names.kilometrePerSecond = "Quilômetro/Segundo";
+        names.kilometerPerHour = "Quilômetro/Hora";
+        names.meterPerSecond = "Metro/Segundo";
+        names.kilometerPerSecond = "Quilômetro/Segundo";
         names.footPerSecond = "Pé/Segundo";
         names.milePerHour = "Milha/Hora";
         names.milePerSecond = "Milha/Segundo";
         names.knot = "Nó";
         names.mach = "Mach";
         names.speedOfLight = "Velocidade da luz";
-        names.kilometrePerLitre = "Quilômetro/Litro";
-        names.litrePer100Kilometres = "Litro/100Kilômetros";
-        names.litrePerKilometre = "litro/Quilômetro";
-        names.milePerLitre = "Milha/Litro";
-        names.kilometrePerGallon = "Quilômetro/Galão";
+        names.kilometerPerLiter = "Quilômetro/Litro";
+        names.literPer100Kilometers = "Litro/100Kilômetros";
+        names.literPerKilometer = "litro/Quilômetro";
+        names.milePerLiter = "Milha/Litro";
+        names.kilometerPerGallon = "Quilômetro/Galão";
         names.milePerGallon = "Milha/Galão";
         names.gallonPer100Miles = "Galão/100 milhas";
         // Several fields share the same text, such as kilometrePerGallon and
         // kilometrePerLiquidGallon, which both read "Quilômetro/Galão". The gallon and
         // liquid-gallon flow rates repeat "galão/Segundo" and "galão/Minuto" the same way. A label
         // therefore cannot be used as a key to find its unit again.
-        names.kilometrePerLiquidGallon = "Quilômetro/Galão";
-        names.milePerLiquidGallon = "Milha/Galão";
-        names.liquidGallonPer100Miles = "Galão/100 milhas";
-        names.kilogramPerCubicMetre = "Quilograma/Metro Cúbico";
-        names.gramPerCubicDecimetre = "Grama/Decímetro Cúbico";
-        names.gramPerCubicMetre = "Grama/Metro Cúbico";
-        names.milligramPerCubicMetre = "Miligrama/Metro Cúbico";
-        names.gramPerCubicCentimetre = "Grama/Centímetro Cúbico";
-        names.kilogramPerCubicCentimetre = "Quilograma/Centímetro Cúbico";
-        names.kilogramPerCubicDecimetre = "Quilograma/Decímetro Cúbico";
+        names.kilometerPerUsGallon = "Quilômetro/Galão";
+        names.milePerUsGallon = "Milha/Galão";
+        names.usGallonPer100Miles = "Galão/100 milhas";
+        names.kilogramPerCubicMeter = "Quilograma/Metro Cúbico";
+        names.gramPerCubicDecimeter = "Grama/Decímetro Cúbico";
+        names.gramPerCubicMeter = "Grama/Metro Cúbico";
+        names.milligramPerCubicMeter = "Miligrama/Metro Cúbico";
+        names.gramPerCubicCentimeter = "Grama/Centímetro Cúbico";
+        names.kilogramPerCubicCentimeter = "Quilograma/Centímetro Cúbico";
+        names.kilogramPerCubicDecimeter = "Quilograma/Decímetro Cúbico";
         names.ouncePerGallon = "Onça/Galão";
         names.poundPerCubicFoot = "Libra/Pé cúbico";
         names.poundPerCubicInch = "Libra/Polegada Cúbica";
@@ -257,37 +256,37 @@ public abstract class UnitNamesPt {
         names.kilosiemens = "Quilosiemens";
         names.megasiemens = "Megasiemens";
         names.gigasiemens = "Gigasiemens";
-        names.microsiemensPerCentimetre = "Microsiemens/Centímetro";
-        names.siemensPerMetre = "Siemens/Metro";
-        names.mhoPerMetre = "Mho/Metro";
-        names.millisiemensPerCentimetre = "Millisiemens/Centímetro";
-        names.siemensPerCentimetre = "Siemens/Centímetro";
-        names.mhoPerCentimetre = "Mho/Centímetro";
-        names.cubicMillimetrePerSecond = "Milímetro cúbico/Segundo";
-        names.cubicCentimetrePerSecond = "Centímetro cúbico/Segundo";
+        names.microsiemensPerCentimeter = "Microsiemens/Centímetro";
+        names.siemensPerMeter = "Siemens/Metro";
+        names.mhoPerMeter = "Mho/Metro";
+        names.millisiemensPerCentimeter = "Millisiemens/Centímetro";
+        names.siemensPerCentimeter = "Siemens/Centímetro";
+        names.mhoPerCentimeter = "Mho/Centímetro";
+        names.cubicMillimeterPerSecond = "Milímetro cúbico/Segundo";
+        names.cubicCentimeterPerSecond = "Centímetro cúbico/Segundo";
         names.cubicInchPerSecond = "Polegada cúbica/Segundo";
-        names.litrePerSecond = "litro/Segundo";
-        names.cubicDecimetrePerSecond = "Decímetro cúbico/Segundo";
+        names.literPerSecond = "litro/Segundo";
+        names.cubicDecimeterPerSecond = "Decímetro cúbico/Segundo";
         names.gallonPerSecond = "galão/Segundo";
-        names.liquidGallonPerSecond = "galão/Segundo";
+        names.usGallonPerSecond = "galão/Segundo";
         names.cubicFootPerSecond = "Pé cúbico/Segundo";
         names.bushelPerSecond = "Alqueire/Segundo";
-        names.dryBushelPerSecond = "Alqueire/Segundo";
-        names.cubicMetrePerSecond = "Metro cúbico/Segundo";
-        names.cubicMillimetrePerMinute = "Milímetro Cúbico/Minuto";
-        names.cubicCentimetrePerMinute = "Centímetro cúbico/Minuto";
+        names.usBushelPerSecond = "Alqueire/Segundo";
+        names.cubicMeterPerSecond = "Metro cúbico/Segundo";
+        names.cubicMillimeterPerMinute = "Milímetro Cúbico/Minuto";
+        names.cubicCentimeterPerMinute = "Centímetro cúbico/Minuto";
         names.cubicInchPerMinute = "Polegada cúbica/Minuto";
-        names.litrePerMinute = "litro/Minuto";
-        names.cubicDecimetrePerMinute = "Decímetro cúbico/Minuto";
+        names.literPerMinute = "litro/Minuto";
+        names.cubicDecimeterPerMinute = "Decímetro cúbico/Minuto";
         names.gallonPerMinute = "galão/Minuto";
-        names.liquidGallonPerMinute = "galão/Minuto";
+        names.usGallonPerMinute = "galão/Minuto";
         names.cubicFootPerMinute = "Pé cúbico/Minuto";
         names.bushelPerMinute = "alqueire/Minuto";
         // From here on, labels go through helpers that take four strings each. They are matched by
         // position only, and all are String, so a swapped pair still compiles and puts the wrong
         // text on a unit. Keep each call's argument order in step with the helper's parameter
         // order.
-        UnitLabelHelpers.setDryBushelPerMinuteUnits(names, "alqueire/Minuto", "Metro cúbico/Minuto", "Milímetro Cúbico/Hora",
+        UnitConversions.setBushelPerMinuteUnits(names, "alqueire/Minuto", "Metro cúbico/Minuto", "Milímetro Cúbico/Hora",
                 "Centímetro cúbico/Hora");
         // UnitConversions and UnitLabelHelpers both take the shared object and four labels. The
         // calls alternate between the two classes, and each call writes into the same names
@@ -298,9 +297,9 @@ public abstract class UnitNamesPt {
                 "Polegada cúbica/Dia");
         UnitConversions.setLitrePerDayUnits(names, "litro/Dia", "Decímetro cúbico/Dia", "galão/Dia", "galão/Dia");
         UnitConversions.setCubicFootPerDayUnits(names, "Pé cúbico/Dia", "alqueire/Dia", "alqueire/Dia", "Metro Cúbico/Dia");
-        UnitLabelHelpers.setMilligramPerSecondUnits(names, "Miligrama/Segundo", "Grama/Segundo", "Onça/Segundo", "Libra/Segundo");
+        UnitConversions.setMilligramPerSecondUnits(names, "Miligrama/Segundo", "Grama/Segundo", "Onça/Segundo", "Libra/Segundo");
         UnitConversions.setKilogramPerSecondUnits(names, "Quilograma/Segundo", "Tonelada/Segundo", "Tonelada/Segundo", "Tonelada/Segundo");
-        UnitLabelHelpers.setMilligramPerMinuteUnits(names, "Miligrama/Minuto", "Grama/minuto", "Onça/Minuto", "Libra/Minuto");
+        UnitConversions.setMilligramPerMinuteUnits(names, "Miligrama/Minuto", "Grama/minuto", "Onça/Minuto", "Libra/Minuto");
         UnitConversions.setKilogramPerMinuteUnits(names, "Quilograma/Minuto", "Tonelada/Minuto", "Tonelada/Minuto", "Tonelada/Minuto");
         UnitConversions.setMilligramPerHourUnits(names, "Miligrama/Hora", "Grama/Hora", "Onça/Hora", "Libra/Hora");
         UnitConversions.setKilogramPerHourUnits(names, "Quilograma/Hora", "Tonelada/Hora", "Tonelada/Hora", "Tonelada/Hora");
@@ -311,9 +310,9 @@ public abstract class UnitNamesPt {
         UnitConversions.setRotationUnits(names, "Revoluções/Minuto", "Batidas/Minuto", "Ciclo/Segundo", "Grau/Dia");
         UnitConversions.setAnglePerHourUnits(names, "Grau/Hora", "Radianos/Dia", "Radiano/Hora", "Grau/minuto");
         UnitConversions.setAngularSpeedUnits(names, "Radiano/Minuto", "Grau/Segundo", "Radianos/Segundo", "Gilbert/Metro");
-        UnitLabelHelpers.setAmperePerMetreUnits(names, "Amp/Metro", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setAmpPerMeterUnits(names, "Amp/Metro", "Oersted", "Picotesla", "Nanotesla");
         UnitConversions.setMagneticFluxUnits(names, "Gamma", "Microtesla", "Gauss", "Maxwell/Centímetro Quadrado");
-        UnitLabelHelpers.setMilliteslaUnits(names, "Millitesla", "Tesla", "Weber/Medidor Quadrado", "Quilotesla");
+        UnitConversions.setMilliteslaUnits(names, "Millitesla", "Tesla", "Weber/Medidor Quadrado", "Quilotesla");
         UnitConversions.setDecayRateUnits(names, "Megatesla", "Desintegração/Minuto", "Becquerel", "Quilobecquerel");
         UnitConversions.setActivityUnits(names, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
         UnitConversions.setRadiationDoseUnits(names, "Curie", "Microsievert", "Millirem", "Millisievert");

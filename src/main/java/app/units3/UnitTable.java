@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holds only a static label table. Being abstract, the class cannot be instantiated directly.
@@ -21,14 +20,14 @@ public abstract class UnitTable{
         // effect. Blank lines separate the groups by quantity.
         tmp.micrometer  = "Micrometer";
         tmp.millimeter  = "Millimeter";
-        tmp.sentimeter  = "Sentimeter";
+        tmp.centimeter  = "Sentimeter";
         tmp.decimeter   = "Decimeter";
         tmp.meter       = "Meter";
-        tmp.hektometer  = "Hektometer";
+        tmp.hectometer  = "Hektometer";
         tmp.kilometer   = "Kilometer";
         tmp.inch        = "Inci";
         tmp.foot        = "Kaki";
-        tmp.ell         = "Ela";
+        tmp.yard         = "Ela";
         tmp.chain       = "Rantai";
         tmp.furlong     = "Furlong";
         tmp.mile        = "Batu";
@@ -44,9 +43,9 @@ public abstract class UnitTable{
         tmp.squareFoot       = "Kaki persegi";
         // hectareAlt repeats the hectare text. The two fields are written independently, so
         // changing one label leaves the other as it is.
-        tmp.hectareAlt       = "Hektar";
+        tmp.acre       = "Hektar";
         tmp.squareMile       = "Persegi batu";
-        tmp.japaneseTsubo    = "Jepun tsubo";
+        tmp.tsubo    = "Jepun tsubo";
 
         tmp.microliter           = "Microliter";
         tmp.cubicMillimeter      = "Cubic millimeter";
@@ -57,7 +56,7 @@ public abstract class UnitTable{
         tmp.cubicMeter           = "Meter padu";
         tmp.cubicInch            = "Cubic inch";
         tmp.cubicFoot            = "Kaki kubik";
-        tmp.cubicYuru            = "Yuru kubah";
+        tmp.cubicYard            = "Yuru kubah";
         tmp.acreFoot = "Ekar-kaki";
 
         tmp.fluidOunce          = "Auns cecair";
@@ -71,7 +70,7 @@ public abstract class UnitTable{
         tmp.fluidDram            = "Fluid dram";
         // fluidOunceAlt repeats the fluidOunce text and is written separately, so each must be
         // edited on its own.
-        tmp.fluidOunceAlt        = "Auns cecair";
+        tmp.usFluidOunce        = "Auns cecair";
         tmp.gill                 = "Gill";
         tmp.liquidPint           = "Cecair pint";
         tmp.liquidQuart          = "Kuartal cecair";
@@ -82,7 +81,7 @@ public abstract class UnitTable{
         tmp.dryQuart             = "Kuartal kering";
         tmp.dryPeck              = "Peck kering";
         tmp.dryBushel            = "Kering";
-        tmp.dryTong = "Tong kering";
+        tmp.dryBarrel = "Tong kering";
 
         tmp.tsp   = "Sudu teh";
         tmp.tbs   = "Sudu besar";
@@ -100,12 +99,12 @@ public abstract class UnitTable{
         tmp.ounce              = "Auns";
         tmp.pound              = "Pound";
         tmp.stone              = "Batu";
-        tmp.hundredweight      = "Berat seratus";
-        tmp.tonShort           = "Tan";
+        tmp.shortHundredweight      = "Berat seratus";
+        tmp.shortTon           = "Tan";
         // hundredweightAlt repeats the hundredweight text and is written separately, so each must
         // be edited on its own.
-        tmp.hundredweightAlt   = "Berat seratus";
-        tmp.tonLong            = "Tan";
+        tmp.longHundredweight   = "Berat seratus";
+        tmp.longTon            = "Tan";
 
         tmp.troyGrain          = "Bijirin (Berat Troy)";
         tmp.pennyweight        = "Pennyweight";
@@ -174,7 +173,7 @@ public abstract class UnitTable{
         tmp.electricHorsepower      = "Kuasa Kuda Elektrik";
         tmp.kilowatt                = "Kilowatt";
         tmp.btuPerSecond            = "Unit Terma British/Kedua";
-        tmp.refrigerationTon        = "Tan penyejukan";
+        tmp.tonOfRefrigeration        = "Tan penyejukan";
         tmp.boilerHorsepower        = "Kuasa Kuda Dandang";
         tmp.megawatt                = "Megawatt";
 
@@ -182,7 +181,7 @@ public abstract class UnitTable{
         tmp.joule                  = "Joule";
         tmp.calorie                = "Kalori";
         tmp.kilojoule              = "KiloJoule";
-        tmp.britishThermalUnit     = "Unit Thermal British";
+        tmp.btu     = "Unit Thermal British";
         tmp.wattHour               = "Watt-hour";
         tmp.kilocalorie            = "Kilocalorie";
         tmp.kilowattHour           = "Jam kilowatt";
@@ -206,9 +205,9 @@ public abstract class UnitTable{
         tmp.gallonPer100Miles     = "Gelen/100Batu";
         // The three Alt fuel-economy fields repeat the text of the three fields above them. Each
         // is a separate assignment that must be edited on its own.
-        tmp.kilometerPerGallonAlt = "Kilometer/Genlon";
-        tmp.milePerGallonAlt      = "Batu/Galon";
-        tmp.gallonPer100MilesAlt  = "Gelen/100Batu";
+        tmp.kilometerPerUsGallon = "Kilometer/Genlon";
+        tmp.milePerUsGallon      = "Batu/Galon";
+        tmp.usGallonPer100Miles  = "Gelen/100Batu";
 
         tmp.kilogramPerCubicMeter = "Kilogram/Meter Kubik";
         tmp.gramPerCubicDecimeter = "Gram/Desimeter Kubik";
@@ -222,13 +221,13 @@ public abstract class UnitTable{
         tmp.poundPerCubicFoot = "Paun/Kaki Kubik";
         tmp.poundPerCubicInch = "Paun/Inci Kubik";
 
-        tmp.angularSecond = "Kedua";
+        tmp.arcSecond = "Kedua";
         tmp.arcMinute     = "Minit";
         tmp.degree        = "Darjah";
         tmp.hourAngle     = "Sudut Jam";
         tmp.radian        = "Radian";
         tmp.rightAngle    = "Sudut Kanan";
-        tmp.revolution    = "Pusing";
+        tmp.turn    = "Pusing";
 
         tmp.microohm = "Mikroohm";
         tmp.milliohm = "Milliohm";
@@ -244,12 +243,12 @@ public abstract class UnitTable{
         tmp.megavolt = "Megavolt";
         tmp.gigavolt = "Gigavolt";
 
-        tmp.microamp = "Mikroamp";
-        tmp.milliamp = "Milliamp";
-        tmp.amp = "Amp";
-        tmp.kiloamp = "Kiloamp";
-        tmp.megaamp = "Megaamp";
-        tmp.gigaamp = "Gigaamp";
+        tmp.microampere = "Mikroamp";
+        tmp.milliampere = "Milliamp";
+        tmp.ampere = "Amp";
+        tmp.kiloampere = "Kiloamp";
+        tmp.megaampere = "Megaamp";
+        tmp.gigaampere = "Gigaamp";
 
         tmp.picofarad = "Picofarad";
         tmp.nanofarad = "Nanofarad";
@@ -265,7 +264,7 @@ public abstract class UnitTable{
         tmp.microhenry = "Microhenry";
         tmp.millihenry = "Millihenry";
         tmp.henry = "Henry";
-        tmp.weberPerAmp = "Weber/Amp";
+        tmp.weberPerAmpere = "Weber/Amp";
         tmp.kilohenry = "Kilohenry";
         tmp.megahenry = "Megahenry";
         tmp.gigahenry = "Gigahenry";
@@ -276,11 +275,11 @@ public abstract class UnitTable{
         tmp.microcoulomb = "Microcoulomb";
         tmp.millicoulomb = "Millicoulomb";
         tmp.coulomb = "Coulomb";
-        tmp.milliampHour = "Milliamps/Jam";
-        tmp.ampHour = "Amp Hour";
+        tmp.milliampereHour = "Milliamps/Jam";
+        tmp.ampereHour = "Amp Hour";
         tmp.abcoulomb = "Abcoulomb";
         tmp.kilocoulomb = "Kilocoulomb";
-        tmp.faradAlt = "Farad";
+        tmp.faraday = "Farad";
         tmp.megacoulomb = "Megacoulomb";
 
         tmp.nanosiemens = "Nanosiemens";
@@ -288,7 +287,7 @@ public abstract class UnitTable{
         tmp.millisiemens = "Millisiemens";
         tmp.siemens = "Siemens";
         tmp.mho = "Mho";
-        tmp.ampPerVolt = "Amp/Volt";
+        tmp.amperePerVolt = "Amp/Volt";
         tmp.kilosiemens = "Kilosiemens";
         tmp.megasiemens = "Megasiemens";
         tmp.gigasiemens = "Gigasiemens";
@@ -306,10 +305,10 @@ public abstract class UnitTable{
         tmp.literPerSecond = "Liter/Kedua";
         tmp.cubicDecimeterPerSecond = "Decimeter Kubik/Sekon";
         tmp.gallonPerSecond = "Gelen/Kedua";
-        tmp.gallonPerSecondAlt = "Gelen/Kedua";
+        tmp.usGallonPerSecond = "Gelen/Kedua";
         tmp.cubicFootPerSecond = "Kaki Kubik/Sekon";
         tmp.bushelPerSecond = "Bushel/Kedua";
-        tmp.bushelPerSecondAlt = "Bushel/Kedua";
+        tmp.usBushelPerSecond = "Bushel/Kedua";
         tmp.cubicMeterPerSecond = "Meter Kubik/Sekon";
         tmp.cubicMillimeterPerMinute = "Millimeter/Minit Kubik";
         tmp.cubicCentimeterPerMinute = "Sentimeter/Minit Kubik";
@@ -317,12 +316,12 @@ public abstract class UnitTable{
         tmp.literPerMinute = "Liter/Minit";
         tmp.cubicDecimeterPerMinute = "Decimeter/Minit Kubik";
         tmp.gallonPerMinute = "Gelen/Minit";
-        tmp.gallonPerMinuteAlt = "Gelen/Minit";
+        tmp.usGallonPerMinute = "Gelen/Minit";
         tmp.cubicFootPerMinute = "Kaki/Minit Kubik";
         tmp.bushelPerMinute = "Bushel/Minit";
 
         // The remaining labels are assigned four at a time through helper setters.
-        LazyGridUtil.setBushelPerMinuteUnits(tmp, "Bushel/Minit", "Meter Kubik/Minit", "Milimeter Kubik/Jam", "Sentimeter Kubik/Jam");
+        UnitConversions.setBushelPerMinuteUnits(tmp, "Bushel/Minit", "Meter Kubik/Minit", "Milimeter Kubik/Jam", "Sentimeter Kubik/Jam");
 
         // Helper arguments are positional: the four strings go to the setter's parameters in
         // order, so swapping two of them swaps the labels of two units. Where one call passes the
@@ -333,11 +332,11 @@ public abstract class UnitTable{
         UnitConversions.setLitrePerDayUnits(tmp, "Liter/Hari", "Decimeter Kubik/Hari", "Gelen/Hari", "Gelen/Hari");
         UnitConversions.setCubicFootPerDayUnits(tmp, "Kaki Kubik/Hari", "Bushel/Hari", "Bushel/Hari", "Meter Kubik/Hari");
 
-        LazyGridUtil.setMilligramPerSecondUnits(tmp, "Miligram/Kedua","Gram/Kedua","Auns/Sekon","Paun/Kedua");
+        UnitConversions.setMilligramPerSecondUnits(tmp, "Miligram/Kedua","Gram/Kedua","Auns/Sekon","Paun/Kedua");
 
         UnitConversions.setKilogramPerSecondUnits(tmp, "Kilogram/Sekon", "Tan/Kedua", "Tan/Kedua", "Tan/Kedua");
 
-        LazyGridUtil.setMilligramPerMinuteUnits(tmp, "Miligram/Minit", "Gram/Minit", "Auns/Minit", "Pound/Minit");
+        UnitConversions.setMilligramPerMinuteUnits(tmp, "Miligram/Minit", "Gram/Minit", "Auns/Minit", "Pound/Minit");
 
         UnitConversions.setKilogramPerMinuteUnits(tmp, "Kilogram/Minit", "Tan/Minit", "Tan/Minit", "Tan/Minit");
         UnitConversions.setMilligramPerHourUnits(tmp, "Miligram/Jam", "Gram/Jam", "Auns/Jam", "Pound/Jam");
@@ -352,9 +351,9 @@ public abstract class UnitTable{
         UnitConversions.setAnglePerHourUnits(tmp, "Darjah/Jam", "Radian/Hari", "Radian/Jam", "Darjah/Minit");
         UnitConversions.setAngularSpeedUnits(tmp, "Radian/Minit", "Darjah/Kedua", "Radian/Kedua", "Gilbert/Meter");
 
-        LazyGridUtil.setAmpPerMeterUnits(tmp, "Amp/Meter", "Oersted", "Picotesla", "Nanotesla");
+        UnitConversions.setAmpPerMeterUnits(tmp, "Amp/Meter", "Oersted", "Picotesla", "Nanotesla");
         UnitConversions.setMagneticFluxUnits(tmp, "Gamma", "Microtesla", "Gauss", "Maxwell/Sentimeter Persegi");
-        LazyGridUtil.setMilliteslaUnits(tmp, "Millitesla", "Tesla", "Weber/Meter Persegi", "Kilotesla");
+        UnitConversions.setMilliteslaUnits(tmp, "Millitesla", "Tesla", "Weber/Meter Persegi", "Kilotesla");
         UnitConversions.setDecayRateUnits(tmp, "Megatesla", "Perpecahan/Minit", "Becquerel", "Kilobecquerel");
         UnitConversions.setActivityUnits(tmp, "Megabecquerel", "Rutherford", "Gigabecquerel", "Terabecquerel");
         UnitConversions.setRadiationDoseUnits(tmp, "Curie", "Microsievert", "Millirem", "Millisievert");

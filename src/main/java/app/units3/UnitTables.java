@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holds only static state; nothing here needs an instance. The table is built once, when the class
@@ -56,27 +55,27 @@ public abstract class UnitTables {
         // The imperial volume names below match their US counterparts exactly: 液體盎司, 品脫, 夸脫, 加侖,
         // 配克, 蒲式耳, 桶. The text alone does not say which system a value uses, so any distinction
         // has to come from the field or its surrounding context.
-        ZH_TW_UNITS_C.imperialFluidOunce= "液體盎司";
-        ZH_TW_UNITS_C.imperialPint= "品脫";
-        ZH_TW_UNITS_C.imperialQuart= "夸脫";
-        ZH_TW_UNITS_C.imperialGallon= "加侖";
-        ZH_TW_UNITS_C.imperialPeck= "配克";
-        ZH_TW_UNITS_C.imperialBushel= "蒲式耳";
-        ZH_TW_UNITS_C.imperialBarrel= "桶";
-        ZH_TW_UNITS_C.usFluidDram="液體打蘭";
+        ZH_TW_UNITS_C.fluidOunce= "液體盎司";
+        ZH_TW_UNITS_C.pint= "品脫";
+        ZH_TW_UNITS_C.quart= "夸脫";
+        ZH_TW_UNITS_C.gallon= "加侖";
+        ZH_TW_UNITS_C.peck= "配克";
+        ZH_TW_UNITS_C.bushel= "蒲式耳";
+        ZH_TW_UNITS_C.barrel= "桶";
+        ZH_TW_UNITS_C.fluidDram="液體打蘭";
         ZH_TW_UNITS_C.usFluidOunce="液體盎司";
-        ZH_TW_UNITS_C.usGill="及耳";
-        ZH_TW_UNITS_C.usLiquidPint="品脫";
-        ZH_TW_UNITS_C.usLiquidQuart="夸脫";
-        ZH_TW_UNITS_C.usGallon="加侖";
-        ZH_TW_UNITS_C.usLiquidBarrel="桶";
-        ZH_TW_UNITS_C.usDryPint="品脫";
-        ZH_TW_UNITS_C.usDryQuart="夸脫";
-        ZH_TW_UNITS_C.usPeck="配克";
-        ZH_TW_UNITS_C.usBushel="蒲式耳";
-        ZH_TW_UNITS_C.usDryBarrel="桶";
-        ZH_TW_UNITS_C.teaspoon= "茶匙";
-        ZH_TW_UNITS_C.tablespoon= "湯匙";
+        ZH_TW_UNITS_C.gill="及耳";
+        ZH_TW_UNITS_C.liquidPint="品脫";
+        ZH_TW_UNITS_C.liquidQuart="夸脫";
+        ZH_TW_UNITS_C.liquidGallon="加侖";
+        ZH_TW_UNITS_C.liquidBarrel="桶";
+        ZH_TW_UNITS_C.dryPint="品脫";
+        ZH_TW_UNITS_C.dryQuart="夸脫";
+        ZH_TW_UNITS_C.dryPeck="配克";
+        ZH_TW_UNITS_C.dryBushel="蒲式耳";
+        ZH_TW_UNITS_C.dryBarrel="桶";
+        ZH_TW_UNITS_C.tsp= "茶匙";
+        ZH_TW_UNITS_C.tbs= "湯匙";
         ZH_TW_UNITS_C.cup= "杯";
         ZH_TW_UNITS_C.microgram="微克";
         ZH_TW_UNITS_C.milligram="毫克";
@@ -106,7 +105,7 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.day="天";
         ZH_TW_UNITS_C.week="周";
         ZH_TW_UNITS_C.month="月";
-        ZH_TW_UNITS_C.yearQuarter="季";
+        ZH_TW_UNITS_C.season="季";
         ZH_TW_UNITS_C.year="年";
         ZH_TW_UNITS_C.century="世紀";
         ZH_TW_UNITS_C.micronewton="微牛頓";
@@ -157,7 +156,7 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.tonOfRefrigeration="冷凍噸";
         ZH_TW_UNITS_C.boilerHorsepower="鍋爐馬力";
         ZH_TW_UNITS_C.megawatt="兆瓦";
-        ZH_TW_UNITS_C.electronVolt="電子伏特";
+        ZH_TW_UNITS_C.electronvolt="電子伏特";
         ZH_TW_UNITS_C.joule="焦";
         ZH_TW_UNITS_C.calorie="卡路里";
         ZH_TW_UNITS_C.kilojoule="千焦";
@@ -172,7 +171,7 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.milePerHour="英里/時";
         ZH_TW_UNITS_C.milePerSecond="英里/秒";
         ZH_TW_UNITS_C.knot="節";
-        ZH_TW_UNITS_C.speedOfSound="音速";
+        ZH_TW_UNITS_C.mach="音速";
         ZH_TW_UNITS_C.speedOfLight="光速";
         ZH_TW_UNITS_C.kilometerPerLiter="公里/升";
         ZH_TW_UNITS_C.literPer100Kilometers="升/百公里";
@@ -180,12 +179,12 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.milePerLiter="英里/升";
         // The US and imperial gallon variants here, and the gallon and bushel flow rates further
         // down, also get identical text. Two entries in one list will look the same to a user.
+        ZH_TW_UNITS_C.kilometerPerGallon="公里/加侖";
+        ZH_TW_UNITS_C.milePerGallon="英里/加侖";
+        ZH_TW_UNITS_C.gallonPer100Miles="加侖/百英里";
         ZH_TW_UNITS_C.kilometerPerUsGallon="公里/加侖";
         ZH_TW_UNITS_C.milePerUsGallon="英里/加侖";
         ZH_TW_UNITS_C.usGallonPer100Miles="加侖/百英里";
-        ZH_TW_UNITS_C.kilometerPerImperialGallon="公里/加侖";
-        ZH_TW_UNITS_C.milePerImperialGallon="英里/加侖";
-        ZH_TW_UNITS_C.imperialGallonPer100Miles="加侖/百英里";
         ZH_TW_UNITS_C.kilogramPerCubicMeter="千克/立方米";
         ZH_TW_UNITS_C.gramPerCubicDecimeter="克/立方分米";
         ZH_TW_UNITS_C.gramPerCubicMeter="克/立方米";
@@ -273,24 +272,24 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.cubicInchPerSecond="立方英吋/秒";
         ZH_TW_UNITS_C.literPerSecond="升/秒";
         ZH_TW_UNITS_C.cubicDecimeterPerSecond="立方分米/秒";
+        ZH_TW_UNITS_C.gallonPerSecond="加侖/秒";
         ZH_TW_UNITS_C.usGallonPerSecond="加侖/秒";
-        ZH_TW_UNITS_C.imperialGallonPerSecond="加侖/秒";
         ZH_TW_UNITS_C.cubicFootPerSecond="立方英呎/秒";
+        ZH_TW_UNITS_C.bushelPerSecond="蒲式耳/秒";
         ZH_TW_UNITS_C.usBushelPerSecond="蒲式耳/秒";
-        ZH_TW_UNITS_C.imperialBushelPerSecond="蒲式耳/秒";
         ZH_TW_UNITS_C.cubicMeterPerSecond="立方米/秒";
         ZH_TW_UNITS_C.cubicMillimeterPerMinute="立方毫米/分";
         ZH_TW_UNITS_C.cubicCentimeterPerMinute="立方釐米/分";
         ZH_TW_UNITS_C.cubicInchPerMinute="立方英吋/分";
         ZH_TW_UNITS_C.literPerMinute="升/分";
         ZH_TW_UNITS_C.cubicDecimeterPerMinute="立方分米/分";
+        ZH_TW_UNITS_C.gallonPerMinute="加侖/分";
         ZH_TW_UNITS_C.usGallonPerMinute="加侖/分";
-        ZH_TW_UNITS_C.imperialGallonPerMinute="加侖/分";
         ZH_TW_UNITS_C.cubicFootPerMinute="立方英呎/分";
-        ZH_TW_UNITS_C.usBushelPerMinute="蒲式耳/分";
+        ZH_TW_UNITS_C.bushelPerMinute="蒲式耳/分";
         
         // the remaining names are set four at a time through helpers
-        LazyGridUtil.setBushelPerMinuteUnits(ZH_TW_UNITS_C, "蒲式耳/分", "立方米/分", "立方毫米/時", "立方釐米/時");
+        UnitConversions.setBushelPerMinuteUnits(ZH_TW_UNITS_C, "蒲式耳/分", "立方米/分", "立方毫米/時", "立方釐米/時");
         
         // Each helper takes its four names by position, and the helper decides which field each
         // one fills. Reordering arguments moves names between units. Only positions holding equal
@@ -302,10 +301,10 @@ public abstract class UnitTables {
         UnitConversions.setLitrePerDayUnits(ZH_TW_UNITS_C, "升/天", "立方分米/天", "加侖/天", "加侖/天");
         UnitConversions.setCubicFootPerDayUnits(ZH_TW_UNITS_C, "立方英呎/天", "蒲式耳/天", "蒲式耳/天", "立方米/天");
         
-        LazyGridUtil.setMilligramPerSecondUnits(ZH_TW_UNITS_C, "毫克/秒", "克/秒", "盎司/秒", "磅/秒");
+        UnitConversions.setMilligramPerSecondUnits(ZH_TW_UNITS_C, "毫克/秒", "克/秒", "盎司/秒", "磅/秒");
         UnitConversions.setKilogramPerSecondUnits(ZH_TW_UNITS_C, "千克/秒", "噸/秒", "噸/秒", "噸/秒");
         
-        LazyGridUtil.setMilligramPerMinuteUnits(ZH_TW_UNITS_C, "毫克/分", "克/分", "盎司/分", "磅/分");
+        UnitConversions.setMilligramPerMinuteUnits(ZH_TW_UNITS_C, "毫克/分", "克/分", "盎司/分", "磅/分");
         UnitConversions.setKilogramPerMinuteUnits(ZH_TW_UNITS_C, "千克/分", "噸/分", "噸/分", "噸/分");
         UnitConversions.setMilligramPerHourUnits(ZH_TW_UNITS_C, "毫克/時", "克/時", "盎司/時", "磅/時");
         UnitConversions.setKilogramPerHourUnits(ZH_TW_UNITS_C, "千克/時", "噸/時", "噸/時", "噸/時");
@@ -322,9 +321,9 @@ public abstract class UnitTables {
         UnitConversions.setAngularSpeedUnits(ZH_TW_UNITS_C, "弧度/分", "度/秒", "弧度/秒", "吉伯/米");
         
         
-        LazyGridUtil.setAmperePerMeterUnits(ZH_TW_UNITS_C, "安/米", "奧斯特", "皮特斯拉", "納特斯拉");
+        UnitConversions.setAmpPerMeterUnits(ZH_TW_UNITS_C, "安/米", "奧斯特", "皮特斯拉", "納特斯拉");
         UnitConversions.setMagneticFluxUnits(ZH_TW_UNITS_C, "伽馬", "微特斯拉", "高斯", "麥克斯韋/平方釐米");
-        LazyGridUtil.setMilliteslaUnits(ZH_TW_UNITS_C, "毫特斯拉", "特斯拉", "韋伯/平米", "千特斯拉");
+        UnitConversions.setMilliteslaUnits(ZH_TW_UNITS_C, "毫特斯拉", "特斯拉", "韋伯/平米", "千特斯拉");
         
         UnitConversions.setDecayRateUnits(ZH_TW_UNITS_C, "兆特斯拉", "衰變/分", "貝克", "千貝克");
         UnitConversions.setActivityUnits(ZH_TW_UNITS_C, "兆貝克", "盧瑟福", "吉貝克", "太貝克");
@@ -333,7 +332,7 @@ public abstract class UnitTables {
         
         // These two go through setters rather than direct field writes. Because they run after
         // every helper call, they take precedence if any helper also touched these values.
-        ZH_TW_UNITS_C.setRem("雷姆");
+        ZH_TW_UNITS_C.setRoentgenEquivalentMan("雷姆");
         ZH_TW_UNITS_C.setSievert("希");
 
         // The field is assigned only after every name is set. Any code run from this block that

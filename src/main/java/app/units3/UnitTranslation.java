@@ -58,6 +58,363 @@ public final class UnitTranslation {
      * they are written directly and stay null until then.
      */
     public String cup, tbs, tsp;
+    public String micrometer;
+    public String millimeter;
+    public String centimeter;
+    public String decimeter;
+    public String meter;
+    public String hectometer;
+    public String kilometer;
+    public String inch;
+    public String foot;
+    public String yard;
+    public String chain;
+    public String furlong;
+    public String mile;
+    public String nauticalMile;
+    public String squareMillimeter;
+    public String squareCentimeter;
+    public String squareDecimeter;
+    public String squareMeter;
+    public String hectare;
+    public String squareKilometer;
+    public String squareInch;
+    public String squareFoot;
+    public String acre;
+    public String squareMile;
+    public String tsubo;
+    public String microliter;
+    public String cubicMillimeter;
+    public String cubicCentimeter;
+    public String milliliter;
+    public String cubicDecimeter;
+    public String liter;
+    public String cubicMeter;
+    public String cubicInch;
+    public String cubicFoot;
+    public String cubicYard;
+    public String acreFoot;
+    public String fluidOunce;
+    public String pint;
+    public String quart;
+    public String gallon;
+    public String peck;
+    public String bushel;
+    public String barrel;
+    public String fluidDram;
+    public String usFluidOunce;
+    public String gill;
+    public String liquidPint;
+    public String liquidQuart;
+    public String liquidGallon;
+    public String liquidBarrel;
+    public String dryPint;
+    public String dryQuart;
+    public String dryPeck;
+    public String dryBushel;
+    public String dryBarrel;
+    public String microgram;
+    public String milligram;
+    public String gram;
+    public String kilogram;
+    public String tonne;
+    public String grain;
+    public String dram;
+    public String ounce;
+    public String pound;
+    public String stone;
+    public String shortHundredweight;
+    public String shortTon;
+    public String longHundredweight;
+    public String longTon;
+    public String troyGrain;
+    public String pennyweight;
+    public String troyOunce;
+    public String troyPound;
+    public String millisecond;
+    public String second;
+    public String minute;
+    public String quarterHour;
+    public String hour;
+    public String day;
+    public String week;
+    public String month;
+    public String season;
+    public String year;
+    public String century;
+    public String micronewton;
+    public String dyne;
+    public String millinewton;
+    public String poundal;
+    public String newton;
+    public String poundForce;
+    public String kilogramForce;
+    public String kilonewton;
+    public String pascal;
+    public String kilogramForcePerSquareMeter;
+    public String hectopascal;
+    public String millibar;
+    public String kilopascal;
+    public String kilogramForcePerSquareCentimeter;
+    public String megapascal;
+    public String technicalAtmosphere;
+    public String atmosphere;
+    public String centimeterOfWater;
+    public String inchOfWater;
+    public String footOfWater;
+    public String meterOfWater;
+    public String millimeterOfMercury;
+    public String torr;
+    public String centimeterOfMercury;
+    public String inchOfMercury;
+    public String celsius;
+    public String fahrenheit;
+    public String kelvin;
+    public String reaumur;
+    public String rankine;
+    public String milliwatt;
+    public String caloriePerHour;
+    public String footPoundPerMinute;
+    public String btuPerHour;
+    public String watt;
+    public String joulePerSecond;
+    public String kilocaloriePerHour;
+    public String footPoundPerSecond;
+    public String horsepower;
+    public String electricHorsepower;
+    public String kilowatt;
+    public String btuPerSecond;
+    public String tonOfRefrigeration;
+    public String boilerHorsepower;
+    public String megawatt;
+    public String electronvolt;
+    public String joule;
+    public String calorie;
+    public String kilojoule;
+    public String btu;
+    public String wattHour;
+    public String kilocalorie;
+    public String kilowattHour;
+    public String kilometerPerHour;
+    public String meterPerSecond;
+    public String kilometerPerSecond;
+    public String footPerSecond;
+    public String milePerHour;
+    public String milePerSecond;
+    public String knot;
+    public String mach;
+    public String speedOfLight;
+    public String kilometerPerLiter;
+    public String literPer100Kilometers;
+    public String literPerKilometer;
+    public String milePerLiter;
+    public String kilometerPerGallon;
+    public String milePerGallon;
+    public String gallonPer100Miles;
+    public String kilometerPerUsGallon;
+    public String milePerUsGallon;
+    public String usGallonPer100Miles;
+    public String kilogramPerCubicMeter;
+    public String gramPerCubicDecimeter;
+    public String gramPerCubicMeter;
+    public String milligramPerCubicMeter;
+    public String gramPerCubicCentimeter;
+    public String kilogramPerCubicCentimeter;
+    public String kilogramPerCubicDecimeter;
+    public String ouncePerGallon;
+    public String poundPerCubicFoot;
+    public String poundPerCubicInch;
+    public String arcSecond;
+    public String arcMinute;
+    public String degree;
+    public String hourAngle;
+    public String radian;
+    public String rightAngle;
+    public String turn;
+    public String microohm;
+    public String milliohm;
+    public String ohm;
+    public String kiloohm;
+    public String megaohm;
+    public String gigaohm;
+    public String microvolt;
+    public String millivolt;
+    public String volt;
+    public String kilovolt;
+    public String megavolt;
+    public String gigavolt;
+    public String microampere;
+    public String milliampere;
+    public String ampere;
+    public String kiloampere;
+    public String megaampere;
+    public String gigaampere;
+    public String picofarad;
+    public String nanofarad;
+    public String microfarad;
+    public String millifarad;
+    public String farad;
+    public String kilofarad;
+    public String megafarad;
+    public String gigafarad;
+    public String nanohenry;
+    public String abhenry;
+    public String microhenry;
+    public String millihenry;
+    public String henry;
+    public String weberPerAmpere;
+    public String kilohenry;
+    public String megahenry;
+    public String gigahenry;
+    public String elementaryCharge;
+    public String statcoulomb;
+    public String nanocoulomb;
+    public String microcoulomb;
+    public String millicoulomb;
+    public String coulomb;
+    public String milliampereHour;
+    public String ampereHour;
+    public String abcoulomb;
+    public String kilocoulomb;
+    public String faraday;
+    public String megacoulomb;
+    public String nanosiemens;
+    public String microsiemens;
+    public String millisiemens;
+    public String siemens;
+    public String mho;
+    public String amperePerVolt;
+    public String kilosiemens;
+    public String megasiemens;
+    public String gigasiemens;
+    public String microsiemensPerCentimeter;
+    public String siemensPerMeter;
+    public String mhoPerMeter;
+    public String millisiemensPerCentimeter;
+    public String siemensPerCentimeter;
+    public String mhoPerCentimeter;
+    public String cubicMillimeterPerSecond;
+    public String cubicCentimeterPerSecond;
+    public String cubicInchPerSecond;
+    public String literPerSecond;
+    public String cubicDecimeterPerSecond;
+    public String gallonPerSecond;
+    public String usGallonPerSecond;
+    public String cubicFootPerSecond;
+    public String bushelPerSecond;
+    public String usBushelPerSecond;
+    public String cubicMeterPerSecond;
+    public String cubicMillimeterPerMinute;
+    public String cubicCentimeterPerMinute;
+    public String cubicInchPerMinute;
+    public String literPerMinute;
+    public String cubicDecimeterPerMinute;
+    public String gallonPerMinute;
+    public String usGallonPerMinute;
+    public String cubicFootPerMinute;
+    public String bushelPerMinute;
+    public String roentgenEquivalentMan;
+    public String sievert;
+    public String kilogramPerHour;
+    public String metricTonPerHour;
+    public String shortTonPerHour;
+    public String longTonPerHour;
+    public String curie;
+    public String microsievert;
+    public String millirem;
+    public String millisievert;
+    public String degreePerHour;
+    public String radianPerDay;
+    public String radianPerHour;
+    public String degreePerMinute;
+    public String usGallonPerHour;
+    public String cubicFootPerHour;
+    public String imperialBushelPerHour;
+    public String usBushelPerHour;
+    public String nanohertz;
+    public String microhertz;
+    public String millihertz;
+    public String hertz;
+    public String radianPerMinute;
+    public String degreePerSecond;
+    public String radianPerSecond;
+    public String gilbertPerMeter;
+    public String gamma;
+    public String microtesla;
+    public String gauss;
+    public String maxwellPerSquareCentimeter;
+    public String kilogramPerDay;
+    public String metricTonPerDay;
+    public String shortTonPerDay;
+    public String longTonPerDay;
+    public String kilogramPerMinute;
+    public String metricTonPerMinute;
+    public String shortTonPerMinute;
+    public String longTonPerMinute;
+    public String kilogramPerSecond;
+    public String metricTonPerSecond;
+    public String shortTonPerSecond;
+    public String longTonPerSecond;
+    public String kilohertz;
+    public String megahertz;
+    public String gigahertz;
+    public String terahertz;
+    public String literPerDay;
+    public String cubicDecimeterPerDay;
+    public String imperialGallonPerDay;
+    public String usGallonPerDay;
+    public String megabecquerel;
+    public String rutherford;
+    public String gigabecquerel;
+    public String terabecquerel;
+    public String megatesla;
+    public String disintegrationPerMinute;
+    public String becquerel;
+    public String kilobecquerel;
+    public String milligramPerDay;
+    public String gramPerDay;
+    public String ouncePerDay;
+    public String poundPerDay;
+    public String milligramPerHour;
+    public String gramPerHour;
+    public String ouncePerHour;
+    public String poundPerHour;
+    public String revolutionPerMinute;
+    public String beatPerMinute;
+    public String cyclePerSecond;
+    public String degreePerDay;
+    public String cubicFootPerDay;
+    public String imperialBushelPerDay;
+    public String usBushelPerDay;
+    public String cubicMeterPerDay;
+    public String cubicInchPerHour;
+    public String literPerHour;
+    public String cubicDecimeterPerHour;
+    public String imperialGallonPerHour;
+    public String cubicMeterPerHour;
+    public String cubicMillimeterPerDay;
+    public String cubicCentimeterPerDay;
+    public String cubicInchPerDay;
+    public String imperialBushelPerMinute;
+    public String cubicMeterPerMinute;
+    public String cubicMillimeterPerHour;
+    public String cubicCentimeterPerHour;
+    public String milligramPerSecond;
+    public String gramPerSecond;
+    public String ouncePerSecond;
+    public String poundPerSecond;
+    public String milligramPerMinute;
+    public String gramPerMinute;
+    public String ouncePerMinute;
+    public String poundPerMinute;
+    public String amperePerMeter;
+    public String oersted;
+    public String picotesla;
+    public String nanotesla;
+    public String millitesla;
+    public String tesla;
+    public String weberPerSquareMeter;
+    public String kilotesla;
     public UnitTranslation(String lang) {
         this.lang = lang;
     }
@@ -537,5 +894,1445 @@ public final class UnitTranslation {
         // Must stay consistent with equals: both depend only on lang. Adding a term here without
         // adding it to equals, or the reverse, would break hash-based lookups.
         return this.lang.hashCode();
+    }
+
+    public void setAbcoulomb(String abcoulomb) {
+        this.abcoulomb = abcoulomb;
+    }
+
+    public void setAbhenry(String abhenry) {
+        this.abhenry = abhenry;
+    }
+
+    public void setAcre(String acre) {
+        this.acre = acre;
+    }
+
+    public void setAcreFoot(String acreFoot) {
+        this.acreFoot = acreFoot;
+    }
+
+    public void setAmpere(String ampere) {
+        this.ampere = ampere;
+    }
+
+    public void setAmpereHour(String ampereHour) {
+        this.ampereHour = ampereHour;
+    }
+
+    public void setAmperePerVolt(String amperePerVolt) {
+        this.amperePerVolt = amperePerVolt;
+    }
+
+    public void setArcMinute(String arcMinute) {
+        this.arcMinute = arcMinute;
+    }
+
+    public void setArcSecond(String arcSecond) {
+        this.arcSecond = arcSecond;
+    }
+
+    public void setAtmosphere(String atmosphere) {
+        this.atmosphere = atmosphere;
+    }
+
+    public void setBarrel(String barrel) {
+        this.barrel = barrel;
+    }
+
+    public void setBoilerHorsepower(String boilerHorsepower) {
+        this.boilerHorsepower = boilerHorsepower;
+    }
+
+    public void setBtu(String btu) {
+        this.btu = btu;
+    }
+
+    public void setBtuPerHour(String btuPerHour) {
+        this.btuPerHour = btuPerHour;
+    }
+
+    public void setBtuPerSecond(String btuPerSecond) {
+        this.btuPerSecond = btuPerSecond;
+    }
+
+    public void setBushel(String bushel) {
+        this.bushel = bushel;
+    }
+
+    public void setBushelPerMinute(String bushelPerMinute) {
+        this.bushelPerMinute = bushelPerMinute;
+    }
+
+    public void setBushelPerSecond(String bushelPerSecond) {
+        this.bushelPerSecond = bushelPerSecond;
+    }
+
+    public void setCalorie(String calorie) {
+        this.calorie = calorie;
+    }
+
+    public void setCaloriePerHour(String caloriePerHour) {
+        this.caloriePerHour = caloriePerHour;
+    }
+
+    public void setCelsius(String celsius) {
+        this.celsius = celsius;
+    }
+
+    public void setCentimeter(String centimeter) {
+        this.centimeter = centimeter;
+    }
+
+    public void setCentimeterOfMercury(String centimeterOfMercury) {
+        this.centimeterOfMercury = centimeterOfMercury;
+    }
+
+    public void setCentimeterOfWater(String centimeterOfWater) {
+        this.centimeterOfWater = centimeterOfWater;
+    }
+
+    public void setCentury(String century) {
+        this.century = century;
+    }
+
+    public void setChain(String chain) {
+        this.chain = chain;
+    }
+
+    public void setCoulomb(String coulomb) {
+        this.coulomb = coulomb;
+    }
+
+    public void setCubicCentimeter(String cubicCentimeter) {
+        this.cubicCentimeter = cubicCentimeter;
+    }
+
+    public void setCubicCentimeterPerMinute(String cubicCentimeterPerMinute) {
+        this.cubicCentimeterPerMinute = cubicCentimeterPerMinute;
+    }
+
+    public void setCubicCentimeterPerSecond(String cubicCentimeterPerSecond) {
+        this.cubicCentimeterPerSecond = cubicCentimeterPerSecond;
+    }
+
+    public void setCubicDecimeter(String cubicDecimeter) {
+        this.cubicDecimeter = cubicDecimeter;
+    }
+
+    public void setCubicDecimeterPerMinute(String cubicDecimeterPerMinute) {
+        this.cubicDecimeterPerMinute = cubicDecimeterPerMinute;
+    }
+
+    public void setCubicDecimeterPerSecond(String cubicDecimeterPerSecond) {
+        this.cubicDecimeterPerSecond = cubicDecimeterPerSecond;
+    }
+
+    public void setCubicFoot(String cubicFoot) {
+        this.cubicFoot = cubicFoot;
+    }
+
+    public void setCubicFootPerMinute(String cubicFootPerMinute) {
+        this.cubicFootPerMinute = cubicFootPerMinute;
+    }
+
+    public void setCubicFootPerSecond(String cubicFootPerSecond) {
+        this.cubicFootPerSecond = cubicFootPerSecond;
+    }
+
+    public void setCubicInch(String cubicInch) {
+        this.cubicInch = cubicInch;
+    }
+
+    public void setCubicInchPerMinute(String cubicInchPerMinute) {
+        this.cubicInchPerMinute = cubicInchPerMinute;
+    }
+
+    public void setCubicInchPerSecond(String cubicInchPerSecond) {
+        this.cubicInchPerSecond = cubicInchPerSecond;
+    }
+
+    public void setCubicMeter(String cubicMeter) {
+        this.cubicMeter = cubicMeter;
+    }
+
+    public void setCubicMeterPerSecond(String cubicMeterPerSecond) {
+        this.cubicMeterPerSecond = cubicMeterPerSecond;
+    }
+
+    public void setCubicMillimeter(String cubicMillimeter) {
+        this.cubicMillimeter = cubicMillimeter;
+    }
+
+    public void setCubicMillimeterPerMinute(String cubicMillimeterPerMinute) {
+        this.cubicMillimeterPerMinute = cubicMillimeterPerMinute;
+    }
+
+    public void setCubicMillimeterPerSecond(String cubicMillimeterPerSecond) {
+        this.cubicMillimeterPerSecond = cubicMillimeterPerSecond;
+    }
+
+    public void setCubicYard(String cubicYard) {
+        this.cubicYard = cubicYard;
+    }
+
+    public void setCup(String cup) {
+        this.cup = cup;
+    }
+
+    public void setDay(String day) {
+        this.day = day;
+    }
+
+    public void setDecimeter(String decimeter) {
+        this.decimeter = decimeter;
+    }
+
+    public void setDegree(String degree) {
+        this.degree = degree;
+    }
+
+    public void setDram(String dram) {
+        this.dram = dram;
+    }
+
+    public void setDryBarrel(String dryBarrel) {
+        this.dryBarrel = dryBarrel;
+    }
+
+    public void setDryBushel(String dryBushel) {
+        this.dryBushel = dryBushel;
+    }
+
+    public void setDryPeck(String dryPeck) {
+        this.dryPeck = dryPeck;
+    }
+
+    public void setDryPint(String dryPint) {
+        this.dryPint = dryPint;
+    }
+
+    public void setDryQuart(String dryQuart) {
+        this.dryQuart = dryQuart;
+    }
+
+    public void setDyne(String dyne) {
+        this.dyne = dyne;
+    }
+
+    public void setElectricHorsepower(String electricHorsepower) {
+        this.electricHorsepower = electricHorsepower;
+    }
+
+    public void setElectronvolt(String electronvolt) {
+        this.electronvolt = electronvolt;
+    }
+
+    public void setElementaryCharge(String elementaryCharge) {
+        this.elementaryCharge = elementaryCharge;
+    }
+
+    public void setFahrenheit(String fahrenheit) {
+        this.fahrenheit = fahrenheit;
+    }
+
+    public void setFarad(String farad) {
+        this.farad = farad;
+    }
+
+    public void setFaraday(String faraday) {
+        this.faraday = faraday;
+    }
+
+    public void setFluidDram(String fluidDram) {
+        this.fluidDram = fluidDram;
+    }
+
+    public void setFluidOunce(String fluidOunce) {
+        this.fluidOunce = fluidOunce;
+    }
+
+    public void setFoot(String foot) {
+        this.foot = foot;
+    }
+
+    public void setFootOfWater(String footOfWater) {
+        this.footOfWater = footOfWater;
+    }
+
+    public void setFootPerSecond(String footPerSecond) {
+        this.footPerSecond = footPerSecond;
+    }
+
+    public void setFootPoundPerMinute(String footPoundPerMinute) {
+        this.footPoundPerMinute = footPoundPerMinute;
+    }
+
+    public void setFootPoundPerSecond(String footPoundPerSecond) {
+        this.footPoundPerSecond = footPoundPerSecond;
+    }
+
+    public void setFurlong(String furlong) {
+        this.furlong = furlong;
+    }
+
+    public void setGallon(String gallon) {
+        this.gallon = gallon;
+    }
+
+    public void setGallonPer100Miles(String gallonPer100Miles) {
+        this.gallonPer100Miles = gallonPer100Miles;
+    }
+
+    public void setGallonPerMinute(String gallonPerMinute) {
+        this.gallonPerMinute = gallonPerMinute;
+    }
+
+    public void setGallonPerSecond(String gallonPerSecond) {
+        this.gallonPerSecond = gallonPerSecond;
+    }
+
+    public void setGigaampere(String gigaampere) {
+        this.gigaampere = gigaampere;
+    }
+
+    public void setGigafarad(String gigafarad) {
+        this.gigafarad = gigafarad;
+    }
+
+    public void setGigahenry(String gigahenry) {
+        this.gigahenry = gigahenry;
+    }
+
+    public void setGigaohm(String gigaohm) {
+        this.gigaohm = gigaohm;
+    }
+
+    public void setGigasiemens(String gigasiemens) {
+        this.gigasiemens = gigasiemens;
+    }
+
+    public void setGigavolt(String gigavolt) {
+        this.gigavolt = gigavolt;
+    }
+
+    public void setGill(String gill) {
+        this.gill = gill;
+    }
+
+    public void setGrain(String grain) {
+        this.grain = grain;
+    }
+
+    public void setGram(String gram) {
+        this.gram = gram;
+    }
+
+    public void setGramPerCubicCentimeter(String gramPerCubicCentimeter) {
+        this.gramPerCubicCentimeter = gramPerCubicCentimeter;
+    }
+
+    public void setGramPerCubicDecimeter(String gramPerCubicDecimeter) {
+        this.gramPerCubicDecimeter = gramPerCubicDecimeter;
+    }
+
+    public void setGramPerCubicMeter(String gramPerCubicMeter) {
+        this.gramPerCubicMeter = gramPerCubicMeter;
+    }
+
+    public void setHectare(String hectare) {
+        this.hectare = hectare;
+    }
+
+    public void setHectometer(String hectometer) {
+        this.hectometer = hectometer;
+    }
+
+    public void setHectopascal(String hectopascal) {
+        this.hectopascal = hectopascal;
+    }
+
+    public void setHenry(String henry) {
+        this.henry = henry;
+    }
+
+    public void setHorsepower(String horsepower) {
+        this.horsepower = horsepower;
+    }
+
+    public void setHour(String hour) {
+        this.hour = hour;
+    }
+
+    public void setHourAngle(String hourAngle) {
+        this.hourAngle = hourAngle;
+    }
+
+    public void setInch(String inch) {
+        this.inch = inch;
+    }
+
+    public void setInchOfMercury(String inchOfMercury) {
+        this.inchOfMercury = inchOfMercury;
+    }
+
+    public void setInchOfWater(String inchOfWater) {
+        this.inchOfWater = inchOfWater;
+    }
+
+    public void setJoule(String joule) {
+        this.joule = joule;
+    }
+
+    public void setJoulePerSecond(String joulePerSecond) {
+        this.joulePerSecond = joulePerSecond;
+    }
+
+    public void setKelvin(String kelvin) {
+        this.kelvin = kelvin;
+    }
+
+    public void setKiloampere(String kiloampere) {
+        this.kiloampere = kiloampere;
+    }
+
+    public void setKilocalorie(String kilocalorie) {
+        this.kilocalorie = kilocalorie;
+    }
+
+    public void setKilocaloriePerHour(String kilocaloriePerHour) {
+        this.kilocaloriePerHour = kilocaloriePerHour;
+    }
+
+    public void setKilocoulomb(String kilocoulomb) {
+        this.kilocoulomb = kilocoulomb;
+    }
+
+    public void setKilofarad(String kilofarad) {
+        this.kilofarad = kilofarad;
+    }
+
+    public void setKilogram(String kilogram) {
+        this.kilogram = kilogram;
+    }
+
+    public void setKilogramForce(String kilogramForce) {
+        this.kilogramForce = kilogramForce;
+    }
+
+    public void setKilogramForcePerSquareCentimeter(String kilogramForcePerSquareCentimeter) {
+        this.kilogramForcePerSquareCentimeter = kilogramForcePerSquareCentimeter;
+    }
+
+    public void setKilogramForcePerSquareMeter(String kilogramForcePerSquareMeter) {
+        this.kilogramForcePerSquareMeter = kilogramForcePerSquareMeter;
+    }
+
+    public void setKilogramPerCubicCentimeter(String kilogramPerCubicCentimeter) {
+        this.kilogramPerCubicCentimeter = kilogramPerCubicCentimeter;
+    }
+
+    public void setKilogramPerCubicDecimeter(String kilogramPerCubicDecimeter) {
+        this.kilogramPerCubicDecimeter = kilogramPerCubicDecimeter;
+    }
+
+    public void setKilogramPerCubicMeter(String kilogramPerCubicMeter) {
+        this.kilogramPerCubicMeter = kilogramPerCubicMeter;
+    }
+
+    public void setKilohenry(String kilohenry) {
+        this.kilohenry = kilohenry;
+    }
+
+    public void setKilojoule(String kilojoule) {
+        this.kilojoule = kilojoule;
+    }
+
+    public void setKilometer(String kilometer) {
+        this.kilometer = kilometer;
+    }
+
+    public void setKilometerPerGallon(String kilometerPerGallon) {
+        this.kilometerPerGallon = kilometerPerGallon;
+    }
+
+    public void setKilometerPerHour(String kilometerPerHour) {
+        this.kilometerPerHour = kilometerPerHour;
+    }
+
+    public void setKilometerPerLiter(String kilometerPerLiter) {
+        this.kilometerPerLiter = kilometerPerLiter;
+    }
+
+    public void setKilometerPerSecond(String kilometerPerSecond) {
+        this.kilometerPerSecond = kilometerPerSecond;
+    }
+
+    public void setKilometerPerUsGallon(String kilometerPerUsGallon) {
+        this.kilometerPerUsGallon = kilometerPerUsGallon;
+    }
+
+    public void setKilonewton(String kilonewton) {
+        this.kilonewton = kilonewton;
+    }
+
+    public void setKiloohm(String kiloohm) {
+        this.kiloohm = kiloohm;
+    }
+
+    public void setKilopascal(String kilopascal) {
+        this.kilopascal = kilopascal;
+    }
+
+    public void setKilosiemens(String kilosiemens) {
+        this.kilosiemens = kilosiemens;
+    }
+
+    public void setKilovolt(String kilovolt) {
+        this.kilovolt = kilovolt;
+    }
+
+    public void setKilowatt(String kilowatt) {
+        this.kilowatt = kilowatt;
+    }
+
+    public void setKilowattHour(String kilowattHour) {
+        this.kilowattHour = kilowattHour;
+    }
+
+    public void setKnot(String knot) {
+        this.knot = knot;
+    }
+
+    public void setLiquidBarrel(String liquidBarrel) {
+        this.liquidBarrel = liquidBarrel;
+    }
+
+    public void setLiquidGallon(String liquidGallon) {
+        this.liquidGallon = liquidGallon;
+    }
+
+    public void setLiquidPint(String liquidPint) {
+        this.liquidPint = liquidPint;
+    }
+
+    public void setLiquidQuart(String liquidQuart) {
+        this.liquidQuart = liquidQuart;
+    }
+
+    public void setLiter(String liter) {
+        this.liter = liter;
+    }
+
+    public void setLiterPer100Kilometers(String literPer100Kilometers) {
+        this.literPer100Kilometers = literPer100Kilometers;
+    }
+
+    public void setLiterPerKilometer(String literPerKilometer) {
+        this.literPerKilometer = literPerKilometer;
+    }
+
+    public void setLiterPerMinute(String literPerMinute) {
+        this.literPerMinute = literPerMinute;
+    }
+
+    public void setLiterPerSecond(String literPerSecond) {
+        this.literPerSecond = literPerSecond;
+    }
+
+    public void setLongHundredweight(String longHundredweight) {
+        this.longHundredweight = longHundredweight;
+    }
+
+    public void setLongTon(String longTon) {
+        this.longTon = longTon;
+    }
+
+    public void setMach(String mach) {
+        this.mach = mach;
+    }
+
+    public void setMegaampere(String megaampere) {
+        this.megaampere = megaampere;
+    }
+
+    public void setMegacoulomb(String megacoulomb) {
+        this.megacoulomb = megacoulomb;
+    }
+
+    public void setMegafarad(String megafarad) {
+        this.megafarad = megafarad;
+    }
+
+    public void setMegahenry(String megahenry) {
+        this.megahenry = megahenry;
+    }
+
+    public void setMegaohm(String megaohm) {
+        this.megaohm = megaohm;
+    }
+
+    public void setMegapascal(String megapascal) {
+        this.megapascal = megapascal;
+    }
+
+    public void setMegasiemens(String megasiemens) {
+        this.megasiemens = megasiemens;
+    }
+
+    public void setMegavolt(String megavolt) {
+        this.megavolt = megavolt;
+    }
+
+    public void setMegawatt(String megawatt) {
+        this.megawatt = megawatt;
+    }
+
+    public void setMeter(String meter) {
+        this.meter = meter;
+    }
+
+    public void setMeterOfWater(String meterOfWater) {
+        this.meterOfWater = meterOfWater;
+    }
+
+    public void setMeterPerSecond(String meterPerSecond) {
+        this.meterPerSecond = meterPerSecond;
+    }
+
+    public void setMho(String mho) {
+        this.mho = mho;
+    }
+
+    public void setMhoPerCentimeter(String mhoPerCentimeter) {
+        this.mhoPerCentimeter = mhoPerCentimeter;
+    }
+
+    public void setMhoPerMeter(String mhoPerMeter) {
+        this.mhoPerMeter = mhoPerMeter;
+    }
+
+    public void setMicroampere(String microampere) {
+        this.microampere = microampere;
+    }
+
+    public void setMicrocoulomb(String microcoulomb) {
+        this.microcoulomb = microcoulomb;
+    }
+
+    public void setMicrofarad(String microfarad) {
+        this.microfarad = microfarad;
+    }
+
+    public void setMicrogram(String microgram) {
+        this.microgram = microgram;
+    }
+
+    public void setMicrohenry(String microhenry) {
+        this.microhenry = microhenry;
+    }
+
+    public void setMicroliter(String microliter) {
+        this.microliter = microliter;
+    }
+
+    public void setMicrometer(String micrometer) {
+        this.micrometer = micrometer;
+    }
+
+    public void setMicronewton(String micronewton) {
+        this.micronewton = micronewton;
+    }
+
+    public void setMicroohm(String microohm) {
+        this.microohm = microohm;
+    }
+
+    public void setMicrosiemens(String microsiemens) {
+        this.microsiemens = microsiemens;
+    }
+
+    public void setMicrosiemensPerCentimeter(String microsiemensPerCentimeter) {
+        this.microsiemensPerCentimeter = microsiemensPerCentimeter;
+    }
+
+    public void setMicrovolt(String microvolt) {
+        this.microvolt = microvolt;
+    }
+
+    public void setMile(String mile) {
+        this.mile = mile;
+    }
+
+    public void setMilePerGallon(String milePerGallon) {
+        this.milePerGallon = milePerGallon;
+    }
+
+    public void setMilePerHour(String milePerHour) {
+        this.milePerHour = milePerHour;
+    }
+
+    public void setMilePerLiter(String milePerLiter) {
+        this.milePerLiter = milePerLiter;
+    }
+
+    public void setMilePerSecond(String milePerSecond) {
+        this.milePerSecond = milePerSecond;
+    }
+
+    public void setMilePerUsGallon(String milePerUsGallon) {
+        this.milePerUsGallon = milePerUsGallon;
+    }
+
+    public void setMilliampere(String milliampere) {
+        this.milliampere = milliampere;
+    }
+
+    public void setMilliampereHour(String milliampereHour) {
+        this.milliampereHour = milliampereHour;
+    }
+
+    public void setMillibar(String millibar) {
+        this.millibar = millibar;
+    }
+
+    public void setMillicoulomb(String millicoulomb) {
+        this.millicoulomb = millicoulomb;
+    }
+
+    public void setMillifarad(String millifarad) {
+        this.millifarad = millifarad;
+    }
+
+    public void setMilligram(String milligram) {
+        this.milligram = milligram;
+    }
+
+    public void setMilligramPerCubicMeter(String milligramPerCubicMeter) {
+        this.milligramPerCubicMeter = milligramPerCubicMeter;
+    }
+
+    public void setMillihenry(String millihenry) {
+        this.millihenry = millihenry;
+    }
+
+    public void setMilliliter(String milliliter) {
+        this.milliliter = milliliter;
+    }
+
+    public void setMillimeter(String millimeter) {
+        this.millimeter = millimeter;
+    }
+
+    public void setMillimeterOfMercury(String millimeterOfMercury) {
+        this.millimeterOfMercury = millimeterOfMercury;
+    }
+
+    public void setMillinewton(String millinewton) {
+        this.millinewton = millinewton;
+    }
+
+    public void setMilliohm(String milliohm) {
+        this.milliohm = milliohm;
+    }
+
+    public void setMillisecond(String millisecond) {
+        this.millisecond = millisecond;
+    }
+
+    public void setMillisiemens(String millisiemens) {
+        this.millisiemens = millisiemens;
+    }
+
+    public void setMillisiemensPerCentimeter(String millisiemensPerCentimeter) {
+        this.millisiemensPerCentimeter = millisiemensPerCentimeter;
+    }
+
+    public void setMillivolt(String millivolt) {
+        this.millivolt = millivolt;
+    }
+
+    public void setMilliwatt(String milliwatt) {
+        this.milliwatt = milliwatt;
+    }
+
+    public void setMinute(String minute) {
+        this.minute = minute;
+    }
+
+    public void setMonth(String month) {
+        this.month = month;
+    }
+
+    public void setNanocoulomb(String nanocoulomb) {
+        this.nanocoulomb = nanocoulomb;
+    }
+
+    public void setNanofarad(String nanofarad) {
+        this.nanofarad = nanofarad;
+    }
+
+    public void setNanohenry(String nanohenry) {
+        this.nanohenry = nanohenry;
+    }
+
+    public void setNanosiemens(String nanosiemens) {
+        this.nanosiemens = nanosiemens;
+    }
+
+    public void setNauticalMile(String nauticalMile) {
+        this.nauticalMile = nauticalMile;
+    }
+
+    public void setNewton(String newton) {
+        this.newton = newton;
+    }
+
+    public void setOhm(String ohm) {
+        this.ohm = ohm;
+    }
+
+    public void setOunce(String ounce) {
+        this.ounce = ounce;
+    }
+
+    public void setOuncePerGallon(String ouncePerGallon) {
+        this.ouncePerGallon = ouncePerGallon;
+    }
+
+    public void setPascal(String pascal) {
+        this.pascal = pascal;
+    }
+
+    public void setPeck(String peck) {
+        this.peck = peck;
+    }
+
+    public void setPennyweight(String pennyweight) {
+        this.pennyweight = pennyweight;
+    }
+
+    public void setPicofarad(String picofarad) {
+        this.picofarad = picofarad;
+    }
+
+    public void setPint(String pint) {
+        this.pint = pint;
+    }
+
+    public void setPound(String pound) {
+        this.pound = pound;
+    }
+
+    public void setPoundForce(String poundForce) {
+        this.poundForce = poundForce;
+    }
+
+    public void setPoundPerCubicFoot(String poundPerCubicFoot) {
+        this.poundPerCubicFoot = poundPerCubicFoot;
+    }
+
+    public void setPoundPerCubicInch(String poundPerCubicInch) {
+        this.poundPerCubicInch = poundPerCubicInch;
+    }
+
+    public void setPoundal(String poundal) {
+        this.poundal = poundal;
+    }
+
+    public void setQuart(String quart) {
+        this.quart = quart;
+    }
+
+    public void setQuarterHour(String quarterHour) {
+        this.quarterHour = quarterHour;
+    }
+
+    public void setRadian(String radian) {
+        this.radian = radian;
+    }
+
+    public void setRankine(String rankine) {
+        this.rankine = rankine;
+    }
+
+    public void setReaumur(String reaumur) {
+        this.reaumur = reaumur;
+    }
+
+    public void setRightAngle(String rightAngle) {
+        this.rightAngle = rightAngle;
+    }
+
+    public void setRoentgenEquivalentMan(String roentgenEquivalentMan) {
+        this.roentgenEquivalentMan = roentgenEquivalentMan;
+    }
+
+    public void setSeason(String season) {
+        this.season = season;
+    }
+
+    public void setSecond(String second) {
+        this.second = second;
+    }
+
+    public void setShortHundredweight(String shortHundredweight) {
+        this.shortHundredweight = shortHundredweight;
+    }
+
+    public void setShortTon(String shortTon) {
+        this.shortTon = shortTon;
+    }
+
+    public void setSiemens(String siemens) {
+        this.siemens = siemens;
+    }
+
+    public void setSiemensPerCentimeter(String siemensPerCentimeter) {
+        this.siemensPerCentimeter = siemensPerCentimeter;
+    }
+
+    public void setSiemensPerMeter(String siemensPerMeter) {
+        this.siemensPerMeter = siemensPerMeter;
+    }
+
+    public void setSievert(String sievert) {
+        this.sievert = sievert;
+    }
+
+    public void setSpeedOfLight(String speedOfLight) {
+        this.speedOfLight = speedOfLight;
+    }
+
+    public void setSquareCentimeter(String squareCentimeter) {
+        this.squareCentimeter = squareCentimeter;
+    }
+
+    public void setSquareDecimeter(String squareDecimeter) {
+        this.squareDecimeter = squareDecimeter;
+    }
+
+    public void setSquareFoot(String squareFoot) {
+        this.squareFoot = squareFoot;
+    }
+
+    public void setSquareInch(String squareInch) {
+        this.squareInch = squareInch;
+    }
+
+    public void setSquareKilometer(String squareKilometer) {
+        this.squareKilometer = squareKilometer;
+    }
+
+    public void setSquareMeter(String squareMeter) {
+        this.squareMeter = squareMeter;
+    }
+
+    public void setSquareMile(String squareMile) {
+        this.squareMile = squareMile;
+    }
+
+    public void setSquareMillimeter(String squareMillimeter) {
+        this.squareMillimeter = squareMillimeter;
+    }
+
+    public void setStatcoulomb(String statcoulomb) {
+        this.statcoulomb = statcoulomb;
+    }
+
+    public void setStone(String stone) {
+        this.stone = stone;
+    }
+
+    public void setTbs(String tbs) {
+        this.tbs = tbs;
+    }
+
+    public void setTechnicalAtmosphere(String technicalAtmosphere) {
+        this.technicalAtmosphere = technicalAtmosphere;
+    }
+
+    public void setTonOfRefrigeration(String tonOfRefrigeration) {
+        this.tonOfRefrigeration = tonOfRefrigeration;
+    }
+
+    public void setTonne(String tonne) {
+        this.tonne = tonne;
+    }
+
+    public void setTorr(String torr) {
+        this.torr = torr;
+    }
+
+    public void setTroyGrain(String troyGrain) {
+        this.troyGrain = troyGrain;
+    }
+
+    public void setTroyOunce(String troyOunce) {
+        this.troyOunce = troyOunce;
+    }
+
+    public void setTroyPound(String troyPound) {
+        this.troyPound = troyPound;
+    }
+
+    public void setTsp(String tsp) {
+        this.tsp = tsp;
+    }
+
+    public void setTsubo(String tsubo) {
+        this.tsubo = tsubo;
+    }
+
+    public void setTurn(String turn) {
+        this.turn = turn;
+    }
+
+    public void setUsBushelPerSecond(String usBushelPerSecond) {
+        this.usBushelPerSecond = usBushelPerSecond;
+    }
+
+    public void setUsFluidOunce(String usFluidOunce) {
+        this.usFluidOunce = usFluidOunce;
+    }
+
+    public void setUsGallonPer100Miles(String usGallonPer100Miles) {
+        this.usGallonPer100Miles = usGallonPer100Miles;
+    }
+
+    public void setUsGallonPerMinute(String usGallonPerMinute) {
+        this.usGallonPerMinute = usGallonPerMinute;
+    }
+
+    public void setUsGallonPerSecond(String usGallonPerSecond) {
+        this.usGallonPerSecond = usGallonPerSecond;
+    }
+
+    public void setVolt(String volt) {
+        this.volt = volt;
+    }
+
+    public void setWatt(String watt) {
+        this.watt = watt;
+    }
+
+    public void setWattHour(String wattHour) {
+        this.wattHour = wattHour;
+    }
+
+    public void setWeberPerAmpere(String weberPerAmpere) {
+        this.weberPerAmpere = weberPerAmpere;
+    }
+
+    public void setWeek(String week) {
+        this.week = week;
+    }
+
+    public void setYard(String yard) {
+        this.yard = yard;
+    }
+
+    public void setYear(String year) {
+        this.year = year;
+    }
+
+    public void setKilogramPerHour(String kilogramPerHour) {
+        this.kilogramPerHour = kilogramPerHour;
+    }
+
+    public void setMetricTonPerHour(String metricTonPerHour) {
+        this.metricTonPerHour = metricTonPerHour;
+    }
+
+    public void setShortTonPerHour(String shortTonPerHour) {
+        this.shortTonPerHour = shortTonPerHour;
+    }
+
+    public void setLongTonPerHour(String longTonPerHour) {
+        this.longTonPerHour = longTonPerHour;
+    }
+
+    public void setCurie(String curie) {
+        this.curie = curie;
+    }
+
+    public void setMicrosievert(String microsievert) {
+        this.microsievert = microsievert;
+    }
+
+    public void setMillirem(String millirem) {
+        this.millirem = millirem;
+    }
+
+    public void setMillisievert(String millisievert) {
+        this.millisievert = millisievert;
+    }
+
+    public void setDegreePerHour(String degreePerHour) {
+        this.degreePerHour = degreePerHour;
+    }
+
+    public void setRadianPerDay(String radianPerDay) {
+        this.radianPerDay = radianPerDay;
+    }
+
+    public void setRadianPerHour(String radianPerHour) {
+        this.radianPerHour = radianPerHour;
+    }
+
+    public void setDegreePerMinute(String degreePerMinute) {
+        this.degreePerMinute = degreePerMinute;
+    }
+
+    public void setUsGallonPerHour(String usGallonPerHour) {
+        this.usGallonPerHour = usGallonPerHour;
+    }
+
+    public void setCubicFootPerHour(String cubicFootPerHour) {
+        this.cubicFootPerHour = cubicFootPerHour;
+    }
+
+    public void setImperialBushelPerHour(String imperialBushelPerHour) {
+        this.imperialBushelPerHour = imperialBushelPerHour;
+    }
+
+    public void setUsBushelPerHour(String usBushelPerHour) {
+        this.usBushelPerHour = usBushelPerHour;
+    }
+
+    public void setNanohertz(String nanohertz) {
+        this.nanohertz = nanohertz;
+    }
+
+    public void setMicrohertz(String microhertz) {
+        this.microhertz = microhertz;
+    }
+
+    public void setMillihertz(String millihertz) {
+        this.millihertz = millihertz;
+    }
+
+    public void setHertz(String hertz) {
+        this.hertz = hertz;
+    }
+
+    public void setRadianPerMinute(String radianPerMinute) {
+        this.radianPerMinute = radianPerMinute;
+    }
+
+    public void setDegreePerSecond(String degreePerSecond) {
+        this.degreePerSecond = degreePerSecond;
+    }
+
+    public void setRadianPerSecond(String radianPerSecond) {
+        this.radianPerSecond = radianPerSecond;
+    }
+
+    public void setGilbertPerMeter(String gilbertPerMeter) {
+        this.gilbertPerMeter = gilbertPerMeter;
+    }
+
+    public void setGamma(String gamma) {
+        this.gamma = gamma;
+    }
+
+    public void setMicrotesla(String microtesla) {
+        this.microtesla = microtesla;
+    }
+
+    public void setGauss(String gauss) {
+        this.gauss = gauss;
+    }
+
+    public void setMaxwellPerSquareCentimeter(String maxwellPerSquareCentimeter) {
+        this.maxwellPerSquareCentimeter = maxwellPerSquareCentimeter;
+    }
+
+    public void setKilogramPerDay(String kilogramPerDay) {
+        this.kilogramPerDay = kilogramPerDay;
+    }
+
+    public void setMetricTonPerDay(String metricTonPerDay) {
+        this.metricTonPerDay = metricTonPerDay;
+    }
+
+    public void setShortTonPerDay(String shortTonPerDay) {
+        this.shortTonPerDay = shortTonPerDay;
+    }
+
+    public void setLongTonPerDay(String longTonPerDay) {
+        this.longTonPerDay = longTonPerDay;
+    }
+
+    public void setKilogramPerMinute(String kilogramPerMinute) {
+        this.kilogramPerMinute = kilogramPerMinute;
+    }
+
+    public void setMetricTonPerMinute(String metricTonPerMinute) {
+        this.metricTonPerMinute = metricTonPerMinute;
+    }
+
+    public void setShortTonPerMinute(String shortTonPerMinute) {
+        this.shortTonPerMinute = shortTonPerMinute;
+    }
+
+    public void setLongTonPerMinute(String longTonPerMinute) {
+        this.longTonPerMinute = longTonPerMinute;
+    }
+
+    public void setKilogramPerSecond(String kilogramPerSecond) {
+        this.kilogramPerSecond = kilogramPerSecond;
+    }
+
+    public void setMetricTonPerSecond(String metricTonPerSecond) {
+        this.metricTonPerSecond = metricTonPerSecond;
+    }
+
+    public void setShortTonPerSecond(String shortTonPerSecond) {
+        this.shortTonPerSecond = shortTonPerSecond;
+    }
+
+    public void setLongTonPerSecond(String longTonPerSecond) {
+        this.longTonPerSecond = longTonPerSecond;
+    }
+
+    public void setKilohertz(String kilohertz) {
+        this.kilohertz = kilohertz;
+    }
+
+    public void setMegahertz(String megahertz) {
+        this.megahertz = megahertz;
+    }
+
+    public void setGigahertz(String gigahertz) {
+        this.gigahertz = gigahertz;
+    }
+
+    public void setTerahertz(String terahertz) {
+        this.terahertz = terahertz;
+    }
+
+    public void setLiterPerDay(String literPerDay) {
+        this.literPerDay = literPerDay;
+    }
+
+    public void setCubicDecimeterPerDay(String cubicDecimeterPerDay) {
+        this.cubicDecimeterPerDay = cubicDecimeterPerDay;
+    }
+
+    public void setImperialGallonPerDay(String imperialGallonPerDay) {
+        this.imperialGallonPerDay = imperialGallonPerDay;
+    }
+
+    public void setUsGallonPerDay(String usGallonPerDay) {
+        this.usGallonPerDay = usGallonPerDay;
+    }
+
+    public void setMegabecquerel(String megabecquerel) {
+        this.megabecquerel = megabecquerel;
+    }
+
+    public void setRutherford(String rutherford) {
+        this.rutherford = rutherford;
+    }
+
+    public void setGigabecquerel(String gigabecquerel) {
+        this.gigabecquerel = gigabecquerel;
+    }
+
+    public void setTerabecquerel(String terabecquerel) {
+        this.terabecquerel = terabecquerel;
+    }
+
+    public void setMegatesla(String megatesla) {
+        this.megatesla = megatesla;
+    }
+
+    public void setDisintegrationPerMinute(String disintegrationPerMinute) {
+        this.disintegrationPerMinute = disintegrationPerMinute;
+    }
+
+    public void setBecquerel(String becquerel) {
+        this.becquerel = becquerel;
+    }
+
+    public void setKilobecquerel(String kilobecquerel) {
+        this.kilobecquerel = kilobecquerel;
+    }
+
+    public void setMilligramPerDay(String milligramPerDay) {
+        this.milligramPerDay = milligramPerDay;
+    }
+
+    public void setGramPerDay(String gramPerDay) {
+        this.gramPerDay = gramPerDay;
+    }
+
+    public void setOuncePerDay(String ouncePerDay) {
+        this.ouncePerDay = ouncePerDay;
+    }
+
+    public void setPoundPerDay(String poundPerDay) {
+        this.poundPerDay = poundPerDay;
+    }
+
+    public void setMilligramPerHour(String milligramPerHour) {
+        this.milligramPerHour = milligramPerHour;
+    }
+
+    public void setGramPerHour(String gramPerHour) {
+        this.gramPerHour = gramPerHour;
+    }
+
+    public void setOuncePerHour(String ouncePerHour) {
+        this.ouncePerHour = ouncePerHour;
+    }
+
+    public void setPoundPerHour(String poundPerHour) {
+        this.poundPerHour = poundPerHour;
+    }
+
+    public void setRevolutionPerMinute(String revolutionPerMinute) {
+        this.revolutionPerMinute = revolutionPerMinute;
+    }
+
+    public void setBeatPerMinute(String beatPerMinute) {
+        this.beatPerMinute = beatPerMinute;
+    }
+
+    public void setCyclePerSecond(String cyclePerSecond) {
+        this.cyclePerSecond = cyclePerSecond;
+    }
+
+    public void setDegreePerDay(String degreePerDay) {
+        this.degreePerDay = degreePerDay;
+    }
+
+    public void setCubicFootPerDay(String cubicFootPerDay) {
+        this.cubicFootPerDay = cubicFootPerDay;
+    }
+
+    public void setImperialBushelPerDay(String imperialBushelPerDay) {
+        this.imperialBushelPerDay = imperialBushelPerDay;
+    }
+
+    public void setUsBushelPerDay(String usBushelPerDay) {
+        this.usBushelPerDay = usBushelPerDay;
+    }
+
+    public void setCubicMeterPerDay(String cubicMeterPerDay) {
+        this.cubicMeterPerDay = cubicMeterPerDay;
+    }
+
+    public void setCubicInchPerHour(String cubicInchPerHour) {
+        this.cubicInchPerHour = cubicInchPerHour;
+    }
+
+    public void setLiterPerHour(String literPerHour) {
+        this.literPerHour = literPerHour;
+    }
+
+    public void setCubicDecimeterPerHour(String cubicDecimeterPerHour) {
+        this.cubicDecimeterPerHour = cubicDecimeterPerHour;
+    }
+
+    public void setImperialGallonPerHour(String imperialGallonPerHour) {
+        this.imperialGallonPerHour = imperialGallonPerHour;
+    }
+
+    public void setCubicMeterPerHour(String cubicMeterPerHour) {
+        this.cubicMeterPerHour = cubicMeterPerHour;
+    }
+
+    public void setCubicMillimeterPerDay(String cubicMillimeterPerDay) {
+        this.cubicMillimeterPerDay = cubicMillimeterPerDay;
+    }
+
+    public void setCubicCentimeterPerDay(String cubicCentimeterPerDay) {
+        this.cubicCentimeterPerDay = cubicCentimeterPerDay;
+    }
+
+    public void setCubicInchPerDay(String cubicInchPerDay) {
+        this.cubicInchPerDay = cubicInchPerDay;
+    }
+
+    public void setImperialBushelPerMinute(String imperialBushelPerMinute) {
+        this.imperialBushelPerMinute = imperialBushelPerMinute;
+    }
+
+    public void setCubicMeterPerMinute(String cubicMeterPerMinute) {
+        this.cubicMeterPerMinute = cubicMeterPerMinute;
+    }
+
+    public void setCubicMillimeterPerHour(String cubicMillimeterPerHour) {
+        this.cubicMillimeterPerHour = cubicMillimeterPerHour;
+    }
+
+    public void setCubicCentimeterPerHour(String cubicCentimeterPerHour) {
+        this.cubicCentimeterPerHour = cubicCentimeterPerHour;
+    }
+
+    public void setMilligramPerSecond(String milligramPerSecond) {
+        this.milligramPerSecond = milligramPerSecond;
+    }
+
+    public void setGramPerSecond(String gramPerSecond) {
+        this.gramPerSecond = gramPerSecond;
+    }
+
+    public void setOuncePerSecond(String ouncePerSecond) {
+        this.ouncePerSecond = ouncePerSecond;
+    }
+
+    public void setPoundPerSecond(String poundPerSecond) {
+        this.poundPerSecond = poundPerSecond;
+    }
+
+    public void setMilligramPerMinute(String milligramPerMinute) {
+        this.milligramPerMinute = milligramPerMinute;
+    }
+
+    public void setGramPerMinute(String gramPerMinute) {
+        this.gramPerMinute = gramPerMinute;
+    }
+
+    public void setOuncePerMinute(String ouncePerMinute) {
+        this.ouncePerMinute = ouncePerMinute;
+    }
+
+    public void setPoundPerMinute(String poundPerMinute) {
+        this.poundPerMinute = poundPerMinute;
+    }
+
+    public void setAmperePerMeter(String amperePerMeter) {
+        this.amperePerMeter = amperePerMeter;
+    }
+
+    public void setOersted(String oersted) {
+        this.oersted = oersted;
+    }
+
+    public void setPicotesla(String picotesla) {
+        this.picotesla = picotesla;
+    }
+
+    public void setNanotesla(String nanotesla) {
+        this.nanotesla = nanotesla;
+    }
+
+    public void setMillitesla(String millitesla) {
+        this.millitesla = millitesla;
+    }
+
+    public void setTesla(String tesla) {
+        this.tesla = tesla;
+    }
+
+    public void setWeberPerSquareMeter(String weberPerSquareMeter) {
+        this.weberPerSquareMeter = weberPerSquareMeter;
+    }
+
+    public void setKilotesla(String kilotesla) {
+        this.kilotesla = kilotesla;
     }
 }

@@ -1,6 +1,5 @@
 package app.units3;
 
-import app.compose.lazy.LazyGridUtil;
 
 /**
  * Holds the Russian unit labels as one shared object. The class is abstract and has only static
@@ -28,7 +27,7 @@ public abstract class Units {
         unitTranslation.setInch("Дюйм");
         unitTranslation.setFoot("Фут");
         unitTranslation.setYard("Ярд");
-        unitTranslation.setMeasuringChain("Мерная цепь");
+        unitTranslation.setChain("Мерная цепь");
         unitTranslation.setFurlong("Фурлонг");
         unitTranslation.setMile("Миля");
         unitTranslation.setNauticalMile("Морская миля");
@@ -42,7 +41,7 @@ public abstract class Units {
         unitTranslation.setSquareFoot("Квадратный фут");
         unitTranslation.setAcre("Акко");
         unitTranslation.setSquareMile("Квадратная миля");
-        unitTranslation.setJapaneseTsubo("Японское цубо");
+        unitTranslation.setTsubo("Японское цубо");
         unitTranslation.setMicroliter("Микролитр");
         unitTranslation.setCubicMillimeter("Кубический миллиметр");
         unitTranslation.setCubicCentimeter("Кубический сантиметр");
@@ -62,7 +61,7 @@ public abstract class Units {
         unitTranslation.setBushel("Бушель");
         unitTranslation.setBarrel("Бочка");
         unitTranslation.setFluidDram("Жидкий драм");
-        unitTranslation.setLiquidOunce("Жидкая унция");
+        unitTranslation.setUsFluidOunce("Жидкая унция");
         unitTranslation.setGill("Gill");
         unitTranslation.setLiquidPint("Жидкая пинта");
         unitTranslation.setLiquidQuart("Жидкая кварта");
@@ -89,14 +88,14 @@ public abstract class Units {
         unitTranslation.setOunce("Унция");
         unitTranslation.setPound("Фунт");
         unitTranslation.setStone("Стон");
-        unitTranslation.setLongHundredweight("Хандредвейт");
-        unitTranslation.setLongTon("Тонна");
         unitTranslation.setShortHundredweight("Хандредвейт");
         unitTranslation.setShortTon("Тонна");
-        unitTranslation.setGrainTroy("Гран (Тройский вес)");
+        unitTranslation.setLongHundredweight("Хандредвейт");
+        unitTranslation.setLongTon("Тонна");
+        unitTranslation.setTroyGrain("Гран (Тройский вес)");
         unitTranslation.setPennyweight("Пеннивейт");
-        unitTranslation.setOunceTroy("Унция (Тройский вес)");
-        unitTranslation.setPoundTroy("Фунт (Тройский вес)");
+        unitTranslation.setTroyOunce("Унция (Тройский вес)");
+        unitTranslation.setTroyPound("Фунт (Тройский вес)");
         unitTranslation.setMillisecond("Миллисекунды");
         unitTranslation.setSecond("Секунды");
         unitTranslation.setMinute("Минуты");
@@ -105,7 +104,7 @@ public abstract class Units {
         unitTranslation.setDay("День");
         unitTranslation.setWeek("Неделя");
         unitTranslation.setMonth("Месяц");
-        unitTranslation.setSeasonOfYear("Время года");
+        unitTranslation.setSeason("Время года");
         unitTranslation.setYear("Год");
         unitTranslation.setCentury("Век");
         unitTranslation.setMicronewton("Микроньютон");
@@ -147,11 +146,11 @@ public abstract class Units {
         unitTranslation.setKilocaloriePerHour("Килокалория/час");
         unitTranslation.setFootPoundPerSecond("Фут-фунт/секунда");
         unitTranslation.setHorsepower("Лошадиные силы");
-        unitTranslation.setElectricalPower("Электрическая мощность");
+        unitTranslation.setElectricHorsepower("Электрическая мощность");
         unitTranslation.setKilowatt("киловатт");
         unitTranslation.setBtuPerSecond("Британская тепловая единица/секунда");
-        unitTranslation.setRefrigerationTon("Холодильная тонна");
-        unitTranslation.setBoilerPower("Мощность котла");
+        unitTranslation.setTonOfRefrigeration("Холодильная тонна");
+        unitTranslation.setBoilerHorsepower("Мощность котла");
         unitTranslation.setMegawatt("Мегаватт");
         unitTranslation.setElectronvolt("Электронвольт");
         unitTranslation.setJoule("Джоуль");
@@ -171,7 +170,7 @@ public abstract class Units {
         unitTranslation.setMach("Маха");
         unitTranslation.setSpeedOfLight("Скорость света");
         unitTranslation.setKilometerPerLiter("Километр/литр");
-        unitTranslation.setLiterPer100Km("литр/100 км");
+        unitTranslation.setLiterPer100Kilometers("литр/100 км");
         unitTranslation.setLiterPerKilometer("литр/километр");
         unitTranslation.setMilePerLiter("Миля/литр");
         unitTranslation.setKilometerPerGallon("Километр/галлон");
@@ -180,9 +179,9 @@ public abstract class Units {
         // The Alt setters receive the same text as their plain counterparts, so in this language
         // both units show identical labels. The same holds for the per-second and per-minute Alt
         // flow units further down.
-        unitTranslation.setKilometerPerGallonAlt("Километр/галлон");
-        unitTranslation.setMilePerGallonAlt("Миля/галлон");
-        unitTranslation.setGallonPer100MilesAlt("Галлон/100 миль");
+        unitTranslation.setKilometerPerUsGallon("Километр/галлон");
+        unitTranslation.setMilePerUsGallon("Миля/галлон");
+        unitTranslation.setUsGallonPer100Miles("Галлон/100 миль");
         unitTranslation.setKilogramPerCubicMeter("Килограмм/кубический метр");
         unitTranslation.setGramPerCubicDecimeter("Грамм/кубический дециметр");
         unitTranslation.setGramPerCubicMeter("Грамм/кубический метр");
@@ -199,7 +198,7 @@ public abstract class Units {
         unitTranslation.setHourAngle("Часовой угол");
         unitTranslation.setRadian("Радиан");
         unitTranslation.setRightAngle("Прямой угол");
-        unitTranslation.setRotation("Повернуть");
+        unitTranslation.setTurn("Повернуть");
         unitTranslation.setMicroohm("микроом");
         unitTranslation.setMilliohm("Миллиом");
         unitTranslation.setOhm("Ом");
@@ -214,7 +213,7 @@ public abstract class Units {
         unitTranslation.setGigavolt("Гигавольт");
         unitTranslation.setMicroampere("микроампер");
         unitTranslation.setMilliampere("миллиампер");
-        unitTranslation.setAmplifier("Усилитель");
+        unitTranslation.setAmpere("Усилитель");
         unitTranslation.setKiloampere("килоампер");
         unitTranslation.setMegaampere("Мегаампер");
         unitTranslation.setGigaampere("Гигаамп");
@@ -246,7 +245,7 @@ public abstract class Units {
         unitTranslation.setAbcoulomb("Абкулон");
         unitTranslation.setKilocoulomb("килокулон");
         // FaradAbs is given the same text as Farad, adding another duplicate label.
-        unitTranslation.setFaradAbs("Фарада");
+        unitTranslation.setFaraday("Фарада");
         unitTranslation.setMegacoulomb("Мегакулон");
         unitTranslation.setNanosiemens("Наносименс");
         unitTranslation.setMicrosiemens("микросименс");
@@ -269,10 +268,10 @@ public abstract class Units {
         unitTranslation.setLiterPerSecond("литр/секунда");
         unitTranslation.setCubicDecimeterPerSecond("Кубический дециметр в секунду");
         unitTranslation.setGallonPerSecond("Галлон/секунда");
-        unitTranslation.setGallonPerSecondAlt("Галлон/секунда");
+        unitTranslation.setUsGallonPerSecond("Галлон/секунда");
         unitTranslation.setCubicFootPerSecond("Кубический фут в секунду");
         unitTranslation.setBushelPerSecond("бушель/секунда");
-        unitTranslation.setBushelPerSecondAlt("бушель/секунда");
+        unitTranslation.setUsBushelPerSecond("бушель/секунда");
         unitTranslation.setCubicMeterPerSecond("Кубический метр в секунду");
 
         unitTranslation.setCubicMillimeterPerMinute("Кубический миллиметр в минуту");
@@ -281,7 +280,7 @@ public abstract class Units {
         unitTranslation.setLiterPerMinute("литр/минута");
         unitTranslation.setCubicDecimeterPerMinute("Кубический дециметр/минута");
         unitTranslation.setGallonPerMinute("Галлон/минута");
-        unitTranslation.setGallonPerMinuteAlt("Галлон/минута");
+        unitTranslation.setUsGallonPerMinute("Галлон/минута");
         unitTranslation.setCubicFootPerMinute("Кубический фут/минута");
         unitTranslation.setBushelPerMinute("Бушель/минута");
 
@@ -290,7 +289,7 @@ public abstract class Units {
         // the last setter above. A single call can therefore span two time bases; this one moves
         // from per-minute to per-hour labels. Moving a string to another call or another position
         // changes which unit receives it.
-        LazyGridUtil.setAll1(unitTranslation, "Бушель/минута", "Кубический метр/минута", "Кубический миллиметр/час", "Кубический сантиметр/час");
+        UnitConversions.setBushelPerMinuteUnits(unitTranslation, "Бушель/минута", "Кубический метр/минута", "Кубический миллиметр/час", "Кубический сантиметр/час");
 
         UnitConversions.setCubicInchPerHourUnits(unitTranslation, "Кубический дюйм/час", "литр/час", "Кубический дециметр/час", "Галлон/час");
 
@@ -307,13 +306,13 @@ public abstract class Units {
         // Mass-flow labels start here, grouped per second, minute, hour and day. Each time base is
         // split into one call for the milligram-to-pound labels and one for the kilogram and tonne
         // labels.
-        LazyGridUtil.setAll2(unitTranslation, "Миллиграмм/секунда", "Грамм/секунду", "Унция/секунда", "Фунт/секунда");
+        UnitConversions.setMilligramPerSecondUnits(unitTranslation, "Миллиграмм/секунда", "Грамм/секунду", "Унция/секунда", "Фунт/секунда");
 
         // The three tonne strings in each kilogram call are identical, so those units cannot be
         // told apart by label.
         UnitConversions.setKilogramPerSecondUnits(unitTranslation, "Килограмм/секунда", "тонна/секунда", "тонна/секунда", "тонна/секунда");
 
-        LazyGridUtil.setAll5(unitTranslation, "Миллиграмм/минута", "Грамм/минута", "Унция/минута", "Фунт/минута");
+        UnitConversions.setMilligramPerMinuteUnits(unitTranslation, "Миллиграмм/минута", "Грамм/минута", "Унция/минута", "Фунт/минута");
         UnitConversions.setKilogramPerMinuteUnits(unitTranslation, "Килограмм/минута", "Тонна/минута", "Тонна/минута", "Тонна/минута");
 
         UnitConversions.setMilligramPerHourUnits(unitTranslation, "Миллиграмм/час", "Грамм/час", "Унция/час", "Фунт/час");
@@ -330,10 +329,10 @@ public abstract class Units {
         UnitConversions.setAnglePerHourUnits(unitTranslation, "Градус/час", "Радиан/день", "Радиан/час", "Градус/минута");
         UnitConversions.setAngularSpeedUnits(unitTranslation, "Радиан/минута", "Градус/секунда", "Радиан/секунда", "Гилберт/Метр");
 
-        LazyGridUtil.setAll4(unitTranslation, "Ампер/метр", "Эрстед", "Пикотесла", "Нанотесла");
+        UnitConversions.setAmpPerMeterUnits(unitTranslation, "Ампер/метр", "Эрстед", "Пикотесла", "Нанотесла");
         UnitConversions.setMagneticFluxUnits(unitTranslation, "Гамма", "микротесла", "Гаусс", "Максвелл/квадратный сантиметр");
 
-        LazyGridUtil.setAll3(unitTranslation, "Миллитесла", "Тесла", "Вебер/Квадратный метр", "килотесла");
+        UnitConversions.setMilliteslaUnits(unitTranslation, "Миллитесла", "Тесла", "Вебер/Квадратный метр", "килотесла");
 
         UnitConversions.setDecayRateUnits(unitTranslation, "Мегатесла", "Распад/минута", "Беккерель", "килобеккерель");
         UnitConversions.setActivityUnits(unitTranslation, "Мегабеккерель", "Резерфорд", "Гигабеккерель", "Терабеккерель");
