@@ -3,7 +3,6 @@ package expression;
 import bigmath.DecimalMath;
 import java.math.BigDecimal;
 import java.math.MathContext;
-import app.menu.AdUtils;
 import app.screens2.OperatorCode;
 
 /**
@@ -176,11 +175,11 @@ public final class BinaryExpr extends ContextExpr {
 				}
 		}
 		// Reached for any ordinal without a case.
-		throw new UnsupportedOperationException(AdUtils.getOperatorName(this.operator));
+		throw new UnsupportedOperationException(OperatorCode.getOperatorName(this.operator));
 	}
 
 	@Override
 	public String toString() {
-		return "(" + this.left.toString() + " " + AdUtils.getOperatorName(this.operator) + " " + this.right + ")";
+		return "(" + this.left.toString() + " " + OperatorCode.getOperatorName(this.operator) + " " + this.right + ")";
 	}
 }

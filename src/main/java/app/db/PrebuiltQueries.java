@@ -3,18 +3,18 @@ package app.db;
 import app.query.condition.LongPropertyCondition;
 import app.query.condition.StringCondition;
 
-import app.ui2.SharedHelpers;
+import app.ui2.OperatorNames;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import enums.EnumOrdinals;
+import app.screens2.OperatorCode;
 
 import globals.AppGlobals;
 
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
-import objectstore.EntityBox;
+import io.objectbox.Box;
 import objectstore.SettingsProperty;
 
 /*
@@ -38,23 +38,23 @@ public abstract class  PrebuiltQueries {
     static {
         // Every AppGlobals box must be set before this class is first used. A null box fails class
         // initialization, and the class then cannot be used again in this process.
-        EntityBox settingsBox = AppGlobals.settings;
+        Box settingsBox = AppGlobals.settings;
         if (settingsBox == null) {
             k5_2.E1("settings");
             // Raises NullPointerException if the preceding call returns.
             throw null;
         }
         // Takes a string condition on the key and no flag call, like unitByAbbrQuery.
-        settingsQuery = settingsBox.queryWhere(new StringCondition(SettingModelInfo.keyProperty)).a();
+        settingsQuery = settingsBox.query(new StringCondition(SettingModelInfo.keyProperty)).build();
 
-        EntityBox favoriteBox = AppGlobals.favorite;
+        Box favoriteBox = AppGlobals.favorite;
         if (favoriteBox == null) {
             k5_2.E1("favorite");
             throw null;
         }
-        QueryBuilder favoriteByCateBuilder = favoriteBox.queryWhere(new StringCondition(FavoriteModelInfo.cate));
-        favoriteByCateBuilder.t(FavoriteModelInfo.sort, 1);
-        favoriteByCateQuery = favoriteByCateBuilder.a();
+        QueryBuilder favoriteByCateBuilder = favoriteBox.query(new StringCondition(FavoriteModelInfo.cate));
+        favoriteByCateBuilder.order(FavoriteModelInfo.sort, 1);
+        favoriteByCateQuery = favoriteByCateBuilder.build();
 
         // Each block re-reads the global and repeats the null check.
         favoriteBox = AppGlobals.favorite;
@@ -62,56 +62,56 @@ public abstract class  PrebuiltQueries {
             k5_2.E1("favorite");
             throw null;
         }
-        QueryBuilder favoriteBuilder = favoriteBox.queryAll();
+        QueryBuilder favoriteBuilder = favoriteBox.query();
         // Same box and property as favoriteSortedQuery, but with flag 0 instead of 1.
-        favoriteBuilder.t(FavoriteModelInfo.sort, 0);
-        favoriteQuery = favoriteBuilder.a();
+        favoriteBuilder.order(FavoriteModelInfo.sort, 0);
+        favoriteQuery = favoriteBuilder.build();
 
         favoriteBox = AppGlobals.favorite;
         if (favoriteBox == null) {
             k5_2.E1("favorite");
             throw null;
         }
-        QueryBuilder favoriteSortedBuilder = favoriteBox.queryAll();
-        favoriteSortedBuilder.t(FavoriteModelInfo.sort, 1);
-        favoriteSortedQuery = favoriteSortedBuilder.a();
+        QueryBuilder favoriteSortedBuilder = favoriteBox.query();
+        favoriteSortedBuilder.order(FavoriteModelInfo.sort, 1);
+        favoriteSortedQuery = favoriteSortedBuilder.build();
 
-        EntityBox historyBox = AppGlobals.history;
+        Box historyBox = AppGlobals.history;
         if (historyBox == null) {
             k5_2.E1("history");
             throw null;
         }
-        QueryBuilder historyAscBuilder = historyBox.queryAll();
+        QueryBuilder historyAscBuilder = historyBox.query();
         // History queries differ only in the flag passed with id: 1 here, 0 in historyDescQuery.
-        historyAscBuilder.t(HistoryModelInfo.id, 1);
-        historyAscQuery = historyAscBuilder.a();
+        historyAscBuilder.order(HistoryModelInfo.id, 1);
+        historyAscQuery = historyAscBuilder.build();
 
         historyBox = AppGlobals.history;
         if (historyBox == null) {
             k5_2.E1("history");
             throw null;
         }
-        QueryBuilder historyDescBuilder = historyBox.queryAll();
-        historyDescBuilder.t(HistoryModelInfo.id, 0);
-        historyDescQuery = historyDescBuilder.a();
+        QueryBuilder historyDescBuilder = historyBox.query();
+        historyDescBuilder.order(HistoryModelInfo.id, 0);
+        historyDescQuery = historyDescBuilder.build();
 
-        EntityBox unitsBox = AppGlobals.units;
+        Box unitsBox = AppGlobals.units;
         if (unitsBox == null) {
             k5_2.E1("units");
             throw null;
         }
-        QueryBuilder unitBuilder = unitsBox.queryAll();
-        unitBuilder.t(UnitModelInfo.sortProperty, 0);
-        unitQuery = unitBuilder.a();
+        QueryBuilder unitBuilder = unitsBox.query();
+        unitBuilder.order(UnitModelInfo.sortProperty, 0);
+        unitQuery = unitBuilder.build();
 
         unitsBox = AppGlobals.units;
         if (unitsBox == null) {
             k5_2.E1("units");
             throw null;
         }
-        unitByAbbrQuery = unitsBox.queryWhere(new StringCondition(UnitModelInfo.abbrProperty)).a();
+        unitByAbbrQuery = unitsBox.query(new StringCondition(UnitModelInfo.abbrProperty)).build();
 
-        EntityBox unitItemsBox = AppGlobals.unitItems;
+        Box unitItemsBox = AppGlobals.unitItems;
         if (unitItemsBox == null) {
             k5_2.E1("unitItems");
             throw null;
@@ -119,10 +119,10 @@ public abstract class  PrebuiltQueries {
         SettingsProperty cid = UnitItemModelInfo.cidProperty;
         // cid 0 is used by the where-condition and by both switch blocks.
         long cidValue = 0;
-        QueryBuilder unitItemsByCidBuilder = unitItemsBox.queryWhere(new LongPropertyCondition(cid, cidValue));
+        QueryBuilder unitItemsByCidBuilder = unitItemsBox.query(new LongPropertyCondition(cid, cidValue));
         // Flag 0 on sortProperty, as in unitQuery.
-        unitItemsByCidBuilder.t(UnitItemModelInfo.sortProperty, 0);
-        unitItemsByCidQuery = unitItemsByCidBuilder.a();
+        unitItemsByCidBuilder.order(UnitItemModelInfo.sortProperty, 0);
+        unitItemsByCidQuery = unitItemsByCidBuilder.build();
 
         unitItemsBox = AppGlobals.unitItems;
         if (unitItemsBox == null) {
@@ -130,58 +130,58 @@ public abstract class  PrebuiltQueries {
             throw null;
         }
         SettingsProperty isBase = UnitItemModelInfo.isBaseProperty;
-        QueryBuilder unitItemsSortedBuilder = unitItemsBox.queryAll();
+        QueryBuilder unitItemsSortedBuilder = unitItemsBox.query();
         // Applies condition kind 1 to cid, dispatched by its ordinal.
-        switch (EnumOrdinals.ordinal(1)) {
+        switch (OperatorCode.ordinal(1)) {
             case 0:
-                unitItemsSortedBuilder.f(cid, cidValue);
+                unitItemsSortedBuilder.equal(cid, cidValue);
                 break;
             case 1:
-                unitItemsSortedBuilder.r(cid, cidValue);
+                unitItemsSortedBuilder.notEqual(cid, cidValue);
                 break;
             case 2:
-                unitItemsSortedBuilder.h(cid, cidValue);
+                unitItemsSortedBuilder.greater(cid, cidValue);
                 break;
             case 3:
-                unitItemsSortedBuilder.j(cid, cidValue);
+                unitItemsSortedBuilder.greaterOrEqual(cid, cidValue);
                 break;
             case 4:
-                unitItemsSortedBuilder.n(cid, cidValue);
+                unitItemsSortedBuilder.less(cid, cidValue);
                 break;
             case 5:
-                unitItemsSortedBuilder.p(cid, cidValue);
+                unitItemsSortedBuilder.lessOrEqual(cid, cidValue);
                 break;
             default:
-                throw new UnsupportedOperationException(SharedHelpers.enumName(1).concat(" is not supported for String"));
+                throw new UnsupportedOperationException(OperatorNames.nameOf(1).concat(" is not supported for String"));
         }
         // Read between the two switches, so m below gets c from after each one.
-        long cidCondition = unitItemsSortedBuilder.c;
+        long cidCondition = unitItemsSortedBuilder.lastCondition;
         // Same condition kind applied to isBase.
-        switch (EnumOrdinals.ordinal(1)) {
+        switch (OperatorCode.ordinal(1)) {
             case 0:
                 // isBase is compared against 1L.
-                unitItemsSortedBuilder.f(isBase, 1L);
+                unitItemsSortedBuilder.equal(isBase, 1L);
                 break;
             case 1:
-                unitItemsSortedBuilder.r(isBase, 1L);
+                unitItemsSortedBuilder.notEqual(isBase, 1L);
                 break;
             case 2:
-                unitItemsSortedBuilder.h(isBase, 1L);
+                unitItemsSortedBuilder.greater(isBase, 1L);
                 break;
             case 3:
-                unitItemsSortedBuilder.j(isBase, 1L);
+                unitItemsSortedBuilder.greaterOrEqual(isBase, 1L);
                 break;
             case 4:
-                unitItemsSortedBuilder.n(isBase, 1L);
+                unitItemsSortedBuilder.less(isBase, 1L);
                 break;
             case 5:
-                unitItemsSortedBuilder.p(isBase, 1L);
+                unitItemsSortedBuilder.lessOrEqual(isBase, 1L);
                 break;
             default:
-                throw new UnsupportedOperationException(SharedHelpers.enumName(1).concat(" is not supported for String"));
+                throw new UnsupportedOperationException(OperatorNames.nameOf(1).concat(" is not supported for String"));
         }
         // Joins the cid and isBase conditions.
-        unitItemsSortedBuilder.m(cidCondition, unitItemsSortedBuilder.c);
-        unitItemsSortedQuery = unitItemsSortedBuilder.a();
+        unitItemsSortedBuilder.internalAnd(cidCondition, unitItemsSortedBuilder.lastCondition);
+        unitItemsSortedQuery = unitItemsSortedBuilder.build();
     }
 }

@@ -1,14 +1,13 @@
 package app.query.condition;
 
-import com.google.android.gms.internal.measurement.k5_2;
-
-import app.data.SettingsProperty;
+import objectstore.SettingsProperty;
 import io.objectbox.query.QueryBuilder;
+import io.objectbox.query.QueryCondition;
 
 /**
  * Base for property conditions. h0 forwards to buildQuery, which subclasses implement.
  */
-public abstract class Condition extends k5_2 {
+public abstract class Condition implements QueryCondition {
 
     public final SettingsProperty property;
 
@@ -20,7 +19,7 @@ public abstract class Condition extends k5_2 {
      * Final, so every subclass goes through buildQuery.
      */
     @Override
-    public final void h0(QueryBuilder builder) {
+    public final void apply(QueryBuilder builder) {
         buildQuery(builder);
     }
 

@@ -1,6 +1,6 @@
 package app.query.condition;
 
-import app.data.SettingsProperty;
+import objectstore.SettingsProperty;
 import app.screens2.OperatorCode;
 import app.ui2.OperatorNames;
 import io.objectbox.query.QueryBuilder;
@@ -22,24 +22,24 @@ public final class LongPropertyCondition extends Condition {
         SettingsProperty property = this.property;
         // The builder call is chosen by the ordinal returned for code 1. Any ordinal outside 0 to
         // 5 throws UnsupportedOperationException.
-        switch (OperatorCode.ordinalOf(1)) {
+        switch (OperatorCode.ordinal(1)) {
             case 0:
-                builder.f(property, value);
+                builder.equal(property, value);
                 break;
             case 1:
-                builder.r(property, value);
+                builder.notEqual(property, value);
                 break;
             case 2:
-                builder.h(property, value);
+                builder.greater(property, value);
                 break;
             case 3:
-                builder.j(property, value);
+                builder.greaterOrEqual(property, value);
                 break;
             case 4:
-                builder.n(property, value);
+                builder.less(property, value);
                 break;
             case 5:
-                builder.p(property, value);
+                builder.lessOrEqual(property, value);
                 break;
             default:
                 throw new UnsupportedOperationException(OperatorNames.nameOf(1).concat(" is not supported for String"));

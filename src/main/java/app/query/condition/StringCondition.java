@@ -1,6 +1,6 @@
 package app.query.condition;
 
-import app.data.SettingsProperty;
+import objectstore.SettingsProperty;
 import io.objectbox.query.QueryBuilder;
 
 import java.io.Serializable;
@@ -41,7 +41,7 @@ public final class StringCondition extends Condition {
                 // The casts depend on kind and operator agreeing. A StringOperator given with kind
                 // 0 fails here with ClassCastException.
                 if ((InOperator) operator == InOperator.IN) {
-                    builder.l(property, (String[]) operand, 2);
+                    builder.in(property, (String[]) operand, 2);
                     return;
                 }
                 throw new UnsupportedOperationException(operator + " is not supported for String[]");
@@ -50,34 +50,34 @@ public final class StringCondition extends Condition {
                 // only by a constant that has none.
                 switch (objectOperator = (StringOperator) operator) {
                     case EQUAL:
-                        builder.g(property, (String) operand, 2);
+                        builder.equal(property, (String) operand, 2);
                         break;
                     case NOT_EQUAL:
-                        builder.s(property, (String) operand, 2);
+                        builder.notEqual(property, (String) operand, 2);
                         break;
                     case GREATER:
-                        builder.i(property, (String) operand, 2);
+                        builder.greater(property, (String) operand, 2);
                         break;
                     case GREATER_OR_EQUAL:
-                        builder.k(property, (String) operand, 2);
+                        builder.greaterOrEqual(property, (String) operand, 2);
                         break;
                     case LESS:
-                        builder.o(property, (String) operand, 2);
+                        builder.less(property, (String) operand, 2);
                         break;
                     case LESS_OR_EQUAL:
-                        builder.q(property, (String) operand, 2);
+                        builder.lessOrEqual(property, (String) operand, 2);
                         break;
                     case CONTAINS:
-                        builder.c(property, (String) operand, 2);
+                        builder.contains(property, (String) operand, 2);
                         break;
                     case CONTAINS_ELEMENT:
-                        builder.d(property, (String) operand, 2);
+                        builder.containsElement(property, (String) operand, 2);
                         break;
                     case STARTS_WITH:
-                        builder.u(property, (String) operand, 2);
+                        builder.startsWith(property, (String) operand, 2);
                         break;
                     case ENDS_WITH:
-                        builder.e(property, (String) operand, 2);
+                        builder.endsWith(property, (String) operand, 2);
                         break;
                     default:
                         throw new UnsupportedOperationException(objectOperator + " is not supported for String");

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import io.objectbox.internal.CursorFactory;
+
+/**
+ * Cursor factory of the entity classes; the number given by each entity info picks the class.
+ */
+public final class eg0 implements CursorFactory {
+
+    public final int kind;
+    public final Object arg;
+
+    public eg0(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+}
