@@ -1,0 +1,26 @@
+package expression;
+
+import java.math.BigDecimal;
+
+/**
+ * Named value of a scope. It holds null until set, which evaluation reports as an error.
+ */
+public final class Variable {
+
+	public final String name;
+	// a constant variable is folded into a literal by simplify
+	public boolean constant;
+	private BigDecimal value;
+
+	public Variable(String name) {
+		this.name = name;
+	}
+
+	public BigDecimal getValue() {
+		return this.value;
+	}
+
+	public void setValue(BigDecimal value) {
+		this.value = value;
+	}
+}
