@@ -1,9 +1,29 @@
 package globals;
 
+import calculator.all.calculators.objectbox.FavoriteModel;
+import calculator.all.calculators.objectbox.HistoryModel;
+import calculator.all.calculators.objectbox.SettingModel;
+import calculator.all.calculators.objectbox.UnitItemModel;
+import calculator.all.calculators.objectbox.UnitModel;
+
+import io.objectbox.Box;
+import io.objectbox.BoxStore;
+
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class AppGlobals {
     /** DpSize(width, height) packed in a long. */
     public static long packDpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Set once the store has been built in this process. */
+    public static boolean initialized;
+
+    /** The store and its boxes, null until the first launch sets them. */
+    public static BoxStore store;
+    public static Box<SettingModel> settings;
+    public static Box<HistoryModel> history;
+    public static Box<FavoriteModel> favorite;
+    public static Box<UnitModel> units;
+    public static Box<UnitItemModel> unitItems;
 }
