@@ -13,7 +13,7 @@ import app.db.SettingModelInfo
 import app.calc.properties.TitledValue
 import app.formula.FormulaBuilder
 import app.formula.FormulaDrawable
-import app.globals.AppGlobals
+import globals.AppGlobals
 import app.graphics.ColorProvider
 import app.locale.LocaleManager
 import app.strings.UiStrings
@@ -132,7 +132,7 @@ object CalculatorUtils {
 
     fun isFavorite(cate: String): Boolean {
         return PrebuiltQueries.favoriteByCateQuery.apply {
-            setParameter(FavoriteModelInfo.cateProperty, cate)
+            setParameter(FavoriteModelInfo.cate, cate)
         }.findFirst() != null
     }
 
@@ -140,7 +140,7 @@ object CalculatorUtils {
         if (isFavorite(cate)) {
             // Removes every favorite matching this cate.
             PrebuiltQueries.favoriteByCateQuery.apply {
-                setParameter(FavoriteModelInfo.cateProperty, cate)
+                setParameter(FavoriteModelInfo.cate, cate)
             }.remove()
         } else {
             val last = PrebuiltQueries.favoriteSortedQuery.findFirst() as? FavoriteModel
@@ -153,14 +153,14 @@ object CalculatorUtils {
 
     // type: 1 = boolean flag, 2 = int value, 3 = text value
     private fun getSetting(key: String, type: Int): Any? {
-        val query = PrebuiltQueries.settingByKeyQuery
+        val query = PrebuiltQueries.settingsQuery
         query.setParameter(SettingModelInfo.keyProperty, key)
         // The key must exist. Each getter's cast must match the type of the field it reads.
-        val model: SettingModel = query.findFirst()!!
+        val model = query.findFirst()!! as SettingModel
         return when (type) {
-            1 -> model.enabled
-            2 -> model.value
-            3 -> model.text
+            1 -> model.o
+            2 -> model.n
+            3 -> model.t
             else -> throw NoWhenBranchMatchedException()
         }
     }
