@@ -1,5 +1,6 @@
 package expression
 
+import app.calc.properties.RoundingScale
 import app.state.VariableScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -34,6 +35,9 @@ class ExpressionParserTest {
     fun calculatorFormulasEvaluate() {
         // Loan total for 1200 at 1 % a month over 12 months.
         assertNear("1279.42", eval("(a * I * (1 + I)^n / ((1 + I)^n - 1)) * n", "a" to "1200", "I" to "0.01", "n" to "12"), 2)
+        // Compound interest, the percentage read through the rounding scale: 1000 at 5 % monthly for a year.
+        val balance = "a * (1 + b/PERCENT/n)^(n * t)".replace("PERCENT", RoundingScale.Hundred.divisor)
+        assertNear("1051.16", eval(balance, "a" to "1000", "b" to "5", "n" to "12", "t" to "1"), 2)
         assertNear("6.2831853072", eval("2*pi*R", "R" to "1"))
         assertNear("0.5", eval("sin(rad(30))"))
         assertNear("3", eval("root(V, 3)", "V" to "27"))
