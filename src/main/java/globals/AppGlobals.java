@@ -9,6 +9,10 @@ import calculator.all.calculators.objectbox.UnitModel;
 import io.objectbox.Box;
 import io.objectbox.BoxStore;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class AppGlobals {
     /** DpSize(width, height) packed in a long. */
@@ -26,4 +30,9 @@ public abstract class AppGlobals {
     public static Box<FavoriteModel> favorite;
     public static Box<UnitModel> units;
     public static Box<UnitItemModel> unitItems;
+
+    /** listOf(elements) */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -2,11 +2,11 @@ package units;
 
 import static java.math.BigDecimal.valueOf;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Factors are units per degree. The fractional ones are 1/15, π/180, 1/90 and 1/360 rounded to
@@ -17,7 +17,7 @@ public abstract class AngleUnits {
     
     // Static ===============================================================================
     
-    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.toLinkedMap(
+    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("°",      valueOf(1)),
             new Pair<String, BigDecimal>("″",      valueOf(3600)),
             new Pair<String, BigDecimal>("′",      valueOf(60)),
@@ -31,7 +31,7 @@ public abstract class AngleUnits {
      * Keys mirror factorsBySymbol, including "angle.ha", so a unit added to one map needs the same
      * key in the other.
      */
-    public static final Map<String, AngleUnit> unitsBySymbol = MapUtils.toMap(
+    public static final Map<String, AngleUnit> unitsBySymbol = MapUtils.mapOf(
             new Pair<String, AngleUnit>("″",      SecondProperty.INSTANCE),
             new Pair<String, AngleUnit>("′",      MinuteProperty.INSTANCE),
             new Pair<String, AngleUnit>("°",      Degree.INSTANCE),

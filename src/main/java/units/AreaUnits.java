@@ -3,7 +3,7 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 import maps.MapUtils;
 
 /**
@@ -19,7 +19,7 @@ public abstract class AreaUnits {
      * A LinkedHashMap of area units of measurement and their
      * conversion (factor) values.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("m²", BigDecimal.valueOf(1L)),
             new Pair<String, BigDecimal>("mm²", BigDecimal.valueOf(1_000_000L)),
             new Pair<String, BigDecimal>("cm²", BigDecimal.valueOf(10_000L)),
@@ -37,7 +37,7 @@ public abstract class AreaUnits {
      * A Map of area units of measurement and their
      * converter instances.
      */
-    public static final Map converters = MapUtils.pairsToMap(
+    public static final Map converters = MapUtils.mapOf(
             new Pair<String, Object>("m²", M2Property.INSTANCE),
             new Pair<String, Object>("mm²", Mm2Property.INSTANCE),
             new Pair<String, Object>("cm²", SquareCentimetreProperty.INSTANCE),

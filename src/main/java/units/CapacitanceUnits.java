@@ -3,8 +3,8 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import collections.MapUtils;
-import util.Pair;
+import maps.MapUtils;
+import kotlin.Pair;
 
 /**
  * Capacitance factors and converters, with the farad as the base unit.
@@ -15,7 +15,7 @@ public abstract class CapacitanceUnits {
      * Each factor is how many of that unit make one farad, so 1 F = 1E12 pF. A value therefore
      * converts as value / from-factor × to-factor. The LinkedHashMap type keeps the listing order.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(new Pair[] {
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(new Pair[] {
         new Pair("F", BigDecimal.valueOf(1L)),  // F
         new Pair("pF", BigDecimal.valueOf(1E12)),  // pico
         new Pair("nF", BigDecimal.valueOf(1E9)),   // nano
@@ -26,7 +26,7 @@ public abstract class CapacitanceUnits {
         new Pair("GF", BigDecimal.valueOf(1E-9))  // giga
     });
 
-    public static final Map converters = MapUtils.pairsToMap(new Pair[] {
+    public static final Map converters = MapUtils.mapOf(new Pair[] {
             new Pair("pF", PicofaradProperty.INSTANCE),
             new Pair("nF", NanofaradProperty.INSTANCE),
             new Pair("\u00B5F", MicrofaradProperty.INSTANCE),

@@ -3,7 +3,7 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 import maps.MapUtils;
 
 /**
@@ -17,7 +17,7 @@ public abstract class ConductanceUnits {
      * A LinkedHashMap of conductance units of measurement and their
      * conversion (factor) values.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("S", BigDecimal.valueOf(1L)),
             new Pair<String, BigDecimal>("nS", BigDecimal.valueOf(1_000_000_000D)),
             new Pair<String, BigDecimal>("µS", BigDecimal.valueOf(1_000_000D)),
@@ -33,7 +33,7 @@ public abstract class ConductanceUnits {
      * A Map of conductance units of measurement and their
      * converter instances.
      */
-    public static final Map converters = MapUtils.pairsToMap(
+    public static final Map converters = MapUtils.mapOf(
             new Pair<String, Object>("nS", NanosiemensRef.INSTANCE),
             new Pair<String, Object>("µS", MicrosiemensRef.INSTANCE),
             new Pair<String, Object>("mS", MillisiemensRef.INSTANCE),

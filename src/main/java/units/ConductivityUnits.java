@@ -1,10 +1,10 @@
 package units;
 
-import ea.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import m9.Pair;
+import kotlin.Pair;
 
 /**
  * mho equals siemens, so the mho rows repeat the S rows. 500 μS/cm / 10000 = 0.05 S/m, and 0.05 ×

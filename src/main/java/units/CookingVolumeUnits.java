@@ -1,10 +1,10 @@
 package units;
 
-import ea.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import m9.Pair;
+import kotlin.Pair;
 
 /**
  * The base is the litre, not the cubic metre as in VolumeUnits, so the shared US factors here are

@@ -3,8 +3,8 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 
-import collections.MapUtils;
-import util.Pair;
+import maps.MapUtils;
+import kotlin.Pair;
 
 /**
  * Holds only static state and is declared abstract, so it cannot be instantiated directly. Read
@@ -28,7 +28,7 @@ public abstract class CurrencyRates {
      * order. The table starts with the common codes, then lists the rest alphabetically from AED
      * to ZMW, so a new code's position decides where it appears in any listing.
      */
-    public static final LinkedHashMap<String, BigDecimal> ratesByCode = MapUtils.toLinkedMap(new Pair[]{
+    public static final LinkedHashMap<String, BigDecimal> ratesByCode = MapUtils.linkedMapOf(new Pair[]{
             new Pair("USD", BigDecimal.valueOf(1)),
             new Pair("EUR", BigDecimal.valueOf(1)),
             new Pair("JPY", BigDecimal.valueOf(1)),

@@ -2,11 +2,11 @@ package units;
 
 import static java.math.BigDecimal.valueOf;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Factors are units per ampere, with A as 1, so 1 A = 1000 mA = 0.001 kA. The literal 1000_000 is
@@ -16,7 +16,7 @@ public abstract class CurrentUnits {
     
     // Static ===============================================================================
     
-    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.toLinkedMap(
+    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.linkedMapOf(
         new Pair<String, BigDecimal>("A", valueOf(1)),
         new Pair<String, BigDecimal>("µA", valueOf(1000_000)),
         new Pair<String, BigDecimal>("mA", valueOf(1000)),
@@ -29,7 +29,7 @@ public abstract class CurrentUnits {
      * Keys must equal those of factorsBySymbol, including the exact µ code point. A look-alike
      * character finds no entry.
      */
-    public static final Map<String, CurrentUnit> unitsBySymbol = MapUtils.toMap(
+    public static final Map<String, CurrentUnit> unitsBySymbol = MapUtils.mapOf(
         new Pair<String, CurrentUnit>("µA", MicroampProperty.INSTANCE),
         new Pair<String, CurrentUnit>("mA", MilliampProperty.INSTANCE),
         new Pair<String, CurrentUnit>("A", Amp.INSTANCE),

@@ -3,7 +3,7 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 import maps.MapUtils;
 
 /**
@@ -18,7 +18,7 @@ public abstract class DensityUnits {
      * A LinkedHashMap of density units of measurement and their
      * conversion (factor) values.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("kg/m³", BigDecimal.valueOf(1L)),
             new Pair<String, BigDecimal>("mg/m³", BigDecimal.valueOf(1_000_000L)),
             new Pair<String, BigDecimal>("g/m³", BigDecimal.valueOf(1_000L)),
@@ -35,7 +35,7 @@ public abstract class DensityUnits {
      * A Map of density units of measurement and their
      * converter instances.
      */
-    public static final Map converters = MapUtils.pairsToMap(
+    public static final Map converters = MapUtils.mapOf(
             new Pair<String, Object>("kg/m³", KilogramM3Property.INSTANCE),
             new Pair<String, Object>("g/dm³", GramDm3Property.INSTANCE),
             new Pair<String, Object>("g/m³", GramM3Property.INSTANCE),

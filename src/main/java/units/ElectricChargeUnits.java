@@ -3,8 +3,8 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import collections.MapUtils;
-import util.Pair;
+import maps.MapUtils;
+import kotlin.Pair;
 
 /**
  * e = 1.602176634 x10^-19 C (exact)
@@ -19,7 +19,7 @@ public abstract class ElectricChargeUnits {
      * digits are kept exactly as written, while the valueOf(double) entries pass through double
      * rounding. For mAh, 1 / 0.2777777778 = 3.6 C, and Ah is 1000 times that.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(new Pair[] {
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(new Pair[] {
         new Pair("C", BigDecimal.valueOf(1L)), // SI Base unit
         new Pair("e", new BigDecimal("6.2415094742e18")), // Unit elementary charge
         new Pair("statC", BigDecimal.valueOf(2997924580L)), // statcoulomb/electrostatic unit of charge
@@ -39,7 +39,7 @@ public abstract class ElectricChargeUnits {
      * This map has the same key set as factors. "eleCharge.F" is a literal key and must match its
      * factors entry exactly.
      */
-    public static final Map converters = MapUtils.pairsToMap(new Pair[] {
+    public static final Map converters = MapUtils.mapOf(new Pair[] {
             new Pair("e", ElementaryChargeProperty.INSTANCE),
             new Pair("statC", StatcoulombProperty.INSTANCE),
             new Pair("nC", NanocoulombProperty.INSTANCE),

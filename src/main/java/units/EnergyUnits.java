@@ -3,15 +3,15 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import collections.MapUtils;
-import util.Pair;
+import maps.MapUtils;
+import kotlin.Pair;
 
 public abstract class EnergyUnits {
     /**
      * The base here is the kilojoule, not the joule, so J is 1000 per base. For example, 1 kWh = 1
      * / 0.0002777778 ≈ 3600 kJ, and kcal is cal / 1000.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(new Pair[] {
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(new Pair[] {
             new Pair("kJ", BigDecimal.valueOf(1L)),  // kilojoule/base
             new Pair("eV", BigDecimal.valueOf(6.24150974E21)),  // electronvolt
 
@@ -28,7 +28,7 @@ public abstract class EnergyUnits {
      * Keys match factors. Unlike the LinkedHashMap factors, this Map's iteration order is not
      * defined.
      */
-    public static final Map converters = MapUtils.pairsToMap(new Pair[] {
+    public static final Map converters = MapUtils.mapOf(new Pair[] {
             new Pair("eV", ElectronvoltProperty.INSTANCE),
             new Pair("J", JouleProperty.INSTANCE),
             new Pair("cal", CalorieProperty.INSTANCE),

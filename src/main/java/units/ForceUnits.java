@@ -3,7 +3,7 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 import maps.MapUtils;
 
 /**
@@ -17,7 +17,7 @@ public abstract class ForceUnits {
      * A LinkedHashMap of force units of measurement and their
      * conversion (factor) values.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("N", BigDecimal.valueOf(1L)),
             new Pair<String, BigDecimal>("µN", BigDecimal.valueOf(1_000_000L)),
             new Pair<String, BigDecimal>("dyn", BigDecimal.valueOf(100_000L)),
@@ -32,7 +32,7 @@ public abstract class ForceUnits {
      * A Map of force units of measurement and their
      * converter instances.
      */
-    public static final Map converters = MapUtils.pairsToMap(
+    public static final Map converters = MapUtils.mapOf(
             new Pair<String, Object>("µN", MicronewtonRef.INSTANCE),
             new Pair<String, Object>("dyn", DyneRef.INSTANCE),
             new Pair<String, Object>("mN", MillinewtonProperty.INSTANCE),

@@ -3,8 +3,8 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import ea.i_2;
-import m9.f_2;
+import maps.MapUtils;
+import kotlin.Pair;
 
 /**
  * Holds only static tables. Each factor is how many of that unit make one Hz, so smaller units get
@@ -18,57 +18,57 @@ public abstract class FrequencyUnits {
      * Map of Frequency and RPM units to their conversion factors to Hz (base unit for Frequency).
      * RPM conversion factors are relative to Hz (1 RPM = 1/60 Hz).
      */
-    public static final LinkedHashMap<String, BigDecimal> factors = i_2.B2(new f_2[]{
+    public static final LinkedHashMap<String, BigDecimal> factors = MapUtils.linkedMapOf(new Pair[]{
             // Frequency base unit
-            new f_2("Hz", BigDecimal.ONE),
+            new Pair("Hz", BigDecimal.ONE),
             // SI prefixes for Hz
-            new f_2("nHz", BigDecimal.valueOf(1e9)),
-            new f_2("\u00b5Hz", BigDecimal.valueOf(1e6)),
-            new f_2("mHz", BigDecimal.valueOf(1000.0)),
-            new f_2("kHz", BigDecimal.valueOf(0.001)),
-            new f_2("MHz", BigDecimal.valueOf(1e-06)),
-            new f_2("GHz", BigDecimal.valueOf(1e-09)),
-            new f_2("THz", BigDecimal.valueOf(1e-12)),
+            new Pair("nHz", BigDecimal.valueOf(1e9)),
+            new Pair("\u00b5Hz", BigDecimal.valueOf(1e6)),
+            new Pair("mHz", BigDecimal.valueOf(1000.0)),
+            new Pair("kHz", BigDecimal.valueOf(0.001)),
+            new Pair("MHz", BigDecimal.valueOf(1e-06)),
+            new Pair("GHz", BigDecimal.valueOf(1e-09)),
+            new Pair("THz", BigDecimal.valueOf(1e-12)),
             // Rotational frequency
-            new f_2("rpm", BigDecimal.valueOf(60)),
-            new f_2("bpm", BigDecimal.valueOf(60)),
-            new f_2("cps",  BigDecimal.ONE),
+            new Pair("rpm", BigDecimal.valueOf(60)),
+            new Pair("bpm", BigDecimal.valueOf(60)),
+            new Pair("cps",  BigDecimal.ONE),
             // Angular frequency
-            new f_2("°/d", BigDecimal.valueOf(3.1104E07)),
-            new f_2("°/h", BigDecimal.valueOf(1.296E06)),
-            new f_2("rad/d", BigDecimal.valueOf(542867.21054)),
-            new f_2("rad/h", BigDecimal.valueOf(22619.467106)),
-            new f_2("°/m", BigDecimal.valueOf(21600.0)),
-            new f_2("rad/m", BigDecimal.valueOf(376.99111843)),
-            new f_2("°/s", BigDecimal.valueOf(360)),
-            new f_2("rad/s", BigDecimal.valueOf(6.2831853072))
+            new Pair("°/d", BigDecimal.valueOf(3.1104E07)),
+            new Pair("°/h", BigDecimal.valueOf(1.296E06)),
+            new Pair("rad/d", BigDecimal.valueOf(542867.21054)),
+            new Pair("rad/h", BigDecimal.valueOf(22619.467106)),
+            new Pair("°/m", BigDecimal.valueOf(21600.0)),
+            new Pair("rad/m", BigDecimal.valueOf(376.99111843)),
+            new Pair("°/s", BigDecimal.valueOf(360)),
+            new Pair("rad/s", BigDecimal.valueOf(6.2831853072))
     });
 
     /**
      * Keep every key identical to its entry in factors, including the micro sign U+00B5 in "µHz"
      * and the degree signs.
      */
-    public static final Map<String, ?> units = i_2.C2(new f_2[]{
+    public static final Map<String, ?> units = MapUtils.mapOf(new Pair[]{
             // SI prefixes for Hz
-            new f_2("nHz", NanohertzProperty.INSTANCE),
-            new f_2("\u00b5Hz", MicrohertzProperty.INSTANCE),
-            new f_2("mHz", MillihertzProperty.INSTANCE),
-            new f_2("Hz", Hertz.INSTANCE),
-            new f_2("kHz", Kilohertz.INSTANCE),
-            new f_2("MHz", Megahertz.INSTANCE),
-            new f_2("GHz", GigahertzRef.INSTANCE),
-            new f_2("THz", TerahertzRef.INSTANCE),
+            new Pair("nHz", NanohertzProperty.INSTANCE),
+            new Pair("\u00b5Hz", MicrohertzProperty.INSTANCE),
+            new Pair("mHz", MillihertzProperty.INSTANCE),
+            new Pair("Hz", Hertz.INSTANCE),
+            new Pair("kHz", Kilohertz.INSTANCE),
+            new Pair("MHz", Megahertz.INSTANCE),
+            new Pair("GHz", GigahertzRef.INSTANCE),
+            new Pair("THz", TerahertzRef.INSTANCE),
             // Rotational frequency
-            new f_2("rpm", RevolutionsMRef.INSTANCE),
-            new f_2("bpm", BeatsMProperty.INSTANCE),
-            new f_2("cps", CycleSProperty.INSTANCE),
-            new f_2("°/d", DegreeDayProperty.INSTANCE),
-            new f_2("°/h", DegreeHrProperty.INSTANCE),
-            new f_2("rad/d", RadianDayProperty.INSTANCE),
-            new f_2("rad/h", RadianHrProperty.INSTANCE),
-            new f_2("°/m", DegreeMinProperty.INSTANCE),
-            new f_2("rad/m", RadianMinProperty.INSTANCE),
-            new f_2("°/s", DegreeSProperty.INSTANCE),
-            new f_2("rad/s", RadianSProperty.INSTANCE)
+            new Pair("rpm", RevolutionsMRef.INSTANCE),
+            new Pair("bpm", BeatsMProperty.INSTANCE),
+            new Pair("cps", CycleSProperty.INSTANCE),
+            new Pair("°/d", DegreeDayProperty.INSTANCE),
+            new Pair("°/h", DegreeHrProperty.INSTANCE),
+            new Pair("rad/d", RadianDayProperty.INSTANCE),
+            new Pair("rad/h", RadianHrProperty.INSTANCE),
+            new Pair("°/m", DegreeMinProperty.INSTANCE),
+            new Pair("rad/m", RadianMinProperty.INSTANCE),
+            new Pair("°/s", DegreeSProperty.INSTANCE),
+            new Pair("rad/s", RadianSProperty.INSTANCE)
     });
 }

@@ -1,11 +1,11 @@
 package units;
 
-import ea.MapUtils;
+import maps.MapUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import gb.AppGlobals;
-import m9.Pair;
-import n9.IdentityConverter;
+import globals.AppGlobals;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * km/l is the base, so only it uses the identity converter. 5 l/100km gives 1/(5/100) = 20 km/l.
@@ -17,7 +17,7 @@ public abstract class FuelEconomyUnits {
 
     // Each formula pair converts a value in x to km/l first, then from km/l back.
     public static final LinkedHashMap<String, Object> factors = MapUtils.linkedMapOf(new Pair[]{
-        new Pair("km/l", IdentityConverter.INSTANCE),
+        new Pair("km/l", EmptyList.INSTANCE),
         new Pair("l/100km", AppGlobals.listOf(new String[]{"1/(x/100)", "1/(x/100)"})),
         new Pair("l/km", AppGlobals.listOf(new String[]{"1/x", "1/x"})),
         new Pair("mi/l", AppGlobals.listOf(new String[]{"1 / 0.621371192237334 * x", "0.621371192237334 * x"})),

@@ -3,8 +3,8 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import collections.MapUtils;
-import util.Pair;
+import maps.MapUtils;
+import kotlin.Pair;
 
 /**
  * Inductance factors and converters, with the henry as the base unit.
@@ -15,7 +15,7 @@ public abstract class InductanceUnits {
      * Each factor is how many of that unit make one henry. abH and nH share 1E9, and Wb/A shares 1
      * with H, so each of those pairs converts 1:1.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(new Pair[] {
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(new Pair[] {
         new Pair("H", BigDecimal.valueOf(1L)),  // H
         new Pair("nH", BigDecimal.valueOf(1E9)),  // nano
         new Pair("abH", BigDecimal.valueOf(1E9)),  // abhenry
@@ -27,7 +27,7 @@ public abstract class InductanceUnits {
         new Pair("GH", BigDecimal.valueOf(1E-9)) // giga
     });
 
-    public static final Map converters = MapUtils.pairsToMap(new Pair[] {
+    public static final Map converters = MapUtils.mapOf(new Pair[] {
             new Pair("nH", NanohenryProperty.INSTANCE),
             new Pair("abH", AbhenryProperty.INSTANCE),
             new Pair("\u00B5H", MicrohenryProperty.INSTANCE),

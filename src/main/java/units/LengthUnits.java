@@ -3,7 +3,7 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 import maps.MapUtils;
 
 /**
@@ -19,7 +19,7 @@ public abstract class LengthUnits {
      * A LinkedHashMap of length units of measurement and their
      * conversion (factor) values.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("m", BigDecimal.valueOf(1L)),
             new Pair<String, BigDecimal>("µm", BigDecimal.valueOf(1_000_000L)),
             new Pair<String, BigDecimal>("mm", BigDecimal.valueOf(1_000L)),
@@ -40,7 +40,7 @@ public abstract class LengthUnits {
      * A Map of length units of measurement and their
      * converter instances.
      */
-    public static final Map converters = MapUtils.pairsToMap(
+    public static final Map converters = MapUtils.mapOf(
             new Pair<String, Object>("m", MProperty.INSTANCE),
             new Pair<String, Object>("µm", MicromProperty.INSTANCE),
             new Pair<String, Object>("mm", MillimetreProperty.INSTANCE),

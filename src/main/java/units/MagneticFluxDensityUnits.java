@@ -3,12 +3,12 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import collections.MapUtils;
-import util.Pair;
+import maps.MapUtils;
+import kotlin.Pair;
 
 public abstract class MagneticFluxDensityUnits {
     
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(new Pair[] {
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(new Pair[] {
         new Pair("T", BigDecimal.valueOf(1L)),  // T
         new Pair("pT", BigDecimal.valueOf(1E12)),  // pico
         new Pair("nT", BigDecimal.valueOf(1E9)),  // nano
@@ -26,7 +26,7 @@ public abstract class MagneticFluxDensityUnits {
      * Keys mirror factors one for one. A key present in only one of the two maps has no
      * counterpart in the other.
      */
-    public static final Map converters = MapUtils.pairsToMap(new Pair[] {
+    public static final Map converters = MapUtils.mapOf(new Pair[] {
             new Pair("pT", PicoteslaProperty.INSTANCE),
             new Pair("nT", NanoteslaProperty.INSTANCE),
             new Pair("\u03B3", GammaProperty.INSTANCE),

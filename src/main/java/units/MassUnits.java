@@ -3,8 +3,8 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import collections.MapUtils;
-import util.Pair;
+import maps.MapUtils;
+import kotlin.Pair;
 
 /**
  * Mass factors and converters, with the kilogram as the base unit.
@@ -16,7 +16,7 @@ public abstract class MassUnits {
      * literals go through BigDecimal.valueOf, which takes the double's shortest decimal string, so
      * digits beyond double precision are lost.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(new Pair[] {
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(new Pair[] {
         new Pair("kg", BigDecimal.valueOf(1L)), // Mass KG / base
         new Pair("\u00B5g", BigDecimal.valueOf(1000000000L)),  // micro
         new Pair("mg", BigDecimal.valueOf(1000000L)), // milli
@@ -42,7 +42,7 @@ public abstract class MassUnits {
      * The key set mirrors factors, including the space and parentheses in "cwt (us)". Lookups are
      * exact string matches.
      */
-    public static final Map converters = MapUtils.pairsToMap(new Pair[] {
+    public static final Map converters = MapUtils.mapOf(new Pair[] {
             new Pair("\u00B5g", MicrogProperty.INSTANCE),
             new Pair("mg", MgProperty.INSTANCE),
             new Pair("g", GProperty.INSTANCE),

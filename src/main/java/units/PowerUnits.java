@@ -3,7 +3,7 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 import maps.MapUtils;
 
 /**
@@ -19,7 +19,7 @@ public abstract class PowerUnits {
      * A LinkedHashMap of power units of measurement and their
      * conversion (factor) values.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("W", BigDecimal.valueOf(1L)),
             new Pair<String, BigDecimal>("mW", BigDecimal.valueOf(1_000L)),
             new Pair<String, BigDecimal>("cal/h", BigDecimal.valueOf(859.84524)),
@@ -41,7 +41,7 @@ public abstract class PowerUnits {
      * A Map of power units of measurement and their
      * converter instances.
      */
-    public static final Map converters = MapUtils.pairsToMap(
+    public static final Map converters = MapUtils.mapOf(
             new Pair<String, Object>("mW", MilliwattProperty.INSTANCE),
             new Pair<String, Object>("cal/h", CalorieHrProperty.INSTANCE),
             new Pair<String, Object>("ft·lb/min", FootPoundsMProperty.INSTANCE),

@@ -1,10 +1,10 @@
 package units;
 
-import ea.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import m9.Pair;
+import kotlin.Pair;
 
 /**
  * With these factors a value converts by dividing by the source factor and multiplying by the

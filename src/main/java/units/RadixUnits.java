@@ -2,10 +2,10 @@ package units;
 
 import static java.math.BigDecimal.ONE;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Bases 2 to 36 as decimal strings, the span of Character.MIN_RADIX to Character.MAX_RADIX. Every
@@ -17,7 +17,7 @@ public abstract class RadixUnits {
 
     // Static ===============================================================================
 
-    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.toLinkedMap(
+    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("2",  ONE),
             new Pair<String, BigDecimal>("3",  ONE),
             new Pair<String, BigDecimal>("4",  ONE),

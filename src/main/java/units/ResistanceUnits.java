@@ -2,11 +2,11 @@ package units;
 
 import static java.math.BigDecimal.valueOf;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Factors are units per ohm, with Ω as 1, so 1 Ω = 1000 mΩ = 0.001 kΩ. The literal 1000_000 is one
@@ -16,7 +16,7 @@ public abstract class ResistanceUnits {
     
     // Static ===============================================================================
     
-    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.toLinkedMap(
+    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.linkedMapOf(
         new Pair<String, BigDecimal>("Ω", valueOf(1)),
         new Pair<String, BigDecimal>("µΩ", valueOf(1000_000)),
         new Pair<String, BigDecimal>("mΩ", valueOf(1000)),
@@ -29,7 +29,7 @@ public abstract class ResistanceUnits {
      * Keys must equal those of factorsBySymbol, including the exact µ and Ω code points. A
      * look-alike character finds no entry.
      */
-    public static final Map<String, ResistanceUnit> unitsBySymbol = MapUtils.toMap(
+    public static final Map<String, ResistanceUnit> unitsBySymbol = MapUtils.mapOf(
         new Pair<String, ResistanceUnit>("µΩ", MicroohmProperty.INSTANCE),
         new Pair<String, ResistanceUnit>("mΩ", MilliohmProperty.INSTANCE),
         new Pair<String, ResistanceUnit>("Ω", Ohm.INSTANCE),

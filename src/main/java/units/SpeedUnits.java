@@ -3,7 +3,7 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 import maps.MapUtils;
 
 /**
@@ -18,7 +18,7 @@ public abstract class SpeedUnits {
      * A LinkedHashMap of speed units of measurement and their
      * conversion (factor) values.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("m/s", BigDecimal.valueOf(1L)),
             new Pair<String, BigDecimal>("km/h", BigDecimal.valueOf(3.6D)),
             new Pair<String, BigDecimal>("km/s", BigDecimal.valueOf(0.001D)),
@@ -34,7 +34,7 @@ public abstract class SpeedUnits {
      * A Map of speed units of measurement and their
      * converter instances.
      */
-    public static final Map converters = MapUtils.pairsToMap(
+    public static final Map converters = MapUtils.mapOf(
             new Pair<String, Object>("km/h", KilometerHRef.INSTANCE),
             new Pair<String, Object>("m/s", MeterSRef.INSTANCE),
             new Pair<String, Object>("km/s", KilometerSProperty.INSTANCE),

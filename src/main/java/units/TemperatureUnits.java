@@ -1,11 +1,11 @@
 package units;
 
-import ea.MapUtils;
+import maps.MapUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import gb.AppGlobals;
-import m9.Pair;
-import n9.IdentityConverter;
+import globals.AppGlobals;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * ℃ is the base, so 212 °F becomes (212 − 32) × 5/9 = 100 ℃, then 100 + 273.15 = 373.15 K. °Ra
@@ -15,7 +15,7 @@ public abstract class TemperatureUnits {
 
     // Each formula pair converts a value in x to degrees Celsius first, then from Celsius back.
     public static final LinkedHashMap<String, Object> factors = MapUtils.linkedMapOf(new Pair[]{
-        new Pair("℃", IdentityConverter.INSTANCE),
+        new Pair("℃", EmptyList.INSTANCE),
         new Pair("°F", AppGlobals.listOf(new String[]{"(x - 32) * 5/9", "x * 9/5 + 32"})),
         new Pair("K", AppGlobals.listOf(new String[]{"x - 273.15", "x + 273.15"})),
         new Pair("°Re", AppGlobals.listOf(new String[]{"x * 5/4", "x * 4/5"})),

@@ -2,11 +2,11 @@ package units;
 
 import static java.math.BigDecimal.valueOf;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Factors are units per day: 86,400 s, 1440 min and 24 hr, and qt at 96 per day is 15 minutes. w
@@ -18,7 +18,7 @@ public abstract class TimeUnits {
 
     // Static ===============================================================================
 
-    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.toLinkedMap(
+    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("day", valueOf(1)),
             new Pair<String, BigDecimal>("ms", valueOf(86_400_000)),
             new Pair<String, BigDecimal>("s", valueOf(86_400)),
@@ -36,7 +36,7 @@ public abstract class TimeUnits {
      * Keys mirror factorsBySymbol, so a unit added to one map needs the same key in the other. By
      * the factors above, "min" is minutes and "ms" is milliseconds.
      */
-    public static final Map<String, TimeUnit> unitsBySymbol = MapUtils.toMap(
+    public static final Map<String, TimeUnit> unitsBySymbol = MapUtils.mapOf(
             new Pair<String, TimeUnit>("ms", MsProperty.INSTANCE),
             new Pair<String, TimeUnit>("s", SecondSymbolProperty.INSTANCE),
             new Pair<String, TimeUnit>("min", MinimProperty.INSTANCE),

@@ -1,8 +1,8 @@
 package units;
 
 import java.util.Map;
-import ea.i_2;
-import m9.f_2;
+import maps.MapUtils;
+import kotlin.Pair;
 
 /**
  * Registry of every unit category, keyed by short names such as "Freq" and "EleCharge".
@@ -14,36 +14,36 @@ public abstract class UnitCategories {
      * unless one of those classes reads categories while it is initialising. Pressure, FlowRateM,
      * Freq and MagField use the symbol-to-unit `units` maps, not their `factors`.
      */
-    public static final Map<String, Map<String, ?>> categories = i_2.C2(new f_2[]{
-            new f_2("Length", LengthUnits.converters),
-            new f_2("Area", AreaUnits.converters),
-            new f_2("Volume", VolumeUnits.converters),
-            new f_2("Mass", MassUnits.converters),
-            new f_2("Cooking", CookingVolumeUnits.converters),
-            new f_2("Time", TimeUnits.unitsBySymbol),
-            new f_2("Force", ForceUnits.converters),
-            new f_2("Pressure", PressureUnits.units),
-            new f_2("Temp", TemperatureUnits.converters),
-            new f_2("Power", PowerUnits.converters),
-            new f_2("Energy", EnergyUnits.converters),
-            new f_2("Speed", SpeedUnits.converters),
-            new f_2("Fuel", FuelEconomyUnits.converters),
-            new f_2("Density", DensityUnits.converters),
-            new f_2("Angle", AngleUnits.unitsBySymbol),
-            new f_2("Resistance", ResistanceUnits.unitsBySymbol),
-            new f_2("Voltage", VoltageUnits.converters),
-            new f_2("Current", CurrentUnits.unitsBySymbol),
-            new f_2("Capacitance", CapacitanceUnits.converters),
-            new f_2("Inductance", InductanceUnits.converters),
-            new f_2("EleCharge", ElectricChargeUnits.converters),
-            new f_2("EleConductance", ConductanceUnits.converters),
-            new f_2("EleConductivity", ConductivityUnits.converters),
-            new f_2("FlowRateV", VolumeFlowUnits.unitsBySymbol),
-            new f_2("FlowRateM", MassFlowRateUnits.units),
-            new f_2("Freq", FrequencyUnits.units),
-            new f_2("MagField", MagneticFieldUnits.units),
-            new f_2("MagDensity", MagneticFluxDensityUnits.converters),
-            new f_2("RadDecay", RadioactivityUnits.converters),
-            new f_2("RadDose", RadiationDoseUnits.converters)
+    public static final Map<String, Map<String, ?>> categories = MapUtils.mapOf(new Pair[]{
+            new Pair("Length", LengthUnits.converters),
+            new Pair("Area", AreaUnits.converters),
+            new Pair("Volume", VolumeUnits.converters),
+            new Pair("Mass", MassUnits.converters),
+            new Pair("Cooking", CookingVolumeUnits.converters),
+            new Pair("Time", TimeUnits.unitsBySymbol),
+            new Pair("Force", ForceUnits.converters),
+            new Pair("Pressure", PressureUnits.units),
+            new Pair("Temp", TemperatureUnits.converters),
+            new Pair("Power", PowerUnits.converters),
+            new Pair("Energy", EnergyUnits.converters),
+            new Pair("Speed", SpeedUnits.converters),
+            new Pair("Fuel", FuelEconomyUnits.converters),
+            new Pair("Density", DensityUnits.converters),
+            new Pair("Angle", AngleUnits.unitsBySymbol),
+            new Pair("Resistance", ResistanceUnits.unitsBySymbol),
+            new Pair("Voltage", VoltageUnits.converters),
+            new Pair("Current", CurrentUnits.unitsBySymbol),
+            new Pair("Capacitance", CapacitanceUnits.converters),
+            new Pair("Inductance", InductanceUnits.converters),
+            new Pair("EleCharge", ElectricChargeUnits.converters),
+            new Pair("EleConductance", ConductanceUnits.converters),
+            new Pair("EleConductivity", ConductivityUnits.converters),
+            new Pair("FlowRateV", VolumeFlowUnits.unitsBySymbol),
+            new Pair("FlowRateM", MassFlowRateUnits.units),
+            new Pair("Freq", FrequencyUnits.units),
+            new Pair("MagField", MagneticFieldUnits.units),
+            new Pair("MagDensity", MagneticFluxDensityUnits.converters),
+            new Pair("RadDecay", RadioactivityUnits.converters),
+            new Pair("RadDose", RadiationDoseUnits.converters)
     });
 }

@@ -3,7 +3,7 @@ package units;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 import maps.MapUtils;
 
 /**
@@ -16,7 +16,7 @@ public abstract class VoltageUnits {
      * A LinkedHashMap of voltage units of measurement and their
      * conversion (factor) values.
      */
-    public static final LinkedHashMap factors = MapUtils.pairsToLinkedMap(
+    public static final LinkedHashMap factors = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("V", BigDecimal.valueOf(1L)),
             new Pair<String, BigDecimal>("µV", BigDecimal.valueOf(1_000_000L)),
             new Pair<String, BigDecimal>("mV", BigDecimal.valueOf(1_000L)),
@@ -29,7 +29,7 @@ public abstract class VoltageUnits {
      * A Map of voltage units of measurement and their
      * converter instances.
      */
-    public static final Map converters = MapUtils.pairsToMap(
+    public static final Map converters = MapUtils.mapOf(
             new Pair<String, Object>("µV", MicrovoltProperty.INSTANCE),
             new Pair<String, Object>("mV", MillivoltProperty.INSTANCE),
             new Pair<String, Object>("V", VoltProperty.INSTANCE),

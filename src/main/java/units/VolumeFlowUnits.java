@@ -2,11 +2,11 @@ package units;
 
 import static java.math.BigDecimal.valueOf;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Volume-flow symbol tables. In factorsBySymbol each value is how many of that unit make one m³/s,
@@ -23,7 +23,7 @@ public abstract class VolumeFlowUnits {
     
     // Static ===============================================================================
     
-    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.toLinkedMap(
+    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("m³/s",         valueOf(1)),
             new Pair<String, BigDecimal>("mm³/s",        valueOf(1_000_000_000.0)),
             new Pair<String, BigDecimal>("cm³/s",        valueOf(1_000_000.0)),
@@ -78,7 +78,7 @@ public abstract class VolumeFlowUnits {
      * the same code points as in the factor table. The field is declared as Map, not
      * LinkedHashMap, so its type gives callers no iteration order.
      */
-    public static final Map<String, VolumeFlowUnit> unitsBySymbol = MapUtils.toMap(
+    public static final Map<String, VolumeFlowUnit> unitsBySymbol = MapUtils.mapOf(
             new Pair<String, VolumeFlowUnit>("mm³/s",        CubicMillimeterSProperty.INSTANCE),
             new Pair<String, VolumeFlowUnit>("cm³/s",        CubicCentimeterSProperty.INSTANCE),
             new Pair<String, VolumeFlowUnit>("in³/s",        CubicInchSProperty.INSTANCE),

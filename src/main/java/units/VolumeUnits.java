@@ -1,10 +1,10 @@
 package units;
 
-import ea.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import m9.Pair;
+import kotlin.Pair;
 
 /**
  * ft³ is built from a string to keep all its digits. BigDecimal.valueOf(double) goes through

@@ -2,7 +2,7 @@ package app.db;
 
 import java.util.LinkedHashMap;
 
-import m9.f_2;
+import kotlin.Pair;
 
 import maps.MapUtils;
 
@@ -52,37 +52,37 @@ public abstract class UnitRegistry {
      * insertion order.
      */
     public static final LinkedHashMap categories =
-            MapUtils.toLinkedMap(new f_2[] {
-                    new f_2("Currency", CurrencyRates.ratesByCode),
-                   new f_2( "Length", LengthUnits.factors),
-                    new f_2("Area", AreaUnits.factors),
-                   new f_2( "Volume",VolumeUnits.factors ),
-                   new f_2( "Mass", MassUnits.factors),
-                   new f_2( "Cooking", CookingVolumeUnits.factors ),
-                   new f_2( "Time",TimeUnits.factorsBySymbol),
-                   new f_2( "Force", ForceUnits.factors),
-                   new f_2( "Pressure",PressureUnits.factors ),
-                   new f_2( "Temp",TemperatureUnits.factors),
-                   new f_2( "Power", PowerUnits.factors),
-                  new f_2( "Energy", EnergyUnits.factors),
-                    new f_2( "Speed",SpeedUnits.factors ),
-                    new f_2( "Fuel", FuelEconomyUnits.factors),
-                     new f_2( "Density",DensityUnits.factors ),
-                    new f_2( "Angle", AngleUnits.factorsBySymbol),
-                    new f_2( "Resistance", ResistanceUnits.factorsBySymbol),
-                    new f_2( "Voltage",VoltageUnits.factors ),
-                     new f_2( "Current", CurrentUnits.factorsBySymbol),
-                   new f_2( "Capacitance", CapacitanceUnits.factors),
-                    new f_2( "Inductance", InductanceUnits.factors),
-                    new f_2( "EleCharge", ElectricChargeUnits.factors),
-                   new f_2( "EleConductance", ConductanceUnits.factors),
-                    new f_2( "EleConductivity",ConductivityUnits.factors ),
-                   new f_2( "FlowRateV", VolumeFlowUnits.factorsBySymbol),
-                    new f_2( "FlowRateM",MassFlowRateUnits.factors ),
-                   new f_2( "Freq",FrequencyUnits.factors ),
-                   new f_2( "Dechex",RadixUnits.factorsBySymbol),
-                    new f_2( "MagField",MagneticFieldUnits.factors ),
-                   new f_2( "MagDensity",MagneticFluxDensityUnits.factors ),
-                   new f_2( "RadDecay", RadioactivityUnits.factors),
-                   new f_2( "RadDose", RadiationDoseUnits.factors ) });
+            MapUtils.linkedMapOf(new Pair[] {
+                    new Pair("Currency", CurrencyRates.ratesByCode),
+                   new Pair( "Length", LengthUnits.factors),
+                    new Pair("Area", AreaUnits.factors),
+                   new Pair( "Volume",VolumeUnits.factors ),
+                   new Pair( "Mass", MassUnits.factors),
+                   new Pair( "Cooking", CookingVolumeUnits.factors ),
+                   new Pair( "Time",TimeUnits.factorsBySymbol),
+                   new Pair( "Force", ForceUnits.factors),
+                   new Pair( "Pressure",PressureUnits.factors ),
+                   new Pair( "Temp",TemperatureUnits.factors),
+                   new Pair( "Power", PowerUnits.factors),
+                  new Pair( "Energy", EnergyUnits.factors),
+                    new Pair( "Speed",SpeedUnits.factors ),
+                    new Pair( "Fuel", FuelEconomyUnits.factors),
+                     new Pair( "Density",DensityUnits.factors ),
+                    new Pair( "Angle", AngleUnits.factorsBySymbol),
+                    new Pair( "Resistance", ResistanceUnits.factorsBySymbol),
+                    new Pair( "Voltage",VoltageUnits.factors ),
+                     new Pair( "Current", CurrentUnits.factorsBySymbol),
+                   new Pair( "Capacitance", CapacitanceUnits.factors),
+                    new Pair( "Inductance", InductanceUnits.factors),
+                    new Pair( "EleCharge", ElectricChargeUnits.factors),
+                   new Pair( "EleConductance", ConductanceUnits.factors),
+                    new Pair( "EleConductivity",ConductivityUnits.factors ),
+                   new Pair( "FlowRateV", VolumeFlowUnits.factorsBySymbol),
+                    new Pair( "FlowRateM",MassFlowRateUnits.factors ),
+                   new Pair( "Freq",FrequencyUnits.factors ),
+                   new Pair( "Dechex",RadixUnits.factorsBySymbol),
+                    new Pair( "MagField",MagneticFieldUnits.factors ),
+                   new Pair( "MagDensity",MagneticFluxDensityUnits.factors ),
+                   new Pair( "RadDecay", RadioactivityUnits.factors),
+                   new Pair( "RadDose", RadiationDoseUnits.factors ) });
 }

@@ -1,0 +1,20 @@
+package maps;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's map builders, as the compiled files call them under this name. */
+public abstract class MapUtils {
+    /** mapOf(pairs) */
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** linkedMapOf(pairs): iterates in the order of the pairs. */
+    public static LinkedHashMap linkedMapOf(Pair... pairs) {
+        return MapsKt.linkedMapOf(pairs);
+    }
+}
