@@ -31,13 +31,13 @@ public abstract class AngleUnits {
      * Keys mirror factorsBySymbol, including "angle.ha", so a unit added to one map needs the same
      * key in the other.
      */
-    public static final Map<String, AngleUnit> unitsBySymbol = MapUtils.mapOf(
-            new Pair<String, AngleUnit>("″",      SecondProperty.INSTANCE),
-            new Pair<String, AngleUnit>("′",      MinuteProperty.INSTANCE),
-            new Pair<String, AngleUnit>("°",      Degree.INSTANCE),
-            new Pair<String, AngleUnit>("angle.ha", HourAngle.INSTANCE),
-            new Pair<String, AngleUnit>("rad",    Radian.INSTANCE),
-            new Pair<String, AngleUnit>("r",      RightAngle.INSTANCE),
-            new Pair<String, AngleUnit>("tr",     TurnRef.INSTANCE)
+    public static final Map<String, Object> unitsBySymbol = MapUtils.mapOf(
+            new Pair<String, Object>("″",      SecondProperty.INSTANCE),
+            new Pair<String, Object>("′",      MinuteProperty.INSTANCE),
+            new Pair<String, Object>("°",      Degree.INSTANCE),
+            new Pair<String, Object>("angle.ha", HourAngle.INSTANCE),
+            new Pair<String, Object>("rad",    Radian.INSTANCE),
+            new Pair<String, Object>("r",      RightAngle.INSTANCE),
+            new Pair<String, Object>("tr",     TurnRef.INSTANCE)
     );
 }

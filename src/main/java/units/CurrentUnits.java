@@ -29,12 +29,12 @@ public abstract class CurrentUnits {
      * Keys must equal those of factorsBySymbol, including the exact µ code point. A look-alike
      * character finds no entry.
      */
-    public static final Map<String, CurrentUnit> unitsBySymbol = MapUtils.mapOf(
-        new Pair<String, CurrentUnit>("µA", MicroampProperty.INSTANCE),
-        new Pair<String, CurrentUnit>("mA", MilliampProperty.INSTANCE),
-        new Pair<String, CurrentUnit>("A", Amp.INSTANCE),
-        new Pair<String, CurrentUnit>("kA", Kiloamp.INSTANCE),
-        new Pair<String, CurrentUnit>("MA", MegaAmp.INSTANCE),
-        new Pair<String, CurrentUnit>("GA", GigaAmpRef.INSTANCE)
+    public static final Map<String, Object> unitsBySymbol = MapUtils.mapOf(
+        new Pair<String, Object>("µA", MicroampProperty.INSTANCE),
+        new Pair<String, Object>("mA", MilliampProperty.INSTANCE),
+        new Pair<String, Object>("A", Amp.INSTANCE),
+        new Pair<String, Object>("kA", Kiloamp.INSTANCE),
+        new Pair<String, Object>("MA", MegaAmp.INSTANCE),
+        new Pair<String, Object>("GA", GigaAmpRef.INSTANCE)
     );    
 }

@@ -29,12 +29,12 @@ public abstract class ResistanceUnits {
      * Keys must equal those of factorsBySymbol, including the exact µ and Ω code points. A
      * look-alike character finds no entry.
      */
-    public static final Map<String, ResistanceUnit> unitsBySymbol = MapUtils.mapOf(
-        new Pair<String, ResistanceUnit>("µΩ", MicroohmProperty.INSTANCE),
-        new Pair<String, ResistanceUnit>("mΩ", MilliohmProperty.INSTANCE),
-        new Pair<String, ResistanceUnit>("Ω", Ohm.INSTANCE),
-        new Pair<String, ResistanceUnit>("kΩ", Kiloohm.INSTANCE),
-        new Pair<String, ResistanceUnit>("MΩ", Megaohm.INSTANCE),
-        new Pair<String, ResistanceUnit>("GΩ", GigaohmRef.INSTANCE)
+    public static final Map<String, Object> unitsBySymbol = MapUtils.mapOf(
+        new Pair<String, Object>("µΩ", MicroohmProperty.INSTANCE),
+        new Pair<String, Object>("mΩ", MilliohmProperty.INSTANCE),
+        new Pair<String, Object>("Ω", Ohm.INSTANCE),
+        new Pair<String, Object>("kΩ", Kiloohm.INSTANCE),
+        new Pair<String, Object>("MΩ", Megaohm.INSTANCE),
+        new Pair<String, Object>("GΩ", GigaohmRef.INSTANCE)
     );    
 }

@@ -36,17 +36,17 @@ public abstract class TimeUnits {
      * Keys mirror factorsBySymbol, so a unit added to one map needs the same key in the other. By
      * the factors above, "min" is minutes and "ms" is milliseconds.
      */
-    public static final Map<String, TimeUnit> unitsBySymbol = MapUtils.mapOf(
-            new Pair<String, TimeUnit>("ms", MsProperty.INSTANCE),
-            new Pair<String, TimeUnit>("s", SecondSymbolProperty.INSTANCE),
-            new Pair<String, TimeUnit>("min", MinimProperty.INSTANCE),
-            new Pair<String, TimeUnit>("qt", Qt.INSTANCE),
-            new Pair<String, TimeUnit>("hr", Hr.INSTANCE),
-            new Pair<String, TimeUnit>("day", Day.INSTANCE),
-            new Pair<String, TimeUnit>("w", WRef.INSTANCE),
-            new Pair<String, TimeUnit>("time.m", TimeMRef.INSTANCE),
-            new Pair<String, TimeUnit>("season", SeasonRef.INSTANCE),
-            new Pair<String, TimeUnit>("y", YProperty.INSTANCE),
-            new Pair<String, TimeUnit>("c", CProperty.INSTANCE)
+    public static final Map<String, Object> unitsBySymbol = MapUtils.mapOf(
+            new Pair<String, Object>("ms", MsProperty.INSTANCE),
+            new Pair<String, Object>("s", SecondSymbolProperty.INSTANCE),
+            new Pair<String, Object>("min", MinimProperty.INSTANCE),
+            new Pair<String, Object>("qt", Qt.INSTANCE),
+            new Pair<String, Object>("hr", Hr.INSTANCE),
+            new Pair<String, Object>("day", Day.INSTANCE),
+            new Pair<String, Object>("w", WRef.INSTANCE),
+            new Pair<String, Object>("time.m", TimeMRef.INSTANCE),
+            new Pair<String, Object>("season", SeasonRef.INSTANCE),
+            new Pair<String, Object>("y", YProperty.INSTANCE),
+            new Pair<String, Object>("c", CProperty.INSTANCE)
     );
 }
