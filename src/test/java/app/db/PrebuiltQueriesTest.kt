@@ -11,40 +11,41 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+// The store may hold rows of other tests of this process, so every row here has its own key.
 @RunWith(RobolectricTestRunner::class)
 class PrebuiltQueriesTest {
 
     @Test
     fun storedRowsAreFoundAgainThroughThePrebuiltQueries() {
         TestStore.open(ApplicationProvider.getApplicationContext())
-        AppGlobals.settings.put(listOf(SettingModel(k = "installtime", n = 1700000000), SettingModel(k = "lang", t = "auto")))
+        AppGlobals.settings.put(listOf(SettingModel(k = "test.installtime", n = 1700000000), SettingModel(k = "test.lang", t = "auto")))
 
         // A setting is found again by its key; a key never stored finds nothing.
         val query = PrebuiltQueries.settingsQuery
-        query.setParameter(SettingModelInfo.keyProperty, "lang")
+        query.setParameter(SettingModelInfo.keyProperty, "test.lang")
         assertEquals("auto", (query.findFirst() as SettingModel).t)
-        query.setParameter(SettingModelInfo.keyProperty, "isPro")
+        query.setParameter(SettingModelInfo.keyProperty, "test.none")
         assertEquals(0L, query.count())
 
         // Changing a stored setting replaces its row.
-        val install = PrebuiltQueries.settingsQuery.setParameter(SettingModelInfo.keyProperty, "installtime").findFirst() as SettingModel
+        val install = query.setParameter(SettingModelInfo.keyProperty, "test.installtime").findFirst() as SettingModel
         install.n = 5
         AppGlobals.settings.put(install)
-        assertEquals(2L, AppGlobals.settings.count())
-        assertEquals(5, (AppGlobals.settings.get(install.id)).n)
+        assertEquals(1L, query.count())
+        assertEquals(5, AppGlobals.settings.get(install.id).n)
 
         // Favorites sorted highest first; removing by cate leaves the others.
-        AppGlobals.favorite.put(listOf(FavoriteModel(type = "Algebra", cate = "Equations", sort = 0),
-            FavoriteModel(type = "UnitConverter", cate = "Length", sort = 4)))
-        assertEquals("Length", (PrebuiltQueries.favoriteSortedQuery.findFirst() as FavoriteModel).cate)
-        assertEquals(1L, PrebuiltQueries.favoriteByCateQuery.setParameter(FavoriteModelInfo.cate, "Length").remove())
-        assertEquals(listOf("Equations"), PrebuiltQueries.favoriteQuery.find().map { (it as FavoriteModel).cate })
+        AppGlobals.favorite.put(listOf(FavoriteModel(type = "Algebra", cate = "test.Equations", sort = 1000),
+            FavoriteModel(type = "UnitConverter", cate = "test.Length", sort = 1001)))
+        assertEquals("test.Length", (PrebuiltQueries.favoriteSortedQuery.findFirst() as FavoriteModel).cate)
+        assertEquals(1L, PrebuiltQueries.favoriteByCateQuery.setParameter(FavoriteModelInfo.cate, "test.Length").remove())
+        assertEquals("test.Equations", (PrebuiltQueries.favoriteSortedQuery.findFirst() as FavoriteModel).cate)
 
         // The base unit of a category: both the cid and the isBase conditions hold.
-        AppGlobals.unitItems.put(listOf(UnitItemModel(abbr = "m", cid = 1, isBase = true), UnitItemModel(abbr = "km", cid = 1, sort = 1),
-            UnitItemModel(abbr = "m²", cid = 2, isBase = true)))
-        val base = PrebuiltQueries.unitItemsSortedQuery.setParameter(UnitItemModelInfo.cidProperty, 2).findUnique() as UnitItemModel
+        AppGlobals.unitItems.put(listOf(UnitItemModel(abbr = "m", cid = 9001, isBase = true), UnitItemModel(abbr = "km", cid = 9001, sort = 1),
+            UnitItemModel(abbr = "m²", cid = 9002, isBase = true)))
+        val base = PrebuiltQueries.unitItemsSortedQuery.setParameter(UnitItemModelInfo.cidProperty, 9002).findUnique() as UnitItemModel
         assertEquals("m²", base.abbr)
-        assertNull(PrebuiltQueries.unitItemsSortedQuery.setParameter(UnitItemModelInfo.cidProperty, 3).findUnique())
+        assertNull(PrebuiltQueries.unitItemsSortedQuery.setParameter(UnitItemModelInfo.cidProperty, 9003).findUnique())
     }
 }

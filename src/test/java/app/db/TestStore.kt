@@ -13,9 +13,13 @@ import io.objectbox.ModelBuilder
 import io.objectbox.model.PropertyFlags
 import io.objectbox.model.PropertyType
 
-/** Builds the store from the app's entity infos and sets the AppGlobals boxes, as the first launch does. */
+/**
+ * Builds the store from the app's entity infos and sets the AppGlobals boxes, as the first launch does. Once per
+ * process, like the app: PrebuiltQueries keeps the boxes it was first built over.
+ */
 object TestStore {
     fun open(context: Context) {
+        if (AppGlobals.store != null) return
         val infos = listOf<EntityInfo<*>>(FavoriteModelInfo.instance, HistoryModelInfo.instance, SettingModelInfo.instance,
             UnitItemModelInfo.instance, UnitModelInfo.instance)
         val model = ModelBuilder()
