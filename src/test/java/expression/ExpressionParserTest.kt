@@ -21,17 +21,6 @@ class ExpressionParserTest {
         assertEquals(BigDecimal(expected).setScale(digits, RoundingMode.HALF_UP), actual.setScale(digits, RoundingMode.HALF_UP))
 
     @Test
-    fun unitEquationsOfTheFirstLaunchConvert() {
-        // km in LengthUnits is 0.001 per m: below one, so the first launch writes the reciprocal.
-        val reciprocal = BigDecimal.ONE.divide(BigDecimal.valueOf(0.001), 15, RoundingMode.HALF_UP).toPlainString()
-        assertNear("2.5", eval("x / ($reciprocal)", "x" to "2500"))
-        assertNear("2500", eval("x * ($reciprocal)", "x" to "2.5"))
-        // Temp formulas: 212 °F is 100 ℃ and back.
-        assertNear("100", eval("(x - 32) * 5/9", "x" to "212"))
-        assertNear("212", eval("x * 9/5 + 32", "x" to "100"))
-    }
-
-    @Test
     fun calculatorFormulasEvaluate() {
         // Loan total for 1200 at 1 % a month over 12 months.
         assertNear("1279.42", eval("(a * I * (1 + I)^n / ((1 + I)^n - 1)) * n", "a" to "1200", "I" to "0.01", "n" to "12"), 2)

@@ -40,7 +40,7 @@ public abstract class AppStrings3 {
         s.speed = "Velocidade";
         s.density = "Densidade";
         s.angle = "Ângulo";
-        s.resistance = "Resistência elétrica";
+        s.electricalResistance = "Resistência elétrica";
         s.voltage = "Voltagem";
         s.electricCurrent = "Corrente elétrica";
         s.capacitance = "Capacitância";
@@ -73,11 +73,11 @@ public abstract class AppStrings3 {
 
         // Percentage
         s.percentage = "Percentagem";
-        s.percentageDescription = "Cálculos relacionados à porcentagem";
+        s.percentageCalculations = "Cálculos relacionados à porcentagem";
         s.increase = "Aumentar";
         s.decrease = "Diminuir";
-        s.percentOfNumber = "Porcentagem do número";
-        s.percentChange = "Alteração percentual";
+        s.percentageOfNumber = "Porcentagem do número";
+        s.percentageChange = "Alteração percentual";
 
         // Average
         s.average = "Média";
@@ -85,27 +85,27 @@ public abstract class AppStrings3 {
 
         // Ratio & Proportion
         s.ratioAndProportion = "Razão e Proporção";
-        s.proportionSimplification = "Simplificação de proporção, cálculo de proporção";
-        s.ratioSimplification = "Simplificação de Razão";
+        s.ratioProportionDescription = "Simplificação de proporção, cálculo de proporção";
+        s.simplifyRatio = "Simplificação de Razão";
         s.directProportion = "Proporção direta";
         s.inverseProportion = "Proporção Inversa";
 
         // Fraction & Decimal
         s.fractionSimplification = "Simplificação de Frações";
-        s.fractionSimplificationDescription = "Converter fração para a forma mais simples";
-        s.fractionDecimal = "Fração, Conversor Decimal";
-        s.fractionDecimalDescription = "Conversão entre fração e decimal";
+        s.simplifyFractionDescription = "Converter fração para a forma mais simples";
+        s.fractionDecimalConverter = "Fração, Conversor Decimal";
+        s.fractionDecimalConversion = "Conversão entre fração e decimal";
         s.decimalToFraction = "Decimal para Fração";
         s.decimalToFractionDescription = "Converter formato decimal para fração";
         s.fractionToDecimal = "Fração para Decimal";
         s.fractionToDecimalDescription = "Converter fração para formato decimal";
 
         // GCF & LCM
-        s.gcfLcmDescription = "Máximo fator comum / Mínimo múltiplo comum";
+        s.gcdLcm = "Máximo fator comum / Mínimo múltiplo comum";
 
         // Prime Number
-        s.primeNumberChecker = "Verificador de números primos";
-        s.primeNumberCheckerDescription = "Verifique se um número é um número primo";
+        s.primeChecker = "Verificador de números primos";
+        s.primeCheckerDescription = "Verifique se um número é um número primo";
 
         // Combinations
         s.combinations = "Combinações";
@@ -115,7 +115,7 @@ public abstract class AppStrings3 {
 
         // Random Number
         s.randomNumberGenerator = "Gerador de números aleatórios";
-        s.generateRandomNumbers = "Gerar números aleatórios";
+        s.randomNumberGeneratorDescription = "Gerar números aleatórios";
         s.minimumNumber = "Número mínimo";
         s.maximumNumber = "Numero maximo";
         // Same text as update and updateAgain further down. They are separate keys, so each
@@ -131,15 +131,15 @@ public abstract class AppStrings3 {
 
         s.tip = "Gorjeta";
         // Tip
-        s.tipAndBillSplit = "Divisão de gorjeta e conta";
+        s.tipDescription = "Divisão de gorjeta e conta";
 
         // Discount
         s.discount = "Desconto";
-        s.salePriceDiscountFinalPrice = "Preço de venda, desconto e preço final";
+        s.discountDescription = "Preço de venda, desconto e preço final";
 
         // Interest
         s.savingsAndInterest = "Poupança & Interesse";
-        s.savingsSimpleCompoundInterest = "Poupança, juros simples e juros compostos";
+        s.savingsDescription = "Poupança, juros simples e juros compostos";
 
         // Loan
         s.loan = "Empréstimo";
@@ -182,7 +182,7 @@ public abstract class AppStrings3 {
 
         // Age Calculator
         s.age = "Idade";
-        s.ageAndBirthdayCalculator = "Calculadora de idade e aniversário";
+        s.ageCalculator = "Calculadora de idade e aniversário";
 
         // Date
         s.date = "Data";
@@ -210,7 +210,7 @@ public abstract class AppStrings3 {
         s.vertical = "Vertical";
         s.horizontal = "Horizontal";
         s.basic = "Basico";
-        s.show = "Mostrar";
+        s.display = "Mostrar";
         s.calculator = "Calculadora";
         s.about = "Sobre";
         s.shareThisApp = "Compartilhe esse aplicativo";
@@ -230,7 +230,7 @@ public abstract class AppStrings3 {
         s.update = "Atualizar";
         // Shown for a version that is no longer supported. newVersionAvailable below is the softer
         // prompt, and later is its dismiss label.
-        s.oldVersionMessage = "Esta versão do aplicativo não é mais compatível, atualize para a versão mais recente para obter melhor desempenho.";
+        s.unsupportedVersion = "Esta versão do aplicativo não é mais compatível, atualize para a versão mais recente para obter melhor desempenho.";
         s.newVersionAvailable = "Uma nova versão está disponível, gostaria de atualizá-la agora?";
         s.later = "Mais tarde";
         s.search = "Procurar";
@@ -238,11 +238,11 @@ public abstract class AppStrings3 {
         // Settings
         s.clearInput = "Limpar entrada";
         s.showCalculatorOnLaunch = "Mostrar calculadora no lançamento";
-        s.customizeAdExperience = "Personalize sua experiência de anúncio";
+        s.personalizeAds = "Personalize sua experiência de anúncio";
         s.keepScreenOn = "Mantenha a tela ligada";
         s.followSystemFontScale = "Siga a escala de fonte do sistema";
         s.unitFormat = "Formato da unidade";
-        s.clearScreenOnLaunch = "Limpar tela no lançamento";
+        s.clearScreenAtLaunch = "Limpar tela no lançamento";
         s.vibrateOnInput = "Vibrar na entrada";
         s.resultFormat = "Formato do resultado";
         s.expression = "Expressão";
@@ -256,12 +256,12 @@ public abstract class AppStrings3 {
         s.divisionSign = "Sinal de divisão";
 
         // Remove ads
-        s.youUpgradedToPro = "Você atualizou para o Pro";
+        s.upgradedToPro = "Você atualizou para o Pro";
         // The one-year period is literal text, and nothing here ties it to a number. If the
         // ad-free period changes, this string has to be edited by hand, and so does the
         // one-working-day promise in onceConfirmed.
         s.shareThisAppToRemoveAdsFor1Year = "Compartilhe este aplicativo para remover anúncios por 1 ano";
-        s.shareThisAppToRemoveAds = "Compartilhe este aplicativo para remover anúncios";
+        s.shareToRemoveAds = "Compartilhe este aplicativo para remover anúncios";
         s.doYouLikeThisApp = "Você gosta deste aplicativo? Ficaríamos gratos se você compartilhar este aplicativo.";
         s.clickTheShareIcon = "Clique no ícone de compartilhamento no canto superior direito e compartilhe no Facebook, Twitter, blogs ou fóruns, etc.";
         s.fillInTheForm = "Preencha o formulário para nos enviar detalhes";
@@ -293,12 +293,12 @@ public abstract class AppStrings3 {
         s.mixedFraction = "Fração Mista";
         s.greatestCommonFactor = "Maior fator comum";
         s.leastCommonMultiple = "Mínimo múltiplo comum";
-        s.isPrimeNumber = "É um número primo";
+        s.isPrime = "É um número primo";
         s.allFactors = "Todos os Fatores";
         s.primeFactorization = "Fatoração Primária";
         s.totalPossibleItems = "Total de Itens Possíveis";
         s.itemsChosenEachTime = "Cada Vez Itens Escolhidos";
-        s.orderOfItemsMatters = "A ordem dos itens é importante";
+        s.orderMatters = "A ordem dos itens é importante";
         s.allowDuplicates = "Permitir Duplicatas";
         s.yes = "Sim";
         s.no = "Não";
@@ -341,7 +341,7 @@ public abstract class AppStrings3 {
         s.depositAmount = "Valor do depósito";
         s.targetAmount = "Montante Alvo";
         s.interestRate = "Taxa de juros";
-        s.period = "Período";
+        s.savingsPeriod = "Período";
         s.years = "Anos";
         s.months = "Meses";
         s.interestFrequency = "Interesse Frequência";
@@ -382,7 +382,7 @@ public abstract class AppStrings3 {
         s.underweightModerate = "Abaixo do peso (magreza moderada)";
         s.underweightMild = "Abaixo do peso (magreza leve)";
         s.normalRange = "Intervalo normal";
-        s.overweightPreObese = "Excesso de peso (pré-obeso)";
+        s.overweight = "Excesso de peso (pré-obeso)";
         s.obeseClassI = "Obeso (Classe I)";
         s.obeseClassII = "Obeso (Classe II)";
         s.obeseClassIII = "Obeso (Classe III)";
@@ -405,21 +405,21 @@ public abstract class AppStrings3 {
         s.extraActive = "Extra Ativo";
 
         // Age calculator
-        s.dateOfBirth = "Data de nascimento";
+        s.birthDate = "Data de nascimento";
         s.currentDate = "Data atual";
-        s.ageSeparately = "Idade (Separadamente)";
+        s.ageSeparate = "Idade (Separadamente)";
         s.nextBirthday = "Próximo aniversário";
-        s.nextBirthdaySeparately = "Próximo aniversário (separadamente)";
+        s.nextBirthdaySeparate = "Próximo aniversário (separadamente)";
         // Repeats the text of years in the finance section. The separate key lets the age result
         // label change on its own.
-        s.yearsLabel = "Anos";
-        s.monthsLabel = "Meses";
-        s.daysLabel = "Dias";
+        s.yearsUnit = "Anos";
+        s.monthsUnit = "Meses";
+        s.days = "Dias";
 
         // Date calculations
         s.day = "Dia";
         s.difference = "Diferença";
-        s.differenceSeparately = "Diferença (separadamente)";
+        s.differenceSeparate = "Diferença (separadamente)";
         s.endDate = "Data final";
         s.subtract = "Subtrair";
 
@@ -428,7 +428,7 @@ public abstract class AppStrings3 {
         s.hours = "Horas";
         s.minute = "Minuto";
         s.minutes = "Minutos";
-        s.endOfTime = "Fim do tempo";
+        s.endTime = "Fim do tempo";
 
         // Calculation errors
         s.expressionError = "Erro na expressão";
@@ -436,30 +436,30 @@ public abstract class AppStrings3 {
 
         // History
         s.history = "História";
-        s.deleteAll = "Excluir tudo";
-        s.delete = "Excluir";
+        s.clearAll = "Excluir tudo";
+        s.clear = "Excluir";
 
         // Result format hint
         s.howToChangeResultFormat = "Como mudar o formato do resultado";
         // The text describes switching the result format by tapping the result. It should be kept
         // in step with howToChangeResultFormat, which titles the same hint.
-        s.resultFormatTip = "Você pode alternar o formato do resultado entre expressão e formato de número, simplesmente tocando no resultado.";
+        s.changeResultFormatDescription = "Você pode alternar o formato do resultado entre expressão e formato de número, simplesmente tocando no resultado.";
 
         // Calculator panel and favorites
-        s.swipeLeftToShow = "Deslize para a esquerda para mostrar a calculadora";
-        s.swipeRightToHide = "Deslize para a direita para ocultar a calculadora";
+        s.swipeLeftToShowCalculator = "Deslize para a esquerda para mostrar a calculadora";
+        s.swipeRightToHideCalculator = "Deslize para a direita para ocultar a calculadora";
         s.calculationError = "Erro de calculo";
         s.favorite = "Favorito";
         s.addToFavorites = "Adicionar aos favoritos";
 
         // Feedback
-        s.suggestionPrompt = "Você tem uma sugestão ou encontrou um bug? Informe-nos no campo abaixo.";
+        s.feedbackPrompt = "Você tem uma sugestão ou encontrou um bug? Informe-nos no campo abaixo.";
         s.describeExperience = "Descreva sua experiência aqui";
         s.optional = "Opcional";
-        s.leaveEmailPrompt = "Se você deseja receber resposta, por favor, deixe seu e-mail.";
-        s.successFeedback = "Sucesso. Recebemos o feedback.";
+        s.emailPrompt = "Se você deseja receber resposta, por favor, deixe seu e-mail.";
+        s.feedbackSuccess = "Sucesso. Recebemos o feedback.";
         s.sendFeedback = "Enviar comentários";
-        s.insertContent = "Insira o conteúdo";
+        s.enterContent = "Insira o conteúdo";
         s.validEmailRequired = "E-mail válido necessário";
         s.feedbackFailed = "Falha ao enviar feedback, tente novamente";
 
@@ -468,13 +468,13 @@ public abstract class AppStrings3 {
         s.selectAtLeastTwo = "Selecione pelo menos dois itens";
 
         // Update
-        s.updateAgain = "Atualizar";
+        s.upgrade = "Atualizar";
 
         // Billing
         s.congratulations = "Parabéns!";
         s.upgradeToProToRemoveAds = "Atualize para Pro para remover anúncios";
-        s.buyUsMealDescription = "Se você gosta deste aplicativo, considere comprar uma refeição para nós e apoie o desenvolvedor para desenvolver aplicativos melhores.";
-        s.allAdsRemovedAfterPro = "Todos os anúncios serão removidos após a compra da versão pro.";
+        s.supportDeveloperMessage = "Se você gosta deste aplicativo, considere comprar uma refeição para nós e apoie o desenvolvedor para desenvolver aplicativos melhores.";
+        s.allAdsRemoved = "Todos os anúncios serão removidos após a compra da versão pro.";
         s.buyUsAMeal = "Compre-nos uma refeição";
         // Any of the meal purchases listed below unlocks Pro, according to this text. Breakfast,
         // lunch and dinner are the purchase labels it refers to.

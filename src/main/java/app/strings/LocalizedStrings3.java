@@ -18,7 +18,7 @@ public abstract class LocalizedStrings3 {
         strings.algebra = "Aljabar";
         strings.geometry = "Geometri";
         strings.finance = "Keuangan";
-        strings.unitConverter = "Pengonversi Satuan";
+        strings.unitConverters = "Pengonversi Satuan";
         strings.health = "Kesehatan";
         strings.others = "Yang lain";
         strings.favorites = "Favorit";
@@ -44,8 +44,8 @@ public abstract class LocalizedStrings3 {
         strings.capacitance = "Kapasitansi";
         strings.inductance = "Induktansi";
         strings.electricCharge = "Muatan Listrik";
-        strings.electricalConductance = "Konduktansi Listrik";
-        strings.electricalConductivity = "Konduktivitas listrik";
+        strings.conductance = "Konduktansi Listrik";
+        strings.conductivity = "Konduktivitas listrik";
         strings.volumeFlowRate = "Laju Aliran Volume";
         strings.massFlowRate = "Laju aliran massa";
         strings.energy = "Energi";
@@ -55,13 +55,13 @@ public abstract class LocalizedStrings3 {
         strings.number = "Nomor";
         strings.magneticFieldStrength = "Kekuatan Medan Magnet";
         strings.magneticFluxDensity = "Densitas Fluks Magnetik";
-        strings.base = "Mendasarkan";
+        strings.radioactivity = "Mendasarkan";
         strings.radiationDose = "Dosis Radiasi";
         strings.fuel = "Bahan bakar";
         strings.cooking = "Memasak";
         strings.currency = "Mata uang";
 
-        strings.equation = "Persamaan";
+        strings.equations = "Persamaan";
         strings.solveEquations = "Memecahkan persamaan dan sistem persamaan";
         strings.linearEquation = "Persamaan Linear";
         strings.quadraticEquation = "Persamaan kuadrat";
@@ -74,16 +74,16 @@ public abstract class LocalizedStrings3 {
         strings.percentageOfNumber = "Persentase Angka";
         strings.percentageChange = "Perubahan Persentase";
         strings.average = "Rata-rata";
-        strings.averagesDescription = "Rata-rata aritmatika, Rata-rata geometris, Median, dll.";
+        strings.averageDescription = "Rata-rata aritmatika, Rata-rata geometris, Median, dll.";
         strings.ratioAndProportion = "Rasio dan Proporsi";
         strings.ratioProportionDescription = "Penyederhanaan rasio, perhitungan proporsi";
         strings.simplifyRatio = "Penyederhanaan Rasio";
         strings.directProportion = "Proporsi langsung";
         strings.inverseProportion = "Proporsi terbalik";
-        strings.simplifyFraction = "Penyederhanaan Pecahan";
+        strings.fractionSimplification = "Penyederhanaan Pecahan";
         strings.simplifyFractionDescription = "Mengubah pecahan menjadi bentuk paling sederhana";
         strings.fractionDecimalConverter = "Pecahan, Konverter Desimal";
-        strings.fractionDecimalDescription = "Konversi antara pecahan dan desimal";
+        strings.fractionDecimalConversion = "Konversi antara pecahan dan desimal";
         strings.decimalToFraction = "Desimal ke Pecahan";
         strings.decimalToFractionDescription = "Ubah format desimal menjadi pecahan";
         strings.fractionToDecimal = "Pecahan ke Desimal";
@@ -91,8 +91,8 @@ public abstract class LocalizedStrings3 {
         strings.gcdLcm = "Faktor persekutuan terbesar / Kelipatan persekutuan terkecil";
         strings.primeChecker = "Pemeriksa Bilangan Prima";
         strings.primeCheckerDescription = "Periksa apakah suatu bilangan adalah bilangan prima";
-        strings.combination = "Kombinasi";
-        strings.combinationDescription = "Hitung jumlah kombinasi yang mungkin";
+        strings.combinations = "Kombinasi";
+        strings.combinationsDescription = "Hitung jumlah kombinasi yang mungkin";
         strings.combinationGenerator = "Generator Kombinasi";
         strings.combinationGeneratorDescription = "Hasilkan semua kemungkinan kombinasi untuk item yang diberikan";
         strings.randomNumberGenerator = "Generator Angka Acak";
@@ -106,8 +106,8 @@ public abstract class LocalizedStrings3 {
 
         strings.currencyConversion = "Konversi mata uang";
 
-        strings.tipMoney = "Uang tip";
-        strings.tipAndBillSplit = "Pemisahan tip dan tagihan";
+        strings.tip = "Uang tip";
+        strings.tipDescription = "Pemisahan tip dan tagihan";
         strings.discount = "Diskon";
         strings.discountDescription = "Harga jual, diskon, dan harga akhir";
         strings.savingsAndInterest = "Tabungan & Bunga";
@@ -125,9 +125,9 @@ public abstract class LocalizedStrings3 {
         strings.fuelCost = "Biaya Bahan Bakar";
         strings.fuelCostDescription = "Menghitung kebutuhan bahan bakar dan biaya";
 
-        strings.bmi = "Indeks massa tubuh";
+        strings.bodyMassIndex = "Indeks massa tubuh";
         strings.bodyFatPercentage = "Persentase Lemak Tubuh";
-        strings.bmrAndTdeeDescription = "Tingkat Metabolisme Basal & Total Pengeluaran Energi Harian";
+        strings.bmrAndTdee = "Tingkat Metabolisme Basal & Total Pengeluaran Energi Harian";
         strings.bmr = "Tingkat metabolisme basal";
         strings.tdee = "Total Pengeluaran Energi Harian";
         strings.age = "Usia";
@@ -161,27 +161,27 @@ public abstract class LocalizedStrings3 {
         strings.shareThisApp = "Bagikan aplikasi ini";
         strings.feedback = "Masukan";
         strings.rateThisApp = "Nilai aplikasi ini";
-        strings.rateUsFiveStars = "Beri kami peringkat bintang 5 di toko";
+        strings.rateFiveStars = "Beri kami peringkat bintang 5 di toko";
         strings.getThisApp = "Dapatkan aplikasi kalkulator luar biasa ini di app store";
         strings.darkMode = "Mode Gelap";
         strings.lightMode = "Modus Siang";
         strings.version = "Versi";
         strings.privacyPolicy = "Kebijakan pribadi";
         strings.termsOfService = "Ketentuan Layanan";
-        strings.updating = "Memperbarui";
+        strings.update = "Memperbarui";
         // The long sentences in this block are plain literals with no format placeholders. Nothing
         // is substituted into them at run time.
-        strings.updateNotice = "Versi aplikasi ini tidak lagi didukung, perbarui ke versi terbaru untuk kinerja yang lebih baik.";
+        strings.unsupportedVersion = "Versi aplikasi ini tidak lagi didukung, perbarui ke versi terbaru untuk kinerja yang lebih baik.";
         strings.newVersionAvailable = "Versi baru tersedia, apakah Anda ingin memperbaruinya sekarang?";
         strings.later = "Nanti";
         strings.search = "Mencari";
         strings.clearInput = "Hapus masukan";
         strings.showCalculatorOnLaunch = "Tampilkan Kalkulator Saat Peluncuran";
-        strings.personalizeAdsExperience = "Personalisasi Pengalaman Iklan Anda";
+        strings.personalizeAds = "Personalisasi Pengalaman Iklan Anda";
         strings.keepScreenOn = "Biarkan layarnya menyala";
         strings.followSystemFontScale = "Ikuti Skala Font Sistem";
-        strings.unitFormation = "Formasi Satuan";
-        strings.clearScreenOnLaunch = "Bersihkan Layar saat Peluncuran";
+        strings.unitFormat = "Formasi Satuan";
+        strings.clearScreenAtLaunch = "Bersihkan Layar saat Peluncuran";
         strings.vibrateOnInput = "Bergetar pada Input";
         strings.resultFormat = "Bentuk Hasil";
         strings.expression = "Ekspresi";
@@ -191,15 +191,15 @@ public abstract class LocalizedStrings3 {
         strings.resultAlignment = "Penyelarasan Hasil";
         strings.leftSide = "Sisi kiri";
         strings.rightSide = "Sisi Kanan";
-        strings.showEqualsSignInResult = "Tampilkan Tanda Sama dengan Hasil";
+        strings.showEqualSignForResult = "Tampilkan Tanda Sama dengan Hasil";
         strings.divisionSign = "Tanda Divisi";
 
         // The figures in these sentences are fixed text: "1 Tahun" for one year, "1 hari kerja"
         // for one working day, and "bintang 5" for five stars. They are not read from any setting.
         // Changing a number shown to the user means editing the literal itself.
         strings.upgradedToPro = "Anda telah Upgrade ke Pro";
-        strings.shareForAdRemoval1Year = "Bagikan Aplikasi ini untuk Menghapus Iklan selama 1 Tahun";
-        strings.shareForAdRemoval = "Bagikan Aplikasi ini untuk Menghapus Iklan";
+        strings.shareThisAppToRemoveAdsFor1Year = "Bagikan Aplikasi ini untuk Menghapus Iklan selama 1 Tahun";
+        strings.shareToRemoveAds = "Bagikan Aplikasi ini untuk Menghapus Iklan";
         strings.doYouLikeThisApp = "Apakah Anda suka Aplikasi ini? Kami akan berterima kasih jika Anda membagikan Aplikasi ini.";
         // The service names in this sentence are literal text. They are not tied to the
         // `myFacebookUrl` or `myTwitterUrl` labels that follow.
@@ -230,14 +230,14 @@ public abstract class LocalizedStrings3 {
         strings.allFactors = "Semua Faktor";
         strings.primeFactorization = "Faktorisasi Prima";
         strings.totalPossibleItems = "Total Item yang Mungkin";
-        strings.selectedItemsEachTime = "Item yang Dipilih Setiap Kali";
+        strings.itemsChosenEachTime = "Item yang Dipilih Setiap Kali";
         strings.orderMatters = "Urutan Barang Adalah Penting";
         strings.allowDuplicates = "Izinkan Duplikat";
         strings.yes = "Ya";
         strings.no = "Tak";
         strings.separator = "Pemisah";
         strings.allPossibleItems = "Semua Kemungkinan Barang";
-        strings.resultExceedsMax = "Hasil melebihi jumlah maksimum yang didukung";
+        strings.resultsExceededMax = "Hasil melebihi jumlah maksimum yang didukung";
         strings.options = "Pilihan";
         strings.enterAllPossibleItems = "Masukkan semua kemungkinan item, satu item per baris";
         strings.empty = "Kosong";
@@ -249,7 +249,7 @@ public abstract class LocalizedStrings3 {
         strings.diameter = "Diameter";
         strings.circumference = "Lingkar";
         strings.surfaceArea = "Luas permukaan";
-        strings.sideArea = "Daerah Sisi";
+        strings.lateralArea = "Daerah Sisi";
         strings.edit = "Sunting";
         strings.bill = "Tagihan";
         strings.tipAmount = "Jumlah Tip";
@@ -264,7 +264,7 @@ public abstract class LocalizedStrings3 {
         strings.depositAmount = "Jumlah setoran";
         strings.targetAmount = "Jumlah target";
         strings.interestRate = "Suku bunga";
-        strings.savingPeriod = "Periode tabungan";
+        strings.savingsPeriod = "Periode tabungan";
         // `years` here and `yearsUnit` further down hold the same text but are set separately.
         // Editing one leaves the other unchanged.
         strings.years = "Bertahun-tahun";
@@ -277,15 +277,15 @@ public abstract class LocalizedStrings3 {
         strings.semiAnnually = "Setengah tahun";
         strings.annually = "Tahunan";
         strings.interestEarned = "Pendapatan bunga";
-        strings.endingBalance = "Saldo akhir";
+        strings.finalBalance = "Saldo akhir";
         strings.requiredDeposit = "Diperlukan Deposit";
         strings.loanAmount = "Jumlah pinjaman";
         strings.loanTerm = "Istilah pinjaman";
         strings.monthlyPayment = "Pembayaran bulanan";
-        strings.totalInterestAmount = "Jumlah Bunga Total";
+        strings.totalInterest = "Jumlah Bunga Total";
         strings.totalPayment = "Total pembayaran";
         strings.method = "Metode";
-        strings.delete = "Menghapus";
+        strings.remove = "Menghapus";
         strings.price = "Harga";
         strings.grossPrice = "Harga kotor";
         strings.netPrice = "Harga bersih";
@@ -296,15 +296,15 @@ public abstract class LocalizedStrings3 {
         strings.consumption = "Konsumsi";
         strings.fuelPrice = "Harga BBM";
         strings.weight = "Berat";
-        strings.category = "Kategori";
+        strings.categories = "Kategori";
         // The eight BMI category labels run from the thinnest class to the heaviest. Each is an
         // independent field, so adding or reordering a category requires a matching UiStrings
         // field; there is no list or index to update.
-        strings.severeThinness = "Kekurangan berat badan (ketipisan yang parah)";
-        strings.moderateThinness = "Underweight (ketipisan sedang)";
-        strings.mildThinness = "Underweight (Ketipisan ringan)";
+        strings.underweightSevere = "Kekurangan berat badan (ketipisan yang parah)";
+        strings.underweightModerate = "Underweight (ketipisan sedang)";
+        strings.underweightMild = "Underweight (Ketipisan ringan)";
         strings.normalRange = "Jarak normal";
-        strings.overweightPreObesity = "Kegemukan (Pre-obesitas)";
+        strings.overweight = "Kegemukan (Pre-obesitas)";
         strings.obeseClassI = "Obesitas (Kelas I)";
         strings.obeseClassII = "Obesitas (Kelas II)";
         strings.obeseClassIII = "Obesitas (Kelas III)";
@@ -321,31 +321,31 @@ public abstract class LocalizedStrings3 {
         strings.extraActive = "Ekstra Aktif";
         strings.birthDate = "Tanggal lahir";
         strings.currentDate = "Tanggal sekarang";
-        strings.ageSeparated = "Usia (Terpisah)";
+        strings.ageSeparate = "Usia (Terpisah)";
         strings.nextBirthday = "Ulang Tahun Berikutnya";
-        strings.nextBirthdaySeparated = "Ulang Tahun Berikutnya (Terpisah)";
+        strings.nextBirthdaySeparate = "Ulang Tahun Berikutnya (Terpisah)";
         // The `*Unit` keys repeat the text of the plain keys (`years`, `months`, `days`, `hours`,
         // `minutes`). Both sets must be edited if the wording of a unit changes in both places.
         strings.yearsUnit = "Bertahun-tahun";
         strings.monthsUnit = "Bulan";
-        strings.daysUnit = "Hari";
         strings.days = "Hari";
+        strings.day = "Hari";
         strings.difference = "Perbedaan";
-        strings.differenceSeparated = "Perbedaan (Terpisah)";
+        strings.differenceSeparate = "Perbedaan (Terpisah)";
         strings.endDate = "Tanggal Berakhir";
         // `subtract` shares its text with `decrease`, and `upgrade` below shares its text with
         // `increase`. Each pair is still two separate fields.
         strings.subtract = "Mengurangi";
+        strings.hour = "Jam";
         strings.hours = "Jam";
-        strings.hoursUnit = "Jam";
+        strings.minute = "Menit";
         strings.minutes = "Menit";
-        strings.minutesUnit = "Menit";
-        strings.timeEnd = "Akhir waktu";
+        strings.endTime = "Akhir waktu";
         strings.expressionError = "Kesalahan ekspresi";
         strings.divisionByZero = "Pembagian dengan nol";
         strings.history = "Sejarah";
         strings.clearAll = "Hapus semua";
-        strings.remove = "Menghapus";
+        strings.clear = "Menghapus";
         strings.howToChangeResultFormat = "Cara Mengganti Format Hasil";
         strings.changeResultFormatDescription = "Anda dapat mengganti format hasil antara ekspresi dan format angka, cukup dengan mengetuk hasilnya.";
         strings.swipeLeftToShowCalculator = "Gesek ke kiri untuk menampilkan kalkulator";
@@ -353,10 +353,10 @@ public abstract class LocalizedStrings3 {
         strings.calculationError = "Kesalahan perhitungan";
         // `favoritesLabel` and `favorites` both read "Favorit" but are independent fields.
         // Changing one does not update the other.
-        strings.favoritesLabel = "Favorit";
+        strings.favorite = "Favorit";
         strings.addToFavorites = "Tambahkan ke Favorit";
         strings.feedbackPrompt = "Apakah Anda memiliki saran atau menemukan bug? Beri tahu kami di kolom di bawah ini.";
-        strings.tellUsYourExperience = "Ceritakan pengalaman Anda di sini";
+        strings.describeExperience = "Ceritakan pengalaman Anda di sini";
         strings.optional = "Opsional";
         strings.emailPrompt = "Jika Anda ingin menerima balasan, silakan tinggalkan Email Anda.";
         strings.feedbackSuccess = "Kesuksesan. Kami telah menerima umpan balik.";
@@ -364,16 +364,16 @@ public abstract class LocalizedStrings3 {
         strings.enterContent = "Silakan masukkan konten";
         strings.validEmailRequired = "Diperlukan email yang valid";
         strings.feedbackFailed = "Gagal mengirim masukan, harap coba lagi";
-        strings.selectAtLeastTwoItems = "Harap pilih setidaknya dua item";
+        strings.selectAtLeastTwo = "Harap pilih setidaknya dua item";
         strings.upgrade = "Meningkatkan";
         strings.congratulations = "Selamat!";
         strings.upgradeToProToRemoveAds = "Tingkatkan ke Pro untuk Menghapus Iklan";
-        strings.supportDescription = "Jika Anda menyukai aplikasi ini, pertimbangkan untuk membelikan kami makanan dan dukung pengembang untuk mengembangkan aplikasi yang lebih baik.";
-        strings.allAdsRemovedAfterPro = "Semua iklan akan dihapus setelah Anda membeli versi pro.";
+        strings.supportDeveloperMessage = "Jika Anda menyukai aplikasi ini, pertimbangkan untuk membelikan kami makanan dan dukung pengembang untuk mengembangkan aplikasi yang lebih baik.";
+        strings.allAdsRemoved = "Semua iklan akan dihapus setelah Anda membeli versi pro.";
         strings.buyUsAMeal = "Belikan kami makan";
         // The meal names that follow label the purchase options described in this sentence. Only
         // their display text is set here.
-        strings.buyProDescription = "Membeli salah satu dari ini akan membuka versi Pro. Ketuk tombol di bawah untuk membeli.";
+        strings.purchaseUnlocksPro = "Membeli salah satu dari ini akan membuka versi Pro. Ketuk tombol di bawah untuk membeli.";
         strings.breakfast = "Sarapan";
         strings.lunch = "Makan siang";
         strings.dinner = "Makan malam";

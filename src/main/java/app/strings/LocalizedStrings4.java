@@ -33,7 +33,7 @@ public abstract class LocalizedStrings4 {
         localized.length = "Długość";
         localized.area = "Powierzchnia";
         localized.volume = "Objętość";
-        localized.mass = "Masa/Waga";
+        localized.massWeight = "Masa/Waga";
         localized.time = "Czas";
         localized.force = "Siła";
         localized.pressure = "Ciśnienie";
@@ -42,21 +42,21 @@ public abstract class LocalizedStrings4 {
         localized.speed = "Prędkość";
         localized.density = "Gęstość";
         localized.angle = "Kąt";
-        localized.resistance = "Opór elektryczny";
+        localized.electricalResistance = "Opór elektryczny";
         localized.voltage = "Napięcie";
-        localized.current = "Prąd elektryczny";
-        localized.allCalculators = "Pojemność";
+        localized.electricCurrent = "Prąd elektryczny";
+        localized.capacitance = "Pojemność";
         localized.inductance = "Indukcyjność";
-        localized.charge = "Ładunek elektryczny";
+        localized.electricCharge = "Ładunek elektryczny";
         localized.conductance = "Przewodność elektryczna";
-        localized.electricalConductivity = "Przewodnictwo elektryczne";
-        localized.flowRate = "Wskaźnik przepływu";
+        localized.conductivity = "Przewodnictwo elektryczne";
+        localized.volumeFlowRate = "Wskaźnik przepływu";
         localized.massFlowRate = "Masowe natężenie przepływu";
         localized.energy = "Energia";
         localized.frequency = "Częstotliwość";
         localized.number = "Numer";
         localized.magneticFieldStrength = "Siła pola magnetycznego";
-        localized.magneticInduction = "Indukcja magnetyczna";
+        localized.magneticFluxDensity = "Indukcja magnetyczna";
         localized.radioactivity = "Radioaktywność";
         localized.radiationDose = "Dawka promieniowania";
         localized.fuel = "Paliwo";
@@ -68,42 +68,42 @@ public abstract class LocalizedStrings4 {
         localized.quadraticEquation = "Równanie kwadratowe";
         localized.system2x2 = "Układ równań 2x2";
         localized.system3x3 = "Układ równań 3x3";
-        localized.interest = "Odsetek";
-        localized.percentCalculations = "Obliczenia procentowe";
+        localized.percentage = "Odsetek";
+        localized.percentageCalculations = "Obliczenia procentowe";
         localized.increase = "Zwiększyć";
         localized.decrease = "Zmniejszenie";
-        localized.percentOfNumber = "Procent liczby";
-        localized.percentChange = "Zmiana procentowa";
+        localized.percentageOfNumber = "Procent liczby";
+        localized.percentageChange = "Zmiana procentowa";
         localized.average = "Przeciętny";
         localized.averageDescription = "Średnia arytmetyczna, średnia geometryczna, mediana itp.";
         localized.ratioAndProportion = "Stosunek i proporcja";
-        localized.ratioProportionCalculations = "Uproszczenie proporcji, obliczanie proporcji";
+        localized.ratioProportionDescription = "Uproszczenie proporcji, obliczanie proporcji";
         localized.simplifyRatio = "Uproszczenie proporcji";
         localized.directProportion = "Bezpośredni podział";
         localized.inverseProportion = "Odwrotna proporcja";
-        localized.simplifyFraction = "Uproszczenie frakcji";
+        localized.fractionSimplification = "Uproszczenie frakcji";
         localized.simplifyFractionDescription = "Zamień ułamek na najprostszą postać";
         localized.fractionDecimalConverter = "Ułamek, konwerter dziesiętny";
         localized.fractionDecimalConversion = "Konwersja między ułamkiem a dziesiętnym";
         localized.decimalToFraction = "Ułamek dziesiętny na ułamek";
-        localized.decimalToFractionFormat = "Konwertuj format dziesiętny na ułamkowy";
+        localized.decimalToFractionDescription = "Konwertuj format dziesiętny na ułamkowy";
         localized.fractionToDecimal = "Ułamek na dziesiętny";
-        localized.fractionToDecimalFormat = "Zamień ułamek na format dziesiętny";
+        localized.fractionToDecimalDescription = "Zamień ułamek na format dziesiętny";
         localized.gcdLcm = "Największy wspólny czynnik / najmniejsza wspólna wielokrotność";
-        localized.primeNumbers = "Sprawdzanie liczb pierwszych";
-        localized.checkPrime = "Sprawdź, czy liczba jest liczbą pierwszą";
+        localized.primeChecker = "Sprawdzanie liczb pierwszych";
+        localized.primeCheckerDescription = "Sprawdź, czy liczba jest liczbą pierwszą";
         localized.combinations = "Kombinacje";
-        localized.combinationsCount = "Oblicz liczbę możliwych kombinacji";
+        localized.combinationsDescription = "Oblicz liczbę możliwych kombinacji";
         localized.combinationGenerator = "Generator kombinacji";
         localized.combinationGeneratorDescription = "Wygeneruj wszystkie możliwe kombinacje dla podanych przedmiotów";
         localized.randomNumberGenerator = "Generator liczb losowych";
-        localized.generateRandomNumbers = "Generuj losowe liczby";
+        localized.randomNumberGeneratorDescription = "Generuj losowe liczby";
         localized.minimumNumber = "Minimalna liczba";
         localized.maximumNumber = "Maksymalny numer";
         localized.refresh = "Odświeżać";
         localized.objects2D = "Obiekty 2D";
         localized.objects3D = "Obiekty 3D";
-        localized.currencyExchange = "Wymiana walut";
+        localized.currencyConversion = "Wymiana walut";
         localized.tip = "Napiwek";
         localized.tipDescription = "Dzielenie napiwków i rachunków";
         localized.discount = "Rabat";
@@ -132,7 +132,7 @@ public abstract class LocalizedStrings4 {
         // Age and date calculator labels. Plural units such as years and days have their own
         // fields further down, under birthDate.
         localized.age = "Wiek";
-        localized.ageAndBirthdayCalculator = "Kalkulator wieku i urodzin";
+        localized.ageCalculator = "Kalkulator wieku i urodzin";
         localized.date = "Data";
         localized.dateCalculations = "Obliczenia związane z datą";
         localized.dateDifference = "Różnica daty";
@@ -153,8 +153,8 @@ public abstract class LocalizedStrings4 {
         localized.back = "Z powrotem";
         localized.close = "Zamknąć";
         localized.screenOrientation = "Kierunek ekranu";
-        localized.portrait = "Pionowy";
-        localized.landscape = "Poziomy";
+        localized.vertical = "Pionowy";
+        localized.horizontal = "Poziomy";
         localized.basic = "Podstawowy";
         localized.display = "Wyświetlacz";
         localized.calculator = "Kalkulator";
@@ -162,8 +162,8 @@ public abstract class LocalizedStrings4 {
         localized.shareThisApp = "Udostępnij tę aplikację";
         localized.feedback = "Informacja zwrotna";
         localized.rateThisApp = "Oceń tę aplikację";
-        localized.give5Stars = "Daj nam 5 gwiazdek w sklepie";
-        localized.getProApp = "Uzyskaj tę doskonałą aplikację kalkulatora w App Store ";
+        localized.rateFiveStars = "Daj nam 5 gwiazdek w sklepie";
+        localized.getThisApp = "Uzyskaj tę doskonałą aplikację kalkulatora w App Store ";
         localized.darkMode = "Tryb ciemny";
         localized.lightMode = "Tryb dzienny";
 
@@ -171,8 +171,8 @@ public abstract class LocalizedStrings4 {
         localized.privacyPolicy = "Polityka prywatności";
         localized.termsOfService = "Warunki usługi";
         localized.update = "Aktualizacja";
-        localized.oldVersionMessage = "Ta wersja aplikacji nie jest już obsługiwana, zaktualizuj najnowszą wersję, aby uzyskać lepszą wydajność.";
-        localized.newVersionMessage = "Nowa wersja jest dostępna, czy chciałbyś ją teraz zaktualizować?";
+        localized.unsupportedVersion = "Ta wersja aplikacji nie jest już obsługiwana, zaktualizuj najnowszą wersję, aby uzyskać lepszą wydajność.";
+        localized.newVersionAvailable = "Nowa wersja jest dostępna, czy chciałbyś ją teraz zaktualizować?";
         localized.later = "Później";
 
         localized.search = "Szukaj";
@@ -184,7 +184,7 @@ public abstract class LocalizedStrings4 {
         localized.keepScreenOn = "Trzymaj ekran";
         localized.followSystemFontScale = "Śledź systemową skalę czcionek";
         localized.unitFormat = "Format jednostki";
-        localized.expressiveLaunchScreen = "Wyraźny ekran podczas uruchomienia";
+        localized.clearScreenAtLaunch = "Wyraźny ekran podczas uruchomienia";
         localized.vibrateOnInput = "Wibruj na wejściu";
         localized.resultFormat = "Format wyniku";
         localized.expression = "Wyrażenie";
@@ -194,16 +194,16 @@ public abstract class LocalizedStrings4 {
         localized.resultAlignment = "Wyrównanie wyników";
         localized.leftSide = "Lewa strona";
         localized.rightSide = "Prawa strona";
-        localized.showEqualsForResult = "Pokaż równy znak dla wyniku";
-        localized.operatorSign = "Znak oddziału";
+        localized.showEqualSignForResult = "Pokaż równy znak dla wyniku";
+        localized.divisionSign = "Znak oddziału";
 
         // Text for the share-to-remove-ads flow, shown together with the URL fields below.
         // validUrlRequired is the only error message in this group.
-        localized.upgradeToPro = "Uaktualniłeś do wersji Pro";
+        localized.upgradedToPro = "Uaktualniłeś do wersji Pro";
         // The one-year period is part of the text rather than passed in, so if the period changes,
         // this string has to be edited by hand.
-        localized.shareToRemoveAds = "Udostępnij tę aplikację, aby usunąć reklamy na 1 rok";
-        localized.shareToRemoveAdsDescription = "Udostępnij tę aplikację, aby usunąć reklamy";
+        localized.shareThisAppToRemoveAdsFor1Year = "Udostępnij tę aplikację, aby usunąć reklamy na 1 rok";
+        localized.shareToRemoveAds = "Udostępnij tę aplikację, aby usunąć reklamy";
         localized.doYouLikeThisApp = "Czy podoba Ci się ta aplikacja? Będziemy wdzięczni, jeśli udostępnisz tę aplikację.";
         localized.clickTheShareIcon = "Kliknij ikonę udostępniania w prawym górnym rogu i udostępnij na Facebooku, Twitterze, blogach lub forach itp.";
         localized.fillInTheForm = "Wypełnij formularz, aby przesłać nam szczegóły";
@@ -231,26 +231,26 @@ public abstract class LocalizedStrings4 {
         localized.median = "Mediana";
 
         localized.mixedFraction = "Frakcja mieszana";
-        localized.greatestCommonDivisor = "Największy wspólny dzielnik";
+        localized.greatestCommonFactor = "Największy wspólny dzielnik";
         localized.leastCommonMultiple = "Najmniejsza wspólna wielokrotność";
         localized.isPrime = "Jest liczbą pierwszą";
         localized.allFactors = "Wszystkie czynniki";
         localized.primeFactorization = "Rozkład na czynniki pierwsze";
 
-        localized.totalPossiblePositions = "Całkowita liczba możliwych pozycji";
-        localized.selectedEachTime = "Za każdym razem wybrane pozycje";
+        localized.totalPossibleItems = "Całkowita liczba możliwych pozycji";
+        localized.itemsChosenEachTime = "Za każdym razem wybrane pozycje";
         localized.orderMatters = "Kolejność przedmiotów jest ważna";
         localized.allowDuplicates = "Zezwalaj na duplikaty";
         localized.yes = "Tak";
         localized.no = "Nie";
         localized.separator = "Separator";
 
-        localized.allPossiblePositions = "Wszystkie możliwe pozycje";
+        localized.allPossibleItems = "Wszystkie możliwe pozycje";
 
-        localized.resultsExceedLimit = "Wyniki przekroczyły maksymalną obsługiwaną liczbę";
+        localized.resultsExceededMax = "Wyniki przekroczyły maksymalną obsługiwaną liczbę";
 
         localized.options = "Opcje";
-        localized.enterAllItems = "Wprowadź wszystkie możliwe elementy, po jednym w wierszu";
+        localized.enterAllPossibleItems = "Wprowadź wszystkie możliwe elementy, po jednym w wierszu";
         localized.empty = "Pusty";
         localized.side = "Strona";
         localized.height = "Wysokość";
@@ -273,17 +273,17 @@ public abstract class LocalizedStrings4 {
         localized.tipPerPerson = "Napiwek na osobę";
         localized.totalPerPerson = "Razem na osobę";
 
-        localized.sellingPrice = "Cena sprzedaży";
+        localized.salePrice = "Cena sprzedaży";
         localized.discountAmount = "Kwota rabatu";
         localized.finalPrice = "Cena końcowa";
 
-        localized.paymentAmount = "Kwota wpłaty";
+        localized.depositAmount = "Kwota wpłaty";
         localized.targetAmount = "Kwota docelowa";
         localized.interestRate = "Oprocentowanie";
-        localized.period = "Okres";
+        localized.savingsPeriod = "Okres";
         localized.years = "Lata";
         localized.months = "Miesiące";
-        localized.compoundFrequency = "Częstotliwość";
+        localized.interestFrequency = "Częstotliwość";
         localized.simpleInterest = "Odsetki proste";
         localized.daily = "Codziennie";
         localized.monthly = "Miesięcznie";
@@ -318,14 +318,14 @@ public abstract class LocalizedStrings4 {
         // category is a separate field, so the labels do not depend on their order here.
         localized.weight = "Waga";
         localized.categories = "Kategorie";
-        localized.severeThinness = "Niedowaga (poważna szczupłość)";
-        localized.moderateThinness = "Niedowaga (umiarkowana szczupłość)";
-        localized.mildThinness = "Niedowaga (łagodna szczupłość)";
+        localized.underweightSevere = "Niedowaga (poważna szczupłość)";
+        localized.underweightModerate = "Niedowaga (umiarkowana szczupłość)";
+        localized.underweightMild = "Niedowaga (łagodna szczupłość)";
         localized.normalRange = "Normalny zakres";
         localized.overweight = "Nadwaga (przed otyłością)";
-        localized.obesityClassI = "Otyłość (Klasa I)";
-        localized.obesityClassII = "Otyłość (klasa II)";
-        localized.obesityClassIII = "Otyłość (klasa III)";
+        localized.obeseClassI = "Otyłość (Klasa I)";
+        localized.obeseClassII = "Otyłość (klasa II)";
+        localized.obeseClassIII = "Otyłość (klasa III)";
         localized.metricUnits = "Jednostki metryczne";
         localized.imperialUnits = "Jednostki Imperium";
         localized.gender = "Płeć";
@@ -349,7 +349,7 @@ public abstract class LocalizedStrings4 {
         localized.yearsUnit = "Lata";
         localized.monthsUnit = "Miesiące";
         localized.days = "Dni";
-        localized.dayUnit = "Dzień";
+        localized.day = "Dzień";
         localized.difference = "Różnica";
         localized.differenceSeparate = "Różnica (osobno)";
 
@@ -362,32 +362,32 @@ public abstract class LocalizedStrings4 {
         localized.hours = "Godziny";
         localized.minute = "Minuta";
         localized.minutes = "Minuty";
-        localized.timeEnd = "Koniec czasu";
+        localized.endTime = "Koniec czasu";
 
         // Calculator error and history texts. expressionError, divisionByZero and calculationError
         // are three separate messages.
         localized.expressionError = "Błąd wyrażenia";
         localized.divisionByZero = "Dzielenie przez zero";
-        localized.historyTitle = "Historia";
+        localized.history = "Historia";
         localized.clearAll = "Usuń wszystko";
-        localized.deleteAction = "Usuwać";
+        localized.clear = "Usuwać";
         localized.howToChangeResultFormat = "Jak zmienić format wyników";
-        localized.resultFormatDescription = "Możesz przełączać format wyniku między formatem wyrażenia a formatem liczb, po prostu dotykając wyniku.";
-        localized.swipeLeftToShow = "Przesuń w lewo, aby wyświetlić kalkulator";
-        localized.swipeRightToHide = "Przesuń w prawo, aby ukryć kalkulator";
+        localized.changeResultFormatDescription = "Możesz przełączać format wyniku między formatem wyrażenia a formatem liczb, po prostu dotykając wyniku.";
+        localized.swipeLeftToShowCalculator = "Przesuń w lewo, aby wyświetlić kalkulator";
+        localized.swipeRightToHideCalculator = "Przesuń w prawo, aby ukryć kalkulator";
         localized.calculationError = "Błąd obliczeń";
 
         // Same text as favorites, kept in its own field. Changing one does not change the other.
-        localized.favoritesTitle = "Ulubione";
+        localized.favorite = "Ulubione";
         localized.addToFavorites = "Dodaj do ulubionych";
 
         // Feedback form texts. validEmailRequired and enterContent are validation messages.
         // feedbackFailed is shown as its own message, separate from thanksForFeedback.
         localized.feedbackPrompt = "Masz sugestię lub znalazłeś błąd? Daj nam znać w polu poniżej.";
-        localized.feedbackHint = "Opisz tutaj swoje wrażenia";
+        localized.describeExperience = "Opisz tutaj swoje wrażenia";
         localized.optional = "Opcjonalny";
         localized.emailPrompt = "Jeśli chcesz otrzymać odpowiedź, zostaw swój e-mail.";
-        localized.thanksForFeedback = "Powodzenie. Otrzymaliśmy informację zwrotną.";
+        localized.feedbackSuccess = "Powodzenie. Otrzymaliśmy informację zwrotną.";
         localized.sendFeedback = "Wyślij opinię";
         localized.enterContent = "Wprowadź treść";
         localized.validEmailRequired = "Wymagany poprawny email";
@@ -397,17 +397,17 @@ public abstract class LocalizedStrings4 {
         localized.selectAtLeastTwo = "Wybierz co najmniej dwie pozycje";
 
         // Same text as update, kept in its own field. Changing one does not change the other.
-        localized.updateTitle = "Aktualizacja";
+        localized.upgrade = "Aktualizacja";
         localized.congratulations = "Gratulacje!";
-        localized.upgradeToRemoveAds = "Uaktualnij do wersji Pro, aby usunąć reklamy";
-        localized.proDescription = "Jeśli podoba Ci się ta aplikacja, rozważ kupienie nam posiłku i wesprzyj programistę w tworzeniu lepszych aplikacji.";
-        localized.adsRemovedOnPurchase = "Wszystkie reklamy zostaną usunięte po zakupie wersji pro.";
-        localized.buyUsMeal = "Kup nam posiłek";
-        localized.purchaseDescription = "Zakup jednego z nich odblokowuje wersję Pro. Stuknij w poniższy przycisk, aby dokonać zakupu.";
+        localized.upgradeToProToRemoveAds = "Uaktualnij do wersji Pro, aby usunąć reklamy";
+        localized.supportDeveloperMessage = "Jeśli podoba Ci się ta aplikacja, rozważ kupienie nam posiłku i wesprzyj programistę w tworzeniu lepszych aplikacji.";
+        localized.allAdsRemoved = "Wszystkie reklamy zostaną usunięte po zakupie wersji pro.";
+        localized.buyUsAMeal = "Kup nam posiłek";
+        localized.purchaseUnlocksPro = "Zakup jednego z nich odblokowuje wersję Pro. Stuknij w poniższy przycisk, aby dokonać zakupu.";
         localized.breakfast = "Śniadanie";
         localized.lunch = "Obiad";
         localized.dinner = "Kolacja";
-        localized.upTo = "Aż do";
+        localized.pending = "Aż do";
         localized.paymentProcessing = "Płatność jest przetwarzana, jej ukończenie może chwilę potrwać.";
         // strings is set only after every field has been filled. The JVM runs this block once, on
         // first use of the class, and makes other threads wait until it finishes, so no reader of

@@ -19,7 +19,7 @@ public abstract class StringTable2 {
         strings.algebra = "Algebra";
         strings.geometry = "Geometria";
         strings.finance = "Finanza";
-        strings.converters = "Convertitori di unità";
+        strings.unitConverters = "Convertitori di unità";
         strings.health = "Salute";
         strings.others = "Altri";
         strings.favorites = "Preferiti";
@@ -36,15 +36,15 @@ public abstract class StringTable2 {
         strings.speed = "Velocità";
         strings.density = "Densità";
         strings.angle = "Angolo";
-        strings.electricResistance = "Resistenza elettrica";
+        strings.electricalResistance = "Resistenza elettrica";
         strings.voltage = "Voltaggio";
         strings.electricCurrent = "Corrente elettrica";
-        strings.allCalculators = "Capacità";
+        strings.capacitance = "Capacità";
         strings.inductance = "Induttanza";
         strings.electricCharge = "Carica elettrica";
-        strings.electricConductance = "Conduttanza elettrica";
-        strings.electricConductivity = "Conduttività elettrica";
-        strings.volumetricFlowRate = "Portata volumetrica";
+        strings.conductance = "Conduttanza elettrica";
+        strings.conductivity = "Conduttività elettrica";
+        strings.volumeFlowRate = "Portata volumetrica";
         strings.massFlowRate = "Portata massica";
         strings.energy = "Energia";
         strings.frequency = "Frequenza";
@@ -77,31 +77,31 @@ public abstract class StringTable2 {
         strings.simplifyRatio = "Semplificazione del rapporto";
         strings.directProportion = "Proporzione diretta";
         strings.inverseProportion = "Proporzione inversa";
-        strings.simplifyFractions = "Semplificazione delle frazioni";
+        strings.fractionSimplification = "Semplificazione delle frazioni";
         strings.simplifyFractionDescription = "Converti la frazione nella forma più semplice";
         strings.fractionDecimalConverter = "Frazione, convertitore decimale";
-        strings.fractionDecimalDescription = "Conversione tra frazione e decimale";
+        strings.fractionDecimalConversion = "Conversione tra frazione e decimale";
         strings.decimalToFraction = "Da decimale a frazione";
         strings.decimalToFractionDescription = "Converti formato decimale in frazione";
         strings.fractionToDecimal = "Da frazione a decimale";
         strings.fractionToDecimalDescription = "Converti la frazione in formato decimale";
         strings.gcdLcm = "Massimo comune divisore / Minimo comune multiplo";
-        strings.primeCheck = "Controllo numeri primi";
-        strings.primeCheckDescription = "Controlla se un numero è un numero primo";
+        strings.primeChecker = "Controllo numeri primi";
+        strings.primeCheckerDescription = "Controlla se un numero è un numero primo";
         strings.combinations = "Combinazioni";
         strings.combinationsDescription = "Calcola il numero di combinazioni possibili";
         strings.combinationGenerator = "Generatore di combinazioni";
         strings.combinationGeneratorDescription = "Genera tutte le combinazioni possibili per determinati elementi";
-        strings.randomGenerator = "Generatore di numeri casuali";
-        strings.randomGeneratorDescription = "Genera numeri casuali";
+        strings.randomNumberGenerator = "Generatore di numeri casuali";
+        strings.randomNumberGeneratorDescription = "Genera numeri casuali";
         strings.minimumNumber = "Numero minimo";
         strings.maximumNumber = "Numero massimo";
-        strings.reload = "ricaricare";
+        strings.refresh = "ricaricare";
         strings.objects2D = "Oggetti 2D";
         strings.objects3D = "Oggetti 3D";
         strings.currencyConversion = "Conversione di valuta";
         strings.tip = "Mancia";
-        strings.splitTipsAndBills = "Dividere le mance e le fatture";
+        strings.tipDescription = "Dividere le mance e le fatture";
         strings.discount = "Sconto";
         strings.discountDescription = "Prezzo di vendita, sconto e prezzo finale";
         strings.savingsAndInterest = "Risparmio e interesse";
@@ -114,19 +114,19 @@ public abstract class StringTable2 {
         strings.salesTaxDescription = "Prezzo, prezzo lordo, prezzo netto e imposta di vendita";
         // The English term is kept in the Italian text on purpose. It appears again in
         // markUpDescription below, so the two should change together.
-        strings.markUp = "Mark up";
-        strings.markUpDescription = "Costo, mark up, prezzo di vendita e profitto";
+        strings.markup = "Mark up";
+        strings.markupDescription = "Costo, mark up, prezzo di vendita e profitto";
         strings.margin = "Margine";
         strings.marginDescription = "Costo, margine, prezzo di vendita e profitto";
         strings.fuelCost = "Costo del carburante";
         strings.fuelCostDescription = "Calcola il carburante e il costo richiesti";
-        strings.bmi = "Indice di massa corporea";
+        strings.bodyMassIndex = "Indice di massa corporea";
         strings.bodyFatPercentage = "Percentuale di grasso corporeo";
-        strings.bmrTdeeDescription = "Tasso metabolico basale e dispendio energetico giornaliero totale";
+        strings.bmrAndTdee = "Tasso metabolico basale e dispendio energetico giornaliero totale";
         strings.bmr = "Metabolismo basale";
         strings.tdee = "Spesa energetica giornaliera totale";
         strings.age = "Età";
-        strings.ageCalculatorDescription = "Calcolatore di età e compleanno";
+        strings.ageCalculator = "Calcolatore di età e compleanno";
         strings.date = "Data";
         strings.dateCalculations = "Calcoli relativi alla data";
         strings.dateDifference = "Differenza di data";
@@ -145,20 +145,20 @@ public abstract class StringTable2 {
         strings.back = "Indietro";
         strings.close = "Vicino";
         strings.screenOrientation = "Direzione dello schermo";
-        strings.portrait = "Verticale";
-        strings.landscape = "Orizzontale";
+        strings.vertical = "Verticale";
+        strings.horizontal = "Orizzontale";
         strings.basic = "Di base";
-        strings.screen = "Schermo";
+        strings.display = "Schermo";
         strings.calculator = "Calcolatrice";
-        strings.of = "Di";
+        strings.about = "Di";
         strings.shareThisApp = "Condividi questa app";
         strings.feedback = "Feedback";
         strings.rateThisApp = "Valuta questa applicazione";
         // The star count is fixed inside the sentence, not filled in from a parameter.
         strings.rateFiveStars = "Dacci 5 stelle in negozio";
-        strings.downloadCalculator = "Scarica questa eccellente calcolatrice sull'app store";
+        strings.getThisApp = "Scarica questa eccellente calcolatrice sull'app store";
         strings.darkMode = "Modalità scura";
-        strings.dayMode = "Modalità giorno";
+        strings.lightMode = "Modalità giorno";
         strings.version = "Versione";
         strings.privacyPolicy = "Informativa sulla privacy";
         strings.termsOfService = "Termini di servizio";
@@ -167,8 +167,8 @@ public abstract class StringTable2 {
         strings.update = "Aggiornamento";
         // This literal contains both an accented capital and apostrophes. Both are ordinary
         // characters in a Java string and need no escaping.
-        strings.updateRequiredMessage = "Questa versione dell'app non è più supportata, esegui l'aggiornamento all'ultima versione per prestazioni migliori.";
-        strings.updateAvailableMessage = "È disponibile una nuova versione, vuoi aggiornarla adesso?";
+        strings.unsupportedVersion = "Questa versione dell'app non è più supportata, esegui l'aggiornamento all'ultima versione per prestazioni migliori.";
+        strings.newVersionAvailable = "È disponibile una nuova versione, vuoi aggiornarla adesso?";
         strings.later = "Dopo";
         strings.search = "Ricerca";
         strings.clearInput = "Ingresso chiaro";
@@ -177,24 +177,24 @@ public abstract class StringTable2 {
         strings.keepScreenOn = "Tieni lo schermo acceso";
         strings.followSystemFontScale = "Segui la scala dei caratteri di sistema";
         strings.unitFormat = "Formato unità";
-        strings.clearScreenOnStart = "Cancella schermo all'avvio";
+        strings.clearScreenAtLaunch = "Cancella schermo all'avvio";
         strings.vibrateOnInput = "Vibra all'ingresso";
         strings.resultFormat = "Formato dei risultati";
         strings.expression = "Espressione";
-        strings.decimals = "Decimali";
+        strings.decimalPlaces = "Decimali";
         strings.decimalSeparatorFormat = "Formato separatore decimale";
         strings.expressionAlignment = "Allineamento delle espressioni";
         strings.resultAlignment = "Allineamento dei risultati";
         strings.leftSide = "Lato sinistro";
         strings.rightSide = "Lato destro";
-        strings.showEqualsSign = "Mostra il segno di uguale per il risultato";
+        strings.showEqualSignForResult = "Mostra il segno di uguale per il risultato";
         strings.divisionSign = "Segno di divisione";
         strings.upgradedToPro = "Hai eseguito l'upgrade a Pro";
         // The one-year period is fixed text in this sentence. shareThisAppToRemoveAds on the next
         // line is the variant with no period stated. If the period ever changes, only this line
         // needs editing.
         strings.shareThisAppToRemoveAdsFor1Year = "Condividi questa app per rimuovere gli annunci per 1 anno";
-        strings.shareThisAppToRemoveAds = "Condividi questa app per rimuovere gli annunci";
+        strings.shareToRemoveAds = "Condividi questa app per rimuovere gli annunci";
         strings.doYouLikeThisApp = "Ti piace questa applicazione? Ti saremmo grati se condividessi questa app.";
         // The service names in this sentence are plain text and are not built from the URL labels
         // that follow.
@@ -222,12 +222,12 @@ public abstract class StringTable2 {
         strings.mixedFraction = "Frazione Mista";
         strings.greatestCommonFactor = "Il più grande fattore comune";
         strings.leastCommonMultiple = "Minimo comune multiplo";
-        strings.isPrimeNumber = "È il numero primo";
+        strings.isPrime = "È il numero primo";
         strings.allFactors = "Tutti i Fattori";
         strings.primeFactorization = "Fattorizzazione in numeri primi";
         strings.totalPossibleItems = "Totale elementi possibili";
         strings.itemsChosenEachTime = "Ogni volta gli elementi scelti";
-        strings.itemOrderMatters = "L'ordine degli articoli è importante";
+        strings.orderMatters = "L'ordine degli articoli è importante";
         strings.allowDuplicates = "Consenti duplicati";
         strings.yes = "SÌ";
         strings.no = "No";
@@ -235,7 +235,7 @@ public abstract class StringTable2 {
         strings.allPossibleItems = "Tutti gli elementi possibili";
         // The message names no number, so changing the maximum result count needs no edit to this
         // text.
-        strings.resultsExceededLimit = "I risultati hanno superato il numero massimo supportato";
+        strings.resultsExceededMax = "I risultati hanno superato il numero massimo supportato";
         strings.options = "Opzioni";
         strings.enterAllPossibleItems = "Inserisci tutti gli elementi possibili, un elemento per riga";
         strings.empty = "Vuoto";
@@ -249,15 +249,15 @@ public abstract class StringTable2 {
         strings.surfaceArea = "Superficie";
         strings.lateralArea = "Zona Laterale";
         strings.edit = "Modificare";
-        strings.invoice = "Fattura";
+        strings.bill = "Fattura";
         strings.tipAmount = "Importo della mancia";
         strings.total = "Totale";
         strings.people = "Persone";
-        strings.invoicePerPerson = "Fattura per persona";
+        strings.billPerPerson = "Fattura per persona";
         strings.tipPerPerson = "Mancia per persona";
         strings.totalPerPerson = "Totale per persona";
         strings.salePrice = "Prezzo di vendita";
-        strings.totalDiscount = "Totale sconto";
+        strings.discountAmount = "Totale sconto";
         strings.finalPrice = "Prezzo finale";
         strings.depositAmount = "Importo del deposito";
         strings.targetAmount = "Importo obiettivo";
@@ -272,9 +272,9 @@ public abstract class StringTable2 {
         strings.daily = "Giornaliero";
         strings.monthly = "Mensile";
         strings.quarterly = "Trimestrale";
-        strings.semiAnnual = "Semestrale";
-        strings.annual = "Annuale";
-        strings.interestIncome = "Reddito da interessi";
+        strings.semiAnnually = "Semestrale";
+        strings.annually = "Annuale";
+        strings.interestEarned = "Reddito da interessi";
         strings.finalBalance = "Saldo finale";
         strings.requiredDeposit = "Deposito richiesto";
         strings.loanAmount = "Importo del prestito";
@@ -305,8 +305,8 @@ public abstract class StringTable2 {
         strings.obeseClassI = "Obeso (Classe I)";
         strings.obeseClassII = "Obeso (Classe II)";
         strings.obeseClassIII = "Obesi (Classe III)";
-        strings.metricUnit = "Unità metrica";
-        strings.imperialUnit = "Unità imperiali";
+        strings.metricUnits = "Unità metrica";
+        strings.imperialUnits = "Unità imperiali";
         strings.gender = "Genere";
         strings.male = "Maschio";
         strings.female = "Femmina";
@@ -317,18 +317,18 @@ public abstract class StringTable2 {
         strings.veryActive = "Molto attivo";
         strings.extraActive = "Extra attivo";
         strings.birthDate = "Data di nascita";
-        strings.todayDate = "Data odierna";
-        strings.ageSeparately = "Età (separatamente)";
+        strings.currentDate = "Data odierna";
+        strings.ageSeparate = "Età (separatamente)";
         strings.nextBirthday = "Prossimo compleanno";
-        strings.nextBirthdaySeparately = "Prossimo compleanno (separatamente)";
+        strings.nextBirthdaySeparate = "Prossimo compleanno (separatamente)";
         // This has the same text as years above. It is kept as a separate field, so the two can
         // diverge without affecting each other.
         strings.yearsUnit = "Anni";
         strings.monthsUnit = "Mesi";
-        strings.daysUnit = "Giorni";
-        strings.dayUnit = "Giorno";
+        strings.days = "Giorni";
+        strings.day = "Giorno";
         strings.difference = "Differenza";
-        strings.differenceSeparately = "Differenza (separatamente)";
+        strings.differenceSeparate = "Differenza (separatamente)";
         strings.endDate = "Data di fine";
         strings.subtract = "Sottrarre";
         // The singular and plural forms are separate fields. This table has no plural rule, so the
@@ -337,12 +337,12 @@ public abstract class StringTable2 {
         strings.hours = "Ore";
         strings.minute = "Minuto";
         strings.minutes = "Minuti";
-        strings.timeExpired = "Tempo scaduto";
+        strings.endTime = "Tempo scaduto";
         strings.expressionError = "Errore di espressione";
         strings.divisionByZero = "Divisione per zero";
         strings.history = "Storia";
         strings.clearAll = "Cancella tutto";
-        strings.delete = "Eliminare";
+        strings.clear = "Eliminare";
         strings.howToChangeResultFormat = "Come cambiare il formato dei risultati";
         // The sentence describes tapping the result to switch format. If that interaction changes,
         // this text has to be edited by hand.
@@ -355,23 +355,23 @@ public abstract class StringTable2 {
         strings.feedbackPrompt = "Hai un suggerimento o hai trovato un bug? Segnalacelo nel campo sottostante.";
         strings.describeExperience = "Descrivi qui la tua esperienza";
         strings.optional = "Opzionale";
-        strings.emailForReplyPrompt = "Se desideri ricevere risposta, lascia la tua Email.";
+        strings.emailPrompt = "Se desideri ricevere risposta, lascia la tua Email.";
         strings.feedbackSuccess = "Successo. Abbiamo ricevuto il feedback.";
         strings.sendFeedback = "Invia feedback";
-        strings.pleaseEnterContent = "Si prega di inserire il contenuto";
+        strings.enterContent = "Si prega di inserire il contenuto";
         strings.validEmailRequired = "E-mail valida richiesta";
         strings.feedbackFailed = "Impossibile inviare il feedback, riprova";
-        strings.selectAtLeastTwoItems = "Seleziona almeno due elementi";
+        strings.selectAtLeastTwo = "Seleziona almeno due elementi";
         strings.upgrade = "Aggiornamento";
         strings.congratulations = "Congratulazioni!";
-        strings.switchToProToRemoveAds = "Passa a Pro per rimuovere gli annunci";
+        strings.upgradeToProToRemoveAds = "Passa a Pro per rimuovere gli annunci";
         // Several sentences in this group refer to one another, this one,
         // allAdsRemovedAfterPurchase and proPurchaseDescription. Editing one may call for matching
         // edits in the others to keep the wording consistent.
         strings.supportDeveloperMessage = "Se ti piace questa app, ti preghiamo di considerare di offrirci un pasto e supportare lo sviluppatore per sviluppare app migliori.";
-        strings.allAdsRemovedAfterPurchase = "Tutti gli annunci verranno rimossi dopo aver acquistato la versione pro.";
+        strings.allAdsRemoved = "Tutti gli annunci verranno rimossi dopo aver acquistato la versione pro.";
         strings.buyUsAMeal = "Compraci un pasto";
-        strings.proPurchaseDescription = "L'acquisto di uno di questi sblocca la versione Pro. Tocca il pulsante in basso per acquistare.";
+        strings.purchaseUnlocksPro = "L'acquisto di uno di questi sblocca la versione Pro. Tocca il pulsante in basso per acquistare.";
         strings.breakfast = "Colazione";
         strings.lunch = "Pranzo";
         strings.dinner = "Cena";

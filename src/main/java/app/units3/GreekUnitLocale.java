@@ -64,9 +64,9 @@ public abstract class GreekUnitLocale {
         greekState.peck = "Τσιμπώ";
         greekState.bushel = "Βατσέλι";
         greekState.barrel = "Βαρέλι";
-        greekState.liquidDram = "Ρευστό δράμα";
-        greekState.liquidOunce = "Ουγγιά υγρού";
-        greekState.liquidGill = "Βραγχίο υχθύος";
+        greekState.fluidDram = "Ρευστό δράμα";
+        greekState.usFluidOunce = "Ουγγιά υγρού";
+        greekState.gill = "Βραγχίο υχθύος";
         greekState.liquidPint = "Ρευστή πίντα";
         greekState.liquidQuart = "Ρευστό κουάρ";
         greekState.liquidGallon = "Ρευστό γαλόνι";
@@ -76,8 +76,8 @@ public abstract class GreekUnitLocale {
         greekState.dryPeck = "Στεγνό Πεκ";
         greekState.dryBushel = "Ξηρό μπουσέλ";
         greekState.dryBarrel = "Ξηρό Βαρέλι";
-        greekState.teaspoon = "Κουταλάκι του γλυκού";
-        greekState.tablespoon = "Κουτάλι της σούπας";
+        greekState.tsp = "Κουταλάκι του γλυκού";
+        greekState.tbs = "Κουτάλι της σούπας";
         greekState.cup = "Φλιτζάνι";
         greekState.microgram = "Μικρογραμμάριο";
         greekState.milligram = "Χιλιοστόγραμμο";
@@ -157,7 +157,7 @@ public abstract class GreekUnitLocale {
         greekState.tonOfRefrigeration = "Τόνος ψύξης";
         greekState.boilerHorsepower = "Ιπποδύναμη λέβητα";
         greekState.megawatt = "Μεγαβάτ";
-        greekState.electronVolt = "Ηλεκτρονική τάση";
+        greekState.electronvolt = "Ηλεκτρονική τάση";
         greekState.joule = "Τζάουλ";
         greekState.calorie = "Θερμίδα";
         greekState.kilojoule = "Κιλό Τζάουλ";
@@ -181,9 +181,9 @@ public abstract class GreekUnitLocale {
         greekState.kilometerPerGallon = "Χιλιόμετρο/Γαλόνι";
         greekState.milePerGallon = "Μίλι/Γαλόνι";
         greekState.gallonPer100Miles = "Γαλόνι/100 Μίλια";
-        greekState.kilometerPerImperialGallon = "Χιλιόμετρο/Γαλόνι";
-        greekState.milePerImperialGallon = "Μίλι/Γαλόνι";
-        greekState.imperialGallonPer100Miles = "Γαλόνι/100 Μίλια";
+        greekState.kilometerPerUsGallon = "Χιλιόμετρο/Γαλόνι";
+        greekState.milePerUsGallon = "Μίλι/Γαλόνι";
+        greekState.usGallonPer100Miles = "Γαλόνι/100 Μίλια";
         greekState.kilogramPerCubicMeter = "Κιλό/Κυβικό μέτρο";
         greekState.gramPerCubicDecimeter = "Γραμμάριο/Κυβικό δεκατόμετρο";
         greekState.gramPerCubicMeter = "γραμμάριο/κυβικό μέτρο";
@@ -213,12 +213,12 @@ public abstract class GreekUnitLocale {
         greekState.kilovolt = "Κιλοβολτ";
         greekState.megavolt = "Μεγαβόλτ";
         greekState.gigavolt = "Gigavolt";
-        greekState.microamp = "Microamp";
-        greekState.milliamp = "Milliamp";
+        greekState.microampere = "Microamp";
+        greekState.milliampere = "Milliamp";
         greekState.ampere = "Αμπέραζ";
-        greekState.kiloamp = "Kiloamp";
-        greekState.megaamp = "Megaamp";
-        greekState.gigaamp = "Gigaamp";
+        greekState.kiloampere = "Kiloamp";
+        greekState.megaampere = "Megaamp";
+        greekState.gigaampere = "Gigaamp";
         greekState.picofarad = "Πικοφαράντ";
         greekState.nanofarad = "Nanofarad";
         greekState.microfarad = "Microfarad";
@@ -232,7 +232,7 @@ public abstract class GreekUnitLocale {
         greekState.microhenry = "Microhenry";
         greekState.millihenry = "Millihenry";
         greekState.henry = "Αυτεπαγωγής";
-        greekState.weberPerAmp = "Weber/Amp";
+        greekState.weberPerAmpere = "Weber/Amp";
         greekState.kilohenry = "Kilohenry";
         greekState.megahenry = "Megahenry";
         greekState.gigahenry = "Gigahenry";
@@ -242,7 +242,7 @@ public abstract class GreekUnitLocale {
         greekState.microcoulomb = "Microcoulomb";
         greekState.millicoulomb = "Millicoulomb";
         greekState.coulomb = "Κουλόμβ";
-        greekState.milliampHour = "Milliamps/ώρα";
+        greekState.milliampereHour = "Milliamps/ώρα";
         greekState.ampereHour = "Ώρα Αμπερ";
         greekState.abcoulomb = "Abcoulomb";
         greekState.kilocoulomb = "Κιλοκουλόμπ";
@@ -253,7 +253,7 @@ public abstract class GreekUnitLocale {
         greekState.millisiemens = "Millisiemens";
         greekState.siemens = "Siemens";
         greekState.mho = "Mho";
-        greekState.ampPerVolt = "Amp/Volt";
+        greekState.amperePerVolt = "Amp/Volt";
         greekState.kilosiemens = "Kilosiemens";
         greekState.megasiemens = "Megasiemens";
         greekState.gigasiemens = "Gigasiemens";
@@ -269,10 +269,10 @@ public abstract class GreekUnitLocale {
         greekState.literPerSecond = "Λίτρο/Δευτερόλεπτο";
         greekState.cubicDecimeterPerSecond = "Κυβικό δεκατόμετρο/Δευτερόλεπτο";
         greekState.gallonPerSecond = "Γαλόνι/Δεύτερο";
-        greekState.imperialGallonPerSecond = "Γαλόνι/Δεύτερο";
+        greekState.usGallonPerSecond = "Γαλόνι/Δεύτερο";
         greekState.cubicFootPerSecond = "Κυβικό Πόδι/Δευτερόλεπτο";
         greekState.bushelPerSecond = "Μπουσέλ/Δεύτερο";
-        greekState.imperialBushelPerSecond = "Μπουσέλ/Δεύτερο";
+        greekState.usBushelPerSecond = "Μπουσέλ/Δεύτερο";
         greekState.cubicMeterPerSecond = "Κυβικό μέτρο/Δευτερόλεπτο";
         greekState.cubicMillimeterPerMinute = "Κυβικό χιλιοστό/λεπτό";
         greekState.cubicCentimeterPerMinute = "Κυβικό εκατοστό/λεπτό";
@@ -280,7 +280,7 @@ public abstract class GreekUnitLocale {
         greekState.literPerMinute = "Λίτρο/Λεπτό";
         greekState.cubicDecimeterPerMinute = "Κυβικό δεκατόμετρο/λεπτό";
         greekState.gallonPerMinute = "Γαλόνι/Λεπτό";
-        greekState.imperialGallonPerMinute = "Γαλόνι/Λεπτό";
+        greekState.usGallonPerMinute = "Γαλόνι/Λεπτό";
         greekState.cubicFootPerMinute = "Κυβικό πόδι/λεπτό";
         greekState.bushelPerMinute = "Μπουσέλ/Λεπτό";
         // The helpers take their labels as positional String arguments. Swapping two of them still

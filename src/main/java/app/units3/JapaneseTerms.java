@@ -58,9 +58,9 @@ public abstract class JapaneseTerms {
         japanese.peck = "ペック";
         japanese.bushel = "ブッシェル";
         japanese.barrel = "たる";
-        japanese.liquidDram = "流体ドラム";
+        japanese.fluidDram = "流体ドラム";
         // Same label as fluidOunce, so the two entries cannot be told apart by name.
-        japanese.liquidOunce = "液量オンス";
+        japanese.usFluidOunce = "液量オンス";
         japanese.gill = "ギル";
         japanese.liquidPint = "流体パイント";
         japanese.liquidQuart = "流体クォート";
@@ -71,8 +71,8 @@ public abstract class JapaneseTerms {
         japanese.dryPeck = "ドライペック";
         japanese.dryBushel = "ドライブッシェル";
         japanese.dryBarrel = "ドライバレル";
-        japanese.teaspoon = "ティースプーン";
-        japanese.tablespoon = "テーブルスプーン";
+        japanese.tsp = "ティースプーン";
+        japanese.tbs = "テーブルスプーン";
         japanese.cup = "カップ";
         japanese.microgram = "マイクログラム";
         japanese.milligram = "ミリグラム";
@@ -87,10 +87,10 @@ public abstract class JapaneseTerms {
         japanese.ounce = "オンス";
         japanese.pound = "ポンド";
         japanese.stone = "ストーン";
-        japanese.longHundredweight = "ハンドレッドウェイト";
-        japanese.longTon = "トン";
         japanese.shortHundredweight = "ハンドレッドウェイト";
         japanese.shortTon = "トン";
+        japanese.longHundredweight = "ハンドレッドウェイト";
+        japanese.longTon = "トン";
         japanese.troyGrain = "グレーン (トロイ衡)";
         japanese.pennyweight = "ペニーウェイト";
         japanese.troyOunce = "オンス (トロイ衡)";
@@ -175,12 +175,12 @@ public abstract class JapaneseTerms {
         // US and imperial gallon variants share labels here. The same holds in the flow-rate
         // groups below, including the bushel pairs passed as equal strings, so the two systems
         // look the same on screen.
+        japanese.kilometerPerGallon = "キロメートル/ガロン";
+        japanese.milePerGallon = "マイル/ガロン";
+        japanese.gallonPer100Miles = "ガロン/100マイル";
         japanese.kilometerPerUsGallon = "キロメートル/ガロン";
         japanese.milePerUsGallon = "マイル/ガロン";
         japanese.usGallonPer100Miles = "ガロン/100マイル";
-        japanese.kilometerPerImperialGallon = "キロメートル/ガロン";
-        japanese.milePerImperialGallon = "マイル/ガロン";
-        japanese.imperialGallonPer100Miles = "ガロン/100マイル";
         japanese.kilogramPerCubicMeter = "キログラム/立方メートル";
         japanese.gramPerCubicDecimeter = "グラム/立方デシメートル";
         japanese.gramPerCubicMeter = "グラム/立方メートル";
@@ -267,21 +267,21 @@ public abstract class JapaneseTerms {
         japanese.cubicInchPerSecond = "立方インチ/秒";
         japanese.literPerSecond = "リットル/秒";
         japanese.cubicDecimeterPerSecond = "立方デシメートル/秒";
+        japanese.gallonPerSecond = "ガロン/秒";
         japanese.usGallonPerSecond = "ガロン/秒";
-        japanese.imperialGallonPerSecond = "ガロン/秒";
         japanese.cubicFootPerSecond = "立方フィート/秒";
+        japanese.bushelPerSecond = "ブッシェル/秒";
         japanese.usBushelPerSecond = "ブッシェル/秒";
-        japanese.imperialBushelPerSecond = "ブッシェル/秒";
         japanese.cubicMeterPerSecond = "立方メートル/秒";
         japanese.cubicMillimeterPerMinute = "立方ミリメートル/分";
         japanese.cubicCentimeterPerMinute = "立方センチメートル/分";
         japanese.cubicInchPerMinute = "立方インチ/分";
         japanese.literPerMinute = "リットル/分";
         japanese.cubicDecimeterPerMinute = "立方デシメートル/分";
+        japanese.gallonPerMinute = "ガロン/分";
         japanese.usGallonPerMinute = "ガロン/分";
-        japanese.imperialGallonPerMinute = "ガロン/分";
         japanese.cubicFootPerMinute = "立方フィート/分";
-        japanese.usBushelPerMinute = "ブッシェル/分";
+        japanese.bushelPerMinute = "ブッシェル/分";
         // From here on, the helper calls take the labels as plain Strings in a fixed positional
         // order, so the compiler cannot catch two swapped arguments. Each group of four must
         // follow the order of the helper's parameters. For example, setCubicInchToGallonPerHour

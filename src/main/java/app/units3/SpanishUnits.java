@@ -22,9 +22,9 @@ public abstract class SpanishUnits {
 		state.kilometer = "Kilómetro";
 		state.inch = "Pulgada";
 		state.foot = "Pie";
-		state.furlong = "Furlong";
+		state.yard = "Furlong";
 		state.chain = "Cadena";
-		state.yard = "Yarda";
+		state.furlong = "Yarda";
 		state.mile = "Milla";
 		state.nauticalMile = "Milla nautica";
 		/* area */
@@ -51,45 +51,45 @@ public abstract class SpanishUnits {
 		state.cubicFoot = "Pie cubico";
 		state.cubicYard = "Yarda cúbica";
 		state.acreFoot = "Acre-pie";
-		state.ukFluidOunce = "Onza líquida del Reino Unido";
-		state.ukPint = "Medio litro";
-		state.ukQuart = "Cuarto de Galón";
-		state.ukGallon = "Galón";
-		state.ukPeck = "Picotear";
-		state.ukBushel = "Bushel";
-		state.ukBarrel = "Barril";
+		state.fluidOunce = "Onza líquida del Reino Unido";
+		state.pint = "Medio litro";
+		state.quart = "Cuarto de Galón";
+		state.gallon = "Galón";
+		state.peck = "Picotear";
+		state.bushel = "Bushel";
+		state.barrel = "Barril";
 		state.fluidDram = "Dram de fluido";
 		state.usFluidOunce = "Onza líquida estadounidense";
 		state.gill = "Branquia";
-		state.usLiquidPint = "Pinta líquida";
-		state.usLiquidQuart = "Cuarto fluido";
-		state.usLiquidGallon = "Galón de fluido";
-		state.usLiquidBarrel = "Barril de fluido";
-		state.usDryPint = "Pinta seca";
-		state.usDryQuart = "Cuarto seco";
-		state.usDryPeck = "Picoteo seco";
-		state.usDryBushel = "Bushel seco";
-		state.usDryBarrel = "Barril seco";
-		state.teaspoon = "Cucharilla";
-		state.tablespoon = "Cucharada";
+		state.liquidPint = "Pinta líquida";
+		state.liquidQuart = "Cuarto fluido";
+		state.liquidGallon = "Galón de fluido";
+		state.liquidBarrel = "Barril de fluido";
+		state.dryPint = "Pinta seca";
+		state.dryQuart = "Cuarto seco";
+		state.dryPeck = "Picoteo seco";
+		state.dryBushel = "Bushel seco";
+		state.dryBarrel = "Barril seco";
+		state.tsp = "Cucharilla";
+		state.tbs = "Cucharada";
 		state.cup = "Taza";
 		/* weight/mass */
 		state.microgram = "Microgramo";
 		state.milligram = "Miligramo";
 		state.gram = "Gramo";
 		state.kilogram = "Kilogramo";
-		state.metricTon = "Tonelada";
+		state.tonne = "Tonelada";
 		state.grain = "Grano";
 		state.dram = "Dracma";
 		state.ounce = "Onza";
 		state.pound = "Libra";
 		state.stone = "Roca";
-		state.usHundredweight = "Quintal";
+		state.shortHundredweight = "Quintal";
 		// metricTon, usTon and ukTon all get "Tonelada", and the two hundredweights share
 		// "Quintal". Labels are not unique, so nothing can map a label back to a single unit.
-		state.usTon = "Tonelada";
-		state.ukHundredweight = "Quintal";
-		state.ukTon = "Tonelada";
+		state.shortTon = "Tonelada";
+		state.longHundredweight = "Quintal";
+		state.longTon = "Tonelada";
 		state.troyGrain = "Grano (peso Troy)";
 		state.pennyweight = "Pennyweight";
 		state.troyOunce = "Onza (peso Troy)";
@@ -179,9 +179,9 @@ public abstract class SpanishUnits {
 		state.literPer100Kilometers = "Litro/100Kilómetro";
 		state.literPerKilometer = "Litro/Kilómetro";
 		state.milePerLiter = "Milla/Litro";
-		state.kilometerPerUkGallon = "Kilómetro/Galón";
-		state.milePerUkGallon = "Milla/Galón";
-		state.ukGallonPer100Miles = "Galón/100 millas";
+		state.kilometerPerGallon = "Kilómetro/Galón";
+		state.milePerGallon = "Milla/Galón";
+		state.gallonPer100Miles = "Galón/100 millas";
 		// This is the same text as the UK entry above it. UK and US gallon variants, here and in
 		// the flow section, differ only by field, not by label.
 		state.kilometerPerUsGallon = "Kilómetro/Galón";
@@ -282,10 +282,10 @@ public abstract class SpanishUnits {
 		state.cubicInchPerSecond = "Pulgada Cúbica/Segundo";
 		state.literPerSecond = "Litro/Segundo";
 		state.cubicDecimeterPerSecond = "Decímetro Cúbico/Segundo";
-		state.ukGallonPerSecond = "Galón/Segundo";
+		state.gallonPerSecond = "Galón/Segundo";
 		state.usGallonPerSecond = "Galón/Segundo";
 		state.cubicFootPerSecond = "Pie Cúbico/Segundo";
-		state.ukBushelPerSecond = "Bushel/Segundo";
+		state.bushelPerSecond = "Bushel/Segundo";
 		state.usBushelPerSecond = "Bushel/Segundo";
 		state.cubicMeterPerSecond = "Metro Cúbico/Segundo";
 		state.cubicMillimeterPerMinute = "Milímetro Cúbico/Minuto";
@@ -293,10 +293,10 @@ public abstract class SpanishUnits {
 		state.cubicInchPerMinute = "Pulgada Cúbica/Minuto";
 		state.literPerMinute = "Litro/Minuto";
 		state.cubicDecimeterPerMinute = "Decímetro Cúbico/Minuto";
-		state.ukGallonPerMinute = "Galón/Minuto";
+		state.gallonPerMinute = "Galón/Minuto";
 		state.usGallonPerMinute = "Galón/Minuto";
 		state.cubicFootPerMinute = "Pie Cúbico/Minuto";
-		state.ukBushelPerMinute = "Bushel/Minuto";
+		state.bushelPerMinute = "Bushel/Minuto";
 		// the remaining names are set four at a time by helpers
 		UnitConversions.setBushelPerMinuteUnits(state, "Bushel/Minuto", "Metro C\u00fabico/Minuto",
 				"Mil\u00edmetro C\u00fabico/Hora", "Cent\u00edmetro C\u00fabico/Hora");

@@ -78,10 +78,10 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.usFluidOunce = "Oncia liquida";
         italianUnitsBuilder.gill = "Gill";
 
-        italianUnitsBuilder.fluidPint = "Pinta fluida";
-        italianUnitsBuilder.fluidQuart = "Fluid Quart";
-        italianUnitsBuilder.fluidGallon = "Gallone fluido";
-        italianUnitsBuilder.fluidBarrel = "Barile fluido";
+        italianUnitsBuilder.liquidPint = "Pinta fluida";
+        italianUnitsBuilder.liquidQuart = "Fluid Quart";
+        italianUnitsBuilder.liquidGallon = "Gallone fluido";
+        italianUnitsBuilder.liquidBarrel = "Barile fluido";
 
         italianUnitsBuilder.dryPint = "Pinta secca";
         italianUnitsBuilder.dryQuart = "Quart secco";
@@ -89,15 +89,15 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.dryBushel = "Dry Bushel";
         italianUnitsBuilder.dryBarrel = "Barile secco";
 
-        italianUnitsBuilder.teaspoon = "Cucchiaino";
-        italianUnitsBuilder.tablespoon = "Cucchiaio";
+        italianUnitsBuilder.tsp = "Cucchiaino";
+        italianUnitsBuilder.tbs = "Cucchiaio";
         italianUnitsBuilder.cup = "Tazza";
 
         italianUnitsBuilder.microgram = "Microgram";
         italianUnitsBuilder.milligram = "Milligrammo";
         italianUnitsBuilder.gram = "Grammo";
         italianUnitsBuilder.kilogram = "Chilogrammo";
-        italianUnitsBuilder.metricTon = "Tonnellata";
+        italianUnitsBuilder.tonne = "Tonnellata";
 
         italianUnitsBuilder.grain = "Grano";
         italianUnitsBuilder.dram = "Dram";
@@ -201,19 +201,19 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.speedOfLight = "Velocità della luce";
 
         italianUnitsBuilder.kilometerPerLiter = "Chilometro/Litro";
-        italianUnitsBuilder.litersPer100Kilometers = "Litri/100 Chilometri";
+        italianUnitsBuilder.literPer100Kilometers = "Litri/100 Chilometri";
         italianUnitsBuilder.literPerKilometer = "Litro/Chilometro";
         italianUnitsBuilder.milePerLiter = "Miglio/Litro";
 
         italianUnitsBuilder.kilometerPerGallon = "Chilometro/Gallone";
         italianUnitsBuilder.milePerGallon = "Miglio/Gallone";
-        italianUnitsBuilder.gallonsPer100Miles = "Galloni/100 Miglia";
+        italianUnitsBuilder.gallonPer100Miles = "Galloni/100 Miglia";
 
         // These three US-gallon labels are identical to the three above. For example,
         // kilometerPerUsGallon and kilometerPerGallon both read "Chilometro/Gallone".
         italianUnitsBuilder.kilometerPerUsGallon = "Chilometro/Gallone";
         italianUnitsBuilder.milePerUsGallon = "Miglio/Gallone";
-        italianUnitsBuilder.usGallonsPer100Miles = "Galloni/100 Miglia";
+        italianUnitsBuilder.usGallonPer100Miles = "Galloni/100 Miglia";
 
         italianUnitsBuilder.kilogramPerCubicMeter = "Chilogrammo/Metro Cubo";
         italianUnitsBuilder.gramPerCubicDecimeter = "Grammo/Decimetro Cubo";
@@ -250,12 +250,12 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.megavolt = "Megavolt";
         italianUnitsBuilder.gigavolt = "Gigavolt";
 
-        italianUnitsBuilder.microamp = "Microamp";
-        italianUnitsBuilder.milliamp = "Milliamp";
-        italianUnitsBuilder.amp = "Amp";
-        italianUnitsBuilder.kiloamp = "Kiloamp";
-        italianUnitsBuilder.megaamp = "Megaamp";
-        italianUnitsBuilder.gigaamp = "Gigaamp";
+        italianUnitsBuilder.microampere = "Microamp";
+        italianUnitsBuilder.milliampere = "Milliamp";
+        italianUnitsBuilder.ampere = "Amp";
+        italianUnitsBuilder.kiloampere = "Kiloamp";
+        italianUnitsBuilder.megaampere = "Megaamp";
+        italianUnitsBuilder.gigaampere = "Gigaamp";
 
         italianUnitsBuilder.picofarad = "Picofarad";
         italianUnitsBuilder.nanofarad = "Nanofarad";
@@ -271,7 +271,7 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.microhenry = "Microhenry";
         italianUnitsBuilder.millihenry = "Millihenry";
         italianUnitsBuilder.henry = "Henry";
-        italianUnitsBuilder.weberPerAmp = "Weber/Amp";
+        italianUnitsBuilder.weberPerAmpere = "Weber/Amp";
         italianUnitsBuilder.kilohenry = "Kilohenry";
         italianUnitsBuilder.megahenry = "Megahenry";
         italianUnitsBuilder.gigahenry = "Gigahenry";
@@ -294,7 +294,7 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.millisiemens = "Millisiemens";
         italianUnitsBuilder.siemens = "Siemens";
         italianUnitsBuilder.mho = "Mho";
-        italianUnitsBuilder.ampPerVolt = "Amp/Volt";
+        italianUnitsBuilder.amperePerVolt = "Amp/Volt";
         italianUnitsBuilder.kilosiemens = "Kilosiemens";
         italianUnitsBuilder.megasiemens = "Megasiemens";
         italianUnitsBuilder.gigasiemens = "Gigasiemens";

@@ -48,35 +48,35 @@ public abstract class UnitLabelCatalog {
         s.cubicFoot = "Kubická noha";
         s.cubicYard = "Kubický dvůr";
         s.acreFoot = "Akr-noha";
-        s.imperialFluidOunce = "Tekutá unce";
-        s.imperialPint = "Pinta";
-        s.imperialQuart = "Kvart";
-        s.imperialGallon = "Galon";
-        s.imperialPeck = "Klovat";
-        s.imperialBushel = "Bušl";
-        s.imperialBarrel = "Hlaveň";
-        s.usFluidDram = "Fluidní dram";
+        s.fluidOunce = "Tekutá unce";
+        s.pint = "Pinta";
+        s.quart = "Kvart";
+        s.gallon = "Galon";
+        s.peck = "Klovat";
+        s.bushel = "Bušl";
+        s.barrel = "Hlaveň";
+        s.fluidDram = "Fluidní dram";
         // The imperial and US fluid ounce share the same label. Labels in this catalog are not
         // unique, so a label alone does not identify a unit.
         s.usFluidOunce = "Tekutá unce";
-        s.usGill = "Žáby";
-        s.usLiquidPint = "Tekutá půllitr";
-        s.usLiquidQuart = "Tekutý kvart";
-        s.usLiquidGallon = "Tekutý galon";
-        s.usLiquidBarrel = "Barel na tekutiny";
-        s.usDryPint = "Suchá pinta";
-        s.usDryQuart = "Suchý kvart";
-        s.usDryPeck = "Suchý peck";
-        s.usDryBushel = "Suchý bušl";
-        s.usDryBarrel = "Suchý sud";
-        s.teaspoon = "Čajová lžička";
-        s.tablespoon = "Lžíce";
+        s.gill = "Žáby";
+        s.liquidPint = "Tekutá půllitr";
+        s.liquidQuart = "Tekutý kvart";
+        s.liquidGallon = "Tekutý galon";
+        s.liquidBarrel = "Barel na tekutiny";
+        s.dryPint = "Suchá pinta";
+        s.dryQuart = "Suchý kvart";
+        s.dryPeck = "Suchý peck";
+        s.dryBushel = "Suchý bušl";
+        s.dryBarrel = "Suchý sud";
+        s.tsp = "Čajová lžička";
+        s.tbs = "Lžíce";
         s.cup = "Pohár";
         s.microgram = "Mikrogram";
         s.milligram = "Milligram";
         s.gram = "Gram";
         s.kilogram = "Kilogram";
-        s.metricTon = "Tuna";
+        s.tonne = "Tuna";
         s.grain = "Obilí";
         s.dram = "Doušek";
         s.ounce = "Unce";
@@ -145,10 +145,10 @@ public abstract class UnitLabelCatalog {
         s.electricHorsepower = "Elektrická koňská síla";
         s.kilowatt = "Kilowatt";
         s.btuPerSecond = "Britská tepelná jednotka/Sekunda";
-        s.refrigerationTon = "Chladicí tuna";
+        s.tonOfRefrigeration = "Chladicí tuna";
         s.boilerHorsepower = "Kotel Koňská síla";
         s.megawatt = "Megawatt";
-        s.electronVolt = "Elektronické napětí";
+        s.electronvolt = "Elektronické napětí";
         s.joule = "Joule";
         s.calorie = "Kalorie";
         s.kilojoule = "KiloJoule";
@@ -166,22 +166,22 @@ public abstract class UnitLabelCatalog {
         s.mach = "Mach";
         s.speedOfLight = "Rychlost světla";
         s.kilometerPerLiter = "Kilometr/Litr";
-        s.literPer100Km = "Litr/100 km";
+        s.literPer100Kilometers = "Litr/100 km";
         s.literPerKilometer = "Litr/Kilometr";
         s.milePerLiter = "Míle/Litr";
-        s.kilometerPerImperialGallon = "Kilometr/Galon";
-        s.milePerImperialGallon = "Míle/Galon";
-        s.imperialGallonPer100Miles = "Galon/100 Mil";
+        s.kilometerPerGallon = "Kilometr/Galon";
+        s.milePerGallon = "Míle/Galon";
+        s.gallonPer100Miles = "Galon/100 Mil";
         // The imperial and US gallon fuel-economy units carry identical labels, matching the pairs
         // set just above.
         s.kilometerPerUsGallon = "Kilometr/Galon";
         s.milePerUsGallon = "Míle/Galon";
         s.usGallonPer100Miles = "Galon/100 Mil";
         s.kilogramPerCubicMeter = "Kilogram/Metr krychlový";
-        s.gramPerCubicCentimeter = "Gram/Kubický centimetr";
+        s.gramPerCubicDecimeter = "Gram/Kubický centimetr";
         s.gramPerCubicMeter = "Gram/Metr krychlový";
         s.milligramPerCubicMeter = "Miligram/Metr krychlový";
-        s.gramPerMilliliter = "Gram/Kubický centimetr";
+        s.gramPerCubicCentimeter = "Gram/Kubický centimetr";
         s.kilogramPerCubicCentimeter = "Kilogram/Kubický centimetr";
         s.kilogramPerCubicDecimeter = "Kilogram/Kubický decimetr";
         s.ouncePerGallon = "Unce/Galon";
@@ -262,10 +262,10 @@ public abstract class UnitLabelCatalog {
         s.cubicInchPerSecond = "Kubický palec/Sekunda";
         s.literPerSecond = "Litr/Sekunda";
         s.cubicDecimeterPerSecond = "Kubický decimetr/Sekunda";
-        s.imperialGallonPerSecond = "Galon/Sekunda";
+        s.gallonPerSecond = "Galon/Sekunda";
         s.usGallonPerSecond = "Galon/Sekunda";
         s.cubicFootPerSecond = "Kubická stopa/Sekunda";
-        s.imperialBushelPerSecond = "Bushel/Sekunda";
+        s.bushelPerSecond = "Bushel/Sekunda";
         s.usBushelPerSecond = "Bushel/Sekunda";
         s.cubicMeterPerSecond = "Metr krychlový/Sekunda";
         s.cubicMillimeterPerMinute = "Kubický milimetr/Minuta";
@@ -273,10 +273,10 @@ public abstract class UnitLabelCatalog {
         s.cubicInchPerMinute = "Kubický palec/Minuta";
         s.literPerMinute = "Litr/Minuta";
         s.cubicDecimeterPerMinute = "Kubický decimetr/Minuta";
-        s.imperialGallonPerMinute = "Galon/Minuta";
+        s.gallonPerMinute = "Galon/Minuta";
         s.usGallonPerMinute = "Galon/Minuta";
         s.cubicFootPerMinute = "Kubická stopa/Minuta";
-        s.imperialBushelPerMinute = "Bushel/Minuta";
+        s.bushelPerMinute = "Bushel/Minuta";
         // Each helper writes its four labels by position into fixed fields. For example,
         // setCubicInchPerHourUnits fills cubic inch, liter, cubic decimeter and imperial gallon
         // per hour, in that order. An argument out of place lands on the wrong unit with no error.

@@ -58,7 +58,7 @@ public abstract class UnitLabels2 {
         state.cubicFoot = "घन फुट";
         state.cubicYard = "घन गज";
         state.acreFoot = "एकड़ फुट";
-        state.ukFluidOunce = "यूके फ्लुइड औंस";
+        state.fluidOunce = "यूके फ्लुइड औंस";
         state.pint = "पिंट";
         state.quart = "चौथाई गेलन";
         state.gallon = "गैलन";
@@ -66,7 +66,7 @@ public abstract class UnitLabels2 {
         state.bushel = "बुशल";
         state.barrel = "बैरल";
         state.fluidDram = "द्रवित नाटक";
-        state.fluidOunce = "फ्लुइड औंस";
+        state.usFluidOunce = "फ्लुइड औंस";
         state.gill = "माशूक";
         state.liquidPint = "द्रव पिंट";
         state.liquidQuart = "द्रवित चौथ";
@@ -77,8 +77,8 @@ public abstract class UnitLabels2 {
         state.dryPeck = "सूखी पेक";
         state.dryBushel = "सूखा बुशल";
         state.dryBarrel = "सूखा बैरल";
-        state.teaspoon = "छोटी चम्मच";
-        state.tablespoon = "बड़ा चमचा";
+        state.tsp = "छोटी चम्मच";
+        state.tbs = "बड़ा चमचा";
         state.cup = "कप";
         // === Mass ===
         state.microgram = "माइक्रोग्राम";
@@ -163,7 +163,7 @@ public abstract class UnitLabels2 {
         state.electricHorsepower = "विद्युत अश्वशक्ति";
         state.kilowatt = "किलोवाट्ट";
         state.btuPerSecond = "ब्रिटिश थर्मल यूनिट/सेकंड";
-        state.refrigerationTon = "प्रशीतन टन";
+        state.tonOfRefrigeration = "प्रशीतन टन";
         state.boilerHorsepower = "बॉयलर अश्वशक्ति";
         state.megawatt = "मेगावाट";
         // === Energy ===
@@ -190,14 +190,14 @@ public abstract class UnitLabels2 {
         state.literPer100Kilometers = "लीटर/100 किलोमीटर";
         state.literPerKilometer = "लीटर/किमी";
         state.milePerLiter = "मील/लीटर";
+        state.kilometerPerGallon = "किलोमीटर/गैलन";
+        state.milePerGallon = "मील/गैलन";
+        state.gallonPer100Miles = "गैलन/100 मील";
+        // The US and UK gallon variants get identical text in this block and in the flow sections
+        // below, so the rendered label cannot tell them apart.
         state.kilometerPerUsGallon = "किलोमीटर/गैलन";
         state.milePerUsGallon = "मील/गैलन";
         state.usGallonPer100Miles = "गैलन/100 मील";
-        // The US and UK gallon variants get identical text in this block and in the flow sections
-        // below, so the rendered label cannot tell them apart.
-        state.kilometerPerUkGallon = "किलोमीटर/गैलन";
-        state.milePerUkGallon = "मील/गैलन";
-        state.ukGallonPer100Miles = "गैलन/100 मील";
         // === Density ===
         state.kilogramPerCubicMeter = "किलोग्राम/घन मीटर";
         state.gramPerCubicDecimeter = "ग्राम/घन डेसीमीटर";
@@ -294,21 +294,21 @@ public abstract class UnitLabels2 {
         state.cubicInchPerSecond = "घन इंच/सेकंड";
         state.literPerSecond = "लीटर/सेकंड";
         state.cubicDecimeterPerSecond = "घन डेसीमीटर/सेकंड";
+        state.gallonPerSecond = "गैलन/सेकंड";
         state.usGallonPerSecond = "गैलन/सेकंड";
-        state.ukGallonPerSecond = "गैलन/सेकंड";
         state.cubicFootPerSecond = "घन फुट/सेकंड";
+        state.bushelPerSecond = "बुशेल/दूसरा";
         state.usBushelPerSecond = "बुशेल/दूसरा";
-        state.ukBushelPerSecond = "बुशेल/दूसरा";
         state.cubicMeterPerSecond = "घन मीटर/सेकंड";
         state.cubicMillimeterPerMinute = "घन मिलीमीटर/मिनट";
         state.cubicCentimeterPerMinute = "घन सेंटीमीटर/मिनट";
         state.cubicInchPerMinute = "घन इंच/मिनट";
         state.literPerMinute = "लीटर/मिनट";
         state.cubicDecimeterPerMinute = "घन डेसीमीटर/मिनट";
+        state.gallonPerMinute = "गैलन/मिनट";
         state.usGallonPerMinute = "गैलन/मिनट";
-        state.ukGallonPerMinute = "गैलन/मिनट";
         state.cubicFootPerMinute = "घन फुट/मिनट";
-        state.usBushelPerMinute = "बुशेल/मिनट";
+        state.bushelPerMinute = "बुशेल/मिनट";
 
         // The remaining labels are set four at a time by the shared setters
         UnitConversions.setBushelPerMinuteUnits(state, "बुशेल/मिनट", "घन मीटर/मिनट",

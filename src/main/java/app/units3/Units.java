@@ -27,7 +27,7 @@ public abstract class Units {
         unitTranslation.setInch("Дюйм");
         unitTranslation.setFoot("Фут");
         unitTranslation.setYard("Ярд");
-        unitTranslation.setMeasuringChain("Мерная цепь");
+        unitTranslation.setChain("Мерная цепь");
         unitTranslation.setFurlong("Фурлонг");
         unitTranslation.setMile("Миля");
         unitTranslation.setNauticalMile("Морская миля");
@@ -41,7 +41,7 @@ public abstract class Units {
         unitTranslation.setSquareFoot("Квадратный фут");
         unitTranslation.setAcre("Акко");
         unitTranslation.setSquareMile("Квадратная миля");
-        unitTranslation.setJapaneseTsubo("Японское цубо");
+        unitTranslation.setTsubo("Японское цубо");
         unitTranslation.setMicroliter("Микролитр");
         unitTranslation.setCubicMillimeter("Кубический миллиметр");
         unitTranslation.setCubicCentimeter("Кубический сантиметр");
@@ -61,7 +61,7 @@ public abstract class Units {
         unitTranslation.setBushel("Бушель");
         unitTranslation.setBarrel("Бочка");
         unitTranslation.setFluidDram("Жидкий драм");
-        unitTranslation.setLiquidOunce("Жидкая унция");
+        unitTranslation.setUsFluidOunce("Жидкая унция");
         unitTranslation.setGill("Gill");
         unitTranslation.setLiquidPint("Жидкая пинта");
         unitTranslation.setLiquidQuart("Жидкая кварта");
@@ -88,14 +88,14 @@ public abstract class Units {
         unitTranslation.setOunce("Унция");
         unitTranslation.setPound("Фунт");
         unitTranslation.setStone("Стон");
-        unitTranslation.setLongHundredweight("Хандредвейт");
-        unitTranslation.setLongTon("Тонна");
         unitTranslation.setShortHundredweight("Хандредвейт");
         unitTranslation.setShortTon("Тонна");
-        unitTranslation.setGrainTroy("Гран (Тройский вес)");
+        unitTranslation.setLongHundredweight("Хандредвейт");
+        unitTranslation.setLongTon("Тонна");
+        unitTranslation.setTroyGrain("Гран (Тройский вес)");
         unitTranslation.setPennyweight("Пеннивейт");
-        unitTranslation.setOunceTroy("Унция (Тройский вес)");
-        unitTranslation.setPoundTroy("Фунт (Тройский вес)");
+        unitTranslation.setTroyOunce("Унция (Тройский вес)");
+        unitTranslation.setTroyPound("Фунт (Тройский вес)");
         unitTranslation.setMillisecond("Миллисекунды");
         unitTranslation.setSecond("Секунды");
         unitTranslation.setMinute("Минуты");
@@ -104,7 +104,7 @@ public abstract class Units {
         unitTranslation.setDay("День");
         unitTranslation.setWeek("Неделя");
         unitTranslation.setMonth("Месяц");
-        unitTranslation.setSeasonOfYear("Время года");
+        unitTranslation.setSeason("Время года");
         unitTranslation.setYear("Год");
         unitTranslation.setCentury("Век");
         unitTranslation.setMicronewton("Микроньютон");
@@ -146,11 +146,11 @@ public abstract class Units {
         unitTranslation.setKilocaloriePerHour("Килокалория/час");
         unitTranslation.setFootPoundPerSecond("Фут-фунт/секунда");
         unitTranslation.setHorsepower("Лошадиные силы");
-        unitTranslation.setElectricalPower("Электрическая мощность");
+        unitTranslation.setElectricHorsepower("Электрическая мощность");
         unitTranslation.setKilowatt("киловатт");
         unitTranslation.setBtuPerSecond("Британская тепловая единица/секунда");
-        unitTranslation.setRefrigerationTon("Холодильная тонна");
-        unitTranslation.setBoilerPower("Мощность котла");
+        unitTranslation.setTonOfRefrigeration("Холодильная тонна");
+        unitTranslation.setBoilerHorsepower("Мощность котла");
         unitTranslation.setMegawatt("Мегаватт");
         unitTranslation.setElectronvolt("Электронвольт");
         unitTranslation.setJoule("Джоуль");
@@ -170,7 +170,7 @@ public abstract class Units {
         unitTranslation.setMach("Маха");
         unitTranslation.setSpeedOfLight("Скорость света");
         unitTranslation.setKilometerPerLiter("Километр/литр");
-        unitTranslation.setLiterPer100Km("литр/100 км");
+        unitTranslation.setLiterPer100Kilometers("литр/100 км");
         unitTranslation.setLiterPerKilometer("литр/километр");
         unitTranslation.setMilePerLiter("Миля/литр");
         unitTranslation.setKilometerPerGallon("Километр/галлон");
@@ -179,9 +179,9 @@ public abstract class Units {
         // The Alt setters receive the same text as their plain counterparts, so in this language
         // both units show identical labels. The same holds for the per-second and per-minute Alt
         // flow units further down.
-        unitTranslation.setKilometerPerGallonAlt("Километр/галлон");
-        unitTranslation.setMilePerGallonAlt("Миля/галлон");
-        unitTranslation.setGallonPer100MilesAlt("Галлон/100 миль");
+        unitTranslation.setKilometerPerUsGallon("Километр/галлон");
+        unitTranslation.setMilePerUsGallon("Миля/галлон");
+        unitTranslation.setUsGallonPer100Miles("Галлон/100 миль");
         unitTranslation.setKilogramPerCubicMeter("Килограмм/кубический метр");
         unitTranslation.setGramPerCubicDecimeter("Грамм/кубический дециметр");
         unitTranslation.setGramPerCubicMeter("Грамм/кубический метр");
@@ -198,7 +198,7 @@ public abstract class Units {
         unitTranslation.setHourAngle("Часовой угол");
         unitTranslation.setRadian("Радиан");
         unitTranslation.setRightAngle("Прямой угол");
-        unitTranslation.setRotation("Повернуть");
+        unitTranslation.setTurn("Повернуть");
         unitTranslation.setMicroohm("микроом");
         unitTranslation.setMilliohm("Миллиом");
         unitTranslation.setOhm("Ом");
@@ -213,7 +213,7 @@ public abstract class Units {
         unitTranslation.setGigavolt("Гигавольт");
         unitTranslation.setMicroampere("микроампер");
         unitTranslation.setMilliampere("миллиампер");
-        unitTranslation.setAmplifier("Усилитель");
+        unitTranslation.setAmpere("Усилитель");
         unitTranslation.setKiloampere("килоампер");
         unitTranslation.setMegaampere("Мегаампер");
         unitTranslation.setGigaampere("Гигаамп");
@@ -245,7 +245,7 @@ public abstract class Units {
         unitTranslation.setAbcoulomb("Абкулон");
         unitTranslation.setKilocoulomb("килокулон");
         // FaradAbs is given the same text as Farad, adding another duplicate label.
-        unitTranslation.setFaradAbs("Фарада");
+        unitTranslation.setFaraday("Фарада");
         unitTranslation.setMegacoulomb("Мегакулон");
         unitTranslation.setNanosiemens("Наносименс");
         unitTranslation.setMicrosiemens("микросименс");
@@ -268,10 +268,10 @@ public abstract class Units {
         unitTranslation.setLiterPerSecond("литр/секунда");
         unitTranslation.setCubicDecimeterPerSecond("Кубический дециметр в секунду");
         unitTranslation.setGallonPerSecond("Галлон/секунда");
-        unitTranslation.setGallonPerSecondAlt("Галлон/секунда");
+        unitTranslation.setUsGallonPerSecond("Галлон/секунда");
         unitTranslation.setCubicFootPerSecond("Кубический фут в секунду");
         unitTranslation.setBushelPerSecond("бушель/секунда");
-        unitTranslation.setBushelPerSecondAlt("бушель/секунда");
+        unitTranslation.setUsBushelPerSecond("бушель/секунда");
         unitTranslation.setCubicMeterPerSecond("Кубический метр в секунду");
 
         unitTranslation.setCubicMillimeterPerMinute("Кубический миллиметр в минуту");
@@ -280,7 +280,7 @@ public abstract class Units {
         unitTranslation.setLiterPerMinute("литр/минута");
         unitTranslation.setCubicDecimeterPerMinute("Кубический дециметр/минута");
         unitTranslation.setGallonPerMinute("Галлон/минута");
-        unitTranslation.setGallonPerMinuteAlt("Галлон/минута");
+        unitTranslation.setUsGallonPerMinute("Галлон/минута");
         unitTranslation.setCubicFootPerMinute("Кубический фут/минута");
         unitTranslation.setBushelPerMinute("Бушель/минута");
 
