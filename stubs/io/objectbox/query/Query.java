@@ -59,6 +59,10 @@ public class Query<T> {
         return select("");
     }
 
+    public void forEach(QueryConsumer<T> consumer) {
+        for (T entity : find()) consumer.accept(entity);
+    }
+
     public T findFirst() {
         List<T> found = select(" LIMIT 1");
         return found.isEmpty() ? null : found.get(0);
