@@ -1,5 +1,18 @@
 package globals;
 
+import calculator.all.calculators.objectbox.FavoriteModel;
+import calculator.all.calculators.objectbox.HistoryModel;
+import calculator.all.calculators.objectbox.SettingModel;
+import calculator.all.calculators.objectbox.UnitItemModel;
+import calculator.all.calculators.objectbox.UnitModel;
+
+import io.objectbox.Box;
+import io.objectbox.BoxStore;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class AppGlobals {
     /** DpSize(width, height) packed in a long. */
@@ -10,5 +23,21 @@ public abstract class AppGlobals {
     /** Color(argb): the packed value of an ARGB colour. */
     public static long toColor(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Set once the store has been built in this process. */
+    public static boolean initialized;
+
+    /** The store and its boxes, null until the first launch sets them. */
+    public static BoxStore store;
+    public static Box<SettingModel> settings;
+    public static Box<HistoryModel> history;
+    public static Box<FavoriteModel> favorite;
+    public static Box<UnitModel> units;
+    public static Box<UnitItemModel> unitItems;
+
+    /** listOf(elements) */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -2,11 +2,11 @@ package units;
 
 import static java.math.BigDecimal.valueOf;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Volume-flow symbol tables. In factorsBySymbol each value is how many of that unit make one m³/s,
@@ -23,7 +23,7 @@ public abstract class VolumeFlowUnits {
     
     // Static ===============================================================================
     
-    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.toLinkedMap(
+    public static final LinkedHashMap<String, BigDecimal> factorsBySymbol = MapUtils.linkedMapOf(
             new Pair<String, BigDecimal>("m³/s",         valueOf(1)),
             new Pair<String, BigDecimal>("mm³/s",        valueOf(1_000_000_000.0)),
             new Pair<String, BigDecimal>("cm³/s",        valueOf(1_000_000.0)),
@@ -78,50 +78,50 @@ public abstract class VolumeFlowUnits {
      * the same code points as in the factor table. The field is declared as Map, not
      * LinkedHashMap, so its type gives callers no iteration order.
      */
-    public static final Map<String, VolumeFlowUnit> unitsBySymbol = MapUtils.toMap(
-            new Pair<String, VolumeFlowUnit>("mm³/s",        CubicMillimeterSProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("cm³/s",        CubicCentimeterSProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("in³/s",        CubicInchSProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("l/s",          LiterSProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("dm³/s",        CubicDecimeterSProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("gal/s (us)",   GallonUsSProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("gal/s",        GallonSProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("ft³/s",        CubicFootSProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("bsh/s (us)",   BushelUsSProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("bsh/s",        BushelPerSecondProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("m³/s",         CubicMetrePerSecondProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("mm³/min",      CubicMillimeterMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("cm³/min",      CubicCentimeterMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("in³/min",      CubicInchMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("l/min",        LiterMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("dm³/min",      CubicDecimeterMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("gal/min (us)", GallonUsMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("gal/min",      GallonMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("ft³/min",      CubicFootMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("bsh/min (us)", BushelUsMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("bsh/min",      BushelMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("m³/min",       CubicMeterMProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("mm³/h",        CubicMillimeterHProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("cm³/h",        CubicCentimeterH.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("in³/h",        CubicInchH.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("l/h",          LiterH.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("dm³/h",        CubicDecimeterHRef.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("gal/h (us)",   GallonUsHRef.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("gal/h",        GallonHRef.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("ft³/h",        CubicFootHProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("bsh/h (us)",   BushelUsHProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("bsh/h",        BushelHProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("m³/h",         CubicMetrePerHourProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("mm³/d",        CubicMillimetrePerDayProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("cm³/d",        CubicCentimetrePerDayProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("in³/d",        CubicInchDProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("l/d",          LiterDProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("dm³/d",        CubicDecimeterDProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("gal/d (us)",   GallonUsDProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("gal/d",        GallonDProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("ft³/d",        CubicFootDProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("bsh/d (us)",   BushelUsDProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("bsh/d",        BushelDProperty.INSTANCE),
-            new Pair<String, VolumeFlowUnit>("m³/d",         CubicMeterDProperty.INSTANCE)
+    public static final Map<String, Object> unitsBySymbol = MapUtils.mapOf(
+            new Pair<String, Object>("mm³/s",        CubicMillimeterSProperty.INSTANCE),
+            new Pair<String, Object>("cm³/s",        CubicCentimeterSProperty.INSTANCE),
+            new Pair<String, Object>("in³/s",        CubicInchSProperty.INSTANCE),
+            new Pair<String, Object>("l/s",          LiterSProperty.INSTANCE),
+            new Pair<String, Object>("dm³/s",        CubicDecimeterSProperty.INSTANCE),
+            new Pair<String, Object>("gal/s (us)",   GallonUsSProperty.INSTANCE),
+            new Pair<String, Object>("gal/s",        GallonSProperty.INSTANCE),
+            new Pair<String, Object>("ft³/s",        CubicFootSProperty.INSTANCE),
+            new Pair<String, Object>("bsh/s (us)",   BushelUsSProperty.INSTANCE),
+            new Pair<String, Object>("bsh/s",        BushelPerSecondProperty.INSTANCE),
+            new Pair<String, Object>("m³/s",         CubicMetrePerSecondProperty.INSTANCE),
+            new Pair<String, Object>("mm³/min",      CubicMillimeterMProperty.INSTANCE),
+            new Pair<String, Object>("cm³/min",      CubicCentimeterMProperty.INSTANCE),
+            new Pair<String, Object>("in³/min",      CubicInchMProperty.INSTANCE),
+            new Pair<String, Object>("l/min",        LiterMProperty.INSTANCE),
+            new Pair<String, Object>("dm³/min",      CubicDecimeterMProperty.INSTANCE),
+            new Pair<String, Object>("gal/min (us)", GallonUsMProperty.INSTANCE),
+            new Pair<String, Object>("gal/min",      GallonMProperty.INSTANCE),
+            new Pair<String, Object>("ft³/min",      CubicFootMProperty.INSTANCE),
+            new Pair<String, Object>("bsh/min (us)", BushelUsMProperty.INSTANCE),
+            new Pair<String, Object>("bsh/min",      BushelMProperty.INSTANCE),
+            new Pair<String, Object>("m³/min",       CubicMeterMProperty.INSTANCE),
+            new Pair<String, Object>("mm³/h",        CubicMillimeterHProperty.INSTANCE),
+            new Pair<String, Object>("cm³/h",        CubicCentimeterH.INSTANCE),
+            new Pair<String, Object>("in³/h",        CubicInchH.INSTANCE),
+            new Pair<String, Object>("l/h",          LiterH.INSTANCE),
+            new Pair<String, Object>("dm³/h",        CubicDecimeterHRef.INSTANCE),
+            new Pair<String, Object>("gal/h (us)",   GallonUsHRef.INSTANCE),
+            new Pair<String, Object>("gal/h",        GallonHRef.INSTANCE),
+            new Pair<String, Object>("ft³/h",        CubicFootHProperty.INSTANCE),
+            new Pair<String, Object>("bsh/h (us)",   BushelUsHProperty.INSTANCE),
+            new Pair<String, Object>("bsh/h",        BushelHProperty.INSTANCE),
+            new Pair<String, Object>("m³/h",         CubicMetrePerHourProperty.INSTANCE),
+            new Pair<String, Object>("mm³/d",        CubicMillimetrePerDayProperty.INSTANCE),
+            new Pair<String, Object>("cm³/d",        CubicCentimetrePerDayProperty.INSTANCE),
+            new Pair<String, Object>("in³/d",        CubicInchDProperty.INSTANCE),
+            new Pair<String, Object>("l/d",          LiterDProperty.INSTANCE),
+            new Pair<String, Object>("dm³/d",        CubicDecimeterDProperty.INSTANCE),
+            new Pair<String, Object>("gal/d (us)",   GallonUsDProperty.INSTANCE),
+            new Pair<String, Object>("gal/d",        GallonDProperty.INSTANCE),
+            new Pair<String, Object>("ft³/d",        CubicFootDProperty.INSTANCE),
+            new Pair<String, Object>("bsh/d (us)",   BushelUsDProperty.INSTANCE),
+            new Pair<String, Object>("bsh/d",        BushelDProperty.INSTANCE),
+            new Pair<String, Object>("m³/d",         CubicMeterDProperty.INSTANCE)
     );
 }
