@@ -164,4 +164,19 @@ public class Box<T> {
         }
         return result;
     }
+
+    /** A writer cursor: its deletes run in one transaction until commit and release. */
+    public Cursor<T> writer() {
+        store.db.beginTransaction();
+        return new Cursor<>(this);
+    }
+
+    public void commit(Cursor<T> cursor) {
+        store.db.setTransactionSuccessful();
+    }
+
+    public void release(Cursor<T> cursor) {
+        cursor.close();
+        store.db.endTransaction();
+    }
 }

@@ -8,4 +8,9 @@ public abstract class CollectionUtils {
     public static ProvidedValues valuesOf(Object value) {
         return new ProvidedValues(value);
     }
+
+    /** mutableStateOf(value) */
+    public static ProvidedValues stateOf(Object value) {
+        return new ProvidedValues(value);
+    }
 }

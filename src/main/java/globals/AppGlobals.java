@@ -40,4 +40,10 @@ public abstract class AppGlobals {
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** The canvas the key icons draw on (DrawCanvas.drawCanvas), called with the composer's flags. */
+    public static void drawCanvas(androidx.compose.ui.Modifier modifier, float width, float height, kotlin.jvm.functions.Function2 onDraw,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DrawCanvas.drawCanvas(modifier, width, height, onDraw, composer, changed, defaults);
+    }
 }

@@ -13,7 +13,7 @@ class CalVisibilityCoroutine(
   ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
          // Poll every 20 ms, at most 50 times, until the host is ready
-         while (calendarHost.readyState == 0) {
+         while (calendarHost.height == 0) {
                delay(20L)
                ticks.element++
                if (ticks.element >= 50) {
@@ -21,7 +21,7 @@ class CalVisibilityCoroutine(
                }
          }
          // This runs even when polling gave up, so prepare can be reached with readyState still 0.
-         calendarHost.getMathBox().prepare()
-         calendarHost.getMathBox().bridge.engine.runScript("Cal.setCalVisible()")
+         calendarHost.getMathBox().syncHeight()
+         calendarHost.getMathBox().bridge.webView.h("Cal.setCalVisible()")
    }
 }

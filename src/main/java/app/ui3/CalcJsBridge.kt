@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface
 import androidx.lifecycle.viewModelScope
 import app.checks.AppSettings
 import app.calculator.ui.CalculatorUtils
-import app.json.JsonData
+import org.json.JSONObject as JsonData
 import app.locale.LocaleManager
 import app.screens.InfoSheet
 import calculator.all.calculators.service.dsbridge.DWebView
@@ -18,6 +18,7 @@ class CalcJsBridge(
 ) {
     var initialized = false
     val webController = CalculatorBridge(webView, viewModel)
+    val bridge get() = webController
     var lastExpression: String = ""
 
     fun syncHeight() {
@@ -34,7 +35,7 @@ class CalcJsBridge(
     fun ClickIconInfo(value: Any) {
         with(webController) {
             webView.evaluateJavascript("Cal.resetInfoIcon(false)")
-            AppSettings.rateDismissed.set(false)
+            AppSettings.rateDismissed.value = false
             InfoSheet.visibleState.set(true)
         }
     }
@@ -44,7 +45,7 @@ class CalcJsBridge(
         try {
             // On success the converted text is stored and calStep2 continues. On any exception,
             // the localized error texts fill result slots 1 and 2 instead.
-            lastExpression = LatexConverter.latexToCalcPairs(value as String)
+            lastExpression = LatexConverter.convertLatex(value as String)
             webController.setVariable(lastExpression, "expressionLatex")
             webView.evaluateJavascript("Cal.calStep2()")
         } catch (e: Exception) {
@@ -128,13 +129,13 @@ class CalcJsBridge(
             val n = CalculatorUtils.parseDecimal(lastExpression)
             val digit = AppSettings.digit
             if (n.first) {
-                val formatter = CalculatorBridge.getOrMakeFormat(digit)
+                val formatter = CalculatorBridge.decimalFormat(digit)
                 v = formatter.format(n.second)
             } else {
                 // Formats every number found in the expression on its own
                 v = NumberPatterns.decimalPattern.replace(lastExpression) { match ->
                     val parsed = CalculatorUtils.parseDecimal(match.value)
-                    if (parsed.first) CalculatorBridge.getOrMakeFormat(digit).format(parsed.second) else match.value
+                    if (parsed.first) CalculatorBridge.decimalFormat(digit).format(parsed.second) else match.value
                 }
             }
             lastExpression = v

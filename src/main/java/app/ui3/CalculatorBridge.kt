@@ -3,16 +3,17 @@ package app.ui3
 import android.os.VibrationEffect
 import androidx.lifecycle.viewModelScope
 import app.calculator.ui.CalculatorUtils
-import app.common.DebounceKey
+import app.compose2.DebounceKey
 import app.common.launchDebounced
-import app.globals.AppGlobals
-import app.history.HistoryQueries
+import globals.AppGlobals
+import app.db.PrebuiltQueries
 import app.checks.AppSettings
-import app.text.LocalizedStrings
+import app.locale.LocaleManager
 import calculator.all.calculators.objectbox.HistoryModel
 import calculator.all.calculators.service.dsbridge.DWebView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -58,14 +59,10 @@ class CalculatorBridge(
         // it to become true; otherwise the default debounce applies.
         if (setCurrent) {
             webView.h(cmd)
-            viewModel.mathBox["status"] = false
-            var rendered = false
+            viewModel.buttonStates["status"] = false
             viewModel.viewModelScope.launch {
                 // Wait until the page reports that the calculation has been rendered
-                while (!rendered) {
-                    delay(4)
-                    rendered = viewModel.mathBox["status"] == true
-                }
+                StatusWaitLoop(this@CalculatorBridge, Ref.IntRef())(this)
             }
         } else {
             launchDebounced(scope = viewModel.viewModelScope) {
@@ -107,7 +104,7 @@ class CalculatorBridge(
     fun updateState(value: Any) {
         // Only the string "0" and the integer 0 count as empty; "" or 0.0 still set hasValue to 1.
         hasValue = if (value != "0" && value != 0) 1 else 0
-        if (AppSettings.isEqualSign.value && viewModel.getCurrentValue().isEmpty().not() && hasValue == 0) {
+        if (AppSettings.isEqualSign && viewModel.getCurrentValue().isEmpty().not() && hasValue == 0) {
             val hasDecimal = slots[2]!!.contains(".")
             webView.h("Cal.resetInfoIcon($hasDecimal)")
         }
@@ -135,7 +132,7 @@ class CalculatorBridge(
     }
 
     fun maybeRunTutorial() {
-        if (AppSettings.isVibrate()) {
+        if (AppSettings.isVibrate) {
             viewModel.viewModelScope.launch {
                 vibrate(VibrationEffect.EFFECT_CLICK)
             }
@@ -160,7 +157,7 @@ class CalculatorBridge(
             if (currentValue == "") return
             if (InputLabels.operatorLabels.contains(label)) {
                 val value = currentValue
-                setOrigin(if (!CalculatorUtils.parseDecimal(value).third) "\\left($value\\right)" else value)
+                setOrigin(if (!CalculatorUtils.parseDecimal(value).first) "\\left($value\\right)" else value)
             }
         }
     }
@@ -170,25 +167,25 @@ class CalculatorBridge(
         // text, an expression whose third parse flag is set, or a repeat of the latest entry's
         // origin.
         if (lastExpression == "" || currentValue == "") return
-        if (currentValue == "\\text{" + LocalizedStrings.text(InvalidResultText) + "}" ||
-            currentValue == "\\text{" + LocalizedStrings.text(UndefinedResultText) + "}"
+        if (currentValue == "\\text{" + LocaleManager.getLocalizedString(ErrExpPropertyC) + "}" ||
+            currentValue == "\\text{" + LocaleManager.getLocalizedString(ErrDiv0Property) + "}"
         ) return
         if (label == "equals") {
             lastResult = currentValue
         }
         val parsed = CalculatorUtils.parseDecimal(lastExpression)
-        if (parsed.third) return
+        if (parsed.first) return
 
-        val latest = HistoryQueries.historyEntry.findFirst()
+        val latest = PrebuiltQueries.historyAscQuery.findFirst() as HistoryModel?
         if (latest != null && latest.origin == lastExpression) return
 
         // Keep the history at most 30 entries by dropping one before adding
         if (AppGlobals.history.count() >= 30L) {
-            val oldest = HistoryQueries.historyDescQuery.findFirst()!!
+            val oldest = PrebuiltQueries.historyDescQuery.findFirst()!! as HistoryModel
             AppGlobals.history.remove(oldest)
         }
 
-        AppGlobals.history.put(HistoryModel(origin = lastExpression, value = currentValue))
+        AppGlobals.history.put(HistoryModel(origin = lastExpression, ans = currentValue))
     }
 
     companion object {

@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.calculator.ui.CalculatorUtils;
 
@@ -13,44 +13,43 @@ import app.units3.UnitConversions;
 
 import calculator.all.calculators.objectbox.HistoryModel;
 
-import clip.ClipEntry;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 
-import lifecycle.ViewModelBase;
+import app.dialog.DialogState;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
-import messages.consts;
+import app.compose2.ShowToastKt;
 
-import screens.ScreenState;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import state.ProvidedValues;
+import runtime.ProvidedValues;
 
-import stateutil.CollectionUtils;
+import collections.CollectionUtils;
 
-import text.match.StringHelpers;
+import kotlin.text.StringsKt;
 
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * The ViewModel for the calculator screens, holding their state.
  */
-public abstract class CalculatorViewModel extends ViewModelBase
+public abstract class CalculatorViewModel extends ViewModel
 {
 	/** The initial value set together with the calculator title. */
 	public String initVal = "";
 	/** State of the main calculator screen. */
-	public final ProvidedValues mainState =
+	private final ProvidedValues mainState =
 	        UnitConversions.stateOfBoolean(false);
 	/** State of the history screen. */
-	public final ProvidedValues historyState =
+	private final ProvidedValues historyState =
 			UnitConversions.stateOfBoolean(false);
 	/**
 	 * True while a result is displayed. reset sets it back to false.
@@ -58,8 +57,8 @@ public abstract class CalculatorViewModel extends ViewModelBase
 	public final ProvidedValues resultShown
 			= CollectionUtils.stateOf(false);
 	/** The history items currently selected. */
-	public final ObservableList selectedItems
-			= new ObservableList();
+	public final SnapshotStateList selectedItems
+			= new SnapshotStateList();
 	/**
 	 * reset sets it back to false.
 	 */
@@ -70,11 +69,13 @@ public abstract class CalculatorViewModel extends ViewModelBase
 	/** Flags keyed by button name. */
 	public final LinkedHashMap buttonStates;
 	public int selectedIndex;
-	public Function1 callback;
+	public Function1 resultCallback;
 	/** Reference to the JavaScript engine wrapper. */
 	public CalcJsBridge mathBox;
-	public ObservableList removedItems
-			= new ObservableList();
+	/** The web view's height in px, 0 until it is measured. */
+	public int height;
+	public SnapshotStateList removedItems
+			= new SnapshotStateList();
 
 	/**
 	 * buttonStates starts with cal, left and backspace, all false. left is listed twice, so the
@@ -91,7 +92,7 @@ public abstract class CalculatorViewModel extends ViewModelBase
 				new Pair("backspace",
 				         false)};
 		LinkedHashMap map = new LinkedHashMap<>(k5_2.i1(4));
-		MapUtils.putAll(map, pairs);
+		MapsKt.putAll(map, pairs);
 		this.buttonStates = map;
 	}
 
@@ -105,8 +106,8 @@ public abstract class CalculatorViewModel extends ViewModelBase
 	 */
 	public final void reset() {
 		this.selectedItems.clear();
-		this.resultShown.update(false);
-		this.pendingClear.update(false);
+		this.resultShown.setValue(false);
+		this.pendingClear.setValue(false);
 	}
 
 	/**
@@ -117,7 +118,7 @@ public abstract class CalculatorViewModel extends ViewModelBase
 			String newInitVal) {
 		k5_2.s0(newCalTitle, "newCalTitle");
 		k5_2.s0(newInitVal, "newInitVal");
-		this.calTitle.update(newCalTitle);
+		this.calTitle.setValue(newCalTitle);
 		this.initVal = newInitVal;
 		getMainState().setOpen(true);
 	}
@@ -128,7 +129,7 @@ public abstract class CalculatorViewModel extends ViewModelBase
 	 */
 	public final void toggleSelection(HistoryModel item) {
 		k5_2.s0(item, "item");
-		ObservableList list = this.selectedItems;
+		SnapshotStateList list = this.selectedItems;
 		// Whether the item is already in the list decides the action: present items are removed,
 		// absent ones added.
 		if(list.contains(item)) {
@@ -144,74 +145,74 @@ public abstract class CalculatorViewModel extends ViewModelBase
 	/**
 	 * Copies the current expression to the clipboard if it is a valid number.
 	 */
-	public final void copyToClipboard(Context ctx, f1_2 clipboardManager) {
+	public final void copyToClipboard(Context ctx, ClipboardManager clipboardManager) {
 		k5_2.s0(ctx, "ctx");
 		k5_2.s0(clipboardManager, "clipboardManager");
 		// getMathBox throws if mathBox was never assigned.
 		String currentExpression = this.getMathBox()
 				.webController
-				.getExpression();
+				.getLastExpression();
 		// Copies only an expression that parses as a valid decimal. Otherwise nothing is copied
 		// and no toast is shown.
 		if(
-				(Boolean) CalculatorUtils.parseDecimal(currentExpression).valid) {
+				(Boolean) CalculatorUtils.INSTANCE.parseDecimal(currentExpression).getFirst()) {
 			String formatted = LatexConverter.applyDecimalSeparator(
 					currentExpression,
 					",");
 			try {
-				ClipEntry clip = new ClipEntry(formatted,
-				                               null,
-				                               6);
-				((m_2) clipboardManager).b(clip);
+				AnnotatedString clip = new AnnotatedString(formatted,
+				                               java.util.Collections.emptyList(),
+				                               java.util.Collections.emptyList());
+				clipboardManager.setText(clip);
 			} catch(Throwable t) {
 				t.toString();
 			}
-			consts.showToast(ctx, formatted);
+			ShowToastKt.showToast(ctx, formatted);
 		}
 	}
 
 	/**
 	 * Pastes a number from the clipboard into the current expression.
 	 */
-	public final void pasteFromClipboard(Context ctx, f1_2 clipboardManager) {
+	public final void pasteFromClipboard(Context ctx, ClipboardManager clipboardManager) {
 		k5_2.s0(ctx, "ctx");
 		k5_2.s0(clipboardManager, "clipboardManager");
-		ClipEntry clip = ((m_2) clipboardManager).a();
+		AnnotatedString clip = clipboardManager.getText();
 		// An empty clipboard leaves the expression unchanged.
 		if(clip != null) {
 			int decimalFormat = AppSettings.getDecimalFormat();
-			String text = clip.text;
+			String text = clip.getText();
 			String cleaned;
 			// With format 1, "1.234,5" becomes "1234.5". Otherwise commas are dropped, so
 			// "1,234.5" becomes "1234.5".
 			if(decimalFormat == 1) {
 				// Dots group thousands and the comma is the decimal separator.
-				cleaned = StringHelpers.replace(StringHelpers.replace(text, ".", ""), ",", ".");
+				cleaned = StringsKt.replace(StringsKt.replace(text, ".", "", false), ",", ".", false);
 			} else {
-				cleaned = StringHelpers.replace(text, ",", "");
+				cleaned = StringsKt.replace(text, ",", "", false);
 			}
 			// Only a valid decimal replaces the expression and is evaluated. Any other clipboard
 			// text is ignored.
-			if((Boolean) CalculatorUtils.parseDecimal(cleaned).valid) {
+			if((Boolean) CalculatorUtils.INSTANCE.parseDecimal(cleaned).getFirst()) {
 				CalcJsBridge bridge = this.getMathBox();
 				String formatted = LatexConverter.applyDecimalSeparator(
 						cleaned,
 						",");
-				bridge.webController.setExpression(formatted);
-				this.getMathBox().webController.evaluate(false);
+				bridge.webController.setOrigin(formatted);
+				this.getMathBox().webController.calculate(false);
 			}
 		
 		}
 	}
 
 	/** State of the main calculator screen. */
-	public final ScreenState getMainState() {
-		return (ScreenState) this.mainState.getValue();
+	public final DialogState getMainState() {
+		return (DialogState) this.mainState.getValue();
 	}
 
 	/** State of the history screen. */
-	public final ScreenState getHistoryState() {
-		return (ScreenState) this.historyState.getValue();
+	public final DialogState getHistoryState() {
+		return (DialogState) this.historyState.getValue();
 	}
 
 	/** Reference to the JavaScript engine wrapper. */
@@ -223,5 +224,10 @@ public abstract class CalculatorViewModel extends ViewModelBase
 			throw null;
 		}
 		return bridge;
+	}
+
+	/** The expression the page holds (the origin it last stored), "" before it stores one. */
+	public final String getCurrentValue() {
+		return this.getMathBox().webController.getLastExpression();
 	}
 }

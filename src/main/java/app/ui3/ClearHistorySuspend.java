@@ -4,29 +4,29 @@ import app.util.CalculatorScreens;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import globals.AppGlobals;
 
 import io.objectbox.Cursor;
 
-import lambdas.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import storage.BoxStore2;
+import io.objectbox.Box;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes every history entry, then clears the selection and the shown and pending flags.
  */
-public final class ClearHistorySuspend extends SuspendLambda2 implements Function2 {
+public final class ClearHistorySuspend extends SuspendLambda implements Function2 {
 	public final CalculatorViewModel viewModel;
 
-	public ClearHistorySuspend(CalculatorViewModel viewModel, Continuation2 continuation) {
+	public ClearHistorySuspend(CalculatorViewModel viewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 	}
@@ -36,7 +36,7 @@ public final class ClearHistorySuspend extends SuspendLambda2 implements Functio
 		CalculatorScreens.ensureNotFailure(obj);
 		// Cleared first, so removedItems is already empty even if the store check below throws.
 		viewModel.removedItems.clear();
-		BoxStore2 historyStore = AppGlobals.history;
+		Box historyStore = AppGlobals.history;
 		// Throws, naming history, if the store was never set. Nothing is deleted in that case.
 		if(historyStore == null) {
 			k5_2.E1("history");
@@ -57,11 +57,11 @@ public final class ClearHistorySuspend extends SuspendLambda2 implements Functio
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ClearHistorySuspend) create((CalcCoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((ClearHistorySuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation2 create(Object obj, Continuation2 completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new ClearHistorySuspend(this.viewModel, completion);
 	}
 }

@@ -4,9 +4,9 @@ import app.util.CalculatorScreens;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import globals.AppGlobals;
 
@@ -14,24 +14,24 @@ import io.objectbox.Cursor;
 
 import java.util.ListIterator;
 
-import lambdas.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import storage.BoxStore2;
+import io.objectbox.Box;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes the selected history entries from the store, drops them from removedItems, then clears
  * the selection.
  */
-public final class DeleteSelectedSuspend extends SuspendLambda2 implements Function2 {
+public final class DeleteSelectedSuspend extends SuspendLambda implements Function2 {
 	public final CalculatorViewModel viewModel;
 
-	public DeleteSelectedSuspend(CalculatorViewModel viewModel, Continuation2 continuation) {
+	public DeleteSelectedSuspend(CalculatorViewModel viewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 	}
@@ -39,13 +39,13 @@ public final class DeleteSelectedSuspend extends SuspendLambda2 implements Funct
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CalculatorScreens.ensureNotFailure(obj);
-		BoxStore2 historyStore = AppGlobals.history;
+		Box historyStore = AppGlobals.history;
 		if(historyStore == null) {
 			k5_2.E1("history");
 			throw null;
 		}
 		CalculatorViewModel viewModel = this.viewModel;
-		ObservableList selected = viewModel.selectedItems;
+		SnapshotStateList selected = viewModel.selectedItems;
 		// A null or empty selection skips the store write. removedItems and reset are still
 		// applied.
 		if(selected != null && !selected.isEmpty()) {
@@ -72,11 +72,11 @@ public final class DeleteSelectedSuspend extends SuspendLambda2 implements Funct
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((DeleteSelectedSuspend) create((CalcCoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((DeleteSelectedSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation2 create(Object obj, Continuation2 completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new DeleteSelectedSuspend(this.viewModel, completion);
 	}
 }

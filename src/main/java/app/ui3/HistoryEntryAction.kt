@@ -21,7 +21,7 @@ class HistoryEntryAction(
             0 -> {
                 // A long press starts selection with an empty set unless a result is shown.
                 if (!viewModel.isResultShown()) {
-                    viewModel.selectionMode.value = true
+                    viewModel.resultShown.value = true
                     viewModel.selectedItems.clear()
                 }
                 viewModel.toggleSelection(entry)
@@ -31,12 +31,12 @@ class HistoryEntryAction(
                 if (viewModel.isResultShown()) {
                     viewModel.toggleSelection(entry)
                 } else {
-                    loadExpression(viewModel, entry.getOrigin())
+                    loadExpression(viewModel, entry.origin)
                 }
             }
             2 -> {
                 if (!viewModel.isResultShown()) {
-                    viewModel.selectionMode.value = true
+                    viewModel.resultShown.value = true
                     viewModel.selectedItems.clear()
                 }
                 viewModel.toggleSelection(entry)
@@ -46,7 +46,7 @@ class HistoryEntryAction(
                     viewModel.toggleSelection(entry)
                 } else {
                     // Loads the stored answer, not the original expression.
-                    loadExpression(viewModel, entry.getAns())
+                    loadExpression(viewModel, entry.ans)
                 }
             }
         }

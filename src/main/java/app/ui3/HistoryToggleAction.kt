@@ -29,10 +29,10 @@ class HistoryToggleAction(
             4 -> {
                 viewModel.historyState.setVisible(false)
                 // Also dismisses the confirmation dialog that kind 5 opens.
-                viewModel.confirmDialogShown.value = false
+                viewModel.pendingClear.value = false
             }
             // Any kind other than 0 to 5 only hides the panel.
-            5 -> viewModel.confirmDialogShown.value = true
+            5 -> viewModel.pendingClear.value = true
             else -> viewModel.historyState.setVisible(false)
         }
     }

@@ -17,8 +17,8 @@ class IconLambda(
      */
     override operator fun invoke(composer: Composer, flags: Int) {
         when (caseIndex) {
-            0 -> CalcKeyIcons.CalcKeyIcon(color, size, composer, changed or 1)
-            else -> CalcKeyIcons.CalcKeyIconAlt(color, size, composer, changed or 1)
+            0 -> LatexConverter.CalcKeyIcon(color, size, composer, changed or 1)
+            else -> LatexConverter.CalcKeyIconAlt(color, size, composer, changed or 1)
         }
     }
 }

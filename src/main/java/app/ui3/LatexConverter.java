@@ -1,24 +1,20 @@
 package app.ui3;
 
-import app.bridge.MediaBridge;
 import app.checks.AppSettings;
-import collections.CollectionsKt;
-import collections.MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.k5_2;
-import functions.DrawCallback;
-import graphics.ColorProvider;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import screens.ScreenComposables;
-import shared.AppGlobals;
-import text.match.RegexHelper;
-import text.match.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import globals.AppGlobals;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import transforms.MatchTransforms;
 
 /**
@@ -44,12 +40,12 @@ public abstract class LatexConverter {
      */
     public static final List trigFunctionNames = AppGlobals.listOf("\\sin(", "\\cos(", "\\tan(", "\\asin(", "\\acos(", "\\atan(");
 
-    public static final RegexHelper implicitMulPattern;
+    public static final Regex implicitMulPattern;
     public static final List calcPairs;
-    public static final RegexHelper constantEscapePattern;
-    public static final RegexHelper constantDigitPattern;
-    public static final RegexHelper percentConstantPattern;
-    public static final RegexHelper fracPattern;
+    public static final Regex constantEscapePattern;
+    public static final Regex constantDigitPattern;
+    public static final Regex percentConstantPattern;
+    public static final Regex fracPattern;
 
     static {
         // The reversed names, the set and the compiled pattern are built but not kept
@@ -60,15 +56,15 @@ public abstract class LatexConverter {
         k5_2.r0(Pattern.compile(
                 StringsKt.replace(StringsKt.replace(
                         StringsKt.replace(
-                                CollectionsKt.joinToString((Iterable) trigFunctionNames, "|", null, null, null, 62),
+                                String.join("|", trigFunctionNames),
                                 "\\",
-                                "\\\\"),
+                                "\\\\", false),
                                 "(",
-                                "\\("),
+                                "\\(", false),
                                 ")",
-                                "\\)")), "compile(pattern)");
+                                "\\)", false)), "compile(pattern)");
         // Collapses a run of "*2/2" into one, e.g. "x*2/2*2/2" to "x*2/2".
-        implicitMulPattern = new RegexHelper("(\\*2/2)+");
+        implicitMulPattern = new Regex("(\\*2/2)+");
         // Only the operator pairs. normalizeFunctions turns these back into plain operators, while
         // the parentheses and percent restored by restoreSymbols stay in LaTeX form.
         calcPairs = AppGlobals.listOf(
@@ -77,13 +73,13 @@ public abstract class LatexConverter {
                 "\\div", "/");
         // A quote, then a constant or "%", then a backslash that does not start \right, \cdot,
         // \times, \div or \%.
-        constantEscapePattern  = new RegexHelper("\"(e|pi|i|%)\\\\(?!(right|cdot|times|div|%))");
+        constantEscapePattern  = new Regex("\"(e|pi|i|%)\\\\(?!(right|cdot|times|div|%))");
         // A constant or "%" directly followed by a digit, e.g. "pi2".
-        constantDigitPattern   = new RegexHelper("(e|pi|i|%)(\\d)");
+        constantDigitPattern   = new Regex("(e|pi|i|%)(\\d)");
         // "%" directly followed by a constant, e.g. "%e".
-        percentConstantPattern = new RegexHelper("%(e|pi|i)");
+        percentConstantPattern = new Regex("%(e|pi|i)");
         // Digits directly before \frac{n}{d}, e.g. "3\frac{1}{2}", unless a '.' comes before them.
-        fracPattern            = new RegexHelper("(?<!(\\.))(\\d+)\\\\frac\\{(\\d+)\\}\\{(\\d+)\\}");
+        fracPattern            = new Regex("(?<!(\\.))(\\d+)\\\\frac\\{(\\d+)\\}\\{(\\d+)\\}");
     }
 
     /**
@@ -93,7 +89,7 @@ public abstract class LatexConverter {
     public static final void CalcKeyIcon(long color, float size, Composer composer, int changed) {
         int i;
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(871591154);
         // Bits 1-3 of the flags describe color and bits 4-6 describe size: 4 or 32 mean changed, 2
         // or 16 unchanged. Both unchanged gives 2 | 16 = 18, the value the skip test looks for.
@@ -111,28 +107,28 @@ public abstract class LatexConverter {
         }
         // Skip drawing when nothing changed and the composer allows skipping
         if ((i & 91) != 18 || !composerImpl.getSkipping()) {
-            ColorProvider colorProvider = new ColorProvider(color);
+            long colorProvider = color;
             // The draw block is remembered and rebuilt only when the colour changes or the slot
             // holds MediaBridge.hints.
             composerImpl.startReplaceableGroup(1157296644);
             boolean colorChanged = composerImpl.changed(colorProvider);
             Object drawBlock = composerImpl.rememberedValue();
-            if (colorChanged || drawBlock == MediaBridge.hints) {
+            if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new PathDrawLambda(color, 0);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The size flag is passed for both the width and the height argument: shifted left by
             // 3, 32 also sets 256.
-            AppGlobals.drawCanvas(null, size, size, (DrawCallback) drawBlock, composerImpl, (i & 112) | ((i << 3) & 896), 1);
+            AppGlobals.drawCanvas(null, size, size, (Function2) drawBlock, composerImpl, (i & 112) | ((i << 3) & 896), 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the icon is redrawn with the same arguments and the caller's
             // original flags.
-            scope.block = new IconLambda(color, size, changed, 0);
+            scope.updateScope(new IconLambda(color, size, changed, 0));
         }
     }
 
@@ -142,7 +138,7 @@ public abstract class LatexConverter {
     public static final void CalcKeyIconAlt(long color, float size, Composer composer, int changed) {
         int i;
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-768489765);
         if ((changed & 14) == 0) {
             if (composerImpl.changed(color)) {
@@ -158,22 +154,22 @@ public abstract class LatexConverter {
         }
         // Skip drawing when nothing changed and the composer allows skipping
         if ((i & 91) != 18 || !composerImpl.getSkipping()) {
-            ColorProvider colorProvider = new ColorProvider(color);
+            long colorProvider = color;
             composerImpl.startReplaceableGroup(1157296644);
             boolean colorChanged = composerImpl.changed(colorProvider);
             Object drawBlock = composerImpl.rememberedValue();
-            if (colorChanged || drawBlock == MediaBridge.hints) {
+            if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new PathDrawLambda(color, 1);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            composerImpl.end(false);
-            AppGlobals.drawCanvas(null, size, size, (DrawCallback) drawBlock, composerImpl, (i & 112) | ((i << 3) & 896), 1);
+            composerImpl.endReplaceableGroup();
+            AppGlobals.drawCanvas(null, size, size, (Function2) drawBlock, composerImpl, (i & 112) | ((i << 3) & 896), 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLambda(color, size, changed, 1);
+            scope.updateScope(new IconLambda(color, size, changed, 1));
         }
     }
 
@@ -190,12 +186,12 @@ public abstract class LatexConverter {
         // Only the inverse functions, from index 3 on, get a neutral "*2/2" after their argument
         for (int index = 3; index < count; index++) {
             String functionName = (String) functionNames.get(index);
-            int start = StringsKt.indexOf(expression, functionName, 0, false, 4);
+            int start = StringsKt.indexOf(expression, functionName, 0, false);
             int occurrences = 0;
             int end;
             // Each next search starts at the end of the handled call, before the inserted "*2/2",
             // so no call is handled twice.
-            for (; start != -1; start = StringsKt.indexOf(expression, functionName, end, false, 4)) {
+            for (; start != -1; start = StringsKt.indexOf(expression, functionName, end, false)) {
                 if (++occurrences > 100) {
                     throw new Exception("max reached");
                 }
@@ -228,7 +224,7 @@ public abstract class LatexConverter {
                             throw new Exception("error");
                         }
                     } else if (((Character) CollectionsKt.last(closers)).charValue() == ch) {
-                        MutableCollectionsKt.removeLast(closers);
+                        CollectionsKt.removeLast(closers);
                     } else if (ch == '(') {
                         closers.add(Character.valueOf(')'));
                     } else if (ch == '[') {
@@ -246,10 +242,10 @@ public abstract class LatexConverter {
                 expression = head + call + "*2/2" + tail;
             }
             // Runs once per function name, after all of that name's calls are handled.
-            expression = implicitMulPattern.replaceAll(expression, "*2/2");
+            expression = implicitMulPattern.replace(expression, "*2/2");
         }
         // Wrap a fraction that follows a division in parentheses
-        for (int slash = StringsKt.indexOf(expression, "/\\frac", 0, false, 6); slash != -1; slash = StringsKt.indexOf(expression, "/\\frac", 0, false, 6)) {
+        for (int slash = StringsKt.indexOf(expression, "/\\frac", 0, false); slash != -1; slash = StringsKt.indexOf(expression, "/\\frac", 0, false)) {
             // The "/" stays in head, so the "(" goes after it.
             slash++;
             String head = expression.substring(0, slash);
@@ -310,19 +306,19 @@ public abstract class LatexConverter {
      */
     public static final String convertLogs(String input) {
         k5_2.s0(input, "input");
-        return StringsKt.replace(StringsKt.replace(input, "log", "log10"), "ln", "log");
+        return StringsKt.replace(StringsKt.replace(input, "log", "log10", false), "ln", "log", false);
     }
 
     public static final String normalizeFunctions(String input) {
         List pairs = calcPairs;
         // Last even index of the pair list: 4 for six entries, below 0 when the list is empty.
-        int lastIndex = ScreenComposables.lastProgressionElement(0, pairs.size() - 1, 2);
+        int lastIndex = ProgressionUtilKt.getProgressionLastElement(0, pairs.size() - 1, 2);
         int index = 0;
 
         String result = input;
         if (lastIndex >= 0) {
             while (true) {
-                result = StringsKt.replace(result, (String) pairs.get(index), (String) pairs.get(index + 1));
+                result = StringsKt.replace(result, (String) pairs.get(index), (String) pairs.get(index + 1), false);
                 if (index == lastIndex) {
                     break;
                 }
@@ -332,7 +328,7 @@ public abstract class LatexConverter {
         String converted = convertLogs(result);
         // The four patterns apply in this order: constant escapes, constant before digit, percent
         // before constant, then mixed fractions.
-        return fracPattern.replaceMatches(percentConstantPattern.replaceMatches(constantDigitPattern.replaceMatches(constantEscapePattern.replaceMatches(converted, MatchTransforms.constantEscapeTransform), MatchTransforms.constantDigitTransform), JsonValidationLambda.percentConstantTransform), JsonValidationLambda.fractionTransform);
+        return fracPattern.replace(percentConstantPattern.replace(constantDigitPattern.replace(constantEscapePattern.replace(converted, MatchTransforms.constantEscapeTransform), MatchTransforms.constantDigitTransform), MatchTransforms.percentConstantTransform), MatchTransforms.fractionTransform);
     }
 
     /**
@@ -344,7 +340,7 @@ public abstract class LatexConverter {
         k5_2.s0(input, "input");
         k5_2.s0(replace, "replace");
         AppSettings.instance.getClass();
-        return AppSettings.getDecimalFormat() == 1 ? StringsKt.replace(input, ".", replace) : StringsKt.replace(input, ",", ".");
+        return AppSettings.getDecimalFormat() == 1 ? StringsKt.replace(input, ".", replace, false) : StringsKt.replace(input, ",", ".", false);
     }
 
     public static String localizeDecimal(String s) {
@@ -356,7 +352,7 @@ public abstract class LatexConverter {
         String str = _input;
         // Pairs apply in list order, so "\left(" and "\right)" become "(" and ")".
         for (int i = 0; i < latexToCalcPairs.size(); i += 2) {
-            str = StringsKt.replace(str, (String) latexToCalcPairs.get(i), (String) latexToCalcPairs.get(i + 1));
+            str = StringsKt.replace(str, (String) latexToCalcPairs.get(i), (String) latexToCalcPairs.get(i + 1), false);
         }
         return str;
     }
@@ -366,7 +362,7 @@ public abstract class LatexConverter {
         // Two pairs map back from "*". The first turns every "*" into \times, so the \cdot pair
         // finds nothing.
         for (int i = 1; i < latexToCalcPairs.size(); i += 2) {
-            str = StringsKt.replace(str, (String) latexToCalcPairs.get(i), (String) latexToCalcPairs.get(i - 1));
+            str = StringsKt.replace(str, (String) latexToCalcPairs.get(i), (String) latexToCalcPairs.get(i - 1), false);
         }
         return str;
     }
@@ -374,6 +370,6 @@ public abstract class LatexConverter {
     public static final String escapeCommas(String input) {
         k5_2.s0(input, "input");
         // Every comma becomes a subscript group holding U+2E34.
-        return StringsKt.replace(input, ",", "_{\\Large{\u2e34}}");
+        return StringsKt.replace(input, ",", "_{\\Large{\u2e34}}", false);
     }
 }

@@ -309,4 +309,9 @@ public abstract class UnitConversions {
         s.setWeberPerSquareMeter(str3);
         s.setKilotesla(str4);
     }
+
+    /** A state holding a shown/hidden flag (a DialogState), hidden or shown as given. */
+    public static ProvidedValues stateOfBoolean(boolean visible) {
+        return new ProvidedValues(new app.dialog.DialogState(visible));
+    }
 }

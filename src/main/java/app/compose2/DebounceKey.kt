@@ -1,0 +1,4 @@
+package app.compose2
+
+/** Keys of the debounced jobs: one pending job per key. */
+enum class DebounceKey { Default, StoreInput }
