@@ -40,4 +40,18 @@ public abstract class AppGlobals {
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** The activity a context stands for, unwrapping ContextWrappers; null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return (android.app.Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Color.toArgb(): the ARGB int of a packed (sRGB) colour. */
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
 }

@@ -11,12 +11,11 @@ import app.calculator.ui.CalculatorUtils
 import app.db.PrebuiltQueries
 import app.db.SettingModelInfo
 import app.dialog.dialogStateOf
-import app.globals.AppGlobals
-import app.icons.wrap.ColorPalette
+import globals.AppGlobals
+import app.icons.wrap.ColorPalette2 as ColorPalette
 import app.icons.wrap.ThemeConfig
 import app.json.JsonObject
 import app.locale.LocaleManager
-import app.ui3.CalcJsBridge
 import app.ui5.Callback
 import calculator.all.calculators.objectbox.SettingModel
 import com.revenuecat.purchases.CustomerInfo
@@ -24,8 +23,12 @@ import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
 import kotlinx.coroutines.launch
 
 object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
+    @JvmField val instance = this; val Companion = this
 
-    var adController: CalcJsBridge? = null
+    // The route MainActivity's NavHost shows; a change of it or of navigationCount navigates there
+    val currentRoute = mutableStateOf("/calculator"); val navigationCount = mutableStateOf(0)
+
+    var adController: Any? = null // app.ui3.CalcJsBridge once it compiles
     var billingReady = false
     var isBillingActive = false
     var callback: Callback? = null
@@ -126,18 +129,18 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     val themeState = mutableStateOf(ThemeConfig(0, ColorPalette.GREEN))
 
     // Properties
-    val isPro get() = settingsMap["isPro"] as Boolean
+    @JvmStatic val isPro get() = settingsMap["isPro"] as Boolean
     val isVibrate get() = settingsMap["vibrate"] as Boolean
-    val alignExpression get() = settingsMap["alignExpression"] as String
+    @JvmStatic val alignExpression get() = settingsMap["alignExpression"] as String
     val alignResult get() = settingsMap["alignResult"] as String
     val isClearScreenAtLaunch get() = settingsMap["clearScreenAtLaunch"] as Boolean
     val creditsTill get() = settingsMap["creditsTill"] as Int
-    val decimalFormat get() = settingsMap["decimalFormat"] as Int
+    @JvmStatic val decimalFormat get() = settingsMap["decimalFormat"] as Int
     val degRad get() = settingsMap["DEGRAD"] as String
     val digit get() = settingsMap["digit"] as Int
     val divSign get() = settingsMap["divSign"] as Int
     val isEqualSign get() = settingsMap["equalSign"] as Boolean
-    val isFollowFontScale get() = settingsMap["followFontScale"] as Boolean
+    @JvmStatic val isFollowFontScale get() = settingsMap["followFontScale"] as Boolean
     val isKeepScreenOn get() = settingsMap["keepScreenOn"] as Boolean
     val keyLayoutType get() = settingsMap["keyLayoutType"] as Int
     val keyLayoutTypeM get() = settingsMap["keyLayoutTypeM"] as Int
@@ -155,10 +158,10 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     fun checkForUpdates() {
         var lastAlert = 0
         val query = AppGlobals.settings.query(
-            SettingModelInfo.keyProperty.oneOf(arrayOf("updateMinVersion", "updateAlertIntervalD", "updateLastAlert"))
+            SettingModelInfo.keyProperty.oneOf(arrayOf("updateMinVersion", "updateAlertIntervalD", "updateLastAlert")) as io.objectbox.query.QueryCondition<SettingModel>
         ).build()
         // With no stored "updateLastAlert" row, lastAlert stays 0.
-        query.forEach { if (it.key == "updateLastAlert") lastAlert = it.index }
+        query.forEach { if (it.k == "updateLastAlert") lastAlert = it.n }
         if (5 < minDaysState.value) {
             forceUpdateState.value = CalculatorUtils.getBooleanSetting("updateIsForce")
             if (isForceUpdate) updateDialog.setVisible(true)
@@ -182,9 +185,9 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
         val setting = PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, key) }.findFirst()!! as SettingModel
         // The value's type picks the column: Boolean to enabled, Int to index, String to value.
         // Any other type writes none of them.
-        if (value is Boolean) setting.setEnabled(value)
-        else if (value is Int) setting.setIndex(value)
-        else if (value is String) setting.setValue(value)
+        if (value is Boolean) setting.o = value
+        else if (value is Int) setting.n = value
+        else if (value is String) setting.t = value
         AppGlobals.settings.put(setting)
 
         // Update map (if already exists)
@@ -209,4 +212,10 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     val unitFormat by lazy { mutableStateOf(0) }
 
     val hasAdChoice by lazy { mutableStateOf(false) }
+
+    // Reloads settingsMap from the stored rows, each from the column its value's type names (as saveSetting writes)
+    fun refreshModes() = settingsMap.keys.toList().forEach { key ->
+        val row = PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, key) }.findFirst() as SettingModel?
+        if (row != null) settingsMap[key] = when (settingsMap[key]) { is Boolean -> row.o; is Int -> row.n; else -> row.t }
+    }
 }

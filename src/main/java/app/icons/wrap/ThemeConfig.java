@@ -1,7 +1,5 @@
 package app.icons.wrap;
 
-import app.menu.AdUtils;
-
 /**
  * Equality and hash depend on darkMode, which stays mutable. Changing it while the object is a key
  * in a hashed collection breaks lookups.
@@ -20,7 +18,7 @@ public final class ThemeConfig
     @Override
     public final String toString()
     {
-        return AdUtils.concatWithInt("AppThemeState(darkMode=", darkMode, ", pallet=").append(this.pallet).append(")").toString();
+        return new StringBuilder("AppThemeState(darkMode=").append(darkMode).append(", pallet=").append(this.pallet).append(")").toString();
     }
 
     @Override
