@@ -41,6 +41,20 @@ public abstract class AppGlobals {
         return CollectionsKt.listOf(elements);
     }
 
+    /** The activity a context stands for, unwrapping ContextWrappers; null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return (android.app.Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Color.toArgb(): the ARGB int of a packed (sRGB) colour. */
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
+
     /** The canvas the key icons draw on (DrawCanvas.drawCanvas), called with the composer's flags. */
     public static void drawCanvas(androidx.compose.ui.Modifier modifier, float width, float height, kotlin.jvm.functions.Function2 onDraw,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

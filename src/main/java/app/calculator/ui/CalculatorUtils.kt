@@ -152,7 +152,7 @@ object CalculatorUtils {
     }
 
     // type: 1 = boolean flag, 2 = int value, 3 = text value
-    private fun getSetting(key: String, type: Int): Any? {
+    fun getSetting(key: String, type: Int): Any? {
         val query = PrebuiltQueries.settingsQuery
         query.setParameter(SettingModelInfo.keyProperty, key)
         // The key must exist. Each getter's cast must match the type of the field it reads.
