@@ -166,16 +166,16 @@ public class Box<T> {
     }
 
     /** A writer cursor: its deletes run in one transaction until commit and release. */
-    public Cursor<T> writer() {
+    public io.objectbox.Cursor<T> writer() {
         store.db.beginTransaction();
-        return new Cursor<>(this);
+        return new io.objectbox.Cursor<>(this);
     }
 
-    public void commit(Cursor<T> cursor) {
+    public void commit(io.objectbox.Cursor<T> cursor) {
         store.db.setTransactionSuccessful();
     }
 
-    public void release(Cursor<T> cursor) {
+    public void release(io.objectbox.Cursor<T> cursor) {
         cursor.close();
         store.db.endTransaction();
     }

@@ -17,7 +17,7 @@ class CalcJsBridge(
     val resultMode: Boolean
 ) {
     var initialized = false
-    val webController = CalculatorBridge(webView, viewModel)
+    @JvmField val webController = CalculatorBridge(webView, viewModel)
     val bridge get() = webController
     var lastExpression: String = ""
 

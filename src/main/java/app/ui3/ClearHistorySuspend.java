@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Deletes every history entry, then clears the selection and the shown and pending flags.
  */
-public final class ClearHistorySuspend extends SuspendLambda implements Function2 {
+public final class ClearHistorySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CalculatorViewModel viewModel;
 
 	public ClearHistorySuspend(CalculatorViewModel viewModel, Continuation continuation) {

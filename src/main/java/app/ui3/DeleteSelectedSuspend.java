@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Deletes the selected history entries from the store, drops them from removedItems, then clears
  * the selection.
  */
-public final class DeleteSelectedSuspend extends SuspendLambda implements Function2 {
+public final class DeleteSelectedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CalculatorViewModel viewModel;
 
 	public DeleteSelectedSuspend(CalculatorViewModel viewModel, Continuation continuation) {

@@ -1,0 +1,93 @@
+package app.ui3
+
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.test.core.app.ApplicationProvider
+import app.db.TestStore
+import app.locale.LocaleManager
+import calculator.all.calculators.objectbox.HistoryModel
+import calculator.all.calculators.service.dsbridge.DWebView
+import globals.AppGlobals
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The calculator page calls the bridge through DSBridge, as window._dsbridge.call(name, {"data": value}). */
+@RunWith(RobolectricTestRunner::class)
+class CalcJsBridgeTest {
+    private lateinit var webView: DWebView
+    private lateinit var vm: CalculatorViewModel
+    private lateinit var js: CalcJsBridge
+
+    @Before
+    fun open() {
+        TestStore.open(ApplicationProvider.getApplicationContext())
+        AppGlobals.history.removeAll()
+        webView = DWebView(ApplicationProvider.getApplicationContext())
+        vm = StubViewModel()
+        js = CalcJsBridge(webView, vm, false)
+        vm.mathBox = js
+        webView.addJavascriptObject(js, null)
+    }
+
+    private fun page(method: String, data: Any) = webView.call(method, JSONObject().put("data", data).toString())
+    private fun lastScript() = shadowOf(webView).lastEvaluatedJavascript
+    private fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun history() = AppGlobals.history.all
+
+    @Test
+    fun convertTurnsPageLatexIntoCalculationTextAndBack() {
+        page("Convert", "\\asin(0.5)+3\\frac{1}{2}")
+        assertEquals("\\asin\\left(0.5\\right)*2/2+\\left(3 + \\frac{1}{2}\\right)", js.lastExpression)
+        assertEquals("Cal.calStep2()", lastScript())
+
+        page("ConvertBack", "\\sqrt{4}\\times\\ln(e)")
+        assertEquals("\\sqrt{4}*\\log\\left(e\\right)", js.lastExpression)
+        assertEquals("Cal.calStep3()", lastScript())
+    }
+
+    /** The page stores its expression and, after "=", its answer and a status of 0. */
+    private fun equals(origin: String, answer: String) {
+        page("StoreOrigin", origin)
+        js.bridge.handleInput("equals")
+        js.bridge.awaitingResult = true
+        js.bridge.calculate(true)
+        page("SetAns", JSONObject().put("val", answer).put("resultType", 2))
+        page("SetStatus", 0)
+        pass(100)
+    }
+
+    @Test
+    fun resultIsSavedOnceLoadedOnTapAndCleared() {
+        equals("12\\times3", "36")
+        equals("12\\times3", "36")
+        pass(3100)
+        val saved = history().single()
+        assertEquals(HistoryModel(saved.id, "12\\times3", "36"), saved)
+
+        HistoryEntryAction(vm, saved, 1).invoke(Offset.Zero)
+        assertEquals("Cal.setOrigin(\"12\\\\times3\")", lastScript())
+
+        HistoryToggleAction(vm, 3).invoke()
+        pass(10)
+        assertEquals(0, history().size)
+    }
+
+    @Test
+    fun historyKeepsThirtyAndSkipsErrorsAndPlainNumbers() {
+        AppGlobals.history.put((1..30).map { HistoryModel(origin = "$it+1", ans = "${it + 1}") })
+        equals("100+1", "101")
+        assertEquals(30, history().size)
+        assertEquals(listOf("2+1", "100+1"), listOf(history().first().origin, history().last().origin))
+
+        // The page's error text is no result, and a plain number is no calculation.
+        equals("1\\div0", "\\text{" + LocaleManager.getLocalizedString(ErrDiv0Property) + "}")
+        equals("7", "7")
+        assertEquals("100+1", history().last().origin)
+    }
+}
