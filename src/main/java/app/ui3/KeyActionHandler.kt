@@ -3,6 +3,7 @@ package app.ui3
 import androidx.lifecycle.viewModelScope
 import app.constants.DecimalSeparators
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.toMutableStateList
 import app.db.PrebuiltQueries
 import app.checks.AppSettings
 
@@ -96,7 +97,7 @@ class KeyActionHandler(
                 val bridge = vm.mathBox.bridge
                 bridge.handleInput("ans")
                 // The last result is written with the user's chosen decimal separator.
-                bridge.write(localizeDecimal(bridge.lastResult))
+                bridge.write(LatexConverter.localizeDecimal(bridge.lastResult))
                 bridge.focusCursor()
                 bridge.calculate(false)
                 bridge
@@ -116,7 +117,7 @@ class KeyActionHandler(
                 val bridge = vm.mathBox.bridge
                 bridge.handleInput("clear")
                 // Clearing runs the script directly and skips calculate.
-                bridge.webView.runScript("Cal.clear()")
+                bridge.webView.h("Cal.clear()")
                 bridge.focusCursor()
                 bridge
             }
@@ -132,7 +133,7 @@ class KeyActionHandler(
                 bridge
             }
             13 -> {
-                val currentMode = AppSettings.getDegRad()
+                val currentMode = AppSettings.degRad
                 // Cycles deg, rad, grad. Any other stored value saves an empty string.
                 val nextMode = when (currentMode) {
                     "deg" -> "rad"
@@ -146,7 +147,7 @@ class KeyActionHandler(
                 bridge.maybeRunTutorial()
                 // The setting is read back after saving, so the editor receives the value just
                 // stored.
-                bridge.setVariable(AppSettings.getDegRad(), "DEGRAD")
+                bridge.setVariable(AppSettings.degRad, "DEGRAD")
                 bridge.calculate(false)
                 bridge
             }
@@ -155,7 +156,7 @@ class KeyActionHandler(
                 val bridge = vm.mathBox.bridge
                 bridge.handleInput("div")
                 // Setting 0 writes the LaTeX division sign; any other value writes a slash.
-                if (AppSettings.getDivSign() == 0) {
+                if (AppSettings.divSign == 0) {
                     bridge.write("\\div")
                 } else {
                     bridge.write("/")
@@ -170,8 +171,8 @@ class KeyActionHandler(
                 bridge.handleInput("dot")
                 // The decimal format setting indexes the separator table, and the result is passed
                 // into the script.
-                val sep = DecimalSeparators.separators[AppSettings.getDecimalFormat()]
-                bridge.webView.runScript("Cal.writeDot(\"$sep\")")
+                val sep = DecimalSeparators.separators[AppSettings.decimalFormat]
+                bridge.webView.h("Cal.writeDot(\"$sep\")")
                 bridge.focusCursor()
                 bridge.calculate(false)
                 bridge
@@ -328,9 +329,9 @@ class KeyActionHandler(
             }
             else -> { // Loads and shows the history
                 vm.mathBox.bridge.maybeRunTutorial()
-                val history = PrebuiltQueries.qHistory.find()
+                val history = PrebuiltQueries.historyAscQuery.find()
                 // Copies the query result into a list the view model can change.
-                vm.removedItems = history.toMutableList()
+                vm.removedItems = history.toMutableStateList()
                 vm.historyState.setVisible(true)
             }
         }

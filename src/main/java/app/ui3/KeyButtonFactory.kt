@@ -7,8 +7,8 @@ import app.checks.AppSettings
  * 22..28 call the host's matching callbacks, and any other index calls onOtherKey.
  */
 internal class KeyButtonFactory(
-    private val index: Int,
-    private val host: CalculatorButtons
+    private val host: CalculatorButtons,
+    private val index: Int
 ) : Function0<Any> {
     /**
      * Editing keys return the web controller; the two settings toggles and the host keys return
@@ -201,14 +201,14 @@ internal class KeyButtonFactory(
         }
         // The remaining keys only call the host's callbacks
         when (index) {
-            22 -> host.onKey22()
-            23 -> host.onKey23()
-            24 -> host.onKey24()
-            25 -> host.onKey25()
-            26 -> host.onKey26()
-            27 -> host.onKey27()
-            28 -> host.onKey28()
-            else -> host.onOtherKey()
+            22 -> host.handler22()
+            23 -> host.handler23()
+            24 -> host.handler24()
+            25 -> host.handler25()
+            26 -> host.handler26()
+            27 -> host.handler27()
+            28 -> host.handler28()
+            else -> host.handler29()
         }
         // Host keys and any index above 28 return Unit.
         return Unit
