@@ -150,14 +150,14 @@ class CalculatorBridge(
         }
 
         if (awaitingResult) {
-            if (InputLabels.scientificLabels.contains(label)) {
+            if (ButtonLabels.scientificLabels.contains(label)) {
                 webView.h("Cal.clear()")
             }
             awaitingResult = false
             if (currentValue == "") return
-            if (InputLabels.operatorLabels.contains(label)) {
+            if (ButtonLabels.operatorLabels.contains(label)) {
                 val value = currentValue
-                setOrigin(if (!CalculatorUtils.parseDecimal(value).first) "\\left($value\\right)" else value)
+                setOrigin(if (!CalculatorUtils.parseDecimal(value).let { it.first && it.second.signum() >= 0 }) "\\left($value\\right)" else value)
             }
         }
     }
@@ -174,7 +174,7 @@ class CalculatorBridge(
             lastResult = currentValue
         }
         val parsed = CalculatorUtils.parseDecimal(lastExpression)
-        if (parsed.first) return
+        if (parsed.first && parsed.second.signum() >= 0) return
 
         val latest = PrebuiltQueries.historyAscQuery.findFirst() as HistoryModel?
         if (latest != null && latest.origin == lastExpression) return

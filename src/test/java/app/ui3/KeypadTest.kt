@@ -70,6 +70,19 @@ class KeypadTest {
     }
 
     @Test
+    fun afterAResultAnOperatorContinuesFromItAndADigitStartsAnew() {
+        val result = { keys.handler19(); webView.call("SetAns", JSONObject().put("data", JSONObject().put("val", "-36").put("resultType", 2)).toString()) }
+        result()
+        scripts.clear()
+        keys.factory4()
+        assertEquals(listOf("Cal.clear()", "Cal.setOrigin(\"\\\\left(-36\\\\right)\")", "Cal.write(\"+\")"), scripts.take(3))
+        result()
+        scripts.clear()
+        keys.factory20()
+        assertEquals(listOf("Cal.clear()", "Cal.write(\"0\")"), scripts.take(2))
+    }
+
+    @Test
     fun angleSecondAndLayoutKeysSaveTheirSettings() {
         val modes = (1..3).map { keys.handler13(); AppSettings.degRad }
         assertEquals(listOf("rad", "grad", "deg"), modes)
