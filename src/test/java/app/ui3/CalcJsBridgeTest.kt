@@ -1,7 +1,6 @@
 package app.ui3
 
 import android.os.Looper
-import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ApplicationProvider
 import app.db.TestStore
 import app.locale.LocaleManager
@@ -10,7 +9,10 @@ import calculator.all.calculators.service.dsbridge.DWebView
 import globals.AppGlobals
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +36,9 @@ class CalcJsBridgeTest {
         vm.mathBox = js
         webView.addJavascriptObject(js, null)
     }
+
+    @After
+    fun close() = vm.viewModelScope.cancel()
 
     private fun page(method: String, data: Any) = webView.call(method, JSONObject().put("data", data).toString())
     private fun lastScript() = shadowOf(webView).lastEvaluatedJavascript
@@ -63,24 +68,9 @@ class CalcJsBridgeTest {
     }
 
     @Test
-    fun resultIsSavedOnceLoadedOnTapAndCleared() {
-        equals("12\\times3", "36")
-        equals("12\\times3", "36")
-        pass(3100)
-        val saved = history().single()
-        assertEquals(HistoryModel(saved.id, "12\\times3", "36"), saved)
-
-        HistoryEntryAction(vm, saved, 1).invoke(Offset.Zero)
-        assertEquals("Cal.setOrigin(\"12\\\\times3\")", lastScript())
-
-        HistoryToggleAction(vm, 3).invoke()
-        pass(10)
-        assertEquals(0, history().size)
-    }
-
-    @Test
-    fun historyKeepsThirtyAndSkipsErrorsAndPlainNumbers() {
+    fun historyKeepsThirtyAndSkipsRepeatsErrorsAndPlainNumbers() {
         AppGlobals.history.put((1..30).map { HistoryModel(origin = "$it+1", ans = "${it + 1}") })
+        equals("100+1", "101")
         equals("100+1", "101")
         assertEquals(30, history().size)
         assertEquals(listOf("2+1", "100+1"), listOf(history().first().origin, history().last().origin))

@@ -16,6 +16,8 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +50,7 @@ class KeypadTest {
 
     @After
     fun defaults() {
+        vm.viewModelScope.cancel()
         AppSettings.settingsMap["decimalFormat"] = 0
         AppSettings.settingsMap["digit"] = 2
     }

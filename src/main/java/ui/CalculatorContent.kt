@@ -1,0 +1,173 @@
+package ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Backspace
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.checks.AppSettings
+import app.locale.LocaleManager
+import app.ui3.ButtonLabels
+import app.ui3.CalcJsBridge
+import app.ui3.CalculatorButtons
+import app.ui3.CalculatorViewModel
+import app.ui3.HistoryHideJob
+import app.ui3.HistoryShowJob
+import app.ui3.HistoryToggleAction
+import app.ui3.LatexConverter
+import calculator.all.calculators.objectbox.HistoryModel
+import calculator.all.calculators.service.dsbridge.DWebView
+
+/**
+ * The /calculator screen: the page (expression and result, in the WebView the bridge drives) over
+ * the keypad, and the history panel while it is shown.
+ */
+@Composable
+fun CalculatorContent(viewModel: CalculatorViewModel) {
+    val density = LocalDensity.current
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            AndroidView(
+                factory = { context ->
+                    DWebView(context).also { webView ->
+                        val bridge = CalcJsBridge(webView, viewModel, false)
+                        viewModel.mathBox = bridge
+                        webView.addJavascriptObject(bridge, null)
+                        // Served by CalculatorWebViewClient from the page bundled in the code.
+                        webView.loadUrl("calculator://cal/index.do")
+                    }
+                },
+                // The page is told its height in dp (CalcJsBridge.syncHeight).
+                modifier = Modifier.fillMaxWidth().weight(0.3f)
+                    .onSizeChanged { viewModel.height = with(density) { it.height.toDp().value.toInt() } }
+            )
+            Box(Modifier.weight(0.7f)) { CalculatorSection(viewModel) }
+        }
+        if (viewModel.historyState.isActive()) CalculatorPanel(viewModel)
+    }
+}
+
+/**
+ * The keypad: the keys of ButtonLabels in their order, then the control keys. A key shows the label the
+ * code gives it (a digit key its digit, the angle key the unit in use).
+ */
+@Composable
+fun CalculatorSection(viewModel: CalculatorViewModel) {
+    val keys = CalculatorButtons(viewModel)
+    val actions: Map<String, () -> Any> = with(keys) {
+        mapOf(
+            "sin" to factory11, "cos" to handler12, "tan" to factory15, "asin" to handler7, "acos" to handler6, "atan" to handler8,
+            "pi" to factory3, "sqrt" to factory13, "sqrty" to factory14, "leftp" to handler25, "rightp" to factory21, "percent" to factory2,
+            "power" to factory5, "powery" to factory6, "frac" to handler22, "mfrac" to handler28, "div" to handler14, "log" to handler27,
+            "tenpower" to factory16, "seven" to factory9, "eight" to handler18, "nine" to factory0, "times" to factory18, "ln" to handler26,
+            "four" to handler21, "five" to handler20, "six" to factory12, "minus" to handler29, "e" to handler16, "one" to factory1,
+            "two" to factory19, "three" to factory17, "plus" to factory4, "zero" to factory20, "dot" to handler15, "ans" to handler9
+        )
+    }
+    val digits = listOf("zero", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine")
+    Column(Modifier.fillMaxSize().padding(4.dp)) {
+        for (row in (ButtonLabels.scientificLabels as List<String>).chunked(6)) {
+            Row(Modifier.weight(1f)) {
+                for (label in row) {
+                    // A digit key shows the digit it writes; the other keys show their label.
+                    val face = digits.indexOf(label).takeIf { it >= 0 }?.toString() ?: label
+                    Key(Modifier.weight(1f), onClick = { actions.getValue(label)() }) { Text(face) }
+                }
+            }
+        }
+        Row(Modifier.weight(1f)) {
+            Key(Modifier.weight(1f), onClick = { keys.factory10() }) { Text("secondOn", fontWeight = if (AppSettings.isSecondOn) FontWeight.Bold else null) }
+            Key(Modifier.weight(1f), onClick = { keys.handler13() }) { Text(AppSettings.degRad) }
+            Key(Modifier.weight(1f), onClick = { keys.factory8() }) {
+                if (AppSettings.keyLayoutType == 1) LatexConverter.CalcKeyIcon(MaterialTheme.colorScheme.onSurface.value.toLong(), 24f, currentComposer, 0)
+                else LatexConverter.CalcKeyIconAlt(MaterialTheme.colorScheme.onSurface.value.toLong(), 24f, currentComposer, 0)
+            }
+            Key(Modifier.weight(1f), onClick = { keys.handler23() }) { Text(LocaleManager.current().history) }
+            Key(Modifier.weight(1f), onClick = { keys.handler11() }) { Text(LocaleManager.current().clear) }
+        }
+        Row(Modifier.weight(1f)) {
+            HeldKey(Modifier.weight(1f), Icons.AutoMirrored.Filled.KeyboardArrowLeft, keys.handler4, keys.handler2)
+            HeldKey(Modifier.weight(1f), Icons.AutoMirrored.Filled.KeyboardArrowRight, keys.handler5, keys.handler3)
+            HeldKey(Modifier.weight(1f), Icons.AutoMirrored.Filled.Backspace, keys.handler0, keys.handler1)
+            Key(Modifier.weight(2f), onClick = { keys.handler19() }) { Text("equals") }
+        }
+    }
+}
+
+@Composable
+private fun Key(modifier: Modifier, onClick: () -> Unit, face: @Composable () -> Unit) {
+    Box(modifier.fillMaxSize().padding(2.dp).background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center) { face() }
+}
+
+/** A key that repeats while held: press starts the repeat, release stops it. */
+@Composable
+private fun HeldKey(modifier: Modifier, icon: ImageVector, press: () -> Any, release: () -> Any) {
+    Box(modifier.fillMaxSize().padding(2.dp).background(MaterialTheme.colorScheme.surfaceVariant)
+        .pointerInput(Unit) { detectTapGestures(onPress = { press(); tryAwaitRelease(); release() }) },
+        contentAlignment = Alignment.Center) { Icon(icon, null) }
+}
+
+/**
+ * The history panel: each entry's expression and answer (a tap loads it, a long press selects),
+ * delete of the selection, clear all after confirmation, close.
+ */
+@Composable
+fun CalculatorPanel(viewModel: CalculatorViewModel) {
+    val strings = LocaleManager.current()
+    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
+        LazyColumn(Modifier.weight(1f)) {
+            items(viewModel.removedItems as List<HistoryModel>) { entry ->
+                val selected = viewModel.selectedItems.contains(entry)
+                Column(Modifier.fillMaxWidth().padding(8.dp)
+                    .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)) {
+                    Text(entry.origin, Modifier.pointerInput(entry) { HistoryShowJob(viewModel, entry)(this) })
+                    Text(entry.ans, Modifier.pointerInput(entry) { HistoryHideJob(viewModel, entry)(this) })
+                }
+            }
+        }
+        Row {
+            if (viewModel.isResultShown()) {
+                TextButton(onClick = HistoryToggleAction(viewModel, 1)) { Text(strings.remove) }
+                TextButton(onClick = HistoryToggleAction(viewModel, 2)) { Text(strings.cancel) }
+            } else {
+                TextButton(onClick = HistoryToggleAction(viewModel, 5)) { Text(strings.clearAll) }
+                TextButton(onClick = HistoryToggleAction(viewModel, 0)) { Text(strings.close) }
+            }
+        }
+    }
+    if (viewModel.pendingClear.value == true) {
+        AlertDialog(
+            onDismissRequest = HistoryToggleAction(viewModel, 4),
+            confirmButton = { TextButton(onClick = HistoryToggleAction(viewModel, 3)) { Text(strings.confirm) } },
+            dismissButton = { TextButton(onClick = HistoryToggleAction(viewModel, 4)) { Text(strings.cancel) } },
+            text = { Text(strings.clearAll) }
+        )
+    }
+}

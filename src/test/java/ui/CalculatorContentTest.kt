@@ -1,0 +1,82 @@
+package ui
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.db.TestStore
+import app.locale.LocaleManager
+import app.ui3.StubViewModel
+import globals.AppGlobals
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** The /calculator screen with its page, keypad and history panel; the page's calls come through DSBridge. */
+// Its own sandbox (native graphics): Compose's main dispatcher of one sandbox does not outlive a test cleanly.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CalculatorContentTest {
+    @get:Rule
+    val compose = createComposeRule()
+    private val vm = StubViewModel()
+
+    @Before
+    fun open() {
+        TestStore.open(ApplicationProvider.getApplicationContext())
+        AppGlobals.history.removeAll()
+        compose.setContent { CalculatorContent(vm) }
+    }
+
+    // The = key's wait for the page runs in the view model's scope; it ends with the view model.
+    @After
+    fun close() = vm.viewModelScope.cancel()
+
+    private fun page(method: String, data: Any) = vm.mathBox.webView.call(method, JSONObject().put("data", data).toString())
+    private fun lastScript() = shadowOf(vm.mathBox.webView).lastEvaluatedJavascript
+    private fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun keysGoToThePage() {
+        compose.onNodeWithText("7").performClick()
+        assertEquals("Cal.focusShowCursor()", lastScript())
+        compose.onNodeWithText("equals").performClick()
+        assertEquals("Cal.cal(true)", lastScript())
+    }
+
+    @Test
+    fun resultIsSavedOnceLoadedOnTapAndCleared() {
+        val strings = LocaleManager.current()
+        repeat(2) {
+            page("StoreOrigin", "12\\times3")
+            compose.onNodeWithText("equals").performClick()
+            page("SetAns", JSONObject().put("val", "36").put("resultType", 2))
+            page("SetStatus", 0)
+            pass(100)
+        }
+        pass(3100)
+        assertEquals(1, AppGlobals.history.count())
+
+        compose.onNodeWithText(strings.history).performClick()
+        compose.onNodeWithText("12\\times3").performClick()
+        assertEquals("Cal.setOrigin(\"12\\\\times3\")", lastScript())
+        compose.onNodeWithText("36").assertDoesNotExist()
+
+        compose.onNodeWithText(strings.history).performClick()
+        compose.onNodeWithText(strings.clearAll).performClick()
+        compose.onNodeWithText(strings.confirm).performClick()
+        compose.waitForIdle()
+        assertEquals(0, AppGlobals.history.count())
+    }
+}
