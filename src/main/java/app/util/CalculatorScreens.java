@@ -1,5 +1,15 @@
 package app.util;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class CalculatorScreens {
     /** kotlin.math.roundToInt: NaN cannot be rounded. */
@@ -13,5 +23,16 @@ public abstract class CalculatorScreens {
     /** Two floats packed in a long (Size, Offset): the first in the high 32 bits. */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** kotlin.Result's throwOnFailure: a coroutine resumed with a failure rethrows it. */
+    public static void ensureNotFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.coroutines' launch; bit 0 of mask takes the empty context, bit 1 the default start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 }

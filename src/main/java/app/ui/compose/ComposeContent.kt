@@ -16,15 +16,29 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogWindowProvider
+import androidx.lifecycle.viewModelScope
+import app.calculator.ui.CalculatorUtils
+import app.calculator.ui.SdkInitializer
+import app.calculator.ui.SettingsProvider
+import app.checks.AppSettings
+import app.checks.RootDetector
+import app.db.SettingModelInfo
+import app.icons.wrap.ThemeConfig
+import app.locale.LocaleManager
+import app.locale.LocalizationSupport
 import calculator.all.calculators.MainActivity
-import com.google.android.gms.internal.ads.eg0
+import globals.AppGlobals
+import io.sentry.android.core.AndroidLogger
+import io.sentry.android.core.SentryAndroid
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.google.android.gms.internal.ads.s61
 import com.google.android.gms.internal.measurement.k5_2
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
 import com.revenuecat.purchases.PurchasesError
 import com.revenuecat.purchases.PurchasesErrorCode
-import io.sentry.l1_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
@@ -52,50 +66,46 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
             }
             7 -> (captured as androidx.compose.ui.platform.a_2).a(composer, 8)
             8 -> {
-                eg0.s()
-                ha.x.d(x3.d_2.l.value as z3.b_2, captured as o6.a_2, r3.a_2.a, composer, 392)
+                AppSettings
+                ha.x.d(AppSettings.themeState.value as ThemeConfig, captured as o6.a_2, r3.a_2.a, composer, 392)
             }
             9 -> {
                 val activity = captured as MainActivity
                 val orientation = activity.resources.configuration.orientation
                 composer.startReplaceableGroup(-669699806)
-                val resolved = ha.x.X0(x3.d_2::class, n9.r_2.c, r3.d_2.c, composer, 0)
+                val resolved = ha.x.X0(AppSettings::class, n9.r_2.c, SettingsProvider, composer, 0)
                 composer.endReplaceableGroup()
-                MainActivity.y = resolved as x3.d_2
-                val viewModel = eg0.s()
+                MainActivity.screenController = resolved as AppSettings
+                val viewModel = AppSettings
                 val applicationContext = activity.applicationContext
                 // One-time start-up work for the whole process
-                if (!x3.d_2.f) {
+                if (!AppSettings.startupDone) {
                     // The flag is set before the start-up work, so a later recomposition never
                     // repeats it, even if a step below throws.
-                    x3.d_2.f = true
-                    j8.b_2.c2(s9.d_2.Y1(viewModel), null, 0, x3.a_2(applicationContext, null), 3)
-                    val box = gb.e1_2.v_2
+                    AppSettings.startupDone = true
+                    viewModel.viewModelScope.launch(block = RootDetector(applicationContext, null) as suspend CoroutineScope.() -> Unit)
+                    val box = AppGlobals.settings
                         ?: throw UninitializedPropertyAccessException("lateinit property settings has not been initialized")
-                    val keyProperty = y3.d_2.f
-                    val preferences = x3.d_2.k
-                    val keys = preferences.e.toTypedArray()
-                    val query = box.h(l9.e_2(keyProperty, keys)).a()
+                    val keyProperty = SettingModelInfo.keyProperty
+                    val preferences = AppSettings.settingsMap
+                    val keys = preferences.keys.toTypedArray()
+                    val query = box.query(keyProperty.oneOf(keys)).build()
                     val visitor = o2.l_2(1)
                     // The visit below does not accept a sorting comparator, so a query built with
                     // one fails here before any visit starts.
-                    if (query.f != null) {
-                        throw UnsupportedOperationException("Does not work with a sorting comparator. Only find() supports sorting with a comparator.")
-                    }
-                    query.b()
-                    query.c.a.n(s1.k_2(query, 14, visitor))
+                    query.forEach(visitor)
                     // Below API 29, a stored darkMode of 0 is rewritten to 1. Other values and
                     // newer versions are left as they are.
                     if (preferences["darkMode"] == 0 && Build.VERSION.SDK_INT < 29) {
                         preferences["darkMode"] = 1
                     }
                     val sentryConfiguration = o2.l_2(2)
-                    io.sentry.android.core.o0_2.b(applicationContext, b8.s_2(), sentryConfiguration)
+                    SentryAndroid.init(applicationContext, AndroidLogger(), sentryConfiguration)
                     // creditsTill is reset when it is set and r3.m_2.n() is already past it, or
                     // when it lies more than 3024000 ahead. For example, n() = 1000 and g() =
                     // 3030000 is 3029000 ahead, so it is reset.
-                    if (x3.d_2.g() != 0 && (r3.m_2.n() > x3.d_2.g() || x3.d_2.g() - r3.m_2.n() > 3024000)) {
-                        viewModel.C("creditsTill", 0, null)
+                    if (AppSettings.creditsTill != 0 && (CalculatorUtils.currentTimeSeconds() > AppSettings.creditsTill || AppSettings.creditsTill - CalculatorUtils.currentTimeSeconds() > 3024000)) {
+                        viewModel.saveSetting("creditsTill", 0, null)
                     }
                     http.HttpClient.instance.basePath = s61.q("h", "t".repeat(2), "ps") + ":" +
                         "/".repeat(2) + "service.example/" + s61.q("t", "o".repeat(2), "ls-api")
@@ -106,7 +116,7 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                     // Failures while fetching customer info or syncing purchases are swallowed, so
                     // composition continues past them.
                     try {
-                        Purchases.sharedInstance.getCustomerInfo(l1_2())
+                        Purchases.sharedInstance.getCustomerInfo(io.sentry.l1_2())
                     } catch (e: Throwable) {
                     }
                     try {
@@ -115,22 +125,22 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                         e.toString()
                     }
                 }
-                eg0.s()
-                x3.d_2.D(orientation, activity)
+                AppSettings
+                AppSettings.applyOrientation(orientation, activity)
                 activity.applicationContext
-                u3.a_2.e()
+                LocaleManager.initLanguage()
                 composer.startReplaceableGroup(-492369756)
                 val remembered = composer.rememberedValue()
                 // Empty only on the first composition at this position, so the locale check runs
                 // once. Storing null marks it done.
                 if (remembered === Composer.Empty) {
-                    eg0.s()
-                    if (x3.d_2.g.value as Boolean) {
+                    AppSettings
+                    if (AppSettings.firstLaunch.value as Boolean) {
                         // For these language codes, when x3.d_2.g is true, decimalFormat is set to
                         // 1. Other languages keep their stored value.
-                        when (u3.a_2.b()) {
+                        when (LocaleManager.getLanguage()) {
                             "cs", "de", "el", "es", "fi", "fr", "id", "it", "nl", "no", "pl", "pt", "ro", "ru", "tr", "vi" ->
-                                eg0.s().C("decimalFormat", 1, null)
+                                AppSettings.saveSetting("decimalFormat", 1, null)
                         }
                     }
                     composer.updateRememberedValue(null)
@@ -142,24 +152,24 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                 // A new effect is built whenever the activity instance changes, so the effect
                 // never holds an earlier activity.
                 if (activityChanged || effect === Composer.Empty) {
-                    effect = r3.e_2(activity, null)
+                    effect = SdkInitializer(activity, null)
                     composer.updateRememberedValue(effect)
                 }
                 composer.endReplaceableGroup()
                 a1.c_2.l(Unit, effect as Function2<Any?, Any?, Any?>, composer)
                 composer.startReplaceableGroup(-868471340)
-                eg0.s()
-                if (x3.d_2.n()) {
+                AppSettings
+                if (AppSettings.updateDialog.isVisible) {
                     w5.t0_2.k(composer, 0)
                 }
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(-715745933)
                 composer.startReplaceableGroup(1009281237)
                 val parent = composer.consume(LocalView).parent
-                val dialogWindowProvider = parent as? b2.t_2
+                val dialogWindowProvider = parent as? DialogWindowProvider
                 // A dialog's own window is preferred. Otherwise the window is taken from the
                 // view's context.
-                var window: Window? = if (dialogWindowProvider != null) (dialogWindowProvider as b2.r_2).j else null
+                var window: Window? = if (dialogWindowProvider != null) dialogWindowProvider.window else null
                 if (window == null) {
                     var context = composer.consume(LocalView).context
                     // Unwrap the context until the hosting activity is reached
@@ -191,7 +201,7 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                 val systemUiController = controller as o6.a_2
                 composer.endReplaceableGroup()
                 // The content is wrapped as variant 8, which receives this controller as captured.
-                u3.b_2.a(a1.c_2.J(composer, 1959473115, ComposeContent(systemUiController, 8)), composer, 6)
+                LocalizationSupport.ProvideLocalizedContent(a1.c_2.J(composer, 1959473115, ComposeContent(systemUiController, 8)), composer, 6)
             }
             10 -> k5_2.J(captured as a4.n_2, composer, 8)
             11 -> c3.b(
