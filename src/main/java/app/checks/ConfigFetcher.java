@@ -29,7 +29,7 @@ import results.TextBodyParser;
 
 import java.util.List;
 
-public final class ConfigFetcher extends SuspendLambda implements Function2 {
+public final class ConfigFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final boolean forceRefresh;
 	public final Context context;
 
@@ -42,7 +42,7 @@ public final class ConfigFetcher extends SuspendLambda implements Function2 {
 
 		// Fetch the config at most once an hour unless a refresh is forced
 		if (!this.forceRefresh && v0 - lastCheck <= 3600) {
-			AppSettings.INSTANCE.checkForUpdates();
+			AppSettings.instance.checkForUpdates();
 		} else {
 			int installTime = CalculatorUtils.INSTANCE.getIntSetting("installtime");
 			// Can be null; it is sent as is.
@@ -51,7 +51,7 @@ public final class ConfigFetcher extends SuspendLambda implements Function2 {
 			// The size must equal the ten entries filled below.
 			Pair[] params = new Pair[10];
 			params[0] = new Pair("app", "all_calculators");
-			params[1] = new Pair("is_pro", AppSettings.INSTANCE.isPro());
+			params[1] = new Pair("is_pro", AppSettings.isPro());
 			params[2] = new Pair("package_name", "calculator.all.calculators");
 			params[3] = new Pair("store", "google");
 			params[4] = new Pair("version", "1.0.5");

@@ -22,7 +22,7 @@ import kotlinx.coroutines.GlobalScope;
  * Coroutine body that fetches remote config, sets up the consent helper and starts the ad SDK for
  * the activity. invoke() builds a fresh copy bound to the same activity and runs its body at once.
  */
-public final class SdkInitializer extends SuspendLambda implements Function2 {
+public final class SdkInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     @Override
@@ -34,7 +34,7 @@ public final class SdkInitializer extends SuspendLambda implements Function2 {
         MainActivity mainActivity = this.activity;
         Context applicationContext = mainActivity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "this@MainActivity.applicationContext");
-        AppSettings appSettings = AppSettings.INSTANCE;
+        AppSettings appSettings = AppSettings.instance;
         // Launched on the global scope with the application context, so the fetch does not depend
         // on this coroutine's scope.
         CalculatorScreens.launch(GlobalScope.INSTANCE, null, 0, new ConfigFetcher(false, applicationContext, null), 3);

@@ -1,0 +1,98 @@
+package app.checks
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.calculator.ui.CalculatorUtils
+import app.db.PrebuiltQueries
+import app.db.SettingModelInfo
+import app.db.TestStore
+import backend.BackendServer
+import calculator.all.calculators.objectbox.SettingModel
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
+import globals.AppGlobals
+import http.HttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The config check as the start runs it (ConfigFetcher, its reply handler, AppSettings.onCheckResponse),
+// against the backend stand-in on 127.0.0.1.
+@RunWith(RobolectricTestRunner::class)
+class ConfigFetcherTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var server: BackendServer
+
+    private fun row(key: String) =
+        PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, key) }.findFirst() as SettingModel?
+
+    // Sets a stored setting as the first launch seeds it, whatever earlier tests left in the store.
+    private fun seed(key: String, n: Int = 0, o: Boolean = false) =
+        AppGlobals.settings.put((row(key) ?: SettingModel(k = key)).also { it.n = n; it.o = o })
+
+    @Before
+    fun start() {
+        TestStore.open(context)
+        seed("installtime", 1700000000); seed("lastCheck"); seed("creditsTill"); seed("isShowRate")
+        seed("isShowShareFree"); seed("shareFreeMonths", 12); seed("updateMinVersion"); seed("updateIsForce")
+        seed("updateAlertIntervalD", 3); seed("updateLastAlert"); seed("isPro")
+        AppSettings.refreshModes()
+        // INTERNET is granted at install on a device; Robolectric grants it when asked.
+        shadowOf(context as Application).grantPermissions(Manifest.permission.INTERNET)
+        if (!Purchases.isConfigured) Purchases.configure(PurchasesConfiguration.Builder(context, "goog_YOUR_REVENUECAT_API_KEY").build())
+        server = BackendServer(0)
+        System.setProperty(HttpClient.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(HttpClient.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    // Runs one check; when it asks the stand-in, runs the main looper until the reply is handled.
+    private fun check() {
+        val asked = server.received(BackendServer.CONFIG).size
+        ConfigFetcher(false, context, null).invoke(null, null)
+        val deadline = System.currentTimeMillis() + 3_000
+        while (server.received(BackendServer.CONFIG).size == asked && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test
+    fun answerIsStoredAndASecondCheckWithinTheHourAsksNothing() {
+        server.config = "{\"success\":true,\"data\":{\"creditsTill\":1900000000,\"isShowRate\":true,\"isShowShareFree\":true," +
+            "\"shareFreeMonths\":6,\"updateMinVersion\":4,\"updateIsForce\":false,\"updateAlertIntervalD\":7}}"
+        check()
+        assertEquals(1, server.received(BackendServer.CONFIG).size)
+        assertTrue(server.received(BackendServer.CONFIG).single().query.contains("installtime=1700000000"))
+        assertEquals(1900000000, row("creditsTill")!!.n)
+        assertEquals(1900000000, AppSettings.creditsTill)
+        assertTrue(row("isShowRate")!!.o)
+        assertEquals(6, row("shareFreeMonths")!!.n)
+        assertEquals(4, row("updateMinVersion")!!.n)
+        assertEquals(7, row("updateAlertIntervalD")!!.n)
+        assertTrue(CalculatorUtils.currentTimeSeconds() - row("lastCheck")!!.n < 60)
+
+        check()
+        assertEquals(1, server.received(BackendServer.CONFIG).size)
+    }
+
+    @Test
+    fun replyWithoutSuccessLeavesTheSettings() {
+        server.config = "{\"data\":{\"creditsTill\":1900000000,\"isShowRate\":true}}"
+        check()
+        assertEquals(1, server.received(BackendServer.CONFIG).size)
+        assertEquals(0, row("creditsTill")!!.n)
+        assertEquals(false, row("isShowRate")!!.o)
+        assertEquals(0, row("lastCheck")!!.n)
+    }
+}
