@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.window.DialogWindowProvider
 import androidx.lifecycle.viewModelScope
 import app.calculator.ui.CalculatorUtils
@@ -28,8 +29,11 @@ import app.icons.wrap.ThemeConfig
 import app.locale.LocaleManager
 import app.locale.LocalizationSupport
 import calculator.all.calculators.MainActivity
+import com.google.android.gms.internal.ads.eg0
+import calculator.all.calculators.objectbox.SettingModel
 import globals.AppGlobals
 import io.sentry.android.core.AndroidLogger
+import io.sentry.l1_2
 import io.sentry.android.core.SentryAndroid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -66,7 +70,7 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
             }
             7 -> (captured as androidx.compose.ui.platform.a_2).a(composer, 8)
             8 -> {
-                AppSettings
+                eg0.s()
                 ha.x.d(AppSettings.themeState.value as ThemeConfig, captured as o6.a_2, r3.a_2.a, composer, 392)
             }
             9 -> {
@@ -76,7 +80,7 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                 val resolved = ha.x.X0(AppSettings::class, n9.r_2.c, SettingsProvider, composer, 0)
                 composer.endReplaceableGroup()
                 MainActivity.screenController = resolved as AppSettings
-                val viewModel = AppSettings
+                val viewModel = eg0.s()
                 val applicationContext = activity.applicationContext
                 // One-time start-up work for the whole process
                 if (!AppSettings.startupDone) {
@@ -89,7 +93,7 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                     val keyProperty = SettingModelInfo.keyProperty
                     val preferences = AppSettings.settingsMap
                     val keys = preferences.keys.toTypedArray()
-                    val query = box.query(keyProperty.oneOf(keys)).build()
+                    val query = box.query(keyProperty.oneOf(keys) as io.objectbox.query.QueryCondition<SettingModel>).build()
                     val visitor = o2.l_2(1)
                     // The visit below does not accept a sorting comparator, so a query built with
                     // one fails here before any visit starts.
@@ -116,7 +120,7 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                     // Failures while fetching customer info or syncing purchases are swallowed, so
                     // composition continues past them.
                     try {
-                        Purchases.sharedInstance.getCustomerInfo(io.sentry.l1_2())
+                        Purchases.sharedInstance.getCustomerInfo(l1_2())
                     } catch (e: Throwable) {
                     }
                     try {
@@ -125,7 +129,7 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                         e.toString()
                     }
                 }
-                AppSettings
+                eg0.s()
                 AppSettings.applyOrientation(orientation, activity)
                 activity.applicationContext
                 LocaleManager.initLanguage()
@@ -134,13 +138,13 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                 // Empty only on the first composition at this position, so the locale check runs
                 // once. Storing null marks it done.
                 if (remembered === Composer.Empty) {
-                    AppSettings
+                    eg0.s()
                     if (AppSettings.firstLaunch.value as Boolean) {
                         // For these language codes, when x3.d_2.g is true, decimalFormat is set to
                         // 1. Other languages keep their stored value.
                         when (LocaleManager.getLanguage()) {
                             "cs", "de", "el", "es", "fi", "fr", "id", "it", "nl", "no", "pl", "pt", "ro", "ru", "tr", "vi" ->
-                                AppSettings.saveSetting("decimalFormat", 1, null)
+                                eg0.s().saveSetting("decimalFormat", 1, null)
                         }
                     }
                     composer.updateRememberedValue(null)
@@ -158,8 +162,8 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                 composer.endReplaceableGroup()
                 a1.c_2.l(Unit, effect as Function2<Any?, Any?, Any?>, composer)
                 composer.startReplaceableGroup(-868471340)
-                AppSettings
-                if (AppSettings.updateDialog.isVisible) {
+                eg0.s()
+                if (AppSettings.updateDialog.visible.value) {
                     w5.t0_2.k(composer, 0)
                 }
                 composer.endReplaceableGroup()
@@ -201,7 +205,7 @@ class ComposeContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                 val systemUiController = controller as o6.a_2
                 composer.endReplaceableGroup()
                 // The content is wrapped as variant 8, which receives this controller as captured.
-                LocalizationSupport.ProvideLocalizedContent(a1.c_2.J(composer, 1959473115, ComposeContent(systemUiController, 8)), composer, 6)
+                LocalizationSupport.ProvideLocalizedContent(composableLambda(composer, 1959473115, true, ComposeContent(systemUiController, 8)), composer, 6)
             }
             10 -> k5_2.J(captured as a4.n_2, composer, 8)
             11 -> c3.b(
