@@ -14,7 +14,8 @@ class a_2 : BackDispatcherOwner {
 
     fun a(): Boolean {
         val handled = runBlocking { backDispatcher.canHandleBackPress.first() }
-        if (handled) backDispatcher.onBackPress()
+        // Back goes through the app's navigator (precompose-jvm's predictive path needs a Compose it lacks)
+        if (handled) app.checks.AppSettings.callback?.goBack() ?: backDispatcher.onBackPress()
         return handled
     }
 }

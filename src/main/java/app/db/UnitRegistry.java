@@ -51,7 +51,7 @@ public abstract class UnitRegistry {
      * exactly, for example "Temp" or "EleCharge". As a LinkedHashMap, the map iterates in
      * insertion order.
      */
-    public static final LinkedHashMap categories =
+    public static final LinkedHashMap<String, java.util.Map<String, Object>> categories =
             MapUtils.linkedMapOf(new Pair[] {
                     new Pair("Currency", CurrencyRates.ratesByCode),
                    new Pair( "Length", LengthUnits.factors),

@@ -1,6 +1,6 @@
 package app.db
 
-import androidx.test.core.app.ApplicationProvider
+import calculator.all.calculators.MainActivity
 import calculator.all.calculators.objectbox.FavoriteModel
 import calculator.all.calculators.objectbox.SettingModel
 import calculator.all.calculators.objectbox.UnitItemModel
@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 // The store may hold rows of other tests of this process, so every row here has its own key.
@@ -17,7 +18,7 @@ class PrebuiltQueriesTest {
 
     @Test
     fun storedRowsAreFoundAgainThroughThePrebuiltQueries() {
-        TestStore.open(ApplicationProvider.getApplicationContext())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         AppGlobals.settings.put(listOf(SettingModel(k = "test.installtime", n = 1700000000), SettingModel(k = "test.lang", t = "auto")))
 
         // A setting is found again by its key; a key never stored finds nothing.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 
-import analytics.AnalyticsProvider
+import app.analytics.AnalyticsProvider
 
 import calculator.all.calculators.objectbox.FavoriteModel
 import calculator.all.calculators.objectbox.HistoryModel
@@ -54,9 +54,7 @@ import moe.tlaster.precompose.navigation.transition.NavTransition
 
 import app.checks.AppSettings
 
-import app.calculator.ui.AppNavGraph
 import app.calculator.ui.CalculatorUtils
-import app.ui5.NavGraphBuilder
 
 class MainActivity : PreComposeActivity() {
 
@@ -401,6 +399,7 @@ class MainActivity : PreComposeActivity() {
         // above.
         setContent {
             val navigator = rememberNavigator()
+            AppSettings.callback = navigator
             // A new screen slides in from a full width to the right. A screen being left slides a
             // sixth of the width to the left, so on a 1080 px wide screen it moves 180 px.
             NavHost(
@@ -420,7 +419,6 @@ class MainActivity : PreComposeActivity() {
                         }
 
                     }
-                    AppNavGraph(NavGraphBuilder(this))
 
                 }
             )

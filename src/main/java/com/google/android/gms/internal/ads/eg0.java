@@ -14,4 +14,9 @@ public final class eg0 implements CursorFactory {
         this.kind = kind;
         this.arg = arg;
     }
+
+    /** AppSettings.Companion, as the compiled activity and settings screens fetch it. */
+    public static app.checks.AppSettings s() {
+        return app.checks.AppSettings.instance;
+    }
 }

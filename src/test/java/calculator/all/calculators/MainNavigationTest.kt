@@ -1,0 +1,35 @@
+package calculator.all.calculators
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.checks.AppSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+@RunWith(AndroidJUnit4::class)
+class MainNavigationTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun routeSetThroughAppSettingsOpensAndBackReturns() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navigator = AppSettings.callback!!
+        val entry = { compose.waitForIdle(); runBlocking { navigator.currentEntry.first() } }
+        val start = entry()
+        assertEquals("/calculator", start?.route?.route)
+        compose.runOnIdle { AppSettings.navigationCount.value++ }
+        assertNotSame(start, entry())
+        compose.runOnIdle { activity.onBackPressed() }
+        assertSame(start, entry())
+        assertFalse(activity.isFinishing)
+    }
+}
