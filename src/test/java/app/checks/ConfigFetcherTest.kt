@@ -4,12 +4,16 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import app.calculator.ui.CalculatorUtils
 import app.db.PrebuiltQueries
 import app.db.SettingModelInfo
-import app.db.TestStore
+import app.locale.LocaleManager
 import backend.BackendServer
+import calculator.all.calculators.MainActivity
 import calculator.all.calculators.objectbox.SettingModel
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
@@ -19,10 +23,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import w5.t0_2
 
 // The config check as the start runs it (ConfigFetcher, its reply handler, AppSettings.onCheckResponse),
 // against the backend stand-in on 127.0.0.1.
@@ -30,6 +37,9 @@ import org.robolectric.Shadows.shadowOf
 class ConfigFetcherTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var server: BackendServer
+
+    @get:Rule
+    val compose = createComposeRule()
 
     private fun row(key: String) =
         PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, key) }.findFirst() as SettingModel?
@@ -40,11 +50,12 @@ class ConfigFetcherTest {
 
     @Before
     fun start() {
-        TestStore.open(context)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         seed("installtime", 1700000000); seed("lastCheck"); seed("creditsTill"); seed("isShowRate")
         seed("isShowShareFree"); seed("shareFreeMonths", 12); seed("updateMinVersion"); seed("updateIsForce")
         seed("updateAlertIntervalD", 3); seed("updateLastAlert"); seed("isPro")
         AppSettings.refreshModes()
+        AppSettings.updateDialog.setVisible(false)
         // INTERNET is granted at install on a device; Robolectric grants it when asked.
         shadowOf(context as Application).grantPermissions(Manifest.permission.INTERNET)
         if (!Purchases.isConfigured) Purchases.configure(PurchasesConfiguration.Builder(context, "goog_YOUR_REVENUECAT_API_KEY").build())
