@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import app.calculator.ui.CalculatorUtils
+import app.calculator.ui.SdkInitializer
 import app.db.PrebuiltQueries
 import app.db.SettingModelInfo
 import app.locale.LocaleManager
@@ -31,12 +32,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import w5.t0_2
 
-// The config check as the start runs it (ConfigFetcher, its reply handler, AppSettings.onCheckResponse),
+// The config check as the start runs it (SdkInitializer, ConfigFetcher, its reply handler, AppSettings.onCheckResponse),
 // against the backend stand-in on 127.0.0.1.
 @RunWith(RobolectricTestRunner::class)
 class ConfigFetcherTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var server: BackendServer
+    private lateinit var activity: MainActivity
 
     @get:Rule
     val compose = createComposeRule()
@@ -50,7 +52,7 @@ class ConfigFetcherTest {
 
     @Before
     fun start() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         seed("installtime", 1700000000); seed("lastCheck"); seed("creditsTill"); seed("isShowRate")
         seed("isShowShareFree"); seed("shareFreeMonths", 12); seed("updateMinVersion"); seed("updateIsForce")
         seed("updateAlertIntervalD", 3); seed("updateLastAlert"); seed("isPro")
@@ -69,10 +71,10 @@ class ConfigFetcherTest {
         server.stop()
     }
 
-    // Runs one check; when it asks the stand-in, runs the main looper until the reply is handled.
+    // Runs the start's SDK set-up, which launches the config check; when it asks the stand-in, runs the main looper until the reply is handled.
     private fun check() {
         val asked = server.received(BackendServer.CONFIG).size
-        ConfigFetcher(false, context, null).invoke(null, null)
+        SdkInitializer(activity, null).invoke(null, null)
         val deadline = System.currentTimeMillis() + 3_000
         while (server.received(BackendServer.CONFIG).size == asked && System.currentTimeMillis() < deadline) Thread.sleep(10)
         repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
