@@ -1,6 +1,6 @@
 package app.ui.panel
 
-import app.calculation.CalculationState
+import app.strings.UiStrings as CalculationState
 import kotlin.jvm.internal.PropertyReference1Impl
 
 object CalculationErrorProperty :
