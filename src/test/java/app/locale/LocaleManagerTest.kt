@@ -5,6 +5,7 @@ import units.InchProperty
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,16 @@ class LocaleManagerTest {
         assertEquals("Height", LocaleManager.getLocalizedString(HeightProperty))
         assertEquals("Inch", LocaleManager.getLocalizedText(InchProperty))
         assertEquals(Locale.ENGLISH, LocaleManager.currentLocale)
+    }
+
+    @Test
+    fun everyOfferedLanguageLoadsItsTables() {
+        for (lang in LocalizationSupport.supportedLocales.keys) {
+            choose(lang as String)
+            assertEquals(lang, LocaleManager.getLanguage())
+            assertNotNull(lang, LocaleManager.getLocalizedString(HeightProperty))
+            assertNotNull(lang, LocaleManager.getLocalizedText(InchProperty))
+        }
     }
 
     @Test
