@@ -18,7 +18,7 @@ public final class LoadDefaultUnitFormatAction extends SuspendLambda2 implements
         CalculatorScreens.ensureNotFailure(obj);
         Integer key = 0;
         // The entry for key 0 gets its label from the current locale
-        UnitFormatScreens.unitFormatField.put(key, LocaleManager.getLocalizedText(DefaultUnitPropertyRef.INSTANCE));
+        UnitFormatScreens.unitFormatField.put(key, LocaleManager.getLocalizedText(MPropertyRef.INSTANCE));
         return Unit.INSTANCE;
     }
 
