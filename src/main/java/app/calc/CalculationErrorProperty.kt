@@ -3,9 +3,9 @@ package app.calc
 import app.strings.UiStrings
 
 /** Property reference to [UiStrings.calculationError]. */
-internal object CalculationErrorProperty {
+internal object CalculationErrorProperty : (UiStrings) -> String {
     /**
      * Reads the string from the given object on every call.
      */
-    fun get(o: UiStrings): String = o.calculationError
+    override fun invoke(o: UiStrings): String = o.calculationError
 }

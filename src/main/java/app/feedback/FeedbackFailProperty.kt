@@ -2,11 +2,11 @@ package app.feedback
 
 import app.strings.UiStrings
 
-internal object FeedbackFailProperty {
+internal object FeedbackFailProperty : (UiStrings) -> String {
     /**
      * The get operator lets callers write FeedbackFailProperty[strings].
      */
-    operator fun get(instance: UiStrings): String {
+    override fun invoke(instance: UiStrings): String {
         return instance.feedbackFailed
     }
 }

@@ -2,11 +2,11 @@ package app.feedback
 
 import app.strings.UiStrings
 
-internal object PleaseInputContentProperty {
+internal object PleaseInputContentProperty : (UiStrings) -> String {
     /**
      * The get operator lets callers write PleaseInputContentProperty[strings].
      */
-    operator fun get(instance: UiStrings): String {
+    override fun invoke(instance: UiStrings): String {
         return instance.enterContent
     }
 }

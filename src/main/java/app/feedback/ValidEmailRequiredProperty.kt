@@ -2,11 +2,11 @@ package app.feedback
 
 import app.strings.UiStrings
 
-internal object ValidEmailRequiredProperty {
+internal object ValidEmailRequiredProperty : (UiStrings) -> String {
     /**
      * The get operator lets callers write ValidEmailRequiredProperty[strings].
      */
-    operator fun get(instance: UiStrings): String {
+    override fun invoke(instance: UiStrings): String {
         return instance.validEmailRequired
     }
 }

@@ -1,12 +1,13 @@
 package app.ratio
 
 import app.strings.UiStrings
+import kotlin.reflect.KProperty1
 
-object GreatestCommonFactorProperty {
+object GreatestCommonFactorProperty : KProperty1<UiStrings, String> by UiStrings::greatestCommonFactor {
   /**
    * Returns the text held by the given strings, with no fallback.
    */
-  fun get(strings: UiStrings): String {
+  override fun get(strings: UiStrings): String {
     return strings.greatestCommonFactor
   }
 }

@@ -2,11 +2,11 @@ package app.units2
 
 import app.strings.UiStrings
 
-internal object PleaseSelectAtLeastTwoItemsProperty {
+internal object PleaseSelectAtLeastTwoItemsProperty : (UiStrings) -> String {
     /**
      * The get operator lets callers write PleaseSelectAtLeastTwoItemsProperty[strings].
      */
-    operator fun get(instance: UiStrings): String {
+    override fun invoke(instance: UiStrings): String {
         return instance.selectAtLeastTwo
     }
 }
