@@ -1,22 +1,26 @@
 package app.db
 
 import app.state.VariableScope
+import calculator.all.calculators.MainActivity
+import calculator.all.calculators.objectbox.UnitItemModel
 import expression.ExpressionParser
+import globals.AppGlobals
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 import java.math.RoundingMode
 
+@RunWith(RobolectricTestRunner::class)
 class UnitRegistryTest {
 
-    // The two equations the first launch writes for a unit that is not its category's first.
-    private fun equations(category: String, value: Any?): Pair<String, String> {
-        if (category == "Temp" || category == "Fuel") return (value as List<*>).let { it[0] as String to it[1] as String }
-        val factor = value as BigDecimal
-        if (factor == BigDecimal.ONE) return "x" to "x"
-        if (factor > BigDecimal.ONE) return "x / ${factor.toPlainString()}" to "x * ${factor.toPlainString()}"
-        val reciprocal = BigDecimal.ONE.divide(factor, 15, RoundingMode.HALF_UP).toPlainString()
-        return "x * ($reciprocal)" to "x / ($reciprocal)"
+    // The units the first launch writes, each with its category's name, read back from the store.
+    private fun seededUnits(): List<Pair<String, UnitItemModel>> {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val categories = AppGlobals.units.all.associate { it.id to it.abbr }
+        return AppGlobals.unitItems.all.map { categories[it.cid]!! to it }
     }
 
     private fun eval(equation: String, x: BigDecimal): BigDecimal {
@@ -28,21 +32,17 @@ class UnitRegistryTest {
 
     @Test
     fun lengthEquationOfTheFirstLaunchConverts() {
-        val (toBase, fromBase) = equations("Length", (UnitRegistry.categories["Length"] as Map<*, *>)["km"])
-        assertEquals(0, BigDecimal("2.5").compareTo(eval(fromBase, BigDecimal(2500))))
-        assertEquals(0, BigDecimal(2500).compareTo(eval(toBase, BigDecimal("2.5"))))
+        val km = seededUnits().single { it.first == "Length" && it.second.abbr == "km" }.second
+        assertEquals(0, BigDecimal("2.5").compareTo(eval(km.equation2, BigDecimal(2500))))
+        assertEquals(0, BigDecimal(2500).compareTo(eval(km.equation1, BigDecimal("2.5"))))
     }
 
     @Test
     fun everyUnitEquationConvertsThereAndBack() {
         val seven = BigDecimal(7)
-        for ((category, units) in UnitRegistry.categories) {
-            if (category == "Dechex") continue
-            (units as Map<*, *>).entries.drop(1).forEach { (abbr, value) ->
-                val (toBase, fromBase) = equations(category as String, value)
-                val back = eval(fromBase, eval(toBase, seven)).setScale(10, RoundingMode.HALF_UP)
-                assertEquals("$category $abbr", seven.setScale(10), back)
-            }
+        for ((category, unit) in seededUnits().filter { it.second.equation1.isNotEmpty() }) {
+            val back = eval(unit.equation2, eval(unit.equation1, seven)).setScale(10, RoundingMode.HALF_UP)
+            assertEquals("$category ${unit.abbr}", seven.setScale(10), back)
         }
     }
 }
