@@ -160,8 +160,9 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
         val query = AppGlobals.settings.query(
             SettingModelInfo.keyProperty.oneOf(arrayOf("updateMinVersion", "updateAlertIntervalD", "updateLastAlert")) as io.objectbox.query.QueryCondition<SettingModel>
         ).build()
-        // With no stored "updateLastAlert" row, lastAlert stays 0.
-        query.forEach { if (it.k == "updateLastAlert") lastAlert = it.n }
+        // With no stored "updateLastAlert" row, lastAlert stays 0. The query also reads the minimum version and
+        // the interval the prompt compares.
+        query.forEach { when (it.k) { "updateLastAlert" -> lastAlert = it.n; "updateMinVersion" -> minDaysState.value = it.n; "updateAlertIntervalD" -> alertIntervalState.value = it.n } }
         if (5 < minDaysState.value) {
             forceUpdateState.value = CalculatorUtils.getBooleanSetting("updateIsForce")
             if (isForceUpdate) updateDialog.setVisible(true)

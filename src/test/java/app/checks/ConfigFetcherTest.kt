@@ -108,4 +108,14 @@ class ConfigFetcherTest {
         assertEquals(false, row("isShowRate")!!.o)
         assertEquals(0, row("lastCheck")!!.n)
     }
+
+    @Test
+    fun forcedUpdateInTheConfigShowsTheUpdateDialog() {
+        server.config = "{\"success\":true,\"data\":{\"updateMinVersion\":6,\"updateIsForce\":true,\"updateAlertIntervalD\":3}}"
+        check()
+        // As the start shows it: the prompt while its dialog state is visible.
+        compose.setContent { if (AppSettings.updateDialog.visible.value) t0_2.k(currentComposer, 0) }
+        compose.onNodeWithText(LocaleManager.getStrings().unsupportedVersion).assertExists()
+        compose.onNodeWithText(LocaleManager.getStrings().later).assertDoesNotExist()
+    }
 }
