@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.BackendServer
+import http.HttpClient
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start command (README): launches MainActivity, prints the texts of its first screen and saves it as
+ * The start command (README): starts the backend stand-in (stubs/backend) on 127.0.0.1 and points the app's
+ * client at it, launches MainActivity, prints the texts of its first screen and saves it as
  * target/first-screen.png. Not part of the test suite (run with -Dtest=StartApp).
  */
 @RunWith(AndroidJUnit4::class)
@@ -25,6 +28,9 @@ class StartApp {
 
     @Test
     fun start() {
+        val server = BackendServer(0)
+        System.setProperty(HttpClient.BASE_URL_PROPERTY, server.baseUrl())
+        println("Backend stand-in: " + server.baseUrl())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         compose.waitForIdle()
         val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
@@ -36,5 +42,6 @@ class StartApp {
         val png = File("target/first-screen.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("First screen saved: " + png.absolutePath)
+        server.stop()
     }
 }
