@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.calculator.ui.CalculatorUtils
 import app.calculator.ui.SdkInitializer
@@ -117,5 +118,18 @@ class ConfigFetcherTest {
         compose.setContent { if (AppSettings.updateDialog.visible.value) t0_2.k(currentComposer, 0) }
         compose.onNodeWithText(LocaleManager.getStrings().unsupportedVersion).assertExists()
         compose.onNodeWithText(LocaleManager.getStrings().later).assertDoesNotExist()
+    }
+
+    @Test
+    fun newerVersionIsOfferedOnceWithinItsAlertInterval() {
+        server.config = "{\"success\":true,\"data\":{\"updateMinVersion\":6,\"updateIsForce\":false,\"updateAlertIntervalD\":3}}"
+        check()
+        compose.setContent { if (AppSettings.updateDialog.visible.value) t0_2.k(currentComposer, 0) }
+        compose.onNodeWithText(LocaleManager.getStrings().newVersionAvailable).assertExists()
+        compose.onNodeWithText(LocaleManager.getStrings().later).performClick()
+        compose.onNodeWithText(LocaleManager.getStrings().newVersionAvailable).assertDoesNotExist()
+        // The next check within the three days stays silent.
+        AppSettings.checkForUpdates()
+        compose.onNodeWithText(LocaleManager.getStrings().newVersionAvailable).assertDoesNotExist()
     }
 }
