@@ -1,5 +1,15 @@
 package app.util;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class CalculatorScreens {
     /** kotlin.math.roundToInt: NaN cannot be rounded. */
@@ -15,9 +25,15 @@ public abstract class CalculatorScreens {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
-    /** Result.throwOnFailure: rethrows the exception a failed result carries. */
+    /** kotlin.Result's throwOnFailure: a coroutine resumed with a failure rethrows it. */
     public static void ensureNotFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.coroutines' launch; bit 0 of mask takes the empty context, bit 1 the default start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
     /** DrawScope.drawLine with its default stroke (hairline unless a width is given), on the native canvas. */
