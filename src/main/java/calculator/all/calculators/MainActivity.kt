@@ -9,6 +9,9 @@ import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.remember
+import app.ui3.StubViewModel
+import ui.CalculatorContent
 
 import app.analytics.AnalyticsProvider
 
@@ -415,7 +418,7 @@ class MainActivity : PreComposeActivity() {
                 builder = {
                     scene(route = "/calculator") {
                         CalculatorPageEnvironmentProvider {
-
+                            CalculatorContent(remember { StubViewModel() })
                         }
 
                     }
