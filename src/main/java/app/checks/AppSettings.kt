@@ -16,6 +16,7 @@ import app.icons.wrap.ColorPalette2 as ColorPalette
 import app.icons.wrap.ThemeConfig
 import app.json.JsonObject
 import app.locale.LocaleManager
+import app.ui3.CalcJsBridge
 import app.ui5.Callback
 import calculator.all.calculators.objectbox.SettingModel
 import com.revenuecat.purchases.CustomerInfo
@@ -28,7 +29,7 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     // The route MainActivity's NavHost shows; a change of it or of navigationCount navigates there
     val currentRoute = mutableStateOf("/calculator"); val navigationCount = mutableStateOf(0)
 
-    var adController: Any? = null // app.ui3.CalcJsBridge once it compiles
+    var adController: CalcJsBridge? = null
     var billingReady = false
     var isBillingActive = false
     var callback: Callback? = null
