@@ -33,6 +33,8 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     var isBillingActive = false
     var callback: Callback? = null
     var pendingAction: () -> Unit = {}
+    // Set once the start's one-time work (StartupContent) has run in this process
+    var startupDone = false
 
     // Last orientation handled by applyOrientation
     private var lastOrientation: Int? = null

@@ -55,6 +55,7 @@ import moe.tlaster.precompose.navigation.transition.NavTransition
 import app.checks.AppSettings
 
 import app.calculator.ui.CalculatorUtils
+import app.ui.compose.MainContent
 
 class MainActivity : PreComposeActivity() {
 
@@ -398,6 +399,8 @@ class MainActivity : PreComposeActivity() {
         // The UI is set on every onCreate, including recreations that skip the one-time setup
         // above.
         setContent {
+            // The start (settings, services, language, update prompt) around the NavHost
+            MainContent(this) {
             val navigator = rememberNavigator()
             AppSettings.callback = navigator
             // A new screen slides in from a full width to the right. A screen being left slides a
@@ -428,6 +431,7 @@ class MainActivity : PreComposeActivity() {
 
                 navigator.navigate(AppSettings.instance.currentRoute.value)
 
+            }
             }
         }
     }

@@ -1,0 +1,30 @@
+package ha;
+
+import androidx.compose.runtime.Composer;
+
+import app.icons.wrap.ThemeConfig;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+/** Compose calls as the compiled callers name them. */
+public final class x {
+    /**
+     * viewModel(modelClass, ...) with its initializer: the instance the initializer gives (SettingsProvider gives
+     * the AppSettings object).
+     */
+    public static Object X0(KClass modelClass, List parameters, Function0 initializer, Composer composer, int changed) {
+        return initializer.invoke();
+    }
+
+    /**
+     * The app theme for theme's dark mode and palette around content. That theme is AppTheme.SystemUiTheme
+     * (app/icons/wrap/AppTheme.java), which does not compile yet; until it does, the content runs as given.
+     */
+    public static void d(ThemeConfig theme, o6.a_2 systemUiController, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
