@@ -1,24 +1,16 @@
 package app.checks
 
-import android.Manifest
-import android.app.Application
-import android.content.Context
 import android.os.Looper
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.calculator.ui.CalculatorUtils
-import app.calculator.ui.SdkInitializer
 import app.db.PrebuiltQueries
 import app.db.SettingModelInfo
 import app.locale.LocaleManager
 import backend.BackendServer
 import calculator.all.calculators.MainActivity
 import calculator.all.calculators.objectbox.SettingModel
-import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.PurchasesConfiguration
 import globals.AppGlobals
 import http.HttpClient
 import org.junit.After
@@ -30,19 +22,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import w5.t0_2
 
-// The config check as the start runs it (SdkInitializer, ConfigFetcher, its reply handler, AppSettings.onCheckResponse),
-// against the backend stand-in on 127.0.0.1.
+// The config check as the start runs it (MainActivity's launch: StartupContent, SdkInitializer, ConfigFetcher, its
+// reply handler, AppSettings.onCheckResponse), against the backend stand-in on 127.0.0.1.
 @RunWith(RobolectricTestRunner::class)
 class ConfigFetcherTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var server: BackendServer
-    private lateinit var activity: MainActivity
+    private var asked = 0
+    private var activity: ActivityController<MainActivity>? = null
 
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
 
     private fun row(key: String) =
         PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, key) }.findFirst() as SettingModel?
@@ -53,17 +45,16 @@ class ConfigFetcherTest {
 
     @Before
     fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        server = BackendServer(0)
+        System.setProperty(HttpClient.BASE_URL_PROPERTY, server.baseUrl())
+        // The first launch opens the store (and may check the config); the seeds then set what each case starts from.
+        launch()
         seed("installtime", 1700000000); seed("lastCheck"); seed("creditsTill"); seed("isShowRate")
         seed("isShowShareFree"); seed("shareFreeMonths", 12); seed("updateMinVersion"); seed("updateIsForce")
         seed("updateAlertIntervalD", 3); seed("updateLastAlert"); seed("isPro")
         AppSettings.refreshModes()
         AppSettings.updateDialog.setVisible(false)
-        // INTERNET is granted at install on a device; Robolectric grants it when asked.
-        shadowOf(context as Application).grantPermissions(Manifest.permission.INTERNET)
-        if (!Purchases.isConfigured) Purchases.configure(PurchasesConfiguration.Builder(context, "goog_YOUR_REVENUECAT_API_KEY").build())
-        server = BackendServer(0)
-        System.setProperty(HttpClient.BASE_URL_PROPERTY, server.baseUrl())
+        asked = server.received(BackendServer.CONFIG).size
     }
 
     @After
@@ -72,10 +63,11 @@ class ConfigFetcherTest {
         server.stop()
     }
 
-    // Runs the start's SDK set-up, which launches the config check; when it asks the stand-in, runs the main looper until the reply is handled.
-    private fun check() {
+    // Launches MainActivity, whose start checks the config; when it asks the stand-in, runs the main looper until the reply is handled.
+    private fun launch() {
         val asked = server.received(BackendServer.CONFIG).size
-        SdkInitializer(activity, null).invoke(null, null)
+        activity?.pause()?.stop()?.destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val deadline = System.currentTimeMillis() + 3_000
         while (server.received(BackendServer.CONFIG).size == asked && System.currentTimeMillis() < deadline) Thread.sleep(10)
         repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
@@ -85,9 +77,9 @@ class ConfigFetcherTest {
     fun answerIsStoredAndASecondCheckWithinTheHourAsksNothing() {
         server.config = "{\"success\":true,\"data\":{\"creditsTill\":1900000000,\"isShowRate\":true,\"isShowShareFree\":true," +
             "\"shareFreeMonths\":6,\"updateMinVersion\":4,\"updateIsForce\":false,\"updateAlertIntervalD\":7}}"
-        check()
-        assertEquals(1, server.received(BackendServer.CONFIG).size)
-        assertTrue(server.received(BackendServer.CONFIG).single().query.contains("installtime=1700000000"))
+        launch()
+        assertEquals(asked + 1, server.received(BackendServer.CONFIG).size)
+        assertTrue(server.received(BackendServer.CONFIG).last().query.contains("installtime=1700000000"))
         assertEquals(1900000000, row("creditsTill")!!.n)
         assertEquals(1900000000, AppSettings.creditsTill)
         assertTrue(row("isShowRate")!!.o)
@@ -96,15 +88,15 @@ class ConfigFetcherTest {
         assertEquals(7, row("updateAlertIntervalD")!!.n)
         assertTrue(CalculatorUtils.currentTimeSeconds() - row("lastCheck")!!.n < 60)
 
-        check()
-        assertEquals(1, server.received(BackendServer.CONFIG).size)
+        launch()
+        assertEquals(asked + 1, server.received(BackendServer.CONFIG).size)
     }
 
     @Test
     fun replyWithoutSuccessLeavesTheSettings() {
         server.config = "{\"data\":{\"creditsTill\":1900000000,\"isShowRate\":true}}"
-        check()
-        assertEquals(1, server.received(BackendServer.CONFIG).size)
+        launch()
+        assertEquals(asked + 1, server.received(BackendServer.CONFIG).size)
         assertEquals(0, row("creditsTill")!!.n)
         assertEquals(false, row("isShowRate")!!.o)
         assertEquals(0, row("lastCheck")!!.n)
@@ -113,9 +105,7 @@ class ConfigFetcherTest {
     @Test
     fun forcedUpdateInTheConfigShowsTheUpdateDialog() {
         server.config = "{\"success\":true,\"data\":{\"updateMinVersion\":6,\"updateIsForce\":true,\"updateAlertIntervalD\":3}}"
-        check()
-        // As the start shows it: the prompt while its dialog state is visible.
-        compose.setContent { if (AppSettings.updateDialog.visible.value) t0_2.k(currentComposer, 0) }
+        launch()
         compose.onNodeWithText(LocaleManager.getStrings().unsupportedVersion).assertExists()
         compose.onNodeWithText(LocaleManager.getStrings().later).assertDoesNotExist()
     }
@@ -123,8 +113,7 @@ class ConfigFetcherTest {
     @Test
     fun newerVersionIsOfferedOnceWithinItsAlertInterval() {
         server.config = "{\"success\":true,\"data\":{\"updateMinVersion\":6,\"updateIsForce\":false,\"updateAlertIntervalD\":3}}"
-        check()
-        compose.setContent { if (AppSettings.updateDialog.visible.value) t0_2.k(currentComposer, 0) }
+        launch()
         compose.onNodeWithText(LocaleManager.getStrings().newVersionAvailable).assertExists()
         compose.onNodeWithText(LocaleManager.getStrings().later).performClick()
         compose.onNodeWithText(LocaleManager.getStrings().newVersionAvailable).assertDoesNotExist()
