@@ -58,6 +58,7 @@ import moe.tlaster.precompose.navigation.transition.NavTransition
 import app.checks.AppSettings
 
 import app.calculator.ui.CalculatorUtils
+import app.ui.compose.MainContent
 
 class MainActivity : PreComposeActivity() {
 
@@ -401,6 +402,8 @@ class MainActivity : PreComposeActivity() {
         // The UI is set on every onCreate, including recreations that skip the one-time setup
         // above.
         setContent {
+            // The start (settings, services, language, update prompt) around the NavHost
+            MainContent(this) {
             val navigator = rememberNavigator()
             AppSettings.callback = navigator
             // A new screen slides in from a full width to the right. A screen being left slides a
@@ -431,6 +434,7 @@ class MainActivity : PreComposeActivity() {
 
                 navigator.navigate(AppSettings.instance.currentRoute.value)
 
+            }
             }
         }
     }
