@@ -1,11 +1,12 @@
 package ui
 
+import org.robolectric.Robolectric
+import calculator.all.calculators.MainActivity
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.db.TestStore
 import app.locale.LocaleManager
 import app.ui3.StubViewModel
 import globals.AppGlobals
@@ -34,7 +35,8 @@ class CalculatorContentTest {
 
     @Before
     fun open() {
-        TestStore.open(ApplicationProvider.getApplicationContext())
+        // The first launch opens the store; its own screen is closed again, so only this one takes the keys.
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
         AppGlobals.history.removeAll()
         compose.setContent { CalculatorContent(vm) }
     }

@@ -1,8 +1,9 @@
 package app.ui3
 
+import org.robolectric.Robolectric
+import calculator.all.calculators.MainActivity
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.db.TestStore
 import app.locale.LocaleManager
 import calculator.all.calculators.objectbox.HistoryModel
 import calculator.all.calculators.service.dsbridge.DWebView
@@ -28,7 +29,7 @@ class CalcJsBridgeTest {
 
     @Before
     fun open() {
-        TestStore.open(ApplicationProvider.getApplicationContext())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         AppGlobals.history.removeAll()
         webView = DWebView(ApplicationProvider.getApplicationContext())
         vm = StubViewModel()

@@ -1,5 +1,7 @@
 package app.ui3
 
+import org.robolectric.Robolectric
+import calculator.all.calculators.MainActivity
 import android.os.Looper
 import android.webkit.ValueCallback
 import androidx.compose.ui.platform.AndroidClipboardManager
@@ -8,7 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.checks.AppSettings
 import app.db.PrebuiltQueries
 import app.db.SettingModelInfo
-import app.db.TestStore
 import calculator.all.calculators.objectbox.SettingModel
 import calculator.all.calculators.service.dsbridge.DWebView
 import globals.AppGlobals
@@ -35,7 +36,7 @@ class KeypadTest {
 
     @Before
     fun open() {
-        TestStore.open(context)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         for (row in listOf(SettingModel(k = "DEGRAD", t = "deg"), SettingModel(k = "secondOn"), SettingModel(k = "keyLayoutTypeM", n = 2))) {
             if (PrebuiltQueries.settingsQuery.setParameter(SettingModelInfo.keyProperty, row.k).count() == 0L) AppGlobals.settings.put(row)
         }
