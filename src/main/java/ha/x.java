@@ -2,6 +2,7 @@ package ha;
 
 import androidx.compose.runtime.Composer;
 
+import app.icons.wrap.AppTheme;
 import app.icons.wrap.ThemeConfig;
 
 import java.util.List;
@@ -20,11 +21,8 @@ public final class x {
         return initializer.invoke();
     }
 
-    /**
-     * The app theme for theme's dark mode and palette around content. That theme is AppTheme.SystemUiTheme
-     * (app/icons/wrap/AppTheme.java), which does not compile yet; until it does, the content runs as given.
-     */
+    /** The app theme (AppTheme.SystemUiTheme) for theme's dark mode and palette around content. */
     public static void d(ThemeConfig theme, o6.a_2 systemUiController, Function2 content, Composer composer, int changed) {
-        content.invoke(composer, 0);
+        AppTheme.SystemUiTheme(theme.darkMode, theme.pallet, systemUiController, content, composer, 0, 0);
     }
 }

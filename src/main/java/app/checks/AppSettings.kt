@@ -130,6 +130,8 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
 
     // Theme state (dark mode and color palette)
     val themeState = mutableStateOf(ThemeConfig(0, ColorPalette.GREEN))
+    // Whether the theme's last full run resolved to dark (AppTheme.SystemUiTheme writes it)
+    @JvmField val touchCounter = mutableStateOf(false)
 
     // Properties
     @JvmStatic val isPro get() = settingsMap["isPro"] as Boolean

@@ -1,11 +1,11 @@
 package app.icons.wrap;
 
-import app.ui.compose2.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose2.ColorSchemeTokens;
 import app.units3.UnitConversions;
 import tokens.LightColorDefaults;
 import runtime.ProvidedValues;
-import runtime.Typography;
+import androidx.compose.material3.Typography;
 import graphics.ColorProvider;
 import collections.CollectionUtils;
 
@@ -76,63 +76,63 @@ public final class AppColorScheme
     {
         // Every state must be assigned before the scheme is built further down, because both
         // branches read these fields through getters and direct casts.
-        this.primary = UnitConversions.stateOfColor(primary);
-        this.onPrimary = UnitConversions.stateOfColor(onPrimary);
+        this.primary = UnitConversions.provideColor(primary);
+        this.onPrimary = UnitConversions.provideColor(onPrimary);
         // This argument already arrives as a ColorProvider, so it is wrapped as is rather than
         // through stateOfColor. It is null when the mask constructor has bit 0x4 set.
         this.primaryContainer = CollectionUtils.stateOf(primaryContainer);
-        this.onPrimaryContainer = UnitConversions.stateOfColor(onPrimaryContainer);
-        this.secondary = UnitConversions.stateOfColor(secondary);
-        this.onSecondary = UnitConversions.stateOfColor(onSecondary);
-        this.secondaryContainer = UnitConversions.stateOfColor(secondaryContainer);
-        this.onSecondaryContainer = UnitConversions.stateOfColor(onSecondaryContainer);
-        this.tertiary = UnitConversions.stateOfColor(tertiary);
-        this.onTertiary = UnitConversions.stateOfColor(onTertiary);
-        this.tertiaryContainer = UnitConversions.stateOfColor(tertiaryContainer);
-        this.onTertiaryContainer = UnitConversions.stateOfColor(background);
-        this.background = UnitConversions.stateOfColor(onTertiaryContainer);
-        this.onBackground = UnitConversions.stateOfColor(onBackground);
-        this.surface = UnitConversions.stateOfColor(surface);
+        this.onPrimaryContainer = UnitConversions.provideColor(onPrimaryContainer);
+        this.secondary = UnitConversions.provideColor(secondary);
+        this.onSecondary = UnitConversions.provideColor(onSecondary);
+        this.secondaryContainer = UnitConversions.provideColor(secondaryContainer);
+        this.onSecondaryContainer = UnitConversions.provideColor(onSecondaryContainer);
+        this.tertiary = UnitConversions.provideColor(tertiary);
+        this.onTertiary = UnitConversions.provideColor(onTertiary);
+        this.tertiaryContainer = UnitConversions.provideColor(tertiaryContainer);
+        this.onTertiaryContainer = UnitConversions.provideColor(background);
+        this.background = UnitConversions.provideColor(onTertiaryContainer);
+        this.onBackground = UnitConversions.provideColor(onBackground);
+        this.surface = UnitConversions.provideColor(surface);
         // onSurface starts from the scheme argument, which the mask constructor always passes as
         // null. The value is replaced at the end of this constructor.
         this.onSurface = CollectionUtils.stateOf(surfaceVariant);
         // This state holds the Boolean flag tested just below, not a color. Reading it through a
         // ColorProvider cast would throw.
         this.surfaceVariant = CollectionUtils.stateOf(outline);
-        this.onSurfaceVariant = UnitConversions.stateOfColor(errorContainer);
-        this.outline = UnitConversions.stateOfColor(outlineVariant);
-        this.outlineVariant = UnitConversions.stateOfColor(error);
-        this.error = UnitConversions.stateOfColor(onError);
-        this.onError = UnitConversions.stateOfColor(onErrorContainer);
-        this.errorContainer = UnitConversions.stateOfColor(inverseSurface);
-        this.onErrorContainer = UnitConversions.stateOfColor(inverseOnSurface);
-        this.inverseSurface = UnitConversions.stateOfColor(inversePrimary);
-        this.inverseOnSurface = UnitConversions.stateOfColor(scrim);
-        this.inversePrimary = UnitConversions.stateOfColor(surfaceTint);
-        this.scrim = UnitConversions.stateOfColor(surfaceBright);
-        this.surfaceTint = UnitConversions.stateOfColor(surfaceDim);
-        this.surfaceBright = UnitConversions.stateOfColor(surfaceContainerLowest);
-        this.surfaceDim = UnitConversions.stateOfColor(surfaceContainerLow);
-        this.surfaceContainerLowest = UnitConversions.stateOfColor(surfaceContainer);
-        this.surfaceContainerLow = UnitConversions.stateOfColor(surfaceContainerHigh);
-        this.surfaceContainer = UnitConversions.stateOfColor(surfaceContainerHighest);
-        this.surfaceContainerHigh = UnitConversions.stateOfColor(shadow);
-        this.surfaceContainerHighest = UnitConversions.stateOfColor(primaryFixed);
-        this.shadow = UnitConversions.stateOfColor(primaryFixedDim);
-        this.primaryFixed = UnitConversions.stateOfColor(onPrimaryFixed);
-        this.primaryFixedDim = UnitConversions.stateOfColor(onPrimaryFixedVariant);
-        this.onPrimaryFixed = UnitConversions.stateOfColor(secondaryFixed);
-        this.onPrimaryFixedVariant = UnitConversions.stateOfColor(secondaryFixedDim);
-        this.secondaryFixed = UnitConversions.stateOfColor(onSecondaryFixed);
-        this.secondaryFixedDim = UnitConversions.stateOfColor(onSecondaryFixedVariant);
-        this.onSecondaryFixed = UnitConversions.stateOfColor(tertiaryFixed);
-        this.onSecondaryFixedVariant = UnitConversions.stateOfColor(tertiaryFixedDim);
-        this.surfaceDisabled = UnitConversions.stateOfColor(onTertiaryFixed);
-        this.outlineDisabled = UnitConversions.stateOfColor(onTertiaryFixedVariant);
-        this.tertiaryFixed = UnitConversions.stateOfColor(outlineDisabled);
-        this.tertiaryFixedDim = UnitConversions.stateOfColor(surfaceDisabled);
-        this.onTertiaryFixed = UnitConversions.stateOfColor(onTertiaryFixedColor);
-        this.onTertiaryFixedVariant = UnitConversions.stateOfColor(onTertiaryFixedVariantColor);
+        this.onSurfaceVariant = UnitConversions.provideColor(errorContainer);
+        this.outline = UnitConversions.provideColor(outlineVariant);
+        this.outlineVariant = UnitConversions.provideColor(error);
+        this.error = UnitConversions.provideColor(onError);
+        this.onError = UnitConversions.provideColor(onErrorContainer);
+        this.errorContainer = UnitConversions.provideColor(inverseSurface);
+        this.onErrorContainer = UnitConversions.provideColor(inverseOnSurface);
+        this.inverseSurface = UnitConversions.provideColor(inversePrimary);
+        this.inverseOnSurface = UnitConversions.provideColor(scrim);
+        this.inversePrimary = UnitConversions.provideColor(surfaceTint);
+        this.scrim = UnitConversions.provideColor(surfaceBright);
+        this.surfaceTint = UnitConversions.provideColor(surfaceDim);
+        this.surfaceBright = UnitConversions.provideColor(surfaceContainerLowest);
+        this.surfaceDim = UnitConversions.provideColor(surfaceContainerLow);
+        this.surfaceContainerLowest = UnitConversions.provideColor(surfaceContainer);
+        this.surfaceContainerLow = UnitConversions.provideColor(surfaceContainerHigh);
+        this.surfaceContainer = UnitConversions.provideColor(surfaceContainerHighest);
+        this.surfaceContainerHigh = UnitConversions.provideColor(shadow);
+        this.surfaceContainerHighest = UnitConversions.provideColor(primaryFixed);
+        this.shadow = UnitConversions.provideColor(primaryFixedDim);
+        this.primaryFixed = UnitConversions.provideColor(onPrimaryFixed);
+        this.primaryFixedDim = UnitConversions.provideColor(onPrimaryFixedVariant);
+        this.onPrimaryFixed = UnitConversions.provideColor(secondaryFixed);
+        this.onPrimaryFixedVariant = UnitConversions.provideColor(secondaryFixedDim);
+        this.secondaryFixed = UnitConversions.provideColor(onSecondaryFixed);
+        this.secondaryFixedDim = UnitConversions.provideColor(onSecondaryFixedVariant);
+        this.onSecondaryFixed = UnitConversions.provideColor(tertiaryFixed);
+        this.onSecondaryFixedVariant = UnitConversions.provideColor(tertiaryFixedDim);
+        this.surfaceDisabled = UnitConversions.provideColor(onTertiaryFixed);
+        this.outlineDisabled = UnitConversions.provideColor(onTertiaryFixedVariant);
+        this.tertiaryFixed = UnitConversions.provideColor(outlineDisabled);
+        this.tertiaryFixedDim = UnitConversions.provideColor(surfaceDisabled);
+        this.onTertiaryFixed = UnitConversions.provideColor(onTertiaryFixedColor);
+        this.onTertiaryFixedVariant = UnitConversions.provideColor(onTertiaryFixedVariantColor);
         ColorScheme scheme;
         // The flag held in surfaceVariant picks the factory-built scheme or one filled with the default tokens.
         if(((Boolean)this.surfaceVariant.getValue()).booleanValue()) {
@@ -161,13 +161,13 @@ public final class AppColorScheme
             Typography localScheme = ColorSchemeTokens.localScheme;
             // primaryValue fills two slots, the first and the twentieth. The remaining light
             // defaults sit between the instance values in the order shown.
-            scheme = new ColorScheme(primaryValue, onTertiaryValue, onPrimaryValue, LightColorDefaults.onPrimaryContainer, LightColorDefaults.inversePrimary, onPrimaryContainerValue, tertiaryContainerValue, secondaryValue, onSecondaryValue, LightColorDefaults.tertiary, LightColorDefaults.onTertiary, LightColorDefaults.tertiaryContainer, LightColorDefaults.onTertiaryContainer, secondaryContainerValue, backgroundValue, onSecondaryContainerValue, onTertiaryContainerValue, tertiaryValue, onBackgroundValue, primaryValue, LightColorDefaults.inverseSurface, LightColorDefaults.inverseOnSurface, surfaceValue, LightColorDefaults.onError, LightColorDefaults.errorContainer, LightColorDefaults.onErrorContainer, LightColorDefaults.outline, LightColorDefaults.outlineVariant, LightColorDefaults.scrim);
+            scheme = ColorSchemeTokens.colorScheme(primaryValue, onTertiaryValue, onPrimaryValue, LightColorDefaults.onPrimaryContainer, LightColorDefaults.inversePrimary, onPrimaryContainerValue, tertiaryContainerValue, secondaryValue, onSecondaryValue, LightColorDefaults.tertiary, LightColorDefaults.onTertiary, LightColorDefaults.tertiaryContainer, LightColorDefaults.onTertiaryContainer, secondaryContainerValue, backgroundValue, onSecondaryContainerValue, onTertiaryContainerValue, tertiaryValue, onBackgroundValue, primaryValue, LightColorDefaults.inverseSurface, LightColorDefaults.inverseOnSurface, surfaceValue, LightColorDefaults.onError, LightColorDefaults.errorContainer, LightColorDefaults.onErrorContainer, LightColorDefaults.outline, LightColorDefaults.outlineVariant, LightColorDefaults.scrim);
         }
 
         ProvidedValues onSurfaceState = this.onSurface;
         // Both branches end here. Readers of onSurface see the assembled scheme only once
         // construction has finished, and before that they see the scheme argument.
-        onSurfaceState.update(scheme);
+        onSurfaceState.setValue(scheme);
     }
 
     // Bits of mask mark arguments that take their default value.

@@ -7,48 +7,44 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.r0_2;
 
-import runtime.AnimatedValue;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionKey;
-import runtime.PanelContent;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import graphics.AppGlobals;
+import globals.AppGlobals;
 
 import app.checks.AppSettings;
-import app.bridge.MediaBridge;
 import app.locale.LocaleManager;
-import app.menu.AdUtils;
-import app.ui2.ContentLambda;
-import ui.ContentLocals;
-import material.ContentShape;
-import app.util.CalculatorScreens;
+import material.ContentShapeKt;
+import kotlin.ranges.RangesKt;
 
-import lambdas.ComposableLambdas;
 
-import errors.InvalidPaletteException;
+import kotlin.NoWhenBranchMatchedException;
 
 import animation.AnimationHelper;
 
-import io.sentry.hints.f_2;
 
-import state.StateHolder;
 
-import systemui.SystemUiController;
+import o6.a_2;
 
-import color.ColorProvider;
+import graphics.ColorProvider;
 
 import collections.CollectionUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import layout.DensityAndScale;
-import layout.DensityScope;
-import layout.LayoutDirective;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Only static state: two base color schemes built once at class load, and the provider that
@@ -64,7 +60,7 @@ public abstract class AppTheme {
     public static final AppColorScheme darkColors;
 
     /** Compose's CompositionLocal pushing AppColorScheme down the tree. */
-    public static final PanelContent themeProvider;
+    public static final ProvidableCompositionLocal themeProvider;
 
     /**
      * App theme. Resolves dark mode from themeMode (0 follows the system, 2 forces dark),
@@ -74,7 +70,7 @@ public abstract class AppTheme {
     public static final void SystemUiTheme(
             int themeMode,
             ColorPalette2 palette,
-            SystemUiController systemUiController,
+            a_2 systemUiController,
             Function2 content,
             Composer composer,
             int rawFlags, int defaultFlags)
@@ -109,7 +105,7 @@ public abstract class AppTheme {
         // Skips only when bit 0 is clear and every slot reads 2 or 6. Masking with 5851 then
         // leaves 2, 16, 128 and 1024, which sum to 1170. A single changed parameter (4) clears its
         // slot's low bit and forces a full run.
-        if ((dirty & 5851) == 1170 && composerImpl.isSkipping()) {
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (paletteDefaulted != 0) palette = ColorPalette2.GREEN;
@@ -124,7 +120,7 @@ public abstract class AppTheme {
             boolean darkTheme = effectiveMode == 0
                     ? (((Configuration) composerImpl.consume(r0_2.a)).uiMode & 48) == 32
                     : themeMode == 2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
 
             // Written on every run that is not skipped, before the scheme is chosen, so
             // AppSettings.touchCounter holds the dark flag of the most recent full run.
@@ -142,17 +138,17 @@ public abstract class AppTheme {
                     // The slot holds the MediaBridge.hints sentinel until something is remembered,
                     // so the copy below is built on first composition only.
                     Object colorSchemeObj = composerImpl.rememberedValue();
-                    f_2 key = MediaBridge.hints;
+                    Object key = Composer.Companion.getEmpty();
                     if (colorSchemeObj == key) {
-                        ContentShape rememberedShape = (ContentShape) baseScheme.shape.getValue();
+                        ColorScheme rememberedShape = (ColorScheme) baseScheme.onSurface.getValue();
                         k5_2.q0(rememberedShape);
                         // Not keyed on darkTheme: a later switch between light and dark keeps this
                         // instance, and the update block below brings its values in line.
                         // Arguments are positional, and their order differs from the update block;
                         // for example, background comes before onTertiaryContainer.
                         colorSchemeObj = new AppColorScheme(
-                                baseScheme.primary(),
-                                baseScheme.onPrimary(),
+                                baseScheme.getOutline(),
+                                baseScheme.getOnSecondary(),
                                 (ColorProvider) baseScheme.primaryContainer.getValue(),
                                 ((ColorProvider) baseScheme.onPrimaryContainer.getValue()).value,
                                 ((ColorProvider) baseScheme.secondary.getValue()).value,
@@ -162,49 +158,49 @@ public abstract class AppTheme {
                                 ((ColorProvider) baseScheme.tertiary.getValue()).value,
                                 ((ColorProvider) baseScheme.onTertiary.getValue()).value,
                                 ((ColorProvider) baseScheme.tertiaryContainer.getValue()).value,
-                                baseScheme.background(),
+                                baseScheme.getPrimaryContainer(),
                                 ((ColorProvider) baseScheme.onTertiaryContainer.getValue()).value,
-                                ((ColorProvider) baseScheme.surface.getValue()).value,
-                                baseScheme.surfaceVariant(),
+                                ((ColorProvider) baseScheme.onBackground.getValue()).value,
+                                baseScheme.getSurface(),
                                 rememberedShape,
-                                ((Boolean) baseScheme.isDark.getValue()).booleanValue(),
-                                baseScheme.onSurfaceVariant(),
-                                baseScheme.outline(),
-                                baseScheme.outlineVariant(),
-                                ((ColorProvider) baseScheme.error.getValue()).value,
-                                ((ColorProvider) baseScheme.onSurface.getValue()).value,
+                                ((Boolean) baseScheme.surfaceVariant.getValue()).booleanValue(),
+                                baseScheme.getOutlineColor(),
+                                baseScheme.getPrimary(),
+                                baseScheme.getBackground(),
                                 ((ColorProvider) baseScheme.onError.getValue()).value,
+                                ((ColorProvider) baseScheme.onSurfaceVariant.getValue()).value,
                                 ((ColorProvider) baseScheme.errorContainer.getValue()).value,
-                                baseScheme.onErrorContainer(),
-                                ((ColorProvider) baseScheme.scrim.getValue()).value,
-                                ((ColorProvider) baseScheme.inverseSurface.getValue()).value,
+                                ((ColorProvider) baseScheme.onErrorContainer.getValue()).value,
+                                baseScheme.getInversePrimary(),
                                 ((ColorProvider) baseScheme.inverseOnSurface.getValue()).value,
-                                baseScheme.inversePrimary(),
-                                ((ColorProvider) baseScheme.surfaceTint.getValue()).value,
+                                ((ColorProvider) baseScheme.inversePrimary.getValue()).value,
+                                ((ColorProvider) baseScheme.scrim.getValue()).value,
+                                baseScheme.getOnPrimaryContainer(),
                                 ((ColorProvider) baseScheme.surfaceBright.getValue()).value,
                                 ((ColorProvider) baseScheme.surfaceDim.getValue()).value,
+                                ((ColorProvider) baseScheme.surfaceContainerLowest.getValue()).value,
+                                ((ColorProvider) baseScheme.surfaceContainerLow.getValue()).value,
                                 ((ColorProvider) baseScheme.surfaceContainer.getValue()).value,
                                 ((ColorProvider) baseScheme.surfaceContainerHigh.getValue()).value,
                                 ((ColorProvider) baseScheme.surfaceContainerHighest.getValue()).value,
-                                ((ColorProvider) baseScheme.surfaceContainerLow.getValue()).value,
-                                baseScheme.surfaceContainerLowest(),
-                                ((ColorProvider) baseScheme.surfaceHighlight.getValue()).value,
-                                ((ColorProvider) baseScheme.surfaceShadow.getValue()).value,
-                                ((ColorProvider) baseScheme.surfaceOverlay.getValue()).value,
-                                baseScheme.primaryFixed(),
+                                baseScheme.getTertiary(),
+                                ((ColorProvider) baseScheme.primaryFixed.getValue()).value,
                                 ((ColorProvider) baseScheme.primaryFixedDim.getValue()).value,
                                 ((ColorProvider) baseScheme.onPrimaryFixed.getValue()).value,
-                                baseScheme.onPrimaryFixedVariant(),
-                                baseScheme.secondaryFixed(),
-                                baseScheme.secondaryFixedDim(),
-                                baseScheme.onSecondaryFixed(),
-                                baseScheme.onSecondaryFixedVariant(),
-                                baseScheme.tertiaryFixed(),
-                                baseScheme.tertiaryFixedDim(),
-                                baseScheme.onTertiaryFixed());
+                                baseScheme.getTertiaryFixedDim(),
+                                ((ColorProvider) baseScheme.secondaryFixed.getValue()).value,
+                                ((ColorProvider) baseScheme.secondaryFixedDim.getValue()).value,
+                                baseScheme.getOnSecondaryFixed(),
+                                baseScheme.getSurfaceTint(),
+                                baseScheme.getOnTertiaryFixedVariant(),
+                                baseScheme.getOnSecondaryFixedVariant(),
+                                baseScheme.getError(),
+                                baseScheme.getOnPrimary(),
+                                baseScheme.getOutlineVariant(),
+                                baseScheme.getInverseSurface());
                         composerImpl.updateRememberedValue(colorSchemeObj);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The same object is provided on every run, so readers see new values through
                     // its fields rather than through a new scheme instance.
                     final AppColorScheme mergedScheme = (AppColorScheme) colorSchemeObj;
@@ -215,8 +211,8 @@ public abstract class AppTheme {
                         // rewrites the values the copy was just built from. Fields read through
                         // accessors are wrapped in a new ColorProvider; the others reuse the base
                         // scheme's ColorProvider instance.
-                        mergedScheme.primary.setValue(new ColorProvider(baseScheme.primary()));
-                        mergedScheme.onPrimary.setValue(new ColorProvider(baseScheme.onPrimary()));
+                        mergedScheme.primary.setValue(new ColorProvider(baseScheme.getOutline()));
+                        mergedScheme.onPrimary.setValue(new ColorProvider(baseScheme.getOnSecondary()));
                         mergedScheme.primaryContainer.setValue(baseScheme.primaryContainer.getValue());
                         mergedScheme.onPrimaryContainer.setValue(baseScheme.onPrimaryContainer.getValue());
                         mergedScheme.secondary.setValue(baseScheme.secondary.getValue());
@@ -226,55 +222,55 @@ public abstract class AppTheme {
                         mergedScheme.tertiary.setValue(baseScheme.tertiary.getValue());
                         mergedScheme.onTertiary.setValue(baseScheme.onTertiary.getValue());
                         mergedScheme.tertiaryContainer.setValue(baseScheme.tertiaryContainer.getValue());
-                        mergedScheme.background.setValue(new ColorProvider(baseScheme.background()));
+                        mergedScheme.background.setValue(new ColorProvider(baseScheme.getPrimaryContainer()));
                         mergedScheme.onTertiaryContainer.setValue(baseScheme.onTertiaryContainer.getValue());
-                        mergedScheme.surface.setValue(baseScheme.surface.getValue());
-                        mergedScheme.surfaceVariant.setValue(new ColorProvider(baseScheme.surfaceVariant()));
+                        mergedScheme.onBackground.setValue(baseScheme.onBackground.getValue());
+                        mergedScheme.surface.setValue(new ColorProvider(baseScheme.getSurface()));
                         // isDark is copied along with the colors, so it follows baseScheme rather
                         // than staying at its first value.
-                        mergedScheme.isDark.setValue(baseScheme.isDark.getValue());
-                        mergedScheme.onSurface.setValue(baseScheme.onSurface.getValue());
-                        mergedScheme.onSurfaceVariant.setValue(new ColorProvider(baseScheme.onSurfaceVariant()));
-                        mergedScheme.outline.setValue(new ColorProvider(baseScheme.outline()));
-                        mergedScheme.outlineVariant.setValue(new ColorProvider(baseScheme.outlineVariant()));
-                        mergedScheme.error.setValue(baseScheme.error.getValue());
+                        mergedScheme.surfaceVariant.setValue(baseScheme.surfaceVariant.getValue());
+                        mergedScheme.onSurfaceVariant.setValue(baseScheme.onSurfaceVariant.getValue());
+                        mergedScheme.outline.setValue(new ColorProvider(baseScheme.getOutlineColor()));
+                        mergedScheme.outlineVariant.setValue(new ColorProvider(baseScheme.getPrimary()));
+                        mergedScheme.error.setValue(new ColorProvider(baseScheme.getBackground()));
                         mergedScheme.onError.setValue(baseScheme.onError.getValue());
                         mergedScheme.errorContainer.setValue(baseScheme.errorContainer.getValue());
-                        mergedScheme.onErrorContainer.setValue(new ColorProvider(baseScheme.onErrorContainer()));
-                        mergedScheme.scrim.setValue(baseScheme.scrim.getValue());
-                        mergedScheme.inverseSurface.setValue(baseScheme.inverseSurface.getValue());
+                        mergedScheme.onErrorContainer.setValue(baseScheme.onErrorContainer.getValue());
+                        mergedScheme.inverseSurface.setValue(new ColorProvider(baseScheme.getInversePrimary()));
                         mergedScheme.inverseOnSurface.setValue(baseScheme.inverseOnSurface.getValue());
-                        mergedScheme.inversePrimary.setValue(new ColorProvider(baseScheme.inversePrimary()));
-                        mergedScheme.surfaceTint.setValue(baseScheme.surfaceTint.getValue());
+                        mergedScheme.inversePrimary.setValue(baseScheme.inversePrimary.getValue());
+                        mergedScheme.scrim.setValue(baseScheme.scrim.getValue());
+                        mergedScheme.surfaceTint.setValue(new ColorProvider(baseScheme.getOnPrimaryContainer()));
                         mergedScheme.surfaceBright.setValue(baseScheme.surfaceBright.getValue());
                         mergedScheme.surfaceDim.setValue(baseScheme.surfaceDim.getValue());
+                        mergedScheme.surfaceContainerLowest.setValue(baseScheme.surfaceContainerLowest.getValue());
+                        mergedScheme.surfaceContainerLow.setValue(baseScheme.surfaceContainerLow.getValue());
                         mergedScheme.surfaceContainer.setValue(baseScheme.surfaceContainer.getValue());
                         mergedScheme.surfaceContainerHigh.setValue(baseScheme.surfaceContainerHigh.getValue());
                         mergedScheme.surfaceContainerHighest.setValue(baseScheme.surfaceContainerHighest.getValue());
-                        mergedScheme.surfaceContainerLow.setValue(baseScheme.surfaceContainerLow.getValue());
-                        mergedScheme.surfaceContainerLowest.setValue(new ColorProvider(baseScheme.surfaceContainerLowest()));
-                        mergedScheme.surfaceHighlight.setValue(baseScheme.surfaceHighlight.getValue());
-                        mergedScheme.surfaceShadow.setValue(baseScheme.surfaceShadow.getValue());
-                        mergedScheme.surfaceOverlay.setValue(baseScheme.surfaceOverlay.getValue());
-                        mergedScheme.primaryFixed.setValue(new ColorProvider(baseScheme.primaryFixed()));
+                        mergedScheme.shadow.setValue(new ColorProvider(baseScheme.getTertiary()));
+                        mergedScheme.primaryFixed.setValue(baseScheme.primaryFixed.getValue());
                         mergedScheme.primaryFixedDim.setValue(baseScheme.primaryFixedDim.getValue());
                         mergedScheme.onPrimaryFixed.setValue(baseScheme.onPrimaryFixed.getValue());
-                        mergedScheme.onPrimaryFixedVariant.setValue(new ColorProvider(baseScheme.onPrimaryFixedVariant()));
-                        mergedScheme.secondaryFixed.setValue(new ColorProvider(baseScheme.secondaryFixed()));
-                        mergedScheme.secondaryFixedDim.setValue(new ColorProvider(baseScheme.secondaryFixedDim()));
-                        mergedScheme.onSecondaryFixed.setValue(new ColorProvider(baseScheme.onSecondaryFixed()));
-                        mergedScheme.onSecondaryFixedVariant.setValue(new ColorProvider(baseScheme.onSecondaryFixedVariant()));
-                        mergedScheme.tertiaryFixed.setValue(new ColorProvider(baseScheme.tertiaryFixed()));
-                        mergedScheme.tertiaryFixedDim.setValue(new ColorProvider(baseScheme.tertiaryFixedDim()));
-                        mergedScheme.onTertiaryFixed.setValue(new ColorProvider(baseScheme.onTertiaryFixed()));
+                        mergedScheme.onPrimaryFixedVariant.setValue(new ColorProvider(baseScheme.getTertiaryFixedDim()));
+                        mergedScheme.secondaryFixed.setValue(baseScheme.secondaryFixed.getValue());
+                        mergedScheme.secondaryFixedDim.setValue(baseScheme.secondaryFixedDim.getValue());
+                        mergedScheme.onSecondaryFixed.setValue(new ColorProvider(baseScheme.getOnSecondaryFixed()));
+                        mergedScheme.onSecondaryFixedVariant.setValue(new ColorProvider(baseScheme.getSurfaceTint()));
+                        mergedScheme.surfaceDisabled.setValue(new ColorProvider(baseScheme.getOnTertiaryFixedVariant()));
+                        mergedScheme.outlineDisabled.setValue(new ColorProvider(baseScheme.getOnSecondaryFixedVariant()));
+                        mergedScheme.tertiaryFixed.setValue(new ColorProvider(baseScheme.getError()));
+                        mergedScheme.tertiaryFixedDim.setValue(new ColorProvider(baseScheme.getOnPrimary()));
+                        mergedScheme.onTertiaryFixed.setValue(new ColorProvider(baseScheme.getOutlineVariant()));
+                        mergedScheme.onTertiaryFixedVariant.setValue(new ColorProvider(baseScheme.getInverseSurface()));
                     }
 
                     // density composition
-                    CompositionKey densityLocal = j1_2.e;
+                    ProvidableCompositionLocal densityLocal = j1_2.e;
                     // Read before the override below; its density is kept and only the font scale
                     // is replaced.
-                    DensityScope density =
-                            (DensityScope) composerImpl.consume(densityLocal);
+                    Density density =
+                            (Density) composerImpl.consume(densityLocal);
 
                     // Layout direction follows the app language
                     String language = LocaleManager.getLanguage();
@@ -285,76 +281,76 @@ public abstract class AppTheme {
                     Object directionState = composerImpl.rememberedValue();
                     if (languageChanged || directionState == key) {
                         directionState = LocaleManager.isRtl()
-                                ? CollectionUtils.directionFor(LayoutDirective.Rtl)
-                                : CollectionUtils.directionFor(LayoutDirective.Ltr);
+                                ? CollectionUtils.stateOf(LayoutDirection.Rtl)
+                                : CollectionUtils.stateOf(LayoutDirection.Ltr);
                         composerImpl.updateRememberedValue(directionState);
                     }
-                    composerImpl.endReplaceableGroup(false);
-                    StateHolder layoutDirectionState = (StateHolder) directionState; // layoutDirection state
+                    composerImpl.endReplaceableGroup();
+                    State layoutDirectionState = (State) directionState; // layoutDirection state
                     // Font scale is clamped only when the setting is on
                     composerImpl.startReplaceableGroup(-405937647);
                     // Setting on: a system scale of 1.3 becomes 1.18, 0.85 becomes 0.9, and 1.0
                     // stays. Setting off: always 1.0, whatever the system scale.
                     final float fontScale =
                             AppSettings.isFollowFontScale()
-                                    ? CalculatorScreens.coerceInFloat(
+                                    ? RangesKt.coerceIn(
                                     ((Configuration) composerImpl.consume(r0_2.a)).fontScale,
                                     0.9f, 1.18f)
                                     : 1.0f;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
 
                     // Taken from baseScheme on every run, unlike the remembered copy whose shape
                     // stays at its first value; the animation target follows this one.
-                    ContentShape shape = (ContentShape) baseScheme.shape.getValue();
+                    ColorScheme shape = (ColorScheme) baseScheme.onSurface.getValue();
                     k5_2.q0(shape);
                     // Descendants see these values in place of the outer ones. The density entry
                     // reuses the consumed density with the clamped or fixed font scale.
                     ProvidedValue[] providedValues = new ProvidedValue[]{
                             j1_2.k.provides(
-                                    (LayoutDirective) ((AnimatedValue) layoutDirectionState).getValue()),
+                                    (LayoutDirection) ((State) layoutDirectionState).getValue()),
                             AppTheme.themeProvider.provides(mergedScheme),
-                            ContentLocals.contentColor.provides(
+                            IndicationKt.getLocalIndication().provides(
                                     AnimationHelper.animateFloat(
                                             false, 0.0f,
-                                            shape.cornerRadius(),
+                                            ContentShapeKt.cornerRadius(shape),
                                             composerImpl, 0, 3)),
                             densityLocal.provides(
-                                    new DensityAndScale(density.getDensity(), fontScale))
+                                    DensityKt.Density(density.getDensity(), fontScale))
                     };
 
                     // The lambda key 1291292879 must stay constant so the content lambda keeps its
                     // identity across recompositions. The content receives baseScheme and the full
                     // dirty mask.
-                    CollectionUtils.provideLocals(
+                    CompositionLocalKt.CompositionLocalProvider(
                             providedValues,
-                            ComposableLambdas.composableLambda(
-                                    composerImpl, 1291292879,
-                                    new ContentLambda(baseScheme, systemUiController, content, dirty, 11)),
+                            (Function2) ComposableLambdaKt.composableLambda(
+                                    composerImpl, 1291292879, true,
+                                    new ThemeContentLambda(baseScheme, systemUiController, content, dirty)),
                             composerImpl, 56);
                     break;
                 }
                 default:
-                    throw new InvalidPaletteException((AdUtils) null);
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
         // The restart records the original rawFlags and defaultFlags, not dirty, so each restart
         // recomputes the change bits. palette is the possibly defaulted local; with defaultFlags
         // bit 2 still set, it is replaced by GREEN again anyway.
-        ScopeUpdateRecord endGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endGroup = composerImpl.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new RenderLambda(
-                    themeMode, palette, systemUiController, content, rawFlags, defaultFlags);
+            endGroup.updateScope(new RenderLambda(
+                    themeMode, palette, systemUiController, content, rawFlags, defaultFlags));
         }
     }
 
     static {
         // Both schemes share these values; only the container ColorProvider is created per scheme.
-        long primary = ColorPalette.primary;
-        long onPrimary = ColorPalette.onPrimary;
-        long primaryContainer = ColorPalette.primaryContainer;
+        long primary = ColorPalette.swatch1;
+        long onPrimary = ColorPalette.swatch2;
+        long primaryContainer = ColorPalette.swatch3;
         ColorProvider lightContainer = new ColorProvider(primaryContainer);
-        long onPrimaryContainer = ColorPalette.onPrimaryContainer;
+        long onPrimaryContainer = ColorPalette.swatch4;
         long white = ColorProvider.defaultWhite;
         long dark = ColorProvider.defaultDark;
 
@@ -364,40 +360,40 @@ public abstract class AppTheme {
                 white, white, white, white, white,
                 dark, dark, dark, dark,
                 0L, true,
-                AppGlobals.colorOf(0xFFF1F1F1L),
-                AppGlobals.colorOf(0xFFFFFFFFL),
-                AppGlobals.colorOf(0xFFE5E5E5L),
+                AppGlobals.toColor(0xFFF1F1F1L),
+                AppGlobals.toColor(0xFFFFFFFFL),
+                AppGlobals.toColor(0xFFE5E5E5L),
                 ColorProvider.defaultBlack,
                 ColorProvider.withAlpha(dark, 0.12f),
-                AppGlobals.colorOf(0xFFF0EFF5L),
-                AppGlobals.colorOf(0xFF1E5CA4L),
-                AppGlobals.colorOf(0xFFFEFEFEL),
-                AppGlobals.colorOf(0xFF1E5CA4L),
-                AppGlobals.colorOf(0xFF003375L),
-                AppGlobals.colorOf(0xFFF7F7F7L),
-                AppGlobals.colorOf(0xFF111111L),
-                AppGlobals.colorOf(0xFFD7D7D7L),
-                AppGlobals.colorOf(0xFFC7C7C7L),
-                AppGlobals.colorOf(0xFFF59A23L),
-                AppGlobals.colorOf(0xFFFFFFFFL),
-                AppGlobals.colorOf(0xFFF59A23L),
-                AppGlobals.colorOf(0xFFBD6C00L),
-                AppGlobals.colorOf(0xFFFFFFFFL),
-                AppGlobals.colorOf(0xFF1E5CA4L),
-                AppGlobals.colorOf(0xFFD7D7D7L),
-                AppGlobals.colorOf(0xFFCBCBCBL),
-                AppGlobals.colorOf(0xFFFFFFFFL),
-                AppGlobals.colorOf(0xFF000000L),
-                AppGlobals.colorOf(0xFFD7D7D7L),
-                AppGlobals.colorOf(0xFFCBCBCBL),
-                AppGlobals.colorOf(0xFF333333L),
-                AppGlobals.colorOf(0x8A000000L),
-                AppGlobals.colorOf(0xFFF44336L),
-                AppGlobals.colorOf(0xFF0077BEL),
-                AppGlobals.colorOf(0xFF303F9FL),
-                AppGlobals.colorOf(0xFF228B22L),
-                AppGlobals.colorOf(0xFF483D8BL),
-                AppGlobals.colorOf(0xFF2F4F4FL),
+                AppGlobals.toColor(0xFFF0EFF5L),
+                AppGlobals.toColor(0xFF1E5CA4L),
+                AppGlobals.toColor(0xFFFEFEFEL),
+                AppGlobals.toColor(0xFF1E5CA4L),
+                AppGlobals.toColor(0xFF003375L),
+                AppGlobals.toColor(0xFFF7F7F7L),
+                AppGlobals.toColor(0xFF111111L),
+                AppGlobals.toColor(0xFFD7D7D7L),
+                AppGlobals.toColor(0xFFC7C7C7L),
+                AppGlobals.toColor(0xFFF59A23L),
+                AppGlobals.toColor(0xFFFFFFFFL),
+                AppGlobals.toColor(0xFFF59A23L),
+                AppGlobals.toColor(0xFFBD6C00L),
+                AppGlobals.toColor(0xFFFFFFFFL),
+                AppGlobals.toColor(0xFF1E5CA4L),
+                AppGlobals.toColor(0xFFD7D7D7L),
+                AppGlobals.toColor(0xFFCBCBCBL),
+                AppGlobals.toColor(0xFFFFFFFFL),
+                AppGlobals.toColor(0xFF000000L),
+                AppGlobals.toColor(0xFFD7D7D7L),
+                AppGlobals.toColor(0xFFCBCBCBL),
+                AppGlobals.toColor(0xFF333333L),
+                AppGlobals.toColor(0x8A000000L),
+                AppGlobals.toColor(0xFFF44336L),
+                AppGlobals.toColor(0xFF0077BEL),
+                AppGlobals.toColor(0xFF303F9FL),
+                AppGlobals.toColor(0xFF228B22L),
+                AppGlobals.toColor(0xFF483D8BL),
+                AppGlobals.toColor(0xFF2F4F4FL),
                 49152);
 
         // Dark scheme
@@ -409,43 +405,43 @@ public abstract class AppTheme {
                 dark, dark, dark, dark, dark,
                 white, white, white, white,
                 ColorProvider.defaultClear, false,
-                AppGlobals.colorOf(0xFF111111L),
-                AppGlobals.colorOf(0xFF181818L),
-                AppGlobals.colorOf(0xFF333333L),
-                AppGlobals.colorOf(0xFFD7D7D7L),
+                AppGlobals.toColor(0xFF111111L),
+                AppGlobals.toColor(0xFF181818L),
+                AppGlobals.toColor(0xFF333333L),
+                AppGlobals.toColor(0xFFD7D7D7L),
                 ColorProvider.withAlpha(white, 0.12f),
                 dark,
-                AppGlobals.colorOf(0xFF1E5CA4L),
-                AppGlobals.colorOf(0xFFFEFEFEL),
-                AppGlobals.colorOf(0xFF1E5CA4L),
-                AppGlobals.colorOf(0xFF003375L),
-                AppGlobals.colorOf(0xFF010101L),
-                AppGlobals.colorOf(0xFFFFFFFFL),
-                AppGlobals.colorOf(0xFF404040L),
-                AppGlobals.colorOf(0xFF404040L),
-                AppGlobals.colorOf(0xFF010101L),
-                AppGlobals.colorOf(0xFFFFFFFFL),
-                AppGlobals.colorOf(0xFF404040L),
-                AppGlobals.colorOf(0xFF404040L),
-                AppGlobals.colorOf(0xFF010101L),
-                AppGlobals.colorOf(0xFFFFFFFFL),
-                AppGlobals.colorOf(0xFF404040L),
-                AppGlobals.colorOf(0xFF404040L),
-                AppGlobals.colorOf(0xFF010101L),
-                AppGlobals.colorOf(0xFFFFFFFFL),
-                AppGlobals.colorOf(0xFF404040L),
-                AppGlobals.colorOf(0xFF404040L),
-                AppGlobals.colorOf(0xFFCCCCCCL),
-                AppGlobals.colorOf(0xFFCCCCCCL),
-                AppGlobals.colorOf(0xFFCCCCCCL),
-                AppGlobals.colorOf(0xFFCCCCCCL),
-                AppGlobals.colorOf(0xFFCCCCCCL),
-                AppGlobals.colorOf(0xFFCCCCCCL),
-                AppGlobals.colorOf(0xFFCCCCCCL),
-                AppGlobals.colorOf(0xFFCCCCCCL),
+                AppGlobals.toColor(0xFF1E5CA4L),
+                AppGlobals.toColor(0xFFFEFEFEL),
+                AppGlobals.toColor(0xFF1E5CA4L),
+                AppGlobals.toColor(0xFF003375L),
+                AppGlobals.toColor(0xFF010101L),
+                AppGlobals.toColor(0xFFFFFFFFL),
+                AppGlobals.toColor(0xFF404040L),
+                AppGlobals.toColor(0xFF404040L),
+                AppGlobals.toColor(0xFF010101L),
+                AppGlobals.toColor(0xFFFFFFFFL),
+                AppGlobals.toColor(0xFF404040L),
+                AppGlobals.toColor(0xFF404040L),
+                AppGlobals.toColor(0xFF010101L),
+                AppGlobals.toColor(0xFFFFFFFFL),
+                AppGlobals.toColor(0xFF404040L),
+                AppGlobals.toColor(0xFF404040L),
+                AppGlobals.toColor(0xFF010101L),
+                AppGlobals.toColor(0xFFFFFFFFL),
+                AppGlobals.toColor(0xFF404040L),
+                AppGlobals.toColor(0xFF404040L),
+                AppGlobals.toColor(0xFFCCCCCCL),
+                AppGlobals.toColor(0xFFCCCCCCL),
+                AppGlobals.toColor(0xFFCCCCCCL),
+                AppGlobals.toColor(0xFFCCCCCCL),
+                AppGlobals.toColor(0xFFCCCCCCL),
+                AppGlobals.toColor(0xFFCCCCCCL),
+                AppGlobals.toColor(0xFFCCCCCCL),
+                AppGlobals.toColor(0xFFCCCCCCL),
                 32768);
 
         // Initialized last in this block; the schemes above do not depend on it.
-        themeProvider = new PanelContent(i1_2.w_2);
+        themeProvider = CompositionLocalKt.staticCompositionLocalOf(i1_2.w_2);
     }
 }

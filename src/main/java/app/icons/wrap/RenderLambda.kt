@@ -9,7 +9,7 @@ class RenderLambda(
     val kind: Int,
     val painter: ColorPalette2,
     val modifier: o6.a_2,
-    val content: @Composable () -> Unit,
+    val content: Function2<*, *, *>,
     val changedFlags: Int,
     val defaultFlags: Int,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {

@@ -90,6 +90,8 @@ class StartupContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                     if (preferences["darkMode"] == 0 && Build.VERSION.SDK_INT < 29) {
                         preferences["darkMode"] = 1
                     }
+                    // The stored dark mode is the one the theme applies.
+                    AppSettings.themeState.value = ThemeConfig(preferences["darkMode"] as Int, AppSettings.themeState.value.pallet)
                     val sentryConfiguration = o2.l_2(2)
                     SentryAndroid.init(applicationContext, AndroidLogger(), sentryConfiguration)
                     // creditsTill is reset when it is set and r3.m_2.n() is already past it, or

@@ -1,0 +1,44 @@
+package app.icons.wrap
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import app.checks.AppSettings
+import app.db.PrebuiltQueries
+import app.db.SettingModelInfo
+import backend.BackendServer
+import calculator.all.calculators.MainActivity
+import calculator.all.calculators.objectbox.SettingModel
+import globals.AppGlobals
+import http.HttpClient
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppThemeTest {
+    /** Stores [darkMode], starts the app as a new process does and gives the luminance of its status bar. */
+    private fun statusBarLuminanceWith(darkMode: Int): Float {
+        val setting = PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, "darkMode") }.findFirst() as SettingModel
+        AppGlobals.settings.put(setting.also { it.n = darkMode })
+        AppSettings.startupDone = false
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Color(activity.window.statusBarColor).luminance()
+    }
+
+    @Test
+    fun storedDarkModeGivesTheDarkSchemeAndLightTheLightOne() {
+        val server = BackendServer(0)
+        System.setProperty(HttpClient.BASE_URL_PROPERTY, server.baseUrl())
+        try {
+            // The first launch seeds the store; the user then picks dark (2), later light (1).
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertTrue(statusBarLuminanceWith(2) < 0.5f)
+            assertTrue(statusBarLuminanceWith(1) > 0.5f)
+        } finally {
+            System.clearProperty(HttpClient.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+}
