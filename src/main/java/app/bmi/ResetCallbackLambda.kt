@@ -9,6 +9,6 @@ internal object ResetCallbackLambda : () -> Unit {
      */
     override fun invoke() {
         // Runs the navigator held by AppSettings, if one is set.
-        app.checks.AppSettings.navigator?.invoke()
+        app.checks.AppSettings.navigator?.goBack()
     }
 }

@@ -33,6 +33,8 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     var billingReady = false
     var isBillingActive = false
     var callback: Callback? = null
+    // The callers' other name for the app's navigator
+    val navigator get() = callback
     var pendingAction: () -> Unit = {}
     // Set once the start's one-time work (StartupContent) has run in this process
     var startupDone = false

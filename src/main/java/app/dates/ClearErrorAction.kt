@@ -7,6 +7,6 @@ object ClearErrorAction : Function0<Unit> {
      * Does nothing when no navigator is set, instead of throwing.
      */
     override fun invoke() {
-        AppSettings.navigator?.reset()
+        AppSettings.navigator?.goBack()
     }
 }

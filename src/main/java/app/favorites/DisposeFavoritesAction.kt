@@ -5,6 +5,6 @@ import app.checks.AppSettings
 object DisposeFavoritesAction : () -> Unit {
     override fun invoke() {
         // Does nothing while no navigator is set.
-        AppSettings.navigator?.navigateUp()
+        AppSettings.navigator?.goBack()
     }
 }

@@ -7,6 +7,6 @@ import app.checks.AppSettings
  */
 object DismissCallback : () -> Unit {
     override operator fun invoke() {
-        AppSettings.navigator?.invoke()
+        AppSettings.navigator?.goBack()
     }
 }

@@ -10,5 +10,5 @@ val clearState: () -> Unit
         // Copied to a local so the null check still holds at call().
         val curWindow = AppSettings.navigator
         if (curWindow == null) return@clearState
-        curWindow.call()
+        curWindow.goBack()
     }

@@ -7,7 +7,7 @@ internal class DismissCallback() : Lambda<Unit>(0), Function0<Unit> {
 
     override operator fun invoke() {
         // Dismisses through the current navigator; does nothing when none is set.
-        AppSettings.navigator?.dismiss()
+        AppSettings.navigator?.goBack()
     }
     companion object {
         @JvmField val instance = DismissCallback()

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 object ClearCacheAction : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
          // Does nothing while AppSettings.navigator is null.
-         AppSettings.navigator?.call()
+         AppSettings.navigator?.goBack()
     }
 }

@@ -9,7 +9,7 @@ object ClearScreenAtLaunchToggle : Lambda<Unit>(1), Function1<Boolean, Unit> {
      * Ignores checked and stores the inverse of the current clearScreenAtLaunch setting.
      */
     override fun invoke(checked: Boolean) {
-        val value = !AppSettings.clearScreenAtLaunch
+        val value = !AppSettings.isClearScreenAtLaunch
         AppSettings.saveSetting("clearScreenAtLaunch", value, null)
     }
 }

@@ -9,7 +9,7 @@ object FollowFontScaleToggle : Lambda<Unit>(1), Function1<Boolean, Unit> {
      * Ignores checked and stores the inverse of the current followFontScale setting.
      */
     override fun invoke(checked: Boolean) {
-        val value = !AppSettings.followFontScale
+        val value = !AppSettings.isFollowFontScale
         AppSettings.saveSetting("followFontScale", value, null)
     }
 }

@@ -9,7 +9,7 @@ object KeepScreenOnToggle : Lambda<Unit>(1), Function1<Boolean, Unit> {
      * Ignores checked and stores the inverse of the current keepScreenOn setting.
      */
     override fun invoke(checked: Boolean) {
-        val value = !AppSettings.keepScreenOn
+        val value = !AppSettings.isKeepScreenOn
         AppSettings.saveSetting("keepScreenOn", value, null)
     }
 }

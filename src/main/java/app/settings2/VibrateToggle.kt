@@ -9,7 +9,7 @@ object VibrateToggle : Lambda<Unit>(1), Function1<Boolean, Unit> {
      * Ignores checked and stores the inverse of the current vibrate setting.
      */
     override fun invoke(checked: Boolean) {
-        val value = !AppSettings.vibrate
+        val value = !AppSettings.isVibrate
         AppSettings.saveSetting("vibrate", value, null)
     }
 }

@@ -7,6 +7,6 @@ import app.checks.AppSettings
 object SessionClearLambda: Lambda<Unit>(0), Function0<Unit> {
     override fun invoke(): Unit {
         // When no navigator is set, the safe call skips call() and nothing happens.
-        AppSettings.navigator?.call()
+        AppSettings.navigator?.goBack()
     }
 }

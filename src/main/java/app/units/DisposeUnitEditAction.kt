@@ -5,6 +5,6 @@ import app.checks.AppSettings
 object DisposeUnitEditAction : () -> Unit {
     override fun invoke() {
         // Does nothing while no navigator is set.
-        AppSettings.navigator?.navigateUp()
+        AppSettings.navigator?.goBack()
     }
 }

@@ -7,6 +7,6 @@ object ResetDataAction : () -> Unit {
      * Goes through the shared navigator; does nothing while it is null.
      */
     override operator fun invoke() {
-        AppSettings.navigator?.invoke()
+        AppSettings.navigator?.goBack()
     }
 }

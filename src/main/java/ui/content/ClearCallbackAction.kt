@@ -5,6 +5,6 @@ import app.checks.AppSettings
 object ClearCallbackAction : () -> Unit {
     override fun invoke() {
         // Does nothing while the navigator is null; otherwise it clears the navigator.
-        AppSettings.navigator?.clear()
+        AppSettings.navigator?.goBack()
     }
 }

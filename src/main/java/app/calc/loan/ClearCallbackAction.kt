@@ -6,6 +6,6 @@ class ClearCallbackAction : () -> Unit {
 	/**
 	 * When AppSettings.callback is null, invoking this does nothing.
 	 */
-	override operator fun invoke() { AppSettings.callback?.clear() }
+	override operator fun invoke() { AppSettings.callback?.goBack() }
 	companion object { val Instance = ClearCallbackAction() }
 }

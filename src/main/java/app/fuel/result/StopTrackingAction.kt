@@ -5,6 +5,6 @@ import app.checks.AppSettings
 object StopTrackingAction : () -> Unit {
     override fun invoke() {
         // Does nothing while AppSettings.navigator is null.
-        AppSettings.navigator?.call()
+        AppSettings.navigator?.goBack()
     }
 }

@@ -5,6 +5,6 @@ import app.checks.AppSettings
 object ResetCalculationCallback : () -> Unit {
     override fun invoke() {
         // Nothing is reset while AppSettings.navigator is null.
-        AppSettings.navigator?.reset()
+        AppSettings.navigator?.goBack()
     }
 }

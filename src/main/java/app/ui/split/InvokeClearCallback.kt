@@ -7,6 +7,6 @@ import app.checks.AppSettings
  */
 internal object InvokeClearCallback : () -> Unit {
     override fun invoke() {
-        AppSettings.navigator?.clear()
+        AppSettings.navigator?.goBack()
     }
 }
