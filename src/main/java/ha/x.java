@@ -22,7 +22,7 @@ public final class x {
     }
 
     /** The app theme (AppTheme.SystemUiTheme) for theme's dark mode and palette around content. */
-    public static void d(ThemeConfig theme, o6.a_2 systemUiController, Function2 content, Composer composer, int changed) {
+    public static void d(ThemeConfig theme, com.google.accompanist.systemuicontroller.SystemUiController systemUiController, Function2 content, Composer composer, int changed) {
         AppTheme.SystemUiTheme(theme.darkMode, theme.pallet, systemUiController, content, composer, 0, 0);
     }
 }

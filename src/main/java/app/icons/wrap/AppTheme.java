@@ -34,7 +34,7 @@ import animation.AnimationHelper;
 
 
 
-import o6.a_2;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import graphics.ColorProvider;
 
@@ -70,7 +70,7 @@ public abstract class AppTheme {
     public static final void SystemUiTheme(
             int themeMode,
             ColorPalette2 palette,
-            a_2 systemUiController,
+            SystemUiController systemUiController,
             Function2 content,
             Composer composer,
             int rawFlags, int defaultFlags)

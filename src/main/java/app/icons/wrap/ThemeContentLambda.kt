@@ -5,7 +5,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
-import androidx.compose.ui.graphics.toArgb
 import app.checks.AppSettings
 
 /**
@@ -37,6 +36,6 @@ class ThemeContentLambda(
 @Composable
 private fun SystemBarsContent(colorScheme: ColorScheme, controller: o6.a_2, content: Function2<Composer, Int, Unit>) {
     val darkTheme = AppSettings.touchCounter.value
-    SideEffect { controller.setSystemBarsColor(colorScheme.background.toArgb(), !darkTheme) }
+    SideEffect { controller.setSystemBarsColor(colorScheme.background, darkIcons = !darkTheme) }
     content.invoke(androidx.compose.runtime.currentComposer, 0)
 }

@@ -187,7 +187,7 @@ class StartupContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                 var controller = composer.rememberedValue()
                 // The controller is rebuilt when either the view or the window changes.
                 if (keysChanged || controller === Composer.Empty) {
-                    controller = o6.a_2(view, window)
+                    controller = o6.SystemUiControllers.create(view, window)
                     composer.updateRememberedValue(controller)
                 }
                 composer.endReplaceableGroup()
