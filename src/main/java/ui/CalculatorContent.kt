@@ -30,19 +30,21 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.ui3.ButtonLabels
 import app.ui3.CalcJsBridge
 import app.ui3.CalculatorButtons
 import app.ui3.CalculatorViewModel
+import app.ui3.ChromeClientHolder
 import app.ui3.HistoryHideJob
 import app.ui3.HistoryShowJob
 import app.ui3.HistoryToggleAction
 import app.ui3.LatexConverter
 import calculator.all.calculators.objectbox.HistoryModel
 import calculator.all.calculators.service.dsbridge.DWebView
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.rememberWebViewState
 
 /**
  * The /calculator screen: the page (expression and result, in the WebView the bridge drives) over
@@ -53,19 +55,21 @@ fun CalculatorContent(viewModel: CalculatorViewModel) {
     val density = LocalDensity.current
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
-            AndroidView(
+            // Served by CalculatorWebViewClient from the page bundled in the code.
+            WebView(
+                state = rememberWebViewState("calculator://cal/index.do"),
+                // The page is told its height in dp (CalcJsBridge.syncHeight).
+                modifier = Modifier.fillMaxWidth().weight(0.3f)
+                    .onSizeChanged { viewModel.height = with(density) { it.height.toDp().value.toInt() } },
+                captureBackPresses = false,
+                chromeClient = ChromeClientHolder.silentChromeClient,
                 factory = { context ->
                     DWebView(context).also { webView ->
                         val bridge = CalcJsBridge(webView, viewModel, false)
                         viewModel.mathBox = bridge
                         webView.addJavascriptObject(bridge, null)
-                        // Served by CalculatorWebViewClient from the page bundled in the code.
-                        webView.loadUrl("calculator://cal/index.do")
                     }
-                },
-                // The page is told its height in dp (CalcJsBridge.syncHeight).
-                modifier = Modifier.fillMaxWidth().weight(0.3f)
-                    .onSizeChanged { viewModel.height = with(density) { it.height.toDp().value.toInt() } }
+                }
             )
             Box(Modifier.weight(0.7f)) { CalculatorSection(viewModel) }
         }

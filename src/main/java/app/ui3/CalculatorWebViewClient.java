@@ -11,12 +11,12 @@ import com.google.android.gms.internal.measurement.k5_2;
 import resources.BundledResources;
 import text.match.Charsets;
 import text.match.StringsKt;
-import web.BaseWebViewClient;
+import com.google.accompanist.web.AccompanistWebViewClient;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
-public final class CalculatorWebViewClient extends BaseWebViewClient {
+public final class CalculatorWebViewClient extends AccompanistWebViewClient {
 
     /**
      * Any failed request, whether for the page or a subresource, replaces the page with error.do,

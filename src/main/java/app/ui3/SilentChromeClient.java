@@ -3,9 +3,9 @@ package app.ui3;
 import android.webkit.ConsoleMessage;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import android.webkit.WebChromeClient;
+import com.google.accompanist.web.AccompanistWebChromeClient;
 
-public final class SilentChromeClient extends WebChromeClient {
+public final class SilentChromeClient extends AccompanistWebChromeClient {
     // Swallows every console message of the page
     @Override
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
