@@ -5,23 +5,22 @@ import android.os.Build;
 
 import a1.c_2;
 
-import b0.m1_2;
-
 import com.google.android.gms.internal.ads.s61;
 import com.google.android.gms.internal.measurement.k5_2;
+import com.scottyab.rootbeer.RootBeer;
 import com.scottyab.rootbeer.RootBeerNative;
-
-import gb.e1_2;
-
-import ha.w;
+import com.scottyab.rootbeer.util.QLog;
 
 import integrity.RootCheckState;
 
-import m9.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.lazy.k_2;
-
-import r9.h_2;
 
 import tasks.StateUpdater;
 
@@ -42,17 +41,17 @@ import java.util.Set;
 /**
  * Runs the root checks and ends the process on a rooted device, unless the store flavour is "dev".
  */
-public final class RootDetector extends h_2 implements x9.e_2 {
+public final class RootDetector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     /**
      * Runs the checks in a fixed order and stops at the first that reports root. The shell
      * commands and the native library run only when every earlier check found nothing. Returns
-     * m_2.a whenever the process is not ended.
+     * Unit.INSTANCE whenever the process is not ended.
      */
     @Override
-    public final Object d(Object obj) {
-        j8.b_2.A2(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         if (context == null) {
             throw new IllegalArgumentException("Context must not be null.");
@@ -70,15 +69,12 @@ public final class RootDetector extends h_2 implements x9.e_2 {
         // The status update runs on its own thread, so it proceeds alongside the checks below
         // rather than after them.
         new Thread(new StateUpdater(rootCheckState, 11, statusBox)).start();
-        m1_2 rootPathChecker = new m1_2(context);
-        List list = Arrays.asList(c_2.i_3);
+        RootBeer rootPathChecker = new RootBeer(context);
         boolean rooted;
-        if (rootPathChecker.d(new ArrayList<>(list))) {
+        if (rootPathChecker.detectRootManagementApps()) {
             rooted = true;
         } else {
-            ArrayList arrayList = new ArrayList();
-            arrayList.addAll(Arrays.asList(c_2.j_3));
-            if (rootPathChecker.d(arrayList) || m1_2.a("su")) {
+            if (rootPathChecker.detectPotentiallyDangerousApps() || rootPathChecker.checkForBinary("su")) {
                 rooted = true;
             } else {
                 // Dangerous system properties
@@ -109,8 +105,7 @@ public final class RootDetector extends h_2 implements x9.e_2 {
                                 // A line counts only if it holds both the name and the bracketed
                                 // value, e.g. "[ro.secure]: [0]" matches ro.secure with "[0]".
                                 if (str2.contains(q)) {
-                                    new StringBuilder().append(str3).append(" = ").append(q).append(" detected!");
-                                    e1_2.Y1();
+                                    QLog.v(new StringBuilder().append(str3).append(" = ").append(q).append(" detected!"));
                                     z2 = true;
                                 }
                             }
@@ -143,7 +138,7 @@ public final class RootDetector extends h_2 implements x9.e_2 {
                             // parts[5]. Up to 23 they are parts[1] and parts[3]. Shorter lines are
                             // logged and skipped.
                             if ((i <= 23 && parts.length < 4) || (i > 23 && parts.length < 6)) {
-                                e1_2.B1("Error formatting mount line: ".concat(str4));
+                                QLog.e("Error formatting mount line: ".concat(str4));
                             } else {
                                 String str5;
                                 String str6;
@@ -168,8 +163,7 @@ public final class RootDetector extends h_2 implements x9.e_2 {
                                         String[] split = str6.split(",");
                                         for (String option : split) {
                                             if (option.equalsIgnoreCase("rw")) {
-                                                new StringBuilder().append(str7).append(" path is mounted with rw permissions! ").append(str4);
-                                                e1_2.Y1();
+                                                QLog.v(new StringBuilder().append(str7).append(" path is mounted with rw permissions! ").append(str4));
                                                 z3 = true;
                                                 // Leaves only the options loop; the remaining paths
                                                 // and lines are still scanned, and z3 stays true.
@@ -208,8 +202,8 @@ public final class RootDetector extends h_2 implements x9.e_2 {
                                 rooted = true;
                             } else {
                                 boolean z4;
-                                if (!RootBeerNative.a) {
-                                    e1_2.B1("We could not load the native library to test for root");
+                                if (!rootPathChecker.canLoadNativeLibrary()) {
+                                    QLog.e("We could not load the native library to test for root");
                                     z4 = false;
                                 } else {
                                     String[] d2 = c_2.W();
@@ -221,7 +215,7 @@ public final class RootDetector extends h_2 implements x9.e_2 {
                                     }
                                     RootBeerNative rootBeerNative = new RootBeerNative();
                                     try {
-                                        rootBeerNative.setLogDebugMessages(rootPathChecker.c);
+                                        rootBeerNative.setLogDebugMessages(QLog.LOGGING_LEVEL != QLog.NONE);
                                         // Only a result above zero counts as root. A missing
                                         // native method counts as not rooted.
                                         z4 = rootBeerNative.checkForRoot(strArr3) > 0;
@@ -230,7 +224,7 @@ public final class RootDetector extends h_2 implements x9.e_2 {
                                     }
                                 }
                                 // The magisk check runs even when the native check was skipped.
-                                rooted = z4 || m1_2.a("magisk");
+                                rooted = z4 || rootPathChecker.checkForBinary("magisk");
                             }
                         }
                     }
@@ -243,25 +237,25 @@ public final class RootDetector extends h_2 implements x9.e_2 {
             // Not reached after a successful exit; it ensures no normal return follows.
             throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs d at once.
-        RootDetector rootDetector = (RootDetector) b((w) obj, (p9.d_2) obj2);
-        m_2 unit = m_2.a;
-        rootDetector.d(unit);
+        RootDetector rootDetector = (RootDetector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        rootDetector.invokeSuspend(unit);
         return unit;
     }
 
-    public RootDetector(Context context, p9.d_2 continuation) {
+    public RootDetector(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final p9.d_2 b(Object obj, p9.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets its own instance carrying the same context.
         return new RootDetector(context, continuation);
     }

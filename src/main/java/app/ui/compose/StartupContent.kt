@@ -11,10 +11,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.DialogWindowProvider
+import androidx.lifecycle.viewModelScope
 import app.calculator.ui.CalculatorUtils
 import app.calculator.ui.SdkInitializer
 import app.calculator.ui.SettingsProvider
 import app.checks.AppSettings
+import app.checks.RootDetector
 import app.db.SettingModelInfo
 import app.icons.wrap.ThemeConfig
 import app.locale.LocaleManager
@@ -30,6 +32,8 @@ import com.google.android.gms.internal.ads.s61
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * MainActivity's content: the start-up body (variant 9) for [activity], with [content] (its NavHost) as the
@@ -73,8 +77,7 @@ class StartupContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                     // The flag is set before the start-up work, so a later recomposition never
                     // repeats it, even if a step below throws.
                     AppSettings.startupDone = true
-                    // The root check (job S12) waits until app/checks/RootDetector.java compiles:
-                    // viewModel.viewModelScope.launch(block = RootDetector(applicationContext, null) as suspend CoroutineScope.() -> Unit)
+                    viewModel.viewModelScope.launch(block = RootDetector(applicationContext, null) as suspend CoroutineScope.() -> Unit)
                     val box = AppGlobals.settings
                         ?: throw UninitializedPropertyAccessException("lateinit property settings has not been initialized")
                     val keyProperty = SettingModelInfo.keyProperty
