@@ -6,5 +6,5 @@ internal object ResetCacheAction : () -> Unit {
     /**
      * Skips navigation silently when no navigator is set.
      */
-    override fun invoke() { AppSettings.instance.navigator?.navigate() }
+    override fun invoke() { AppSettings.instance.navigator?.goBack() }
 }

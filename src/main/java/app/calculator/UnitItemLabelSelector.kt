@@ -9,5 +9,5 @@ private object UnitItemLabelSelector : (Int, UnitItemModel) -> Any {
     override fun invoke(
         index: Int,
         item: UnitItemModel,
-    ) = item.getId()
+    ) = item.id
 }

@@ -8,6 +8,6 @@ import app.checks.AppSettings
 object ClearSessionAction : () -> Unit {
     override fun invoke() {
         val instance = AppSettings.instance
-        instance.navigator?.clearSession()
+        instance.navigator?.goBack()
     }
 }

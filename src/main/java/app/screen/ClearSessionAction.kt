@@ -7,6 +7,6 @@ import app.checks.AppSettings
  */
 internal object ClearSessionAction : () -> Unit {
     override fun invoke() {
-        AppSettings.instance.navigator?.navigate()
+        AppSettings.instance.navigator?.goBack()
     }
 }
