@@ -18,6 +18,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -126,16 +127,18 @@ fun CalculatorSection(viewModel: CalculatorViewModel) {
 
 @Composable
 private fun Key(modifier: Modifier, onClick: () -> Unit, face: @Composable () -> Unit) {
-    Box(modifier.fillMaxSize().padding(2.dp).background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onClick),
-        contentAlignment = Alignment.Center) { face() }
+    Surface(modifier.fillMaxSize().padding(2.dp), color = MaterialTheme.colorScheme.secondaryContainer) {
+        Box(Modifier.fillMaxSize().clickable(onClick = onClick), contentAlignment = Alignment.Center) { face() }
+    }
 }
 
 /** A key that repeats while held: press starts the repeat, release stops it. */
 @Composable
 private fun HeldKey(modifier: Modifier, icon: ImageVector, press: () -> Any, release: () -> Any) {
-    Box(modifier.fillMaxSize().padding(2.dp).background(MaterialTheme.colorScheme.surfaceVariant)
-        .pointerInput(Unit) { detectTapGestures(onPress = { press(); tryAwaitRelease(); release() }) },
-        contentAlignment = Alignment.Center) { Icon(icon, null) }
+    Surface(modifier.fillMaxSize().padding(2.dp), color = MaterialTheme.colorScheme.secondaryContainer) {
+        Box(Modifier.fillMaxSize().pointerInput(Unit) { detectTapGestures(onPress = { press(); tryAwaitRelease(); release() }) },
+            contentAlignment = Alignment.Center) { Icon(icon, null) }
+    }
 }
 
 /**
