@@ -6,7 +6,11 @@ import outcome.Outcome
 import outcome.OutcomeSuccess
 import results.TextBody
 
-/** Handlers the compiled files name as numbered entries of this class; [kind] selects which body runs. */
+/**
+ * Handlers the compiled files name as numbered entries of this class; [kind] selects which body runs.
+ * Entries 1 to 13 are the screens of AppNavGraph's routes (MainLambdaKeys), called with the scene's
+ * back stack entry; a screen whose files are not in the build yet draws nothing until they are.
+ */
 class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
@@ -27,6 +31,32 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     }
 
     companion object {
+        @JvmField
+        val FirstStackEntry = ComposeLambda(1)
+        @JvmField
+        val SecondStackEntry = ComposeLambda(2)
+        @JvmField
+        val ThirdStackEntry = ComposeLambda(3)
+        @JvmField
+        val FourthStackEntry = ComposeLambda(4)
+        @JvmField
+        val FifthStackEntry = ComposeLambda(5)
+        @JvmField
+        val SixthStackEntry = ComposeLambda(6)
+        @JvmField
+        val SeventhStackEntry = ComposeLambda(7)
+        @JvmField
+        val EighthStackEntry = ComposeLambda(8)
+        @JvmField
+        val NinthStackEntry = ComposeLambda(9)
+        @JvmField
+        val TenthStackEntry = ComposeLambda(10)
+        @JvmField
+        val EleventhStackEntry = ComposeLambda(11)
+        @JvmField
+        val TwelfthStackEntry = ComposeLambda(12)
+        @JvmField
+        val ThirteenthStackEntry = ComposeLambda(13)
         @JvmField
         val FourteenthStackEntry = ComposeLambda(14)
     }

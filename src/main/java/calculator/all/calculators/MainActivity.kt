@@ -57,7 +57,9 @@ import moe.tlaster.precompose.navigation.transition.NavTransition
 
 import app.checks.AppSettings
 
+import app.calculator.ui.AppNavGraph
 import app.calculator.ui.CalculatorUtils
+import app.ui5.NavGraphBuilder
 import app.ui.compose.MainContent
 
 class MainActivity : PreComposeActivity() {
@@ -425,6 +427,8 @@ class MainActivity : PreComposeActivity() {
                         }
 
                     }
+                    // The other routes and their screens
+                    AppNavGraph(NavGraphBuilder(this))
 
                 }
             )

@@ -26,8 +26,13 @@ class MainNavigationTest {
         val entry = { compose.waitForIdle(); runBlocking { navigator.currentEntry.first() } }
         val start = entry()
         assertEquals("/calculator", start?.route?.route)
+        compose.runOnIdle { AppSettings.currentRoute.value = "/finance/Loan" }
+        val opened = entry()
+        assertEquals("/finance/{para}", opened?.route?.route)
+        assertEquals("Loan", opened?.pathMap?.get("para"))
         compose.runOnIdle { AppSettings.navigationCount.value++ }
-        assertNotSame(start, entry())
+        assertNotSame(opened, entry())
+        compose.runOnIdle { activity.onBackPressed() }
         compose.runOnIdle { activity.onBackPressed() }
         assertSame(start, entry())
         assertFalse(activity.isFinishing)

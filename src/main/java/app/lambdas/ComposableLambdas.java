@@ -1,0 +1,13 @@
+package app.lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Builds the composable lambda instances that the lambda key holders keep, one per key.
+ */
+public abstract class ComposableLambdas {
+    public static ComposableLambda createLambda(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}
