@@ -2,53 +2,53 @@ package app.calculator.ui;
 
 import app.util.CalculatorScreens;
 
-import app.ui5.Callback;
+import moe.tlaster.precompose.navigation.Navigator;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import util.UnitResult;
+import kotlin.Unit;
 
 /**
  * Starts a ScreenTrackingCollector for the stored callback in the stored scope and returns without
  * waiting for it.
  */
-public final class LaunchScopeCoroutine extends SuspendLambda2 implements TwoArgFunction {
-    public final CalcCoroutineScope scope;
-    public final Callback action;
+public final class LaunchScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
+    public final Navigator action;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CalculatorScreens.ensureNotFailure(obj);
-        CalcCoroutineScope calcCoroutineScope = this.scope;
-        ScreenTrackingCollector screenTrackingCollector = new ScreenTrackingCollector(this.action, null);
+        CoroutineScope calcCoroutineScope = this.scope;
+        ScreenTrackingCollector screenTrackingCollector = new ScreenTrackingCollector(this.action);
         // Uses the stored scope, not one passed to invoke. create() ignores its scope argument and
         // copies the stored scope and callback.
-        CalculatorScreens.launch(calcCoroutineScope, null, 0, screenTrackingCollector, 3);
-        return UnitResult.INSTANCE;
+        CalculatorScreens.launch(calcCoroutineScope, null, 0, (Function2) (s, c) -> screenTrackingCollector.collectScreens((Continuation) c), 3);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScopeCoroutine launchScopeCoroutine = (LaunchScopeCoroutine) create((CalcCoroutineScope) obj, (Continuation2) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        LaunchScopeCoroutine launchScopeCoroutine = (LaunchScopeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         launchScopeCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public LaunchScopeCoroutine(CalcCoroutineScope calcCoroutineScope, Callback callback, Continuation2 continuation2) {
+    public LaunchScopeCoroutine(CoroutineScope calcCoroutineScope, Navigator callback, Continuation continuation2) {
         super(2, continuation2);
         this.scope = calcCoroutineScope;
         this.action = callback;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LaunchScopeCoroutine(this.scope, this.action, continuation2);
     }
 }

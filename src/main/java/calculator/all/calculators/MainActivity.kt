@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.ui3.StubViewModel
 import ui.CalculatorContent
 
@@ -59,6 +61,7 @@ import app.checks.AppSettings
 
 import app.calculator.ui.AppNavGraph
 import app.calculator.ui.CalculatorUtils
+import app.calculator.ui.LaunchScopeCoroutine
 import app.ui5.NavGraphBuilder
 import app.ui.compose.MainContent
 
@@ -408,6 +411,9 @@ class MainActivity : PreComposeActivity() {
             MainContent(this) {
             val navigator = rememberNavigator()
             AppSettings.callback = navigator
+            // Screen views: the collector runs in the composition's scope for as long as it lasts
+            val scope = rememberCoroutineScope()
+            LaunchedEffect(navigator, block = LaunchScopeCoroutine(scope, navigator, null) as suspend CoroutineScope.() -> Unit)
             // A new screen slides in from a full width to the right. A screen being left slides a
             // sixth of the width to the left, so on a 1080 px wide screen it moves 180 px.
             NavHost(

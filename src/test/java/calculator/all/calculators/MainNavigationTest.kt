@@ -2,6 +2,7 @@ package calculator.all.calculators
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.analytics.AnalyticsProvider
 import app.checks.AppSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +22,7 @@ class MainNavigationTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun routeSetThroughAppSettingsOpensAndBackReturns() {
+    fun routeSetThroughAppSettingsOpensLogsItsScreenViewAndBackReturns() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigator = AppSettings.callback!!
         val entry = { compose.waitForIdle(); runBlocking { navigator.currentEntry.first() } }
@@ -30,11 +32,19 @@ class MainNavigationTest {
         val opened = entry()
         assertEquals("/finance/{para}", opened?.route?.route)
         assertEquals("Loan", opened?.pathMap?.get("para"))
+        val (name, params) = AnalyticsProvider.instance().client.events.last()
+        assertEquals("screen_view", name)
+        assertEquals("/finance/Loan", params.getString("screen_name"))
         compose.runOnIdle { AppSettings.navigationCount.value++ }
         assertNotSame(opened, entry())
         compose.runOnIdle { activity.onBackPressed() }
         compose.runOnIdle { activity.onBackPressed() }
         assertSame(start, entry())
         assertFalse(activity.isFinishing)
+        // The start navigated once to the stored route on top of the NavHost's initial entry
+        compose.runOnIdle { activity.onBackPressed() }
+        assertEquals("/calculator", entry()?.route?.route)
+        compose.runOnIdle { activity.onBackPressed() }
+        assertTrue(activity.isFinishing)
     }
 }
