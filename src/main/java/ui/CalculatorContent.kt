@@ -28,6 +28,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -38,10 +40,12 @@ import app.ui3.CalcJsBridge
 import app.ui3.CalculatorButtons
 import app.ui3.CalculatorViewModel
 import app.ui3.ChromeClientHolder
+import app.ui3.ComposableSlot
 import app.ui3.HistoryHideJob
 import app.ui3.HistoryShowJob
 import app.ui3.HistoryToggleAction
 import app.ui3.LatexConverter
+import app.ui3.swipeStateCoroutine
 import calculator.all.calculators.objectbox.HistoryModel
 import calculator.all.calculators.service.dsbridge.DWebView
 import com.google.accompanist.web.WebView
@@ -54,14 +58,17 @@ import com.google.accompanist.web.rememberWebViewState
 @Composable
 fun CalculatorContent(viewModel: CalculatorViewModel) {
     val density = LocalDensity.current
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             // Served by CalculatorWebViewClient from the page bundled in the code.
             WebView(
                 state = rememberWebViewState("calculator://cal/index.do"),
-                // The page is told its height in dp (CalcJsBridge.syncHeight).
+                // The page is told its height in dp (CalcJsBridge.syncHeight); a long press on it copies (left half) or pastes (right half).
                 modifier = Modifier.fillMaxWidth().weight(0.3f)
-                    .onSizeChanged { viewModel.height = with(density) { it.height.toDp().value.toInt() } },
+                    .onSizeChanged { with(density) { viewModel.height = it.height.toDp().value.toInt(); viewModel.screenWidth = it.width.toDp().value.toInt() } }
+                    .pointerInput(Unit) { swipeStateCoroutine(viewModel, context, clipboard) },
                 captureBackPresses = false,
                 chromeClient = ChromeClientHolder.silentChromeClient,
                 factory = { context ->
@@ -74,7 +81,7 @@ fun CalculatorContent(viewModel: CalculatorViewModel) {
             )
             Box(Modifier.weight(0.7f)) { CalculatorSection(viewModel) }
         }
-        if (viewModel.historyState.isActive()) CalculatorPanel(viewModel)
+        if (viewModel.historyState.isActive()) ComposableSlot(viewModel, 2)()
     }
 }
 

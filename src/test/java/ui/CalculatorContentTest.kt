@@ -3,7 +3,13 @@ package ui
 import org.robolectric.Robolectric
 import calculator.all.calculators.MainActivity
 import android.os.Looper
+import android.content.ClipData
+import android.content.ClipboardManager
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -55,6 +61,17 @@ class CalculatorContentTest {
         assertEquals("Cal.focusShowCursor()", lastScript())
         compose.onNodeWithText("equals").performClick()
         assertEquals("Cal.cal(true)", lastScript())
+    }
+
+    @Test
+    fun longPressOnThePageCopiesLeftAndPastesRight() {
+        val clipboard = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ClipboardManager::class.java)!!
+        page("StoreOrigin", "12")
+        compose.onRoot().performTouchInput { longClick(Offset(10f, 10f)) }
+        assertEquals("12", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, "34"))
+        compose.onRoot().performTouchInput { longClick(Offset(width - 10f, 10f)) }
+        assertEquals("Cal.setOrigin(\"34\")", lastScript())
     }
 
     @Test

@@ -134,6 +134,8 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     val themeState = mutableStateOf(ThemeConfig(0, ColorPalette.GREEN))
     // Whether the theme's last full run resolved to dark (AppTheme.SystemUiTheme writes it)
     @JvmField val touchCounter = mutableStateOf(false)
+    // False while a long press on the calculator's page is pending (swipeCoroutine), true otherwise
+    val appId = mutableStateOf(true)
 
     // Properties
     @JvmStatic val isPro get() = settingsMap["isPro"] as Boolean

@@ -74,6 +74,8 @@ public abstract class CalculatorViewModel extends ViewModel
 	public CalcJsBridge mathBox;
 	/** The web view's height in px, 0 until it is measured. */
 	public int height;
+	/** The web view's width in dp, 0 until it is measured; a long press left or right of its middle copies or pastes. */
+	public int screenWidth;
 	public SnapshotStateList removedItems
 			= new SnapshotStateList();
 

@@ -1,12 +1,12 @@
 package app.ui3
 
 import androidx.compose.runtime.Composable
-import app.globals.ContentWrapper
-import app.ui.compose.CalculatorContent
-import app.ui.compose.CalculatorPanel
+import calculator.all.calculators.CalculatorPageEnvironmentProvider
+import ui.CalculatorContent
+import ui.CalculatorPanel
 
 /**
- * A kind of 0 draws CalculatorContent, and 1 wraps a kind-0 slot in ContentWrapper. Any other
+ * A kind of 0 draws CalculatorContent, and 1 wraps a kind-0 slot in CalculatorPageEnvironmentProvider. Any other
  * value draws CalculatorPanel.
  */
 class ComposableSlot(
@@ -18,7 +18,7 @@ class ComposableSlot(
     private fun Content() {
         when (kind) {
             0 -> CalculatorContent(viewModel)
-            1 -> ContentWrapper { ComposableSlot(viewModel, 0)() }
+            1 -> CalculatorPageEnvironmentProvider { ComposableSlot(viewModel, 0)() }
             else -> CalculatorPanel(viewModel)
         }
     }

@@ -1,8 +1,8 @@
 package app.ui3
 
 /**
- * Builds a new CalculatorViewModel2 on every call.
+ * Builds a new StubViewModel on every call.
  */
-object ScreenStateFactory : () -> CalculatorViewModel2 {
-    override fun invoke() = CalculatorViewModel2()
+object ScreenStateFactory : () -> StubViewModel {
+    override fun invoke() = StubViewModel()
 }

@@ -1,8 +1,8 @@
 package app.ui3
 
 /**
- * Every invoke builds a new CalculatorViewModel2; nothing is cached.
+ * Every invoke builds a new StubViewModel; nothing is cached.
  */
-object ScreenStateFactory2 : () -> CalculatorViewModel2 {
-    override fun invoke(): CalculatorViewModel2 = CalculatorViewModel2()
+object ScreenStateFactory2 : () -> StubViewModel {
+    override fun invoke(): StubViewModel = StubViewModel()
 }

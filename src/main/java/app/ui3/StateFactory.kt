@@ -1,8 +1,8 @@
 package app.ui3
 
 /**
- * Every invoke builds a new ScreenViewModel; nothing is cached.
+ * Every invoke builds a new StubViewModel; nothing is cached.
  */
-object StateFactory : () -> ScreenViewModel {
-    override fun invoke(): ScreenViewModel = ScreenViewModel()
+object StateFactory : () -> StubViewModel {
+    override fun invoke(): StubViewModel = StubViewModel()
 }

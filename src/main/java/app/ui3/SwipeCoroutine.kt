@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.ClipboardManager
 import app.checks.AppSettings
 
-suspend fun AwaitPointerEventScope.swipeCoroutine(viewModel: CalculatorViewModel2, context: Context, keyboardController: SoftwareKeyboardController?) {
+suspend fun AwaitPointerEventScope.swipeCoroutine(viewModel: CalculatorViewModel, context: Context, clipboardManager: ClipboardManager) {
     // requireUnconsumed = false lets a down already consumed elsewhere still start this gesture.
     val down = awaitFirstDown(requireUnconsumed = false)
     AppSettings.appId.value = false
@@ -22,9 +22,9 @@ suspend fun AwaitPointerEventScope.swipeCoroutine(viewModel: CalculatorViewModel
         val half = viewModel.screenWidth / 2
         // Which half of the screen the pointer is on decides the action
         if (x > half) {
-            viewModel.handleRightSide(context, keyboardController)
+            viewModel.pasteFromClipboard(context, clipboardManager)
         } else {
-            viewModel.handleLeftSide(context, keyboardController)
+            viewModel.copyToClipboard(context, clipboardManager)
         }
     }
 }

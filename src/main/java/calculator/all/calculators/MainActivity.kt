@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
-import app.ui3.StubViewModel
-import ui.CalculatorContent
+import app.ui3.ComposableSlot
+import app.ui3.StateFactory
 
 import app.analytics.AnalyticsProvider
 
@@ -428,9 +428,7 @@ class MainActivity : PreComposeActivity() {
                 modifier = Modifier.fillMaxSize(),
                 builder = {
                     scene(route = "/calculator") {
-                        CalculatorPageEnvironmentProvider {
-                            CalculatorContent(remember { StubViewModel() })
-                        }
+                        ComposableSlot(remember(StateFactory), 1)()
 
                     }
                     // The other routes and their screens
