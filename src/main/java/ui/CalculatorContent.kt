@@ -22,6 +22,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,6 +42,7 @@ import app.ui3.CalculatorButtons
 import app.ui3.CalculatorViewModel
 import app.ui3.ChromeClientHolder
 import app.ui3.ComposableSlot
+import app.ui3.DarkThemeSyncSuspend
 import app.ui3.HistoryHideJob
 import app.ui3.HistoryShowJob
 import app.ui3.HistoryToggleAction
@@ -50,6 +52,7 @@ import calculator.all.calculators.objectbox.HistoryModel
 import calculator.all.calculators.service.dsbridge.DWebView
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The /calculator screen: the page (expression and result, in the WebView the bridge drives) over
@@ -60,6 +63,8 @@ fun CalculatorContent(viewModel: CalculatorViewModel) {
     val density = LocalDensity.current
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
+    // The theme's dark flag goes to the page when it changes
+    LaunchedEffect(AppSettings.touchCounter.value, block = DarkThemeSyncSuspend(viewModel, AppSettings.touchCounter, null) as suspend CoroutineScope.() -> Unit)
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             // Served by CalculatorWebViewClient from the page bundled in the code.

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.ui3.StubViewModel
 import globals.AppGlobals
@@ -72,6 +73,15 @@ class CalculatorContentTest {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "34"))
         compose.onRoot().performTouchInput { longClick(Offset(width - 10f, 10f)) }
         assertEquals("Cal.setOrigin(\"34\")", lastScript())
+    }
+
+    @Test
+    fun darkThemeGoesToThePage() {
+        vm.mathBox.initialized = true
+        compose.runOnIdle { AppSettings.touchCounter.value = true }
+        compose.waitForIdle()
+        assertEquals("Cal.set('isDark', true)", lastScript())
+        AppSettings.touchCounter.value = false
     }
 
     @Test

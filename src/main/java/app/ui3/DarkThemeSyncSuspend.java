@@ -4,29 +4,27 @@ import app.checks.AppSettings;
 
 import app.util.CalculatorScreens;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import snapshot.State;
+import androidx.compose.runtime.State;
 
-import state.AnimatedValue;
-
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pushes the current dark-theme setting into the math box as its isDark
  * variable.
  */
-public final class DarkThemeSyncSuspend extends SuspendLambda2 implements Function2 {
+public final class DarkThemeSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CalculatorViewModel viewModel;
 	public final State darkState;
 
-	public DarkThemeSyncSuspend(CalculatorViewModel viewModel, State darkState, Continuation2 continuation) {
+	public DarkThemeSyncSuspend(CalculatorViewModel viewModel, State darkState, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.darkState = darkState;
@@ -38,13 +36,13 @@ public final class DarkThemeSyncSuspend extends SuspendLambda2 implements Functi
 		CalculatorScreens.ensureNotFailure(obj);
 		// The variable is sent only when darkState holds true and the math box is initialized.
 		// getMathBox throws if mathBox was never assigned.
-		if((Boolean) ((AnimatedValue) darkState).getValue()
+		if((Boolean) darkState.getValue()
 		) {
 			if(viewModel.getMathBox()
-					.initialized
+					.getInitialized()
 			) {
 				CalcJsBridge mathBox = viewModel.getMathBox();
-				Boolean bool = AppSettings.isDarkTheme();
+				Boolean bool = AppSettings.touchCounter.getValue();
 				mathBox.webController.setVariable(bool, "isDark");
 			}
 		}
@@ -54,11 +52,11 @@ public final class DarkThemeSyncSuspend extends SuspendLambda2 implements Functi
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Every invocation builds a fresh instance bound to the given continuation.
-		return ((DarkThemeSyncSuspend) create((CalcCoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((DarkThemeSyncSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation2 create(Object obj, Continuation2 completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new DarkThemeSyncSuspend(
 				this.viewModel, this.darkState, completion);
 	}
