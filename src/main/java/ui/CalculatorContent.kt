@@ -22,12 +22,15 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -38,14 +41,18 @@ import app.ui3.CalcJsBridge
 import app.ui3.CalculatorButtons
 import app.ui3.CalculatorViewModel
 import app.ui3.ChromeClientHolder
+import app.ui3.ComposableSlot
+import app.ui3.DarkThemeSyncSuspend
 import app.ui3.HistoryHideJob
 import app.ui3.HistoryShowJob
 import app.ui3.HistoryToggleAction
 import app.ui3.LatexConverter
+import app.ui3.swipeStateCoroutine
 import calculator.all.calculators.objectbox.HistoryModel
 import calculator.all.calculators.service.dsbridge.DWebView
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The /calculator screen: the page (expression and result, in the WebView the bridge drives) over
@@ -54,14 +61,19 @@ import com.google.accompanist.web.rememberWebViewState
 @Composable
 fun CalculatorContent(viewModel: CalculatorViewModel) {
     val density = LocalDensity.current
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    // The theme's dark flag goes to the page when it changes
+    LaunchedEffect(AppSettings.touchCounter.value, block = DarkThemeSyncSuspend(viewModel, AppSettings.touchCounter, null) as suspend CoroutineScope.() -> Unit)
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             // Served by CalculatorWebViewClient from the page bundled in the code.
             WebView(
                 state = rememberWebViewState("calculator://cal/index.do"),
-                // The page is told its height in dp (CalcJsBridge.syncHeight).
+                // The page is told its height in dp (CalcJsBridge.syncHeight); a long press on it copies (left half) or pastes (right half).
                 modifier = Modifier.fillMaxWidth().weight(0.3f)
-                    .onSizeChanged { viewModel.height = with(density) { it.height.toDp().value.toInt() } },
+                    .onSizeChanged { with(density) { viewModel.height = it.height.toDp().value.toInt(); viewModel.screenWidth = it.width.toDp().value.toInt() } }
+                    .pointerInput(Unit) { swipeStateCoroutine(viewModel, context, clipboard) },
                 captureBackPresses = false,
                 chromeClient = ChromeClientHolder.silentChromeClient,
                 factory = { context ->
@@ -74,7 +86,7 @@ fun CalculatorContent(viewModel: CalculatorViewModel) {
             )
             Box(Modifier.weight(0.7f)) { CalculatorSection(viewModel) }
         }
-        if (viewModel.historyState.isActive()) CalculatorPanel(viewModel)
+        if (viewModel.historyState.isActive()) ComposableSlot(viewModel, 2)()
     }
 }
 
