@@ -11,21 +11,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Backspace
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
@@ -38,10 +33,13 @@ import app.ui3.CalcJsBridge
 import app.ui3.CalculatorButtons
 import app.ui3.CalculatorViewModel
 import app.ui3.ChromeClientHolder
+import app.ui3.ComposableContentLambda
+import app.ui3.ComposableLambdas
 import app.ui3.HistoryHideJob
 import app.ui3.HistoryShowJob
 import app.ui3.HistoryToggleAction
-import app.ui3.LatexConverter
+import app.ui3.IndexedComposableLambda
+import app.ui3.ToggleIconContent
 import calculator.all.calculators.objectbox.HistoryModel
 import calculator.all.calculators.service.dsbridge.DWebView
 import com.google.accompanist.web.WebView
@@ -95,32 +93,38 @@ fun CalculatorSection(viewModel: CalculatorViewModel) {
             "two" to factory19, "three" to factory17, "plus" to factory4, "zero" to factory20, "dot" to handler15, "ans" to handler9
         )
     }
-    val digits = listOf("zero", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine")
+    // Each key's face lambda: the digits, operators, parentheses and = follow the view model (ToggleIconContent).
+    val toggled = listOf("leftp", "rightp", "div", "seven", "eight", "nine", "times", "four", "five", "six", "minus",
+        "one", "two", "three", "plus", "zero", "dot", "equals")
+    val faces: Map<String, (Composer, Int) -> Any?> = with(IndexedComposableLambda) {
+        toggled.withIndex().associate { (i, label) -> label to ToggleIconContent(viewModel, i) } + mapOf(
+            "sin" to ComposableContentLambda.ComposableLambda27, "cos" to ComposableContentLambda.ComposableLambda28,
+            "tan" to ComposableContentLambda.ComposableLambda29, "asin" to singleton9, "acos" to singleton10, "atan" to singleton11,
+            "pi" to ComposableContentLambda.ComposableLambda26, "sqrt" to singleton21, "sqrty" to singleton22, "percent" to singleton26,
+            "power" to singleton0, "powery" to singleton12, "frac" to singleton23, "mfrac" to singleton24, "log" to singleton7,
+            "tenpower" to singleton8, "ln" to singleton19, "e" to ComposableLambdas.lambda12, "ans" to ComposableLambdas.lambda14
+        )
+    }
     Column(Modifier.fillMaxSize().padding(4.dp)) {
         for (row in (ButtonLabels.scientificLabels as List<String>).chunked(6)) {
             Row(Modifier.weight(1f)) {
                 for (label in row) {
-                    // A digit key shows the digit it writes; the other keys show their label.
-                    val face = digits.indexOf(label).takeIf { it >= 0 }?.toString() ?: label
-                    Key(Modifier.weight(1f), onClick = { actions.getValue(label)() }) { Text(face) }
+                    Key(Modifier.weight(1f), onClick = { actions.getValue(label)() }) { faces.getValue(label)(currentComposer, 0) }
                 }
             }
         }
         Row(Modifier.weight(1f)) {
             Key(Modifier.weight(1f), onClick = { keys.factory10() }) { Text("secondOn", fontWeight = if (AppSettings.isSecondOn) FontWeight.Bold else null) }
-            Key(Modifier.weight(1f), onClick = { keys.handler13() }) { Text(AppSettings.degRad) }
-            Key(Modifier.weight(1f), onClick = { keys.factory8() }) {
-                if (AppSettings.keyLayoutType == 1) LatexConverter.CalcKeyIcon(MaterialTheme.colorScheme.onSurface.value.toLong(), 24f, currentComposer, 0)
-                else LatexConverter.CalcKeyIconAlt(MaterialTheme.colorScheme.onSurface.value.toLong(), 24f, currentComposer, 0)
-            }
+            Key(Modifier.weight(1f), onClick = { keys.handler13() }) { ComposableLambdas.lambda18(currentComposer, 0) }
+            Key(Modifier.weight(1f), onClick = { keys.factory8() }) { ComposableLambdas.lambda13(currentComposer, 0) }
             Key(Modifier.weight(1f), onClick = { keys.handler23() }) { Text(LocaleManager.current().history) }
-            Key(Modifier.weight(1f), onClick = { keys.handler11() }) { Text(LocaleManager.current().clear) }
+            Key(Modifier.weight(1f), onClick = { keys.handler11() }) { ComposableLambdas.lambda17(currentComposer, 0) }
         }
         Row(Modifier.weight(1f)) {
-            HeldKey(Modifier.weight(1f), Icons.AutoMirrored.Filled.KeyboardArrowLeft, keys.handler4, keys.handler2)
-            HeldKey(Modifier.weight(1f), Icons.AutoMirrored.Filled.KeyboardArrowRight, keys.handler5, keys.handler3)
-            HeldKey(Modifier.weight(1f), Icons.AutoMirrored.Filled.Backspace, keys.handler0, keys.handler1)
-            Key(Modifier.weight(2f), onClick = { keys.handler19() }) { Text("equals") }
+            HeldKey(Modifier.weight(1f), ComposableLambdas.lambda11, keys.handler4, keys.handler2)
+            HeldKey(Modifier.weight(1f), ComposableLambdas.lambda15, keys.handler5, keys.handler3)
+            HeldKey(Modifier.weight(1f), ComposableLambdas.lambda16, keys.handler0, keys.handler1)
+            Key(Modifier.weight(2f), onClick = { keys.handler19() }) { faces.getValue("equals")(currentComposer, 0) }
         }
     }
 }
@@ -134,10 +138,10 @@ private fun Key(modifier: Modifier, onClick: () -> Unit, face: @Composable () ->
 
 /** A key that repeats while held: press starts the repeat, release stops it. */
 @Composable
-private fun HeldKey(modifier: Modifier, icon: ImageVector, press: () -> Any, release: () -> Any) {
+private fun HeldKey(modifier: Modifier, face: (Composer, Int) -> Any?, press: () -> Any, release: () -> Any) {
     Surface(modifier.fillMaxSize().padding(2.dp), color = MaterialTheme.colorScheme.secondaryContainer) {
         Box(Modifier.fillMaxSize().pointerInput(Unit) { detectTapGestures(onPress = { press(); tryAwaitRelease(); release() }) },
-            contentAlignment = Alignment.Center) { Icon(icon, null) }
+            contentAlignment = Alignment.Center) { face(currentComposer, 0) }
     }
 }
 

@@ -53,7 +53,7 @@ class CalculatorContentTest {
     fun keysGoToThePage() {
         compose.onNodeWithText("7").performClick()
         assertEquals("Cal.focusShowCursor()", lastScript())
-        compose.onNodeWithText("equals").performClick()
+        compose.onNodeWithText("=").performClick()
         assertEquals("Cal.cal(true)", lastScript())
     }
 
@@ -62,7 +62,7 @@ class CalculatorContentTest {
         val strings = LocaleManager.current()
         repeat(2) {
             page("StoreOrigin", "12\\times3")
-            compose.onNodeWithText("equals").performClick()
+            compose.onNodeWithText("=").performClick()
             page("SetAns", JSONObject().put("val", "36").put("resultType", 2))
             page("SetStatus", 0)
             pass(100)

@@ -142,7 +142,7 @@ class ComposableContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 }
                 // AppSettings.isSecondOn is read each time this body runs. The label drawn depends
                 // on its value at that moment and changes only when this body runs again.
-                if (!AppSettings.isSecondOn()) {
+                if (!AppSettings.isSecondOn) {
                     // Each alternative sits in its own replaceable group with a distinct key. When
                     // the setting flips, Compose then replaces the old branch's slots instead of
                     // trying to reuse them for a different composable. Both keys in a pair must
@@ -162,7 +162,7 @@ class ComposableContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     composer.skipToGroupEnd()
                     return
                 }
-                if (!AppSettings.isSecondOn()) {
+                if (!AppSettings.isSecondOn) {
                     // Same pattern as index 8: distinct group keys keep the two alternatives from
                     // sharing slot state.
                     composer.startReplaceableGroup(591801009)
@@ -180,7 +180,7 @@ class ComposableContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     composer.skipToGroupEnd()
                     return
                 }
-                if (!AppSettings.isSecondOn()) {
+                if (!AppSettings.isSecondOn) {
                     composer.startReplaceableGroup(86244938)
                     CalculatorScreens.lnLabel(composer, 0)
                     composer.endReplaceableGroup()
@@ -262,7 +262,7 @@ class ComposableContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 }
                 // Both trig branches (19 to 21) swap to their inverse labels when isSecondOn is
                 // true, each within its own keyed replaceable group.
-                if (!AppSettings.isSecondOn()) {
+                if (!AppSettings.isSecondOn) {
                     composer.startReplaceableGroup(1179196423)
                     CalculatorScreens.SinLabel(composer, 0)
                     composer.endReplaceableGroup()
@@ -278,7 +278,7 @@ class ComposableContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     composer.skipToGroupEnd()
                     return
                 }
-                if (!AppSettings.isSecondOn()) {
+                if (!AppSettings.isSecondOn) {
                     composer.startReplaceableGroup(673638576)
                     CalculatorScreens.renderCosLabel(composer, 0)
                     composer.endReplaceableGroup()
@@ -294,7 +294,7 @@ class ComposableContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     composer.skipToGroupEnd()
                     return
                 }
-                if (!AppSettings.isSecondOn()) {
+                if (!AppSettings.isSecondOn) {
                     composer.startReplaceableGroup(168080729)
                     CalculatorScreens.tanLabel(composer, 0)
                     composer.endReplaceableGroup()

@@ -1,129 +1,129 @@
 package app.ui3;
 
-import compose.Lambdas;
+import static app.lambdas.ComposableLambdas.createLambda;
 
-import composable.ComposeBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Stores constant {@link ComposeBlock}s shared globally.
+ * Stores constant {@link ComposableLambda}s shared globally.
  */
 public abstract class ComposableLambdas
 {
 	/** The zeroth composable section */
-	public static final ComposeBlock
-			lambda0 = Lambdas.composableLambda(
+	public static final ComposableLambda
+			lambda0 = createLambda(
 			942_565_979,
-			ComposableContentLambda.ComposableLambda0,
+			ComposableContentLambda.Companion.getComposableLambda0(),
 			               false),
 			/** The first composable section */
-			lambda1 = Lambdas.composableLambda(
+			lambda1 = createLambda(
 					-1_212_642_678,
-					ComposableContentLambda.ComposableLambda1,
+					ComposableContentLambda.Companion.getComposableLambda1(),
 					false),
 			/** The second composable section */
-			lambda2 = Lambdas.composableLambda(
+			lambda2 = createLambda(
 					-1_466_999_453,
-					ComposableContentLambda.ComposableLambda2,
+					ComposableContentLambda.Companion.getComposableLambda2(),
 					false),
 			/** The third composable section */
-			lambda3 = Lambdas.composableLambda(
+			lambda3 = createLambda(
 					235_730_380,
-					ComposableContentLambda.ComposableLambda3,
+					ComposableContentLambda.Companion.getComposableLambda3(),
 					false),
 			/** The fourth composable section */
-			lambda4 = Lambdas.composableLambda(
+			lambda4 = createLambda(
 					-1_948_545_557,
-					ComposableContentLambda.ComposableLambda4,
+					ComposableContentLambda.Companion.getComposableLambda4(),
 					false),
 			/** The fifth composable section */
-			lambda5 = Lambdas.composableLambda(
+			lambda5 = createLambda(
 					2_018_480_386,
-					ComposableContentLambda.ComposableLambda5,
+					ComposableContentLambda.Companion.getComposableLambda5(),
 					false),
 			/** The sixth composable section */
-			lambda6 = Lambdas.composableLambda(
+			lambda6 = createLambda(
 					-573_757_077,
-					ComposableContentLambda.ComposableLambda6,
+					ComposableContentLambda.Companion.getComposableLambda6(),
 					false),
 			/** The seventh composable section */
-			lambda7 = Lambdas.composableLambda(
+			lambda7 = createLambda(
 					1_536_934_282,
-					ComposableContentLambda.ComposableLambda7,
+					ComposableContentLambda.Companion.getComposableLambda7(),
 					false),
 			/** The eighth composable section */
-			lambda8 = Lambdas.composableLambda(
+			lambda8 = createLambda(
 					-647_341_655,
-					ComposableContentLambda.ComposableLambda8,
+					ComposableContentLambda.Companion.getComposableLambda8(),
 					false),
 			/** The ninth composable section */
-			lambda9 = Lambdas.composableLambda(
+			lambda9 = createLambda(
 					1_208_992_929,
-					ComposableContentLambda.ComposableLambda9,
+					ComposableContentLambda.Companion.getComposableLambda9(),
 					false),
 			/** The tenth composable section */
-			lambda10 = Lambdas.composableLambda(
+			lambda10 = createLambda(
 					399_505_472,
-					ComposableContentLambda.ComposableLambda10,
+					ComposableContentLambda.Companion.getComposableLambda10(),
 					false),
 			/** The eleventh composable section */
-			lambda11 = Lambdas.composableLambda(
+			lambda11 = createLambda(
 					1_574_504_708,
-					ComposableContentLambda.ComposableLambda11,
+					ComposableContentLambda.Companion.getComposableLambda11(),
 					false),
 			/** The twelfth composable section */
-			lambda12 = Lambdas.composableLambda(
+			lambda12 = createLambda(
 					-409_981_985,
-					ComposableContentLambda.ComposableLambda12,
+					ComposableContentLambda.Companion.getComposableLambda12(),
 					false),
 			/** The thirteenth composable section */
-			lambda13 = Lambdas.composableLambda(
+			lambda13 = createLambda(
 					-1_219_469_442,
-					ComposableContentLambda.ComposableLambda13,
+					ComposableContentLambda.Companion.getComposableLambda13(),
 					false),
 			/** The 14<sup>th</sup> composable section */
-			lambda14 = Lambdas.composableLambda(
+			lambda14 = createLambda(
 					483_260_391,
-					ComposableContentLambda.ComposableLambda14,
+					ComposableContentLambda.Companion.getComposableLambda14(),
 					false),
 			/** The 15<sup>th</sup> composable section */
-			lambda15 = Lambdas.composableLambda(
+			lambda15 = createLambda(
 					1_818_041_571,
-					ComposableContentLambda.ComposableLambda15,
+					ComposableContentLambda.Companion.getComposableLambda15(),
 					false),
 			/** The 16<sup>th</sup> composable section */
-			lambda16 = Lambdas.composableLambda(
+			lambda16 = createLambda(
 					2_061_578_434,
-					ComposableContentLambda.ComposableLambda16,
+					ComposableContentLambda.Companion.getComposableLambda16(),
 					false),
 			/** The 17<sup>th</sup> composable section */
-			lambda17 = Lambdas.composableLambda(
+			lambda17 = createLambda(
 					-1_989_851_999,
-					ComposableContentLambda.ComposableLambda17,
+					ComposableContentLambda.Companion.getComposableLambda17(),
 					false),
 			/** The 18<sup>th</sup> composable section */
-			lambda18 = Lambdas.composableLambda(
+			lambda18 = createLambda(
 					-657_511_996,
-					ComposableContentLambda.ComposableLambda18,
+					ComposableContentLambda.Companion.getComposableLambda18(),
 					false),
 			/** The 19<sup>th</sup> composable section */
-			lambda19 = Lambdas.composableLambda(
+			lambda19 = createLambda(
 					1_045_217_837,
-					ComposableContentLambda.ComposableLambda19,
+					ComposableContentLambda.Companion.getComposableLambda19(),
 					false),
 			/** The 20<sup>th</sup> composable section */
-			lambda20 = Lambdas.composableLambda(
+			lambda20 = createLambda(
 					-1_139_058_100,
-					ComposableContentLambda.ComposableLambda20,
+					ComposableContentLambda.Companion.getComposableLambda20(),
 					false),
 			/** The 21<sup>st</sup> composable section */
-			lambda21 = Lambdas.composableLambda(
+			lambda21 = createLambda(
 					971_633_259,
-					ComposableContentLambda.ComposableLambda21,
+					ComposableContentLambda.Companion.getComposableLambda21(),
 					false);
 
 	/** The zeroth composable section */
 	public static
-	ComposeBlock getLambda0() {
+	ComposableLambda getLambda0() {
 		// Each getter in this class returns the field built once at class load, so every caller
 		// shares the same block for a section. The getters create nothing new and never return a
 		// different instance.
@@ -132,127 +132,127 @@ public abstract class ComposableLambdas
 
 	/** The first composable section */
 	public static
-	ComposeBlock getLambda1() {
+	ComposableLambda getLambda1() {
 		return lambda1;
 	}
 
 	/** The second composable section */
 	public static
-	ComposeBlock getLambda2() {
+	ComposableLambda getLambda2() {
 		return lambda2;
 	}
 
 	/** The third composable section */
 	public static
-	ComposeBlock getLambda3() {
+	ComposableLambda getLambda3() {
 		return lambda3;
 	}
 
 	/** The fourth composable section */
 	public static
-	ComposeBlock getLambda4() {
+	ComposableLambda getLambda4() {
 		return lambda4;
 	}
 
 	/** The fifth composable section */
 	public static
-	ComposeBlock getLambda5() {
+	ComposableLambda getLambda5() {
 		return lambda5;
 	}
 
 	/** The sixth composable section */
 	public static
-	ComposeBlock getLambda6() {
+	ComposableLambda getLambda6() {
 		return lambda6;
 	}
 
 	/** The seventh composable section */
 	public static
-	ComposeBlock getLambda7() {
+	ComposableLambda getLambda7() {
 		return lambda7;
 	}
 
 	/** The eighth composable section */
 	public static
-	ComposeBlock getLambda8() {
+	ComposableLambda getLambda8() {
 		return lambda8;
 	}
 
 	/** The ninth composable section */
 	public static
-	ComposeBlock getLambda9() {
+	ComposableLambda getLambda9() {
 		return lambda9;
 	}
 
 	/** The tenth composable section */
 	public static
-	ComposeBlock getLambda10() {
+	ComposableLambda getLambda10() {
 		return lambda10;
 	}
 
 	/** The eleventh composable section */
 	public static
-	ComposeBlock getLambda11() {
+	ComposableLambda getLambda11() {
 		return lambda11;
 	}
 
 	/** The twelfth composable section */
 	public static
-	ComposeBlock getLambda12() {
+	ComposableLambda getLambda12() {
 		return lambda12;
 	}
 
 	/** The thirteenth composable section */
 	public static
-	ComposeBlock getLambda13() {
+	ComposableLambda getLambda13() {
 		return lambda13;
 	}
 
 	/** The 14<sup>th</sup> composable section */
 	public static
-	ComposeBlock getLambda14() {
+	ComposableLambda getLambda14() {
 		return lambda14;
 	}
 
 	/** The 15<sup>th</sup> composable section */
 	public static
-	ComposeBlock getLambda15() {
+	ComposableLambda getLambda15() {
 		return lambda15;
 	}
 
 	/** The 16<sup>th</sup> composable section */
 	public static
-	ComposeBlock getLambda16() {
+	ComposableLambda getLambda16() {
 		return lambda16;
 	}
 
 	/** The 17<sup>th</sup> composable section */
 	public static
-	ComposeBlock getLambda17() {
+	ComposableLambda getLambda17() {
 		return lambda17;
 	}
 
 	/** The 18<sup>th</sup> composable section */
 	public static
-	ComposeBlock getLambda18() {
+	ComposableLambda getLambda18() {
 		return lambda18;
 	}
 
 	/** The 19<sup>th</sup> composable section */
 	public static
-	ComposeBlock getLambda19() {
+	ComposableLambda getLambda19() {
 		return lambda19;
 	}
 
 	/** The 20<sup>th</sup> composable section */
 	public static
-	ComposeBlock getLambda20() {
+	ComposableLambda getLambda20() {
 		return lambda20;
 	}
 
 	/** The 21<sup>st</sup> composable section */
 	public static
-	ComposeBlock getLambda21() {
+	ComposableLambda getLambda21() {
 		return lambda21;
 	}
 }

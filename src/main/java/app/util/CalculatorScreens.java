@@ -1,5 +1,8 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui3.IndexedComposableLambdaA;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Kotlin and Compose helpers the compiled files call under this name. */
+/** Kotlin and Compose helpers the compiled files call under this name, and the keys' faces. */
 public abstract class CalculatorScreens {
     /** kotlin.math.roundToInt: NaN cannot be rounded. */
     public static int roundToIntChecked(float value) {
@@ -45,4 +48,86 @@ public abstract class CalculatorScreens {
                 Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }
+
+    // The keys' faces (digits, operators, functions, icons), which the face lambdas (ComposableContentLambda,
+    // IndexedComposableLambda, ToggleIconContent) draw. Those with a recompose callback in IndexedComposableLambdaA
+    // draw in their own restart group, which that callback restarts.
+    private static void face(Composer composer, int changed, Object face, Function2 again) {
+        composer = composer.startRestartGroup(face.hashCode());
+        if (changed == 0 && composer.getSkipping()) composer.skipToGroupEnd();
+        else KeyFacesKt.KeyFace(face, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(again);
+    }
+    public static void ExponentPreview(Composer composer, int changed) { face(composer, changed, "eˣ", new IndexedComposableLambdaA(changed, 0)); }
+    public static void DigitKey8(Composer composer, int changed) { face(composer, changed, "8", new IndexedComposableLambdaA(changed, 1)); }
+    public static void DigitKey8Alt(Composer composer, int changed) { face(composer, changed, "8", new IndexedComposableLambdaA(changed, 2)); }
+    public static void EqualsKey(Composer composer, int changed) { face(composer, changed, "=", new IndexedComposableLambdaA(changed, 3)); }
+    public static void EnterKeyIcon(Composer composer, int changed) { face(composer, changed, KeyFacesKt.getEnterFace(), new IndexedComposableLambdaA(changed, 4)); }
+    public static void showFiveLabel(Composer composer, int changed) { face(composer, changed, "5", new IndexedComposableLambdaA(changed, 5)); }
+    public static void showFiveLabelAlt(Composer composer, int changed) { face(composer, changed, "5", new IndexedComposableLambdaA(changed, 6)); }
+    public static void showFourLabel(Composer composer, int changed) { face(composer, changed, "4", new IndexedComposableLambdaA(changed, 7)); }
+    public static void showFourLabelAlt(Composer composer, int changed) { face(composer, changed, "4", new IndexedComposableLambdaA(changed, 8)); }
+    public static void showAppBarTitle(Composer composer, int changed) { face(composer, changed, "x²", new IndexedComposableLambdaA(changed, 9)); }
+    public static void showRightArrowIcon(Composer composer, int changed) { face(composer, changed, KeyFacesKt.getRightFace(), new IndexedComposableLambdaA(changed, 10)); }
+    public static void showLeftArrowIcon(Composer composer, int changed) { face(composer, changed, KeyFacesKt.getLeftFace(), new IndexedComposableLambdaA(changed, 11)); }
+    public static void openParen(Composer composer, int changed) { face(composer, changed, "(", new IndexedComposableLambdaA(changed, 12)); }
+    public static void openParenBold(Composer composer, int changed) { face(composer, changed, "(", new IndexedComposableLambdaA(changed, 13)); }
+    public static void lnLabel(Composer composer, int changed) { face(composer, changed, "ln", new IndexedComposableLambdaA(changed, 14)); }
+    public static void logLabel(Composer composer, int changed) { face(composer, changed, "log", new IndexedComposableLambdaA(changed, 15)); }
+    public static void drawSpinner(Composer composer, int changed) { face(composer, changed, "xʸ", new IndexedComposableLambdaA(changed, 16)); }
+    public static void minusSignLarge(Composer composer, int changed) { face(composer, changed, "−", new IndexedComposableLambdaA(changed, 17)); }
+    public static void minusSignSmall(Composer composer, int changed) { face(composer, changed, "−", new IndexedComposableLambdaA(changed, 18)); }
+    public static void ShowVersionLabel(Composer composer, int changed) { face(composer, changed, "9", new IndexedComposableLambdaA(changed, 19)); }
+    public static void ShowBuildLabel(Composer composer, int changed) { face(composer, changed, "9", new IndexedComposableLambdaA(changed, 20)); }
+    public static void ShowFooterLabel(Composer composer, int changed) { face(composer, changed, "1", new IndexedComposableLambdaA(changed, 21)); }
+    public static void ShowDebugLabel(Composer composer, int changed) { face(composer, changed, "1", new IndexedComposableLambdaA(changed, 22)); }
+    public static void PercentText(Composer composer, int changed) { face(composer, changed, "%", new IndexedComposableLambdaA(changed, 23)); }
+    public static void PiText(Composer composer, int changed) { face(composer, changed, "π", new IndexedComposableLambdaA(changed, 24)); }
+    public static void PlusText(Composer composer, int changed) { face(composer, changed, "+", new IndexedComposableLambdaA(changed, 25)); }
+    public static void PlusLabel(Composer composer, int changed) { face(composer, changed, "+", new IndexedComposableLambdaA(changed, 26)); }
+    public static void showSampleFormula(Composer composer, int changed) { face(composer, changed, "a/b", new IndexedComposableLambdaA(changed, 27)); }
+    public static void drawFormulaPreview(Composer composer, int changed) { face(composer, changed, "a b/c", new IndexedComposableLambdaA(changed, 28)); }
+    public static void drawRightDelimiter(Composer composer, int changed) { face(composer, changed, KeyFacesKt.getRightFace(), new IndexedComposableLambdaA(changed, 29)); }
+    public static void KeyLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("=", composer, 0); }
+    public static void KeyCaption(Composer composer, int changed) { KeyFacesKt.KeyFace("π", composer, 0); }
+    public static void KeyGlyph(Composer composer, int changed) { KeyFacesKt.KeyFace("2nd", composer, 0); }
+    public static void KeySymbol(Composer composer, int changed) { KeyFacesKt.KeyFace("√", composer, 0); }
+    public static void KeyText(Composer composer, int changed) { KeyFacesKt.KeyFace("ʸ√x", composer, 0); }
+    public static void KeyMark(Composer composer, int changed) { KeyFacesKt.KeyFace("%", composer, 0); }
+    public static void KeyIcon(Composer composer, int changed) { KeyFacesKt.KeyFace("a/b", composer, 0); }
+    public static void KeyTitle(Composer composer, int changed) { KeyFacesKt.KeyFace("a b/c", composer, 0); }
+    public static void renderELabel(Composer composer, int changed) { KeyFacesKt.KeyFace("e", composer, 0); }
+    public static void ansLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("Ans", composer, 0); }
+    public static void BackspaceIcon(Composer composer, int changed) { KeyFacesKt.KeyFace(KeyFacesKt.getBackspaceFace(), composer, 0); }
+    public static void LabelAC(Composer composer, int changed) { KeyFacesKt.KeyFace("AC", composer, 0); }
+    public static void SinLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("sin", composer, 0); }
+    public static void renderCosLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("cos", composer, 0); }
+    public static void tanLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("tan", composer, 0); }
+    public static void asinLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("sin⁻¹", composer, 0); }
+    public static void acosLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("cos⁻¹", composer, 0); }
+    public static void atanLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("tan⁻¹", composer, 0); }
+    public static void sqrtLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("√", composer, 0); }
+    public static void nthRootLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("ʸ√x", composer, 0); }
+    public static void powerOfTenLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("10ˣ", composer, 0); }
+    public static void DigitText(Composer composer, int changed) { KeyFacesKt.KeyFace("7", composer, 0); }
+    public static void SevenLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("7", composer, 0); }
+    public static void drawPlaceholderText(Composer composer, int changed) { KeyFacesKt.KeyFace("6", composer, 0); }
+    public static void digitSixLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("6", composer, 0); }
+    public static void drawClosingParen(Composer composer, int changed) { KeyFacesKt.KeyFace(")", composer, 0); }
+    public static void ParenthesisText(Composer composer, int changed) { KeyFacesKt.KeyFace(")", composer, 0); }
+    public static void Label3Primary(Composer composer, int changed) { KeyFacesKt.KeyFace("3", composer, 0); }
+    public static void Label3Secondary(Composer composer, int changed) { KeyFacesKt.KeyFace("3", composer, 0); }
+    public static void renderTimesLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("×", composer, 0); }
+    public static void renderTimesLabelAlt(Composer composer, int changed) { KeyFacesKt.KeyFace("×", composer, 0); }
+    public static void renderTwoLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("2", composer, 0); }
+    public static void renderTwoLabelAlt(Composer composer, int changed) { KeyFacesKt.KeyFace("2", composer, 0); }
+    public static void renderZeroLabel(Composer composer, int changed) { KeyFacesKt.KeyFace("0", composer, 0); }
+    public static void renderZeroLabelAlt(Composer composer, int changed) { KeyFacesKt.KeyFace("0", composer, 0); }
+    public static void renderMappedLabel(Composer composer, int changed) { KeyFacesKt.DivideFace(composer, 0); }
+    public static void renderMappedLabelAlt(Composer composer, int changed) { KeyFacesKt.DivideFace(composer, 0); }
+    public static void renderListLabel(Composer composer, int changed) { KeyFacesKt.SeparatorFace(composer, 0); }
+    public static void renderListLabelAlt(Composer composer, int changed) { KeyFacesKt.SeparatorFace(composer, 0); }
+    public static void renderUpperCaseLabel(Composer composer, int changed) { KeyFacesKt.AngleUnitFace(composer, 0); }
+    public static void CropRotateSwitch(Composer composer, int changed) { KeyFacesKt.LayoutFace(composer, 0); }
 }
