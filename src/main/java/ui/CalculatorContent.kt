@@ -1,8 +1,6 @@
 package ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,15 +10,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
@@ -30,11 +30,13 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.checks.AppSettings
+import app.constants.Count
 import app.locale.LocaleManager
 import app.ui3.ButtonLabels
 import app.ui3.CalcJsBridge
 import app.ui3.CalculatorButtons
 import app.ui3.CalculatorViewModel
+import app.ui3.CardContent
 import app.ui3.ChromeClientHolder
 import app.ui3.ComposableContentLambda
 import app.ui3.ComposableLambdas
@@ -50,6 +52,7 @@ import calculator.all.calculators.objectbox.HistoryModel
 import calculator.all.calculators.service.dsbridge.DWebView
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -117,11 +120,14 @@ fun CalculatorSection(viewModel: CalculatorViewModel) {
             "tenpower" to singleton8, "ln" to singleton19, "e" to ComposableLambdas.lambda12, "ans" to ComposableLambdas.lambda14
         )
     }
+    // The kinds of key: digits, operators (the rest are functions and controls)
+    val digits = listOf("zero", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "dot")
+    val kinds = toggled.associateWith { if (it in digits) Count.One else Count.Three }
     Column(Modifier.fillMaxSize().padding(4.dp)) {
         for (row in (ButtonLabels.scientificLabels as List<String>).chunked(6)) {
             Row(Modifier.weight(1f)) {
                 for (label in row) {
-                    Key(Modifier.weight(1f), onClick = { actions.getValue(label)() }) { faces.getValue(label)(currentComposer, 0) }
+                    Key(Modifier.weight(1f), kinds[label] ?: Count.Two, onClick = { actions.getValue(label)() }) { faces.getValue(label)(currentComposer, 0) }
                 }
             }
         }
@@ -130,30 +136,24 @@ fun CalculatorSection(viewModel: CalculatorViewModel) {
             Key(Modifier.weight(1f), onClick = { keys.handler13() }) { ComposableLambdas.lambda18(currentComposer, 0) }
             Key(Modifier.weight(1f), onClick = { keys.factory8() }) { ComposableLambdas.lambda13(currentComposer, 0) }
             Key(Modifier.weight(1f), onClick = { keys.handler23() }) { Text(LocaleManager.current().history) }
-            Key(Modifier.weight(1f), onClick = { keys.handler11() }) { ComposableLambdas.lambda17(currentComposer, 0) }
+            Key(Modifier.weight(1f), Count.Five, onClick = { keys.handler11() }) { ComposableLambdas.lambda17(currentComposer, 0) }
         }
         Row(Modifier.weight(1f)) {
-            HeldKey(Modifier.weight(1f), ComposableLambdas.lambda11, keys.handler4, keys.handler2)
-            HeldKey(Modifier.weight(1f), ComposableLambdas.lambda15, keys.handler5, keys.handler3)
-            HeldKey(Modifier.weight(1f), ComposableLambdas.lambda16, keys.handler0, keys.handler1)
-            Key(Modifier.weight(2f), onClick = { keys.handler19() }) { faces.getValue("equals")(currentComposer, 0) }
+            // A tap steps once; a long press repeats until its release
+            Key(Modifier.weight(1f), onClick = { keys.handler24() }, onHold = { keys.handler4() }, onRelease = { keys.handler2() }) { ComposableLambdas.lambda11(currentComposer, 0) }
+            Key(Modifier.weight(1f), onClick = { keys.factory7() }, onHold = { keys.handler5() }, onRelease = { keys.handler3() }) { ComposableLambdas.lambda15(currentComposer, 0) }
+            Key(Modifier.weight(1f), Count.Five, onClick = { keys.handler10() }, onHold = { keys.handler0() }, onRelease = { keys.handler1() }) { ComposableLambdas.lambda16(currentComposer, 0) }
+            Key(Modifier.weight(2f), Count.Four, onClick = { keys.handler19() }) { faces.getValue("equals")(currentComposer, 0) }
         }
     }
 }
 
+/** A key card of its kind (CardContent): a tap runs onClick, a long press onHold and its release onRelease. */
 @Composable
-private fun Key(modifier: Modifier, onClick: () -> Unit, face: @Composable () -> Unit) {
-    Surface(modifier.fillMaxSize().padding(2.dp), color = MaterialTheme.colorScheme.secondaryContainer) {
-        Box(Modifier.fillMaxSize().clickable(onClick = onClick), contentAlignment = Alignment.Center) { face() }
-    }
-}
-
-/** A key that repeats while held: press starts the repeat, release stops it. */
-@Composable
-private fun HeldKey(modifier: Modifier, face: (Composer, Int) -> Any?, press: () -> Any, release: () -> Any) {
-    Surface(modifier.fillMaxSize().padding(2.dp), color = MaterialTheme.colorScheme.secondaryContainer) {
-        Box(Modifier.fillMaxSize().pointerInput(Unit) { detectTapGestures(onPress = { press(); tryAwaitRelease(); release() }) },
-            contentAlignment = Alignment.Center) { face(currentComposer, 0) }
+private fun Key(modifier: Modifier, kind: Count = Count.Two, onClick: () -> Unit, onHold: () -> Unit = {}, onRelease: () -> Unit = {}, face: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSecondaryContainer) {
+        CardContent(modifier.fillMaxSize().padding(2.dp), kind, remember { mutableStateOf(false) }, onHold, remember { Ref.BooleanRef() },
+            onRelease, onClick, face)
     }
 }
 

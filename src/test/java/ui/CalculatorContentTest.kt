@@ -7,6 +7,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
@@ -62,6 +63,12 @@ class CalculatorContentTest {
         assertEquals("Cal.focusShowCursor()", lastScript())
         compose.onNodeWithText("=").performClick()
         assertEquals("Cal.cal(true)", lastScript())
+        // The backspace key (last row, middle): a tap deletes once, a long press repeats until its release
+        val backspace = { size: androidx.compose.ui.unit.IntSize -> Offset(size.width / 2f, size.height * (1 - 0.7f / 16)) }
+        compose.onRoot().performTouchInput { click(backspace(visibleSize)) }
+        assertEquals(false, vm.buttonStates["backspace"])
+        compose.onRoot().performTouchInput { longClick(backspace(visibleSize)) }
+        assertEquals(true, vm.buttonStates["backspace"])
     }
 
     @Test

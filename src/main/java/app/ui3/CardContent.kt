@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import app.constants.Count
 import electrical.ScrollableColumn
-import kotlin.jvm.internal.o_2
+import kotlin.jvm.internal.Ref.BooleanRef as o_2
 import theme.LocalAppColorScheme
 
 @Composable
@@ -56,15 +56,15 @@ fun CardContent(
     // With Unit as the key the gesture block is never restarted on recomposition, so callbacks
     // passed on later recompositions are not picked up.
     val gestureModifier = backgroundModifier.pointerInput(
-        Unit,
-        GestureCoroutine(
-            onPrimaryAction = onPrimaryAction,
-            sheetState = sheetState,
-            onSecondaryAction = onSecondaryAction,
-            selectedState = selectedState,
-            onTertiaryAction = onTertiaryAction
+        Unit) {
+        gestureCoroutine(
+            onLongPress = onPrimaryAction,
+            longPressed = sheetState,
+            onLongPressEnd = onSecondaryAction,
+            pressed = selectedState,
+            onTap = onTertiaryAction
         )
-    )
+    }
 
     Row(modifier = gestureModifier) {
         ScrollableColumn {

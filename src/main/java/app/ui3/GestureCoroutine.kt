@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.ui4.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import kotlin.jvm.internal.Ref
 
 suspend fun PointerInputScope.gestureCoroutine(

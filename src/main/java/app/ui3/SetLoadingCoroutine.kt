@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.foundation.gestures.PressGestureScope
-import app.ui4.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import kotlin.jvm.internal.Ref
 
 /**
