@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Named value of a scope. It holds null until set, which evaluation reports as an error.
  */
-public final class Variable {
+public final class Variable implements q_2 {
 
 	public final String name;
 	// a constant variable is folded into a literal by simplify
@@ -22,5 +22,11 @@ public final class Variable {
 
 	public void setValue(BigDecimal value) {
 		this.value = value;
+	}
+
+	/** setValue(value), as the compiled callers name it. */
+	@Override
+	public void c(BigDecimal value) {
+		setValue(value);
 	}
 }
