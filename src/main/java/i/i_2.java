@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -138,11 +137,11 @@ public final class i_2 {
     }
 
     /**
-     * rememberCoroutineScope's remembered holder: CompositionScopedCoroutineScopeCanceller(scope),
+     * rememberCoroutineScope's remembered holder (CompositionScopedCoroutineScopeCanceller(scope)),
      * stored with updateRememberedValue.
      */
-    public static CompositionScopedCoroutineScopeCanceller i(CoroutineScope scope, Composer composer) {
-        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+    public static b0.c0_2 i(CoroutineScope scope, Composer composer) {
+        b0.c0_2 holder = new b0.c0_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

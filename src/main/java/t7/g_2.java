@@ -23,6 +23,8 @@ import androidx.compose.ui.graphics.Shape;
 
 import java.util.Collection;
 
+import runtime.ProvidedValues;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -52,12 +54,12 @@ public final class g_2 {
 
     /** mutableStateOf(value) with structuralEqualityPolicy(). */
     public static b0.c1_2 c1(Object value) {
-        return b1(value, SnapshotStateKt.structuralEqualityPolicy());
+        return new ProvidedValues(value);
     }
 
     /** mutableStateOf(value, policy). */
     public static b0.c1_2 b1(Object value, SnapshotMutationPolicy policy) {
-        return b0.c1_2.Companion.wrap(SnapshotStateKt.mutableStateOf(value, policy));
+        return new ProvidedValues(value, policy);
     }
 
     /** Collection.toMutableStateList(). */
