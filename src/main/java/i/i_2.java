@@ -91,7 +91,7 @@ public final class i_2 {
      * the group ReusableComposeNode opens around its content.
      */
     public static void w(Composer composer, Object viewConfiguration, Function2 setViewConfiguration,
-            Composer updaterComposer, Function3 materializer, Composer materializerComposer, int changed, int contentKey) {
+            Composer updaterComposer, Function3 materializer, Composer materializerComposer, Integer changed, int contentKey) {
         Object updater = k(composer, viewConfiguration, setViewConfiguration, updaterComposer);
         materializer.invoke(updater, materializerComposer, changed);
         materializerComposer.startReplaceableGroup(contentKey);
@@ -105,7 +105,7 @@ public final class i_2 {
             Composer densityComposer, Object density, Function2 setDensity,
             Composer layoutDirectionComposer, Object layoutDirection, Function2 setLayoutDirection,
             Composer viewConfigurationComposer, Object viewConfiguration, Function2 setViewConfiguration,
-            Composer updaterComposer, Function3 materializer, Composer materializerComposer, int changed, int contentKey) {
+            Composer updaterComposer, Function3 materializer, Composer materializerComposer, Integer changed, int contentKey) {
         t7.g_2.o1(composer, measurePolicy, setMeasurePolicy);
         t7.g_2.o1(densityComposer, density, setDensity);
         t7.g_2.o1(layoutDirectionComposer, layoutDirection, setLayoutDirection);
@@ -114,7 +114,7 @@ public final class i_2 {
     }
 
     /** materializer(updater, composer, changed), then startReplaceableGroup(contentKey). */
-    public static void u(int changed, Function3 materializer, Object updater, Composer composer,
+    public static void u(Integer changed, Function3 materializer, Object updater, Composer composer,
             Composer groupComposer, int contentKey) {
         materializer.invoke(updater, composer, changed);
         groupComposer.startReplaceableGroup(contentKey);

@@ -31,7 +31,7 @@ public final class k_2 {
      * materializer(updater, composer, changed), then startReplaceableGroup of the content group
      * ReusableComposeNode opens and of the scope group the layout's content opens.
      */
-    public static void u(int changed, Function3 materializer, Object updater, Composer composer, int contentKey,
+    public static void u(Integer changed, Function3 materializer, Object updater, Composer composer, int contentKey,
             int scopeKey) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(contentKey);
