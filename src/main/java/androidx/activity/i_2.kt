@@ -1,0 +1,4 @@
+package androidx.activity
+
+/** AndroidX's ComponentActivity. */
+typealias i_2 = ComponentActivity

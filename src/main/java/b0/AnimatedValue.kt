@@ -1,0 +1,4 @@
+package b0
+
+/** Compose's MutableState under the name the menu actions give it. */
+typealias AnimatedValue<T> = androidx.compose.runtime.MutableState<T>
