@@ -27,7 +27,6 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.checks.AppSettings
 import app.constants.Count
@@ -132,7 +131,7 @@ fun CalculatorSection(viewModel: CalculatorViewModel) {
             }
         }
         Row(Modifier.weight(1f)) {
-            Key(Modifier.weight(1f), onClick = { keys.factory10() }) { Text("secondOn", fontWeight = if (AppSettings.isSecondOn) FontWeight.Bold else null) }
+            Key(Modifier.weight(1f), onClick = { keys.factory10() }) { ComposableContentLambda.ComposableLambda2(currentComposer, 0) }
             Key(Modifier.weight(1f), onClick = { keys.handler13() }) { ComposableLambdas.lambda18(currentComposer, 0) }
             Key(Modifier.weight(1f), onClick = { keys.factory8() }) { ComposableLambdas.lambda13(currentComposer, 0) }
             Key(Modifier.weight(1f), onClick = { keys.handler23() }) { Text(LocaleManager.current().history) }

@@ -63,6 +63,9 @@ class CalculatorContentTest {
         assertEquals("Cal.focusShowCursor()", lastScript())
         compose.onNodeWithText("=").performClick()
         assertEquals("Cal.cal(true)", lastScript())
+        val second = AppSettings.isSecondOn
+        compose.onNodeWithText("2nd").performClick()
+        assertEquals(!second, AppSettings.isSecondOn)
         // The backspace key (last row, middle): a tap deletes once, a long press repeats until its release
         val backspace = { size: androidx.compose.ui.unit.IntSize -> Offset(size.width / 2f, size.height * (1 - 0.7f / 16)) }
         compose.onRoot().performTouchInput { click(backspace(visibleSize)) }
