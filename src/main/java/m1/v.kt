@@ -13,10 +13,11 @@ import z1.textUnit
 /**
  * Compose's SpanStyle as the compiled callers build it: SpanStyle(color, fontSize, fontWeight, fontStyle,
  * fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, ..., background, textDecoration) with Kotlin's
- * default mask over its fourteen slots; colours and text units packed. [a] is the style itself.
+ * default mask over its fourteen slots; colours and text units packed, font style and synthesis boxed. [a] is the
+ * style itself.
  */
 class v(
-    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
     fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
     textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Any?,
     mask: Int,
@@ -26,8 +27,8 @@ class v(
         color = if (mask and 0x1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 0x2 != 0) TextUnit.Unspecified else textUnit(fontSize),
         fontWeight = if (mask and 0x4 != 0) null else fontWeight,
-        fontStyle = if (mask and 0x8 != 0) null else fontStyle,
-        fontSynthesis = if (mask and 0x10 != 0) null else fontSynthesis,
+        fontStyle = if (mask and 0x8 != 0) null else fontStyle as FontStyle?,
+        fontSynthesis = if (mask and 0x10 != 0) null else fontSynthesis as FontSynthesis?,
         fontFamily = if (mask and 0x20 != 0) null else fontFamily,
         fontFeatureSettings = if (mask and 0x40 != 0) null else fontFeatureSettings,
         letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
