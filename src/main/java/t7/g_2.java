@@ -17,7 +17,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -63,8 +62,8 @@ public final class g_2 {
     }
 
     /** Collection.toMutableStateList(). */
-    public static SnapshotStateList s1(Collection values) {
-        return SnapshotStateKt.toMutableStateList(values);
+    public static k0.u_2 s1(Collection values) {
+        return new k0.u_2(values);
     }
 
     /** snapshotFlow(block). */
