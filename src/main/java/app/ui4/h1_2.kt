@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
@@ -70,13 +69,13 @@ object h1_2 {
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
         )
 
-    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    /** PaddingValues.calculateEndPadding(layoutDirection), in dp. */
     @JvmStatic
-    fun o(padding: PaddingValues, layoutDirection: LayoutDirection): Dp = padding.calculateEndPadding(layoutDirection)
+    fun o(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
 
-    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
     @JvmStatic
-    fun p(padding: PaddingValues, layoutDirection: LayoutDirection): Dp = padding.calculateStartPadding(layoutDirection)
+    fun p(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
 
     /**
      * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick); default mask bit
