@@ -54,17 +54,17 @@ object h1_2 {
 
     /** padding(horizontal, vertical). */
     @JvmStatic
-    fun K(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    fun K(modifier: Modifier?, horizontal: Float, vertical: Float): Modifier = (modifier ?: Modifier).padding(horizontal.dp, vertical.dp)
 
     /** padding(horizontal, vertical) with Kotlin's default mask: bit 1 takes horizontal 0, bit 2 vertical 0. */
     @JvmStatic
-    fun L(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    fun L(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        (modifier ?: Modifier).padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
     /** padding(start, top, end, bottom) with Kotlin's default mask: bits 1, 2, 4 and 8 take 0 for that side. */
     @JvmStatic
-    fun N(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(
+    fun N(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        (modifier ?: Modifier).padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
         )

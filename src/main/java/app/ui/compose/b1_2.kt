@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -11,31 +11,32 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** Compose foundation's size modifiers (SizeKt) as the compiled callers name them; sizes are in dp. */
+/** Compose foundation's size modifiers (SizeKt, the class l.b1_2 names too) as the compiled callers name them; sizes are
+ *  in dp, a null modifier is Modifier. */
 object b1_2 {
-    /** fillMaxSize(): the whole incoming width and height. */
+    /** fillMaxHeight(): the whole incoming height. */
     @JvmStatic
-    fun e(modifier: Modifier): Modifier = modifier.fillMaxSize()
+    fun e(modifier: Modifier?): Modifier = (modifier ?: Modifier).fillMaxHeight()
 
     /** fillMaxWidth(fraction). */
     @JvmStatic
-    fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun g(modifier: Modifier?, fraction: Float): Modifier = (modifier ?: Modifier).fillMaxWidth(fraction)
 
     /** height(height). */
     @JvmStatic
-    fun i(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun i(modifier: Modifier?, height: Float): Modifier = (modifier ?: Modifier).height(height.dp)
 
     /** heightIn(min, max) with Kotlin's default mask: bit 1 leaves min, bit 2 max unspecified. */
     @JvmStatic
-    fun j(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    fun j(modifier: Modifier?, min: Float, max: Float, mask: Int): Modifier =
+        (modifier ?: Modifier).heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
 
     /** size(size): a square of size dp. */
     @JvmStatic
-    fun l(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+    fun l(modifier: Modifier?, size: Int): Modifier = (modifier ?: Modifier).size(size.dp)
 
     /** wrapContentSize(align) with Kotlin's default mask: bit 1 centres; the content is never unbounded. */
     @JvmStatic
-    fun q(modifier: Modifier, align: Alignment?, mask: Int): Modifier =
-        modifier.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align)
+    fun q(modifier: Modifier?, align: Alignment?, mask: Int): Modifier =
+        (modifier ?: Modifier).wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align)
 }

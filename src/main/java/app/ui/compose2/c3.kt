@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -18,7 +19,7 @@ import androidx.compose.ui.unit.TextUnitType
 
 /**
  * Material 3's Text as the compiled callers call it: colours and text units as their packed longs, the overflow
- * as its int, the text align boxed (x1.l_2), then the composer, the two change masks and the default mask (bit n
+ * as its int, the text align boxed (TextAlign or x1.l_2), then the composer, the two change masks and the default mask (bit n
  * set: parameter n takes Text's default).
  */
 object c3 {
@@ -27,7 +28,7 @@ object c3 {
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: x1.l_2?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
         default: Int,
@@ -44,7 +45,7 @@ object c3 {
                 if (given(6)) fontFamily else null,
                 if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
                 if (given(8)) textDecoration else null,
-                if (given(9)) textAlign?.toTextAlign() else null,
+                if (given(9)) textAlign(textAlign) else null,
                 if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
                 if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
                 if (given(12)) softWrap else true,
@@ -67,6 +68,13 @@ object c3 {
             0x200000000L -> TextUnit(value, TextUnitType.Em)
             else -> TextUnit.Unspecified
         }
+    }
+
+    /** A TextAlign from its boxed form: the library's own, or x1.l_2 (its value). */
+    @JvmStatic
+    fun textAlign(value: Any?): TextAlign? = when (value) {
+        is x1.l_2 -> value.toTextAlign()
+        else -> value as TextAlign?
     }
 
     /** A TextOverflow from its value (1 Clip, 2 Ellipsis, 3 Visible). */
