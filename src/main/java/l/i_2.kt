@@ -1,0 +1,4 @@
+package l
+
+/** Arrangement.Vertical */
+typealias i_2 = androidx.compose.foundation.layout.Arrangement.Vertical

@@ -1,0 +1,4 @@
+package m
+
+/** Compose's LazyItemScope. */
+typealias h_2 = androidx.compose.foundation.lazy.LazyItemScope
