@@ -41,11 +41,13 @@ object h1_2 {
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) */
     @JvmStatic fun S(
         modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
-        enabled: Boolean, role: Role?, onClick: Function0<*>,
+        enabled: Boolean, role: Role?, onClick: Function0<*>?,
     ): Modifier {
         @Suppress("UNCHECKED_CAST")
-        return modifier.selectable(selected, interactionSource, indication, enabled, role, onClick as () -> Unit)
+        return modifier.selectable(selected, interactionSource, indication, enabled, role, (onClick ?: noClick) as () -> Unit)
     }
+
+    private val noClick: () -> Unit = {}
 
     /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic fun f(
