@@ -1,9 +1,4 @@
 package l
 
-import androidx.compose.foundation.layout.Arrangement
-
 /** Arrangement.Horizontal */
-typealias g_2 = Arrangement.Horizontal
-
-/** Arrangement.Horizontal.spacing, in dp. */
-fun Arrangement.Horizontal.a(): Float = spacing.value
+typealias g_2 = androidx.compose.foundation.layout.Arrangement.Horizontal
