@@ -2,7 +2,6 @@ package m;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.layout.IntervalList;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -35,9 +34,9 @@ public final class LazyListCalls {
         scope.items(count, key, contentType != null ? contentType : NO_CONTENT_TYPE, itemContent);
     }
 
-    /** LazyListIntervalContent.intervals: the item intervals added so far. */
-    public static IntervalList<?> intervals(LazyListScope scope) {
-        return ((LazyListIntervalContent) scope).getIntervals();
+    /** LazyListIntervalContent.intervals: the item intervals added so far (their count). */
+    public static LazyListIntervals intervals(LazyListScope scope) {
+        return new LazyListIntervals(((LazyListIntervalContent) scope).getIntervals().getSize());
     }
 
     /** LazyListIntervalContent's sticky-header indexes, null until the first header is added. */

@@ -15,11 +15,11 @@ final class ComposableCalls {
     private ComposableCalls() {
     }
 
-    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); a null modifier is its default. */
     @SuppressWarnings("unchecked")
     static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, (Function2<? super Composer, ? super Integer, Unit>) content,
-                composer, changed, defaults);
+                composer, changed, modifier == null ? defaults | 2 : defaults);
     }
 }

@@ -19,7 +19,8 @@ public final class x0_2 {
     /**
      * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
      * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-     * interactionSource, shape, colors), the form without prefix and suffix: defaults bit i marks parameter i as left out.
+     * interactionSource, shape, colors), the form without prefix and suffix: defaults bit i marks parameter i as left out (so
+     * does null for one that cannot be null).
      * The change flags of that form do not line up with today's TextField, so it compares its arguments itself.
      */
     @SuppressWarnings("unchecked")
@@ -28,6 +29,9 @@ public final class x0_2 {
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
+        defaults |= (modifier == null ? 1 << 2 : 0) | (textStyle == null ? 1 << 5 : 0) | (visualTransformation == null ? 1 << 12 : 0)
+                | (keyboardOptions == null ? 1 << 13 : 0) | (keyboardActions == null ? 1 << 14 : 0) | (shape == null ? 1 << 19 : 0)
+                | (colors == null ? 1 << 20 : 0);
         // Parameters 0-9 keep their place; prefix (10) and suffix (11) are left out; 10-20 move to 12-22.
         int mapped = (defaults & 0x3ff) | (3 << 10) | ((defaults >>> 10) << 12);
         TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,

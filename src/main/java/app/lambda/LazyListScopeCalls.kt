@@ -1,8 +1,8 @@
 package app.lambda
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.layout.IntervalList
 import m.LazyListCalls
+import m.LazyListIntervals
 
 // Compose's LazyListScope members under the short names the compiled code of this package calls them by (m.n0_2 is
 // the LazyListScope). Extensions resolve only where they are declared or imported.
@@ -15,13 +15,9 @@ internal fun LazyListScope.a(key: Any?, contentType: Any?, content: Function3<*,
 internal fun LazyListScope.b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
     LazyListCalls.items(this, count, key, contentType, itemContent)
 
-/** The item intervals added so far (LazyListIntervalContent.intervals). */
-internal val LazyListScope.a: IntervalList<*>
+/** The item intervals added so far (LazyListIntervalContent.intervals; b is their count). */
+internal val LazyListScope.a: LazyListIntervals
     get() = LazyListCalls.intervals(this)
-
-/** IntervalList.size */
-internal val IntervalList<*>.b: Int
-    get() = size
 
 /** The sticky-header indexes (LazyListIntervalContent's), null until the first header is added. */
 internal var LazyListScope.c: MutableList<Int>?
