@@ -1,0 +1,4 @@
+package l
+
+/** Arrangement.Horizontal */
+typealias g_2 = androidx.compose.foundation.layout.Arrangement.Horizontal
