@@ -11,4 +11,9 @@ public final class n_2 {
     public static e_2 d(String input, VariableScope scope) {
         return new e_2(ExpressionParser.parse(input, scope));
     }
+
+    /** parse(input, scope) in the scope the compiled callers hold (b0.u0_2). */
+    public static e_2 d(String input, b0.u0_2 scope) {
+        return d(input, scope.scope);
+    }
 }
