@@ -24,15 +24,15 @@ object k_2 {
 
     /** Modifier.layout(measure): measure gets the scope, the measurable and the boxed constraints. */
     @JvmStatic
-    fun U(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): Modifier =
-        modifier.layout { measurable: Measurable, constraints: Constraints ->
+    fun U(modifier: Modifier?, measure: Function3<Any?, Any?, Any?, Any?>): Modifier =
+        (modifier ?: Modifier).layout { measurable: Measurable, constraints: Constraints ->
             measure.invoke(this as MeasureScope, measurable, constraints) as MeasureResult
         }
 
     /** Modifier.semantics(mergeDescendants, properties). */
     @JvmStatic
-    fun d0(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier =
-        modifier.semantics(mergeDescendants) { properties(this) }
+    fun d0(modifier: Modifier?, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier =
+        (modifier ?: Modifier).semantics(mergeDescendants) { properties(this) }
 
     /**
      * ProfileInstaller.writeProfile(context, executor, diagnostics, forceWriteProfile): installs the app's baseline
