@@ -1,0 +1,4 @@
+package ha
+
+/** kotlinx.coroutines' CoroutineScope. */
+typealias w = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow
+
+/** kotlinx.coroutines' StateFlow. */
+typealias s0_2 = StateFlow<*>
