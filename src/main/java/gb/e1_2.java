@@ -55,8 +55,8 @@ public final class e1_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content). */
-    public static void N(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer,
+    public static void N(Function0<?> onDismissRequest, DialogProperties properties, Function2<?, ?, ?> content, Composer composer,
             int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties, (Function2) content, composer, changed, defaults);
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.Dp
 fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 
 /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+@JvmName("clickableWith")
 fun clickable(
     modifier: Modifier,
     interactionSource: MutableInteractionSource?,

@@ -40,8 +40,8 @@ public final class x {
     }
 
     /** Modifier.composed(inspectorInfo, factory): factory builds the modifier in the composition of each use. */
-    public static Modifier k0(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
-        return ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    public static Modifier k0(Modifier modifier, Function1<?, ?> inspectorInfo, Function3<?, ?, ?, ?> factory) {
+        return ComposedModifierKt.composed(modifier, (Function1) inspectorInfo, (Function3) factory);
     }
 
     /** materializeModifier(composer, modifier): the composed parts of modifier built in this composition. */
@@ -50,19 +50,19 @@ public final class x {
     }
 
     /** Modifier.clickable(onClick = onClick). */
-    public static Modifier l0(Modifier modifier, Function0 onClick) {
-        return ComposeCalls.clickable(modifier, onClick);
+    public static Modifier l0(Modifier modifier, Function0<?> onClick) {
+        return ComposeCalls.clickable(modifier, (Function0) onClick);
     }
 
     /** Modifier.clickable(onClick = onClick). */
-    public static Modifier h0(Modifier modifier, Function0 onClick) {
-        return ComposeCalls.clickable(modifier, onClick);
+    public static Modifier h0(Modifier modifier, Function0<?> onClick) {
+        return ComposeCalls.clickable(modifier, (Function0) onClick);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     public static Modifier f0(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
-            boolean enabled, String onClickLabel, Role role, Function0 onClick) {
-        return ComposeCalls.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick);
+            boolean enabled, String onClickLabel, Role role, Function0<?> onClick) {
+        return ComposeCalls.clickableWith(modifier, interactionSource, indication, enabled, onClickLabel, role, (Function0) onClick);
     }
 
     /**
@@ -71,11 +71,11 @@ public final class x {
      * (a String) or the role.
      */
     public static Modifier g0(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
-            boolean enabled, Object labelOrRole, Function0 onClick, int mask) {
+            boolean enabled, Object labelOrRole, Function0<?> onClick, int mask) {
         boolean clickEnabled = (mask & 4) != 0 || enabled;
         String label = (mask & 8) == 0 && labelOrRole instanceof String ? (String) labelOrRole : null;
         Role role = (mask & 16) == 0 && labelOrRole instanceof Role ? (Role) labelOrRole : null;
-        return ComposeCalls.clickable(modifier, interactionSource, indication, clickEnabled, label, role, onClick);
+        return ComposeCalls.clickableWith(modifier, interactionSource, indication, clickEnabled, label, role, (Function0) onClick);
     }
 
     /** Modifier.border(width, color, shape), width in dp and the colour packed. */
@@ -108,12 +108,12 @@ public final class x {
      * defaults give modifier, style, onTextLayout, overflow, softWrap, maxLines and minLines their defaults
      * (Modifier, TextStyle.Default, null, Clip, true, Int.MAX_VALUE, 1).
      */
-    public static void e(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
+    public static void e(String text, Modifier modifier, TextStyle style, Function1<?, ?> onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         ComposeCalls.basicText(text,
                 (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 || style == null ? TextStyle.Companion.getDefault() : style,
-                (defaults & 8) != 0 ? null : onTextLayout,
+                (defaults & 8) != 0 ? null : (Function1) onTextLayout,
                 (defaults & 16) != 0 ? 1 : overflow,
                 (defaults & 32) != 0 || softWrap,
                 (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines,

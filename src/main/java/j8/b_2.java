@@ -53,15 +53,15 @@ public final class b_2 {
      * scope.launch(context, start, block) as its $default form: bit 0 of mask leaves the context empty, bit 1
      * the start DEFAULT; start is CoroutineStart's ordinal.
      */
-    public static Job c2(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job c2(CoroutineScope scope, CoroutineContext context, int start, Function2<?, ?, ?> block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+        return BuildersKt.launch(scope, launchContext, launchStart, (Function2) block);
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy). */
-    public static void L0(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer,
+    public static void L0(SubcomposeLayoutState state, Modifier modifier, Function2<?, ?, ?> measurePolicy, Composer composer,
             int changed, int defaults) {
-        SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, defaults);
+        SubcomposeLayoutKt.SubcomposeLayout(state, modifier, (Function2) measurePolicy, composer, changed, defaults);
     }
 }

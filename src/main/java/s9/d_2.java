@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 
 import org.burnoutcrew.reorderable.DetectReorderKt;
+import org.burnoutcrew.reorderable.ReorderableKt;
 import org.burnoutcrew.reorderable.ReorderableState;
 
 /** Compose, lifecycle, kotlinx.serialization and reorderable calls as the compiled files name them. */
@@ -30,18 +31,23 @@ public final class d_2 {
     }
 
     /** decoder.decodeSerializableValue(deserializer) */
-    public static Object E1(Decoder decoder, DeserializationStrategy deserializer) {
+    public static Object E1(Decoder decoder, DeserializationStrategy<?> deserializer) {
         return decoder.decodeSerializableValue(deserializer);
     }
 
     /** buildSerialDescriptor(serialName, kind, *typeParameters, builderAction) */
     public static SerialDescriptor r1(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
-            Function1 builderAction) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+            Function1<?, ?> builderAction) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, (Function1) builderAction);
     }
 
     /** Modifier.detectReorderAfterLongPress(state): a long press on the item starts dragging it in the list. */
-    public static Modifier G1(ReorderableState state) {
+    public static Modifier G1(ReorderableState<?> state) {
         return DetectReorderKt.detectReorderAfterLongPress(Modifier.Companion, state);
+    }
+
+    /** Modifier.reorderable(state): the list's drag gestures move the dragged item through the list. */
+    public static Modifier l2(Modifier modifier, ReorderableState<?> state) {
+        return ReorderableKt.reorderable(modifier, state);
     }
 }

@@ -25,8 +25,8 @@ public final class a_2 {
         return LocaleManager.isRtl();
     }
 
-    /** LocaleManager.getLocalizedString(key): the label key (a UiStrings property) reads in the current language. */
-    public static String f(Function1 key) {
-        return LocaleManager.getLocalizedString(key);
+    /** LocaleManager.getLocalizedString((Function1) key): the label key (a UiStrings property) reads in the current language. */
+    public static String f(Function1<?, ?> key) {
+        return LocaleManager.getLocalizedString((Function1) key);
     }
 }

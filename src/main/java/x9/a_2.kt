@@ -1,4 +1,4 @@
 package x9
 
 /** Kotlin's Function0 (`() -> R`). */
-typealias a_2<R> = kotlin.jvm.functions.Function0<R>
+typealias a_2<R> = () -> R

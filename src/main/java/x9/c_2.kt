@@ -1,4 +1,4 @@
 package x9
 
 /** Kotlin's Function1 (`(P1) -> R`). */
-typealias c_2<P1, R> = kotlin.jvm.functions.Function1<P1, R>
+typealias c_2<P1, R> = (P1) -> R

@@ -31,9 +31,9 @@ public final class r3_2 {
      * chromeClient, factory).
      */
     public static void a(WebViewState state, Modifier modifier, boolean captureBackPresses, WebViewNavigator navigator,
-            Function1 onCreated, Function1 onDispose, AccompanistWebViewClient client, AccompanistWebChromeClient chromeClient,
-            Function1 factory, Composer composer, int changed, int defaults) {
-        WebViewKt.WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory,
+            Function1<?, ?> onCreated, Function1<?, ?> onDispose, AccompanistWebViewClient client, AccompanistWebChromeClient chromeClient,
+            Function1<?, ?> factory, Composer composer, int changed, int defaults) {
+        WebViewKt.WebView(state, modifier, captureBackPresses, navigator, (Function1) onCreated, (Function1) onDispose, client, chromeClient, (Function1) factory,
                 composer, changed, defaults);
     }
 }
