@@ -20,11 +20,6 @@ public final class a_2 {
         return LocaleManager.getStrings();
     }
 
-    /** LocaleManager.isRtl(): the current language is written right to left (Arabic). */
-    public static boolean d() {
-        return LocaleManager.isRtl();
-    }
-
     /** LocaleManager.getLocalizedString((Function1) key): the label key (a UiStrings property) reads in the current language. */
     public static String f(Function1<?, ?> key) {
         return LocaleManager.getLocalizedString((Function1) key);
