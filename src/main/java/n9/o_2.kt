@@ -4,5 +4,5 @@ package n9
 object o_2 {
     /** list.removeAll(predicate): drops every element the predicate is true for; true when any was dropped. */
     @JvmStatic
-    fun T3(predicate: Function1<Any?, Boolean>, list: MutableList<Any?>): Boolean = list.removeAll { predicate(it) }
+    fun <T> T3(predicate: (T) -> Boolean, list: MutableList<T>): Boolean = list.removeAll(predicate)
 }

@@ -4,7 +4,7 @@ package n9
  * Kotlin's EmptyList (what emptyList() returns), read by the compiled files as `n9.r_2.c`: an empty, read-only
  * list equal to every other empty list.
  */
-class r_2 private constructor() : List<Any?> by emptyList(), RandomAccess, java.io.Serializable {
+class r_2 private constructor() : List<Nothing> by emptyList(), RandomAccess, java.io.Serializable {
     override fun equals(other: Any?): Boolean = other is List<*> && other.isEmpty()
 
     override fun hashCode(): Int = 1
