@@ -6,9 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Compose's ComposableLambda as the compiled callers hold it (the lambda instances that composableLambdaInstance
  * and a modifier's materializer build): every invoke hands on to the wrapped lambda, so its restart group and
- * recomposition stay the runtime's own.
+ * recomposition stay the runtime's own. The compiled callers also name it app.ui.preview.c_2, the subclass a factory
+ * should return so that both names hold it.
  */
-public final class c_2 implements ComposableLambda {
+public class c_2 implements ComposableLambda {
     private final ComposableLambda lambda;
 
     public c_2(ComposableLambda lambda) {

@@ -1,0 +1,18 @@
+package app.ui.preview;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Compose's ComposableLambda under the other name the compiled callers give it (i0.c_2): a wrapper that is also an
+ * i0.c_2, so one instance serves the fields declared under either name.
+ */
+public final class c_2 extends i0.c_2 {
+    public c_2(ComposableLambda lambda) {
+        super(lambda);
+    }
+
+    /** Wraps a ComposableLambda under both names (the same instance if it already is one). */
+    public static c_2 of(ComposableLambda lambda) {
+        return lambda instanceof c_2 ? (c_2) lambda : new c_2(lambda instanceof i0.c_2 ? ((i0.c_2) lambda).getLambda() : lambda);
+    }
+}
