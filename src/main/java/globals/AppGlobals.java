@@ -15,6 +15,11 @@ import kotlin.collections.CollectionsKt;
 
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class AppGlobals {
+    /** The keypad's container (CalculatorContent's ContentContainer): its keys' content colour around content. */
+    public static void ContentContainer(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ui.CalculatorContentKt.ContentContainer(content, composer, changed);
+    }
+
     /** DpSize(width, height) packed in a long. */
     public static long packDpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

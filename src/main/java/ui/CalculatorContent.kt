@@ -15,12 +15,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
@@ -46,6 +48,9 @@ import app.ui3.HistoryShowJob
 import app.ui3.HistoryToggleAction
 import app.ui3.IndexedComposableLambda
 import app.ui3.ToggleIconContent
+import app.ui3.ToolbarContent
+import app.screens.SheetPosition
+import app.ui.rows.SheetState
 import app.ui3.swipeStateCoroutine
 import calculator.all.calculators.objectbox.HistoryModel
 import calculator.all.calculators.service.dsbridge.DWebView
@@ -55,39 +60,48 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The /calculator screen: the page (expression and result, in the WebView the bridge drives) over
- * the keypad, and the history panel while it is shown.
+ * The /calculator screen: the first commit's ToolbarContent (the page over the keypad, with its back icon, which
+ * collapses the calculator sheet), and the history panel while it is shown.
  */
 @Composable
 fun CalculatorContent(viewModel: CalculatorViewModel) {
-    val density = LocalDensity.current
-    val context = LocalContext.current
-    val clipboard = LocalClipboardManager.current
-    // The theme's dark flag goes to the page when it changes
-    LaunchedEffect(AppSettings.touchCounter.value, block = DarkThemeSyncSuspend(viewModel, AppSettings.touchCounter, null) as suspend CoroutineScope.() -> Unit)
+    val scope = rememberCoroutineScope()
+    val sheet = remember { SheetState(SheetPosition.EXPANDED, tween<Float>(), { _: Any? -> true }) }
     Box(Modifier.fillMaxSize()) {
-        Column(Modifier.fillMaxSize()) {
-            // Served by CalculatorWebViewClient from the page bundled in the code.
-            WebView(
-                state = rememberWebViewState("calculator://cal/index.do"),
-                // The page is told its height in dp (CalcJsBridge.syncHeight); a long press on it copies (left half) or pastes (right half).
-                modifier = Modifier.fillMaxWidth().weight(0.3f)
-                    .onSizeChanged { with(density) { viewModel.height = it.height.toDp().value.toInt(); viewModel.screenWidth = it.width.toDp().value.toInt() } }
-                    .pointerInput(Unit) { swipeStateCoroutine(viewModel, context, clipboard) },
-                captureBackPresses = false,
-                chromeClient = ChromeClientHolder.silentChromeClient,
-                factory = { context ->
-                    DWebView(context).also { webView ->
-                        val bridge = CalcJsBridge(webView, viewModel, false)
-                        viewModel.mathBox = bridge
-                        webView.addJavascriptObject(bridge, null)
-                    }
-                }
-            )
-            Box(Modifier.weight(0.7f)) { CalculatorSection(viewModel) }
-        }
+        ToolbarContent(viewModel, LocalDensity.current, scope, sheet, LocalContext.current, LocalClipboardManager.current,
+            CalculatorButtons(viewModel))(currentComposer, 0)
         if (viewModel.historyState.isActive()) ComposableSlot(viewModel, 2)()
     }
+}
+
+/** The page's effects (CalcUiHelpers.ToolbarStateEffect): the theme's dark flag goes to the page when it changes. */
+@Composable
+fun PageEffects(viewModel: CalculatorViewModel) {
+    LaunchedEffect(AppSettings.touchCounter.value, block = DarkThemeSyncSuspend(viewModel, AppSettings.touchCounter, null) as suspend CoroutineScope.() -> Unit)
+}
+
+/** The page (k5_2.N): the WebView the bridge drives. Served by CalculatorWebViewClient from the page bundled in the code. */
+@Composable
+fun CalculatorPage(viewModel: CalculatorViewModel, captureBackPresses: Boolean) {
+    WebView(
+        state = rememberWebViewState("calculator://cal/index.do"),
+        modifier = Modifier.fillMaxSize(),
+        captureBackPresses = captureBackPresses,
+        chromeClient = ChromeClientHolder.silentChromeClient,
+        factory = { context ->
+            DWebView(context).also { webView ->
+                val bridge = CalcJsBridge(webView, viewModel, false)
+                viewModel.mathBox = bridge
+                webView.addJavascriptObject(bridge, null)
+            }
+        }
+    )
+}
+
+/** The keypad's container (AppGlobals.ContentContainer): its keys' content colour. */
+@Composable
+fun ContentContainer(content: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSecondaryContainer, content = content)
 }
 
 /**
@@ -150,10 +164,8 @@ fun CalculatorSection(viewModel: CalculatorViewModel) {
 /** A key card of its kind (CardContent): a tap runs onClick, a long press onHold and its release onRelease. */
 @Composable
 private fun Key(modifier: Modifier, kind: Count = Count.Two, onClick: () -> Unit, onHold: () -> Unit = {}, onRelease: () -> Unit = {}, face: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSecondaryContainer) {
-        CardContent(modifier.fillMaxSize().padding(2.dp), kind, remember { mutableStateOf(false) }, onHold, remember { Ref.BooleanRef() },
-            onRelease, onClick, face)
-    }
+    CardContent(modifier.fillMaxSize().padding(2.dp), kind, remember { mutableStateOf(false) }, onHold, remember { Ref.BooleanRef() },
+        onRelease, onClick, face)
 }
 
 /**

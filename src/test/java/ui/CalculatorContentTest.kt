@@ -14,7 +14,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.CompositionLocalProvider
 import app.checks.AppSettings
+import app.icons.wrap.AppTheme
 import app.locale.LocaleManager
 import app.ui3.StubViewModel
 import globals.AppGlobals
@@ -46,7 +48,7 @@ class CalculatorContentTest {
         // The first launch opens the store; its own screen is closed again, so only this one takes the keys.
         Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
         AppGlobals.history.removeAll()
-        compose.setContent { CalculatorContent(vm) }
+        compose.setContent { CompositionLocalProvider(AppTheme.themeProvider provides AppTheme.lightColors) { CalculatorContent(vm) } }
     }
 
     // The = key's wait for the page runs in the view model's scope; it ends with the view model.
@@ -78,10 +80,12 @@ class CalculatorContentTest {
     fun longPressOnThePageCopiesLeftAndPastesRight() {
         val clipboard = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ClipboardManager::class.java)!!
         page("StoreOrigin", "12")
-        compose.onRoot().performTouchInput { longClick(Offset(10f, 10f)) }
+        // The page is the top section (three tenths of the screen) below the back icon. The press must not
+        // move (position equal to previousPosition): 64 px is a point whose float conversion stays exact here.
+        compose.onRoot().performTouchInput { longClick(Offset(10f, 64f)) }
         assertEquals("12", clipboard.primaryClip!!.getItemAt(0).text.toString())
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "34"))
-        compose.onRoot().performTouchInput { longClick(Offset(width - 10f, 10f)) }
+        compose.onRoot().performTouchInput { longClick(Offset(width - 10f, 64f)) }
         assertEquals("Cal.setOrigin(\"34\")", lastScript())
     }
 

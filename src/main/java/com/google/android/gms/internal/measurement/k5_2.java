@@ -14,6 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * kotlin-stdlib.
  */
 public final class k5_2 {
+    /** The keypad screen's page (CalculatorContent's CalculatorPage); captureBackPresses as given. */
+    public static void N(app.ui3.CalculatorViewModel state, boolean captureBackPresses, androidx.compose.runtime.Composer composer, int changed) {
+        ui.CalculatorContentKt.CalculatorPage(state, captureBackPresses, composer, changed);
+    }
+
     private k5_2() {
     }
 
