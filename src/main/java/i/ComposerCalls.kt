@@ -9,12 +9,6 @@ import androidx.compose.runtime.InternalComposeApi
 // the Composer). Extensions resolve only where they are declared or imported, so each package that calls them
 // holds this same small set.
 
-/** Composer.skipping */
-internal fun Composer.D(): Boolean = skipping
-
-/** Composer.skipToGroupEnd() */
-internal fun Composer.W() = skipToGroupEnd()
-
 /** Composer.startReplaceableGroup(key) */
 internal fun Composer.c0(key: Int) = startReplaceableGroup(key)
 
@@ -31,26 +25,11 @@ internal fun Composer.e(value: Any?): Boolean = changed(value)
 /** Composer.changed(value: Boolean) */
 internal fun Composer.f(value: Boolean): Boolean = changed(value)
 
-/** Composer.changed(value: Int) */
-internal fun Composer.c(value: Int): Boolean = changed(value)
-
 /** Composer.changedInstance(value) */
 internal fun Composer.g(value: Any?): Boolean = changedInstance(value)
 
 /** Composer.rememberedValue() */
 internal fun Composer.G(): Any? = rememberedValue()
-
-/** Composer.updateRememberedValue(value) */
-internal fun Composer.n0(value: Any?) = updateRememberedValue(value)
-
-/** Composer.startReusableNode() */
-internal fun Composer.f0() = startReusableNode()
-
-/** Composer.createNode(factory) */
-internal fun <T> Composer.l(factory: () -> T) = createNode(factory)
-
-/** Composer.useNode() */
-internal fun Composer.p0() = useNode()
 
 /** Composer.inserting */
 internal val Composer.L: Boolean

@@ -28,9 +28,6 @@ internal fun <T> Composer.k(local: CompositionLocal<T>): T = consume(local)
 /** Composer.changed(value) */
 internal fun Composer.e(value: Any?): Boolean = changed(value)
 
-/** Composer.changed(value: Boolean) */
-internal fun Composer.f(value: Boolean): Boolean = changed(value)
-
 /** Composer.changed(value: Int) */
 internal fun Composer.c(value: Int): Boolean = changed(value)
 

@@ -37,12 +37,6 @@ internal fun Composer.c(value: Int): Boolean = changed(value)
 /** Composer.changedInstance(value) */
 internal fun Composer.g(value: Any?): Boolean = changedInstance(value)
 
-/** Composer.rememberedValue() */
-internal fun Composer.G(): Any? = rememberedValue()
-
-/** Composer.updateRememberedValue(value) */
-internal fun Composer.n0(value: Any?) = updateRememberedValue(value)
-
 /** Composer.startReusableNode() */
 internal fun Composer.f0() = startReusableNode()
 

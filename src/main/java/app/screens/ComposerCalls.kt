@@ -67,6 +67,3 @@ internal val Composer.a: Applier<*>
 internal var Composer.x: Boolean
     get() = throw UnsupportedOperationException("ComposerImpl.reusing can only be written")
     set(value) = if (value) enableReusing() else disableReusing()
-
-/** Composer.enableReusing() */
-internal fun Composer.r() = enableReusing()

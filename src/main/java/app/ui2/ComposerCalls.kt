@@ -40,9 +40,6 @@ internal fun Composer.g(value: Any?): Boolean = changedInstance(value)
 /** Composer.rememberedValue() */
 internal fun Composer.G(): Any? = rememberedValue()
 
-/** Composer.updateRememberedValue(value) */
-internal fun Composer.n0(value: Any?) = updateRememberedValue(value)
-
 /** Composer.startReusableNode() */
 internal fun Composer.f0() = startReusableNode()
 

@@ -37,12 +37,6 @@ internal fun Composer.c(value: Int): Boolean = changed(value)
 /** Composer.changedInstance(value) */
 internal fun Composer.g(value: Any?): Boolean = changedInstance(value)
 
-/** Composer.rememberedValue() */
-internal fun Composer.G(): Any? = rememberedValue()
-
-/** Composer.updateRememberedValue(value) */
-internal fun Composer.n0(value: Any?) = updateRememberedValue(value)
-
 /** Composer.startReusableNode() */
 internal fun Composer.f0() = startReusableNode()
 
@@ -67,6 +61,3 @@ internal val Composer.a: Applier<*>
 internal var Composer.x: Boolean
     get() = throw UnsupportedOperationException("ComposerImpl.reusing can only be written")
     set(value) = if (value) enableReusing() else disableReusing()
-
-/** Composer.enableReusing() */
-internal fun Composer.r() = enableReusing()

@@ -28,9 +28,6 @@ internal fun <T> Composer.k(local: CompositionLocal<T>): T = consume(local)
 /** Composer.changed(value) */
 internal fun Composer.e(value: Any?): Boolean = changed(value)
 
-/** Composer.changed(value: Boolean) */
-internal fun Composer.f(value: Boolean): Boolean = changed(value)
-
 /** Composer.changed(value: Int) */
 internal fun Composer.c(value: Int): Boolean = changed(value)
 
@@ -43,30 +40,9 @@ internal fun Composer.G(): Any? = rememberedValue()
 /** Composer.updateRememberedValue(value) */
 internal fun Composer.n0(value: Any?) = updateRememberedValue(value)
 
-/** Composer.startReusableNode() */
-internal fun Composer.f0() = startReusableNode()
-
 /** Composer.createNode(factory) */
 internal fun <T> Composer.l(factory: () -> T) = createNode(factory)
-
-/** Composer.useNode() */
-internal fun Composer.p0() = useNode()
-
-/** Composer.inserting */
-internal val Composer.L: Boolean
-    get() = inserting
 
 /** Composer.applier */
 internal val Composer.a: Applier<*>
     get() = applier
-
-/**
- * ComposerImpl.reusing, which the compiled node sequence clears right after createNode/useNode: writing false is
- * Composer.disableReusing(), writing true Composer.enableReusing(). The field itself is private to ComposerImpl.
- */
-internal var Composer.x: Boolean
-    get() = throw UnsupportedOperationException("ComposerImpl.reusing can only be written")
-    set(value) = if (value) enableReusing() else disableReusing()
-
-/** Composer.enableReusing() */
-internal fun Composer.r() = enableReusing()
