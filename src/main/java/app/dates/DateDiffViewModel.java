@@ -5,8 +5,8 @@ import runtime.SnapshotPolicy;
 
 import common.AppGlobals;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +16,7 @@ import snapshots.ObservableList;
 
 import org.joda.time.DateTime;
 import org.joda.time.Days;
+import org.joda.time.LocalDate;
 import org.joda.time.DurationFieldType;
 import org.joda.time.Months;
 import org.joda.time.Period;
@@ -35,7 +36,7 @@ import app.locale.LocaleManager;
 
 import app.calculator.ui.CalculatorUtils;
 
-import app.compose.lazy.LazyGridUtil;
+import text.StringBuilders;
 
 /**
  * Holds the two picked dates as year, zero-based month and day, plus the state items the date
@@ -61,7 +62,7 @@ public final class DateDiffViewModel extends ViewModelBase {
     public ObservableList items = new ObservableList();
 
     public DateDiffViewModel() {
-        IdentityConverter identityConverter = IdentityConverter.INSTANCE;
+        List identityConverter = IdentityConverter.INSTANCE;
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
         this.selectedIndices = CollectionUtils.mutableStateWithPolicy(identityConverter, snapshotPolicy);
         this.visibleIndices = CollectionUtils.mutableStateWithPolicy(identityConverter, snapshotPolicy);
@@ -84,24 +85,24 @@ public final class DateDiffViewModel extends ViewModelBase {
         String dayText = LocaleManager.getLocalizedString(DayProperty.INSTANCE);
         // Stored months are zero-based from DatePicker, while Joda months run 1 to 12, hence the
         // added 1.
-        DateTime date1 = new DateTime(this.startYear, this.startMonth + 1, this.startDay).h();
-        DateTime date2 = new DateTime(this.endYear, this.endMonth + 1, this.endDay).h();
+        DateTime date1 = new LocalDate(this.startYear, this.startMonth + 1, this.startDay).toDateTimeAtStartOfDay();
+        DateTime date2 = new LocalDate(this.endYear, this.endMonth + 1, this.endDay).toDateTimeAtStartOfDay();
         // Difference as years, months and days
-        Period period = new Period(date1, date2, PeriodType.j());
-        String yearsLabel = period.b().c(period, 0) == 1 ? yearText : yearsText;
-        String monthsLabel = period.g() == 1 ? monthText : monthsText;
-        String daysLabel = period.f() == 1 ? dayText : daysText;
-        String summary = LazyGridUtil.appendTwo(new StringBuilder().append(period.b().c(period, 0)).append(" ").append(yearsLabel).append(", ").append(period.g()).append(" ").append(monthsLabel).append(", ").append(period.f()), " ", daysLabel);
+        Period period = new Period(date1, date2, PeriodType.yearMonthDayTime());
+        String yearsLabel = period.getYears() == 1 ? yearText : yearsText;
+        String monthsLabel = period.getMonths() == 1 ? monthText : monthsText;
+        String daysLabel = period.getDays() == 1 ? dayText : daysText;
+        String summary = StringBuilders.appendAndBuild(new StringBuilder().append(period.getYears()).append(" ").append(yearsLabel).append(", ").append(period.getMonths()).append(" ").append(monthsLabel).append(", ").append(period.getDays()), " ", daysLabel);
         ((TitledValue) this.summaryField.getValue()).setValue(summary);
         // Difference expressed separately in years, months and days
-        int years = Years.h(BaseSingleFieldPeriod.e(date1, date2, DurationFieldType.f)).g();
-        int months = Months.h(BaseSingleFieldPeriod.e(date1, date2, DurationFieldType.g)).g();
-        int days = Days.h(BaseSingleFieldPeriod.e(date1, date2, DurationFieldType.i)).g();
+        int years = Years.yearsBetween(date1, date2).getYears();
+        int months = Months.monthsBetween(date1, date2).getMonths();
+        int days = Days.daysBetween(date1, date2).getDays();
         // Fraction of a year from the leftover months and days, counting 30 days a month over 365:
         // 6 months 15 days gives 195 / 365, about 0.534, so 2 whole years shows as 2.534.
-        float years1 = ((float) ((period.g() * 30) + period.f())) / 365.0f;
+        float years1 = ((float) ((period.getMonths() * 30) + period.getDays())) / 365.0f;
         // Leftover days as a fraction of a 30-day month: 15 days adds 0.5.
-        float months1 = ((float) period.f()) / 30.0f;
+        float months1 = ((float) period.getDays()) / 30.0f;
         long totalDays = (long) days;
         String formattedYears = CalculatorUtils.formatDecimalString(String.valueOf(((float) years) + years1));
         StringBuilder sb = new StringBuilder();
@@ -110,21 +111,21 @@ public final class DateDiffViewModel extends ViewModelBase {
         String formattedDays = CalculatorUtils.formatDecimalString(String.valueOf(totalDays));
         ((TitledValue) this.firstResultField.getValue()).setValue(formattedYears + " " + (((float) years) + years1 == 1.0f ? yearText : yearsText) + "\n" + formattedMonths + " " + (((float) months) + months1 == 1.0f ? monthText : monthsText) + "\n" + formattedDays + " " + ((((float) days) > 1.0f ? 1 : (((float) days) == 1.0f ? 0 : -1)) == 0 ? dayText : daysText));
         // Time left until the next anniversary of the start date
-        DateTime thisYear = new DateTime().h();
+        DateTime thisYear = new DateTime().withTimeAtStartOfDay();
         // The start date is first moved into the current year; the year actually used is the
         // current one or the next, depending on how this year's anniversary compares with today.
-        DateTime nextBDay = date1.f(date1.a().P().G(thisYear.c(), date1.b()));
-        int nextBDayYear = thisYear.c() + (nextBDay.b() < thisYear.b() ? 1 : 0);
-        DateTime nextBDayTime = date1.f(date1.a().P().G(nextBDayYear, date1.b()));
-        Period nextPeriod = new Period(thisYear, nextBDayTime, PeriodType.j());
-        String monthsLabel2 = nextPeriod.g() == 1 ? monthText : monthsText;
-        String daysLabel2 = nextPeriod.f() == 1 ? dayText : daysText;
-        String nextSummary = nextPeriod.g() + " " + monthsLabel2 + ", " + nextPeriod.f() + " " + daysLabel2;
+        DateTime nextBDay = date1.withYear(thisYear.getYear());
+        int nextBDayYear = thisYear.getYear() + (nextBDay.getMillis() < thisYear.getMillis() ? 1 : 0);
+        DateTime nextBDayTime = date1.withYear(nextBDayYear);
+        Period nextPeriod = new Period(thisYear, nextBDayTime, PeriodType.yearMonthDayTime());
+        String monthsLabel2 = nextPeriod.getMonths() == 1 ? monthText : monthsText;
+        String daysLabel2 = nextPeriod.getDays() == 1 ? dayText : daysText;
+        String nextSummary = nextPeriod.getMonths() + " " + monthsLabel2 + ", " + nextPeriod.getDays() + " " + daysLabel2;
         ((TitledValue) this.secondResultField.getValue()).setValue(nextSummary);
-        int nextMonthsCount = Months.h(BaseSingleFieldPeriod.e(thisYear, nextBDayTime, DurationFieldType.g)).g();
-        int nextDaysCount = Days.h(BaseSingleFieldPeriod.e(thisYear, nextBDayTime, DurationFieldType.i)).g();
+        int nextMonthsCount = Months.monthsBetween(thisYear, nextBDayTime).getMonths();
+        int nextDaysCount = Days.daysBetween(thisYear, nextBDayTime).getDays();
         // Whole months to the anniversary plus leftover days over 30: 3 months 12 days gives 3.4.
-        float nextMonthsTotal = ((float) nextPeriod.f()) / 30.0f + nextMonthsCount;
+        float nextMonthsTotal = ((float) nextPeriod.getDays()) / 30.0f + nextMonthsCount;
         String nextTotalMonths = CalculatorUtils.formatDecimalString(String.valueOf(nextMonthsTotal));
         String nextDays = CalculatorUtils.formatDecimalString(String.valueOf(nextDaysCount));
         ((TitledValue) this.thirdResultField.getValue()).setValue(nextTotalMonths + " " + (nextMonthsTotal == 1.0f ? monthText : monthsText) + "\n" + nextDays + " " + (nextDaysCount == 1 ? dayText : daysText));

@@ -10,10 +10,10 @@ import com.google.android.gms.internal.measurement.k5_2;
 
 import common.AppGlobals;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import j$.util.DesugarCalendar;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.calc.properties.TitledValue;
 
 import viewmodel.ViewModelBase;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import composables.ScreenComposables;
 
@@ -129,7 +129,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     } catch (Exception e2) {
                         e2.toString();
                         ProvidedValues translations = LocaleManager.translations;
-                        ComposeUtilsKt.showToast(context, LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
+                        ShowToastKt.showToast(context, LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
                         dateDiffViewModel.resetFields();
                     }
                 } else {
@@ -212,7 +212,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     } catch (Exception e3) {
                         e3.toString();
                         ProvidedValues translations3 = LocaleManager.translations;
-                        ComposeUtilsKt.showToast(context, LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
+                        ShowToastKt.showToast(context, LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
                         datePeriodCalculator.clearFilteredItems();
                     }
                 } else {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.k5_2;
 
 import common.AppGlobals;
 
-import scope.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ import functions.Function2;
 
 import continuations.Continuation2;
 
-import util.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -161,7 +161,7 @@ public final class InitDateOptions extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the same view model and runs its body at
         // once.
-        InitDateOptions coroutine = (InitDateOptions) create((CalcCoroutineScope) obj, (Continuation2) obj2);
+        InitDateOptions coroutine = (InitDateOptions) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

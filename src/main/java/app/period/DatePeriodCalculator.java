@@ -10,13 +10,14 @@ import globals.AppGlobals;
 
 import app.calc.properties.TitledValue;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import app.locale.LocaleManager;
 
 import org.joda.time.DateTime;
 import org.joda.time.Days;
+import org.joda.time.LocalDate;
 import org.joda.time.DurationFieldType;
 import org.joda.time.Months;
 import org.joda.time.Period;
@@ -27,7 +28,7 @@ import org.joda.time.base.BaseSingleFieldPeriod;
 import snapshots.ObservableList;
 
 import state.EqualityPolicy;
-import state.ProvidedValues;
+import runtime.ProvidedValues;
 
 import text.StringBuilders;
 
@@ -79,29 +80,29 @@ public final class DatePeriodCalculator extends ViewModelBase {
         String daysText = LocaleManager.getLocalizedString(DaysPlural.INSTANCE);
         String dayText = LocaleManager.getLocalizedString(DaySingular.INSTANCE);
         // For example, startMonth 0 with startDay 15 gives January 15.
-        DateTime startDateTime = new DateTime(this.startYear, this.startMonth + 1, this.startDay).h();
-        DateTime endDateTime = new DateTime(this.endYear, this.endMonth + 1, this.endDay).h();
-        Period period = new Period(startDateTime, endDateTime, PeriodType.j());
+        DateTime startDateTime = new LocalDate(this.startYear, this.startMonth + 1, this.startDay).toDateTimeAtStartOfDay();
+        DateTime endDateTime = new LocalDate(this.endYear, this.endMonth + 1, this.endDay).toDateTimeAtStartOfDay();
+        Period period = new Period(startDateTime, endDateTime, PeriodType.yearMonthDayTime());
         // An end date before the start gives negative parts. Only their magnitudes are shown, and
         // the singular label is used only for exactly 1.
-        String yearString = Math.abs(period.b().c(period, 0)) == 1 ? yearText : yearsText;
-        String monthString = Math.abs(period.g()) == 1 ? monthText : monthsText;
-        String dayString = Math.abs(period.f()) == 1 ? dayText : daysText;
-        StringBuilder append = new StringBuilder().append(Math.abs(period.b().c(period, 0))).append(" ").append(yearString).append(", ").append(Math.abs(period.g())).append(" ").append(monthString).append(", ").append(Math.abs(period.f()));
+        String yearString = Math.abs(period.getYears()) == 1 ? yearText : yearsText;
+        String monthString = Math.abs(period.getMonths()) == 1 ? monthText : monthsText;
+        String dayString = Math.abs(period.getDays()) == 1 ? dayText : daysText;
+        StringBuilder append = new StringBuilder().append(Math.abs(period.getYears())).append(" ").append(yearString).append(", ").append(Math.abs(period.getMonths())).append(" ").append(monthString).append(", ").append(Math.abs(period.getDays()));
         ((TitledValue) this.summaryOutput.getValue()).setValue(StringBuilders.appendAndBuild(append, " ", dayString));
-        Years yearsInit = Years.c;
-        Years years = Years.h(BaseSingleFieldPeriod.e(startDateTime, endDateTime, DurationFieldType.f));
-        int yearsValue = years.g();
-        Months monthsInit = Months.c;
-        Months months = Months.h(BaseSingleFieldPeriod.e(startDateTime, endDateTime, DurationFieldType.g));
-        int monthsValue = months.g();
-        Days daysInit = Days.c;
-        Days days = Days.h(BaseSingleFieldPeriod.e(startDateTime, endDateTime, DurationFieldType.i));
-        int daysValue = days.g();
+        Years yearsInit = Years.ZERO;
+        Years years = Years.yearsBetween(startDateTime, endDateTime);
+        int yearsValue = years.getYears();
+        Months monthsInit = Months.ZERO;
+        Months months = Months.monthsBetween(startDateTime, endDateTime);
+        int monthsValue = months.getMonths();
+        Days daysInit = Days.ZERO;
+        Days days = Days.daysBetween(startDateTime, endDateTime);
+        int daysValue = days.getDays();
         // fractional values count a month as 30 days and a year as 365 days
-        int totalDays = (period.g() * 30) + period.f();
+        int totalDays = (period.getMonths() * 30) + period.getDays();
         float decimalYears = ((float) yearsValue) + (((float) totalDays) / 365.0f);
-        float decimalMonths = ((float) monthsValue) + (((float) period.f()) / 30.0f);
+        float decimalMonths = ((float) monthsValue) + (((float) period.getDays()) / 30.0f);
         String formattedYears = CalculatorUtils.formatDecimalString(String.valueOf(Math.abs(decimalYears)));
         String formattedMonths = CalculatorUtils.formatDecimalString(String.valueOf(Math.abs(decimalMonths)));
         String formattedDays = CalculatorUtils.formatDecimalString(String.valueOf(Math.abs(daysValue)));

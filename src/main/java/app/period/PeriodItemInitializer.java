@@ -8,7 +8,7 @@ import compose.CollectionUtils;
 
 import continuations.Continuation2;
 
-import coroutines.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -27,7 +27,7 @@ import ranges.IndexRange;
 
 import suspending.SuspendLambda2;
 
-import util.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -155,7 +155,7 @@ public final class PeriodItemInitializer extends SuspendLambda2 implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((PeriodItemInitializer) create((CalcCoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        ((PeriodItemInitializer) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

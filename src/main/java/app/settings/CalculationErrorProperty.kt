@@ -3,6 +3,9 @@ package app.settings
 import app.strings.UiStrings
 
 object CalculationErrorProperty : (UiStrings) -> String {
+    /** This label, as the Java callers read it. */
+    @JvmField val instance = this
+
     /**
      * Selects the calculationError label from UiStrings, returning the field without any
      * formatting.

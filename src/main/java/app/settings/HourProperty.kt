@@ -3,6 +3,9 @@ package app.settings
 import app.strings.UiStrings
 
 object HourProperty : (UiStrings) -> String {
+    /** This label, as the Java callers read it. */
+    @JvmField val instance = this
+
     /**
      * Selects the singular hour label from UiStrings, with the plural form in HoursProperty.
      */

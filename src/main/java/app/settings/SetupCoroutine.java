@@ -14,11 +14,11 @@ import com.google.android.gms.internal.measurement.k5_2;
 
 import continuations.Continuation2;
 
-import coroutines.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ import stateutil.CollectionUtils;
 
 import suspending.SuspendLambda2;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that fills in a TimerState on its first run. Later runs do nothing because the
@@ -60,8 +60,8 @@ public final class SetupCoroutine extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((SetupCoroutine) create((CalcCoroutineScope) obj, (Continuation2) continuation)).invokeSuspend(Unit.instance);
-        return Unit.instance;
+        ((SetupCoroutine) create((CoroutineScope) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -146,6 +146,6 @@ public final class SetupCoroutine extends SuspendLambda2 implements Function2 {
             // Set last, so a run that fails earlier leaves the flag false and setup is retried.
             timerState.initialized = true;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

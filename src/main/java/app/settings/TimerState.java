@@ -4,14 +4,14 @@ import app.calc.properties.TitledValue;
 
 import app.calculator.ui.CalculatorUtils;
 
-import app.compose.lazy.LazyGridUtil;
+import text.StringBuilders;
 
 import app.locale.LocaleManager;
 
 import collections.IdentityConverter;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,22 +101,22 @@ public final class TimerState extends ViewModelBase {
         String localizedString2 = LocaleManager.getLocalizedString(HourProperty.instance);
         String localizedString3 = LocaleManager.getLocalizedString(MinutesProperty.instance);
         String localizedString4 = LocaleManager.getLocalizedString(MinuteProperty.instance);
-        DateTime start = new DateTime().e(this.startHour).g(this.startMinute);
-        DateTime dateTimeF = start.e(this.endHour).g(this.endMinute);
+        DateTime start = new DateTime().withHourOfDay(this.startHour).withMinuteOfHour(this.startMinute);
+        DateTime dateTimeF = start.withHourOfDay(this.endHour).withMinuteOfHour(this.endMinute);
         if (this.startHour > this.endHour || (this.startHour == this.endHour && this.startMinute > this.endMinute)) {
             // An end time before the start time lies on the next day
-            dateTimeF = dateTimeF.f(dateTimeF.a().h().a(1, dateTimeF.b()));
+            dateTimeF = dateTimeF.plusDays(1);
         }
         // With the day shift, 22:30 to 01:15 spans 2 hours and 45 minutes instead of a negative
         // span.
-        Period periodWithFieldType = new Period(start, dateTimeF, PeriodType.j());
+        Period periodWithFieldType = new Period(start, dateTimeF, PeriodType.yearMonthDayTime());
         // The singular unit is used only for a count of exactly 1; zero takes the plural.
-        String strAppendTwo = LazyGridUtil.appendTwo(new StringBuilder().append(Math.abs(periodWithFieldType.b().c(periodWithFieldType, PeriodType.e))).append(" ").append(Math.abs(periodWithFieldType.b().c(periodWithFieldType, PeriodType.e)) == 1 ? localizedString2 : localizedString).append(", ").append(Math.abs(periodWithFieldType.b().c(periodWithFieldType, PeriodType.f))), " ", Math.abs(periodWithFieldType.b().c(periodWithFieldType, PeriodType.f)) == 1 ? localizedString4 : localizedString3);
+        String strAppendTwo = StringBuilders.appendAndBuild(new StringBuilder().append(Math.abs(periodWithFieldType.getHours())).append(" ").append(Math.abs(periodWithFieldType.getHours()) == 1 ? localizedString2 : localizedString).append(", ").append(Math.abs(periodWithFieldType.getMinutes())), " ", Math.abs(periodWithFieldType.getMinutes()) == 1 ? localizedString4 : localizedString3);
         ((TitledValue) this.detailItem.getValue()).setValue(strAppendTwo);
-        int iG = Hours.h(BaseSingleFieldPeriod.e(start, dateTimeF, DurationFieldType.k)).g();
-        int iG2 = Minutes.h(BaseSingleFieldPeriod.e(start, dateTimeF, DurationFieldType.l)).g();
+        int iG = Hours.hoursBetween(start, dateTimeF).getHours();
+        int iG2 = Minutes.minutesBetween(start, dateTimeF).getMinutes();
         // The minutes field as a fraction of an hour, so 30 minutes adds 0.5 to the whole hours.
-        float fC = (periodWithFieldType.b().c(periodWithFieldType, PeriodType.f)) / 60.0f;
+        float fC = (periodWithFieldType.getMinutes()) / 60.0f;
         String strFormatDecimalString = CalculatorUtils.formatDecimalString(String.valueOf(Math.abs(iG + fC)));
         String strFormatDecimalString2 = CalculatorUtils.formatDecimalString(String.valueOf(Math.abs(iG2)));
         // Only exactly 1.0 keeps the singular; 1.5 and 0 switch to the plural.

@@ -2,9 +2,9 @@ package app.timepicker;
 
 import app.calc.properties.TitledValue;
 import app.collections.CollectionUtils;
-import app.collections.IndexIterator;
-import app.collections.IndexRange;
-import app.coroutines.CalcCoroutineScope;
+import ranges.IndexIterator;
+import ranges.IndexRange;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Continuation2;
 import app.coroutines.Function2;
 import app.coroutines.SuspendLambda2;
@@ -12,7 +12,7 @@ import app.globals.AppGlobals;
 import app.screens2.OperatorCode;
 import app.state.AnimatedValue;
 import app.util.CalculatorScreens;
-import util.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
@@ -170,7 +170,7 @@ public final class SubmitCoroutine extends SuspendLambda2 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Runs the body directly with Unit and returns Unit, without suspending.
-      SubmitCoroutine coroutine = (SubmitCoroutine) create((CalcCoroutineScope) p1, (Continuation2) p2);
+      SubmitCoroutine coroutine = (SubmitCoroutine) create((CoroutineScope) p1, (Continuation2) p2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -7,11 +7,11 @@ import app.calculator.ui.CalculatorUtils;
 import app.collections.IdentityConverter;
 import app.collections.ObservableList;
 import app.collections.legacy.CollectionUtils;
-import app.compose2.ComposeUtilsKt;
-import app.flags.BooleanProvider;
+import app.compose2.ShowToastKt;
+import app.dialog.DialogState;
 import app.globals.AppGlobals;
 import app.locale.LocaleManager;
-import app.state.ProvidedValues;
+import runtime.ProvidedValues;
 import app.state.StructuralPolicy;
 import app.ui3.PreviewViewModel;
 import app.viewmodel.ViewModelBase;
@@ -60,7 +60,7 @@ public final class TimePickerViewModel extends ViewModelBase {
    }
 
    public final void updateTimeLabel() {
-      DateTime time = new DateTime().e(this.hour).g(this.minute);
+      DateTime time = new DateTime().withHourOfDay(this.hour).withMinuteOfHour(this.minute);
       // An empty offset counts as 0. Non-numeric text throws NumberFormatException, and intValue
       // drops fractions, so "1.9" shifts by 1.
       int h = ((TitledValue) this.hourOffsetField.getValue()).getValue().length() == 0 ? 0 : (new BigDecimal(((TitledValue) this.hourOffsetField.getValue()).getValue())).intValue();
@@ -68,25 +68,25 @@ public final class TimePickerViewModel extends ViewModelBase {
       // Zero offsets skip the shift and leave the time unchanged.
       if (this.isAdding()) {
          if (h != 0) {
-            time = time.f(time.a().q().a(h, time.b()));
+            time = time.plusHours(h);
          }
 
          if (m != 0) {
-            time = time.f(time.a().w().a(m, time.b()));
+            time = time.plusMinutes(m);
          }
       } else {
          if (h != 0) {
-            time = time.f(time.a().q().i(h, time.b()));
+            time = time.minusHours(h);
          }
 
          if (m != 0) {
-            time = time.f(time.a().w().i(m, time.b()));
+            time = time.minusMinutes(m);
          }
       }
 
       ((TitledValue) this.timeLabelField.getValue())
-            .setValue(StringsKt.padStart(String.valueOf(time.a().o().b(time.b())), 2) + ":"
-            + StringsKt.padStart(String.valueOf(time.a().v().b(time.b())), 2));
+            .setValue(StringsKt.padStart(String.valueOf(time.getHourOfDay()), 2) + ":"
+            + StringsKt.padStart(String.valueOf(time.getMinuteOfHour()), 2));
    }
 
    public final boolean isAdding() {
@@ -171,7 +171,7 @@ public final class TimePickerViewModel extends ViewModelBase {
             this.updateTimeLabel();
          } catch (Exception e) {
             if (preview != null) {
-               BooleanProvider provider = preview.getBooleanProvider();
+               DialogState provider = preview.getMainState();
                if (provider != null) {
                   provider.set(false);
                }
@@ -179,7 +179,7 @@ public final class TimePickerViewModel extends ViewModelBase {
 
             e.toString();
             ProvidedValues languageState = LocaleManager.languageState;
-            ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(ErrorMessage.instance));
+            ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(ErrorMessage.instance));
             this.clearSelected();
          }
       } else {

@@ -6,12 +6,12 @@ import android.widget.TimePicker;
 
 import app.calc.properties.TitledValue;
 import app.collections.ObservableList;
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 import app.globals.AppGlobals;
 import app.locale.LocaleManager;
 import app.settings.CalculationErrorProperty;
 import app.settings.TimerState;
-import app.state.ProvidedValues;
+import runtime.ProvidedValues;
 import app.viewmodel.ViewModelBase;
 import text.match.StringsKt;
 
@@ -117,7 +117,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                } catch (Exception e) {
                   e.toString();
                   ProvidedValues languageState = LocaleManager.languageState;
-                  ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(CalculationErrorProperty.instance));
+                  ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(CalculationErrorProperty.instance));
                   t.clearSelected();
                }
             } else {

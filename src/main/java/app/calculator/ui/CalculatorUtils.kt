@@ -87,6 +87,7 @@ object CalculatorUtils {
         }
     }
 
+    @JvmStatic
     fun formatDecimalString(input: String): String {
         try {
             // Input that is not a number is returned unchanged.
@@ -102,6 +103,7 @@ object CalculatorUtils {
         return (System.currentTimeMillis() / 1000).toInt()
     }
 
+    @JvmStatic
     fun isNumeric(s: String): Boolean {
         return parseDecimal(s).first
     }

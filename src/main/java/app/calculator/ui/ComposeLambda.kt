@@ -1,6 +1,7 @@
 package app.calculator.ui
 
 import app.checks.AppSettings
+import app.dates.drawOthers
 import app.json.JsonObject
 import outcome.Outcome
 import outcome.OutcomeSuccess
@@ -14,6 +15,8 @@ import results.TextBody
 class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
+            // /others/{para}: the date or time calculator, or the list page, its para names
+            13 -> drawOthers(p1, p2)
             // The config check's reply (call, response, outcome): a reply that arrived is handed
             // to the settings; a failed request leaves them as they were.
             14 -> {

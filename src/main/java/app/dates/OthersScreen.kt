@@ -1,0 +1,67 @@
+package app.dates
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.calc.properties.ScreenType
+import app.period.DatePeriodCalculator
+import app.period.DatePeriodScreen
+import app.settings.ClearAction
+import app.settings.DetailFactory
+import app.settings.TimeDifferenceScreen
+import app.timepicker.TimeAddScreen
+import app.timepicker.TimePickerViewModel
+import app.ui.calc.DateAddScreen
+import app.ui.calc.DateViewModel
+import moe.tlaster.precompose.navigation.BackStackEntry
+
+/**
+ * The /others/{para} route's screen: the date or time calculator its para names (a ScreenType), or the list page
+ * of the date (Date) or the time (TimeRoot) calculators. Each calculator's view model lives as long as its back
+ * stack entry (the entry's state holder).
+ */
+@Composable
+internal fun OthersScreen(entry: BackStackEntry) {
+    val type = ScreenType.entries.firstOrNull { it.name == entry.pathMap["para"] } ?: return
+    val state = entry.stateHolder
+    when (type) {
+        ScreenType.Age -> AgeScreen(state.getOrPut(type.name) { DateStateFactory() })
+        ScreenType.Date -> OthersListPage(type, ClearErrorAction, listOf(ScreenType.DateDifference, ScreenType.AddSubtractDate))
+        ScreenType.DateDifference -> DatePeriodScreen(state.getOrPut(type.name) { DatePeriodCalculator() })
+        ScreenType.AddSubtractDate -> DateAddScreen(state.getOrPut(type.name) { DateViewModel() })
+        ScreenType.TimeDifference -> TimeDifferenceScreen(state.getOrPut(type.name) { DetailFactory() })
+        ScreenType.AddSubtractTime -> TimeAddScreen(state.getOrPut(type.name) { TimePickerViewModel() })
+        ScreenType.TimeRoot -> OthersListPage(type, ClearAction, listOf(ScreenType.TimeDifference, ScreenType.AddSubtractTime))
+    }
+}
+
+/** A list page (Date, TimeRoot): its calculators, each opened by a tap through the home's route action. */
+@Composable
+private fun OthersListPage(type: ScreenType, back: () -> Unit, items: List<ScreenType>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        OthersBar(listBackArrow, back, listTitles.getValue(type), null)
+        for (item in items) {
+            ScreenCard(item, { app.checks.AppSettings.currentRoute.value = "/others/" + item.name }) // TEMP until OthersRouteAction
+        }
+    }
+}
+
+private val listBackArrow: @Composable () -> Unit = { BackArrowIcon() }
+private val listTitles: Map<ScreenType, @Composable () -> Unit> = mapOf(
+    ScreenType.Date to { ScreenTitle(ScreenType.Date) },
+    ScreenType.TimeRoot to { ScreenTitle(ScreenType.TimeRoot) })
+
+/** Draws the /others/{para} screen of the scene's back stack entry with the composer its route entry is given. */
+@Suppress("UNCHECKED_CAST")
+internal fun drawOthers(entry: Any?, composer: Any?) {
+    val content: @Composable () -> Unit = { OthersScreen(entry as BackStackEntry) }
+    (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+}

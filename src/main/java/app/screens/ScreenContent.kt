@@ -1,0 +1,51 @@
+package app.screens
+
+import androidx.compose.runtime.Composable
+import app.dates.BackArrowIcon
+import app.dates.CalendarIcon
+import app.dates.ClockIcon
+import app.dates.ScreenTitle
+import app.calc.properties.ScreenType
+
+/**
+ * The screens' constant composable contents that the lambda holders (app.dates.ComposableSingletons,
+ * app.period.PeriodLambdas, app.timepicker.TimeKeys) build their lambdas of: for each date and time calculator its
+ * bar's back arrow, its title and the icon of its picker rows.
+ */
+object ScreenContent {
+    /** The age screen's back arrow. */
+    @JvmField
+    val SpacerSection: @Composable () -> Unit = { BackArrowIcon() }
+
+    /** The age screen's title. */
+    @JvmField
+    val CopyrightFooter: @Composable () -> Unit = { ScreenTitle(ScreenType.Age) }
+
+    /** The icon of the age screen's date rows. */
+    @JvmField
+    val ImageRow: @Composable () -> Unit = { CalendarIcon() }
+
+    /** The date difference's back arrow. */
+    @JvmField
+    val periodFirstContent: @Composable () -> Unit = { BackArrowIcon() }
+
+    /** The date difference's title. */
+    @JvmField
+    val periodSecondContent: @Composable () -> Unit = { ScreenTitle(ScreenType.DateDifference) }
+
+    /** The icon of the date difference's date rows. */
+    @JvmField
+    val periodThirdContent: @Composable () -> Unit = { CalendarIcon() }
+
+    /** The time adder's back arrow. */
+    @JvmField
+    val ActionSection: @Composable () -> Unit = { BackArrowIcon() }
+
+    /** The time adder's title. */
+    @JvmField
+    val TitleRow: @Composable () -> Unit = { ScreenTitle(ScreenType.AddSubtractTime) }
+
+    /** The icon of the time adder's time row. */
+    @JvmField
+    val PreviewIcon: @Composable () -> Unit = { ClockIcon() }
+}

@@ -1,0 +1,98 @@
+package app.dates
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.checks.AppSettings
+import calculator.all.calculators.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+
+/** The date and time calculators of /others/{para}, opened from MainActivity; picks go through the pickers' OK. */
+@RunWith(AndroidJUnit4::class)
+class OthersCalculatorsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun open(para: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.runOnIdle { AppSettings.currentRoute.value = "/others/$para" }
+        compose.waitForIdle()
+    }
+
+    private fun pickDate(row: SemanticsNodeInteraction, year: Int, month: Int, day: Int) {
+        row.performClick()
+        compose.runOnIdle {
+            val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+            dialog.updateDate(year, month - 1, day)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+    }
+
+    private fun pickTime(row: SemanticsNodeInteraction, hour: Int, minute: Int) {
+        row.performClick()
+        compose.runOnIdle {
+            val dialog = ShadowDialog.getLatestDialog() as TimePickerDialog
+            dialog.updateTime(hour, minute)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+    }
+
+    private fun type(field: String, text: String) =
+        compose.onNode(hasSetTextAction() and hasText(field)).performTextInput(text)
+
+    private fun shows(text: String) = compose.onNodeWithText(text).assertExists()
+    private fun showsNo(text: String) = compose.onNodeWithText(text, substring = true).assertDoesNotExist()
+
+    @Test
+    fun ageFromBirthDateAndCurrentDate() {
+        open("Age")
+        pickDate(compose.onNodeWithText("Birth Date"), 2000, 1, 15)
+        // The current date is still empty: no age yet
+        showsNo("Years")
+        pickDate(compose.onNodeWithText("Current Date"), 2024, 7, 30)
+        shows("24 Years, 6 Months, 15 Days")
+    }
+
+    @Test
+    fun timeDifferenceRollsOverMidnight() {
+        open("TimeDifference")
+        pickTime(compose.onAllNodesWithText("Time")[0], 9, 0)
+        pickTime(compose.onAllNodesWithText("Time")[1], 10, 30)
+        shows("1 Hour, 30 Minutes")
+        pickTime(compose.onNodeWithText("09:00"), 22, 30)
+        pickTime(compose.onNodeWithText("10:30"), 1, 15)
+        shows("2 Hours, 45 Minutes")
+    }
+
+    @Test
+    fun timePlusHoursAndMinutes() {
+        open("AddSubtractTime")
+        pickTime(compose.onNodeWithText("Time"), 10, 30)
+        type("Hours", "2")
+        type("Minutes", "45")
+        shows("13:15")
+    }
+
+    @Test
+    fun datePlusOneMonth() {
+        open("AddSubtractDate")
+        // No date picked yet: the amount gives no end date
+        type("Months", "1")
+        showsNo("2024")
+        pickDate(compose.onNodeWithText("Date"), 2024, 1, 31)
+        shows("Feb 29, 2024")
+    }
+}
