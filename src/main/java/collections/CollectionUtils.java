@@ -1,5 +1,10 @@
 package collections;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.Collection;
+
 import runtime.ProvidedValues;
 
 /** Kotlin and Compose helpers the compiled files call under this name. */
@@ -12,5 +17,17 @@ public abstract class CollectionUtils {
     /** mutableStateOf(value) */
     public static ProvidedValues stateOf(Object value) {
         return new ProvidedValues(value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static ProvidedValues mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new ProvidedValues(value, policy);
+    }
+
+    /** toMutableStateList(): a snapshot state list holding the elements in their order. */
+    public static SnapshotStateList toObservableList(Collection elements) {
+        SnapshotStateList list = new SnapshotStateList();
+        list.addAll(elements);
+        return list;
     }
 }

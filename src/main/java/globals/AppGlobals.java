@@ -20,6 +20,11 @@ public abstract class AppGlobals {
         ui.CalculatorContentKt.ContentContainer(content, composer, changed);
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** DpSize(width, height) packed in a long. */
     public static long packDpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

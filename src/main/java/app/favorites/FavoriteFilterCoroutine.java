@@ -14,32 +14,32 @@ import calculator.all.calculators.objectbox.FavoriteModel;
 
 import com.google.android.gms.internal.measurement.RuntimeChecks;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import helpers.CollectionUtils;
+import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lambda.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.ProvidedValues;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import text.match.RegexHelper;
+import kotlin.text.Regex;
 
-import util.UnitResult;
+import kotlin.Unit;
 
 /**
  * Loads favorites, drops entries that cannot be shown on this device, and publishes the rest to
  * the view model's state.
  */
-public final class FavoriteFilterCoroutine extends SuspendLambda2 implements TwoArgFunction {
+public final class FavoriteFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel viewModel;
 
     @Override
@@ -53,35 +53,35 @@ public final class FavoriteFilterCoroutine extends SuspendLambda2 implements Two
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
             FavoriteModel favoriteModel = (FavoriteModel) obj2;
-            RegexHelper regexHelper = CalculatorUtils.inverseTrigPattern;
+            CalculatorUtils regexHelper = CalculatorUtils.INSTANCE;
             int i = Build.VERSION.SDK_INT;
             // The combinations generator is only listed on API 31 and above
             if (((i >= 31) ? 1 : 0) != 0 || !RuntimeChecks.areEqual(favoriteModel.getCate(), FormulaState.CombinationsGenerator.name())) {
                 arrayList.add(obj2);
             }
         }
-        ObservableList favorites = CollectionUtils.toObservableList(arrayList);
+        SnapshotStateList favorites = CollectionUtils.toObservableList(arrayList);
         ProvidedValues providedValues = favoritesViewModel.favoritesState;
         // The whole list is replaced in one set, so observers see a single update.
         providedValues.setValue(favorites);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FavoriteFilterCoroutine favoriteFilterCoroutine = (FavoriteFilterCoroutine) create((CalcCoroutineScope) obj, (Continuation2) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        FavoriteFilterCoroutine favoriteFilterCoroutine = (FavoriteFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         favoriteFilterCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public FavoriteFilterCoroutine(FavoritesViewModel favoritesViewModel, Continuation2 continuation2) {
+    public FavoriteFilterCoroutine(FavoritesViewModel favoritesViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = favoritesViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FavoriteFilterCoroutine(this.viewModel, continuation2);
     }
 }

@@ -2,31 +2,31 @@ package app.favorites;
 
 import app.util.CalculatorScreens;
 
-import boxes.BoxStore2;
+import io.objectbox.Box;
 
 import calculator.all.calculators.objectbox.FavoriteModel;
 
 import com.google.android.gms.internal.measurement.RuntimeChecks;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import globals.AppGlobals;
 
 import java.util.Collection;
 
-import lambda.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import util.UnitResult;
+import kotlin.Unit;
 
 /**
  * Writes each favorite's list position into its sort field and saves them all, so the stored order
  * follows the current list order. Example: three items get sort 0, 1 and 2.
  */
-public final class FavoriteReindexCoroutine extends SuspendLambda2 implements TwoArgFunction {
+public final class FavoriteReindexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel viewModel;
 
     @Override
@@ -44,11 +44,11 @@ public final class FavoriteReindexCoroutine extends SuspendLambda2 implements Tw
             ((FavoriteModel) obj2).setSort(i);
             i = next;
         }
-        BoxStore2 boxStore2 = AppGlobals.favoriteBox;
+        Box boxStore2 = AppGlobals.favorite;
         if (boxStore2 != null) {
             // Saved in one putAll call, after every sort value is set.
-            boxStore2.putAll((Collection) this.viewModel.getFavorites());
-            return UnitResult.INSTANCE;
+            boxStore2.put((Collection) this.viewModel.getFavorites());
+            return Unit.INSTANCE;
         }
         // Reached only when the favorite box was never assigned. The sort values have already been
         // changed in memory but nothing is stored.
@@ -58,19 +58,19 @@ public final class FavoriteReindexCoroutine extends SuspendLambda2 implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FavoriteReindexCoroutine favoriteReindexCoroutine = (FavoriteReindexCoroutine) create((CalcCoroutineScope) obj, (Continuation2) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        FavoriteReindexCoroutine favoriteReindexCoroutine = (FavoriteReindexCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         favoriteReindexCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public FavoriteReindexCoroutine(FavoritesViewModel favoritesViewModel, Continuation2 continuation2) {
+    public FavoriteReindexCoroutine(FavoritesViewModel favoritesViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = favoritesViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FavoriteReindexCoroutine(this.viewModel, continuation2);
     }
 }

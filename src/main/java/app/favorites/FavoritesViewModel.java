@@ -1,20 +1,20 @@
 package app.favorites;
 
-import helpers.CollectionUtils;
+import collections.CollectionUtils;
 
 import java.util.List;
 
-import lists.IdentityConverter;
+import collections.IdentityConverter;
 
 import runtime.EqualityPolicy;
 import runtime.ProvidedValues;
 
-import viewmodel.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the favorites list as observable state. It starts empty until a load fills it.
  */
-public final class FavoritesViewModel extends ViewModelBase {
+public final class FavoritesViewModel extends ViewModel {
     public final ProvidedValues favoritesState = CollectionUtils.mutableStateOf(IdentityConverter.emptyList, EqualityPolicy.instance);
 
     /**

@@ -1,13 +1,15 @@
 package app.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.ui.preview.c_2;
+
 /**
- * Builds the composable lambda instances that the lambda key holders keep, one per key.
+ * Builds the composable lambda instances that the lambda key holders keep, one per key: each is Compose's own
+ * lambda instance under the names the holders' fields give it (ComposableLambda, LambdaInstance).
  */
 public abstract class ComposableLambdas {
-    public static ComposableLambda createLambda(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    public static c_2 createLambda(int key, Object block, boolean tracked) {
+        return c_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 }

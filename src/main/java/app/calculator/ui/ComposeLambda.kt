@@ -1,6 +1,13 @@
 package app.calculator.ui
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checks.AppSettings
+import app.favorites.FavoriteDragHandle
+import app.favorites.FavoritesContentLambda
+import app.favorites.FavoritesListEdge
+import app.favorites.FavoritesViewModel
+import app.favorites.drawWith
 import app.json.JsonObject
 import outcome.Outcome
 import outcome.OutcomeSuccess
@@ -14,6 +21,8 @@ import results.TextBody
 class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
+            // /fav_edit: the favorites editor over the activity's favorites view model
+            5 -> drawWith(p2) { FavoritesContentLambda(2, viewModel<FavoritesViewModel>()).render() }
             // The config check's reply (call, response, outcome): a reply that arrived is handed
             // to the settings; a failed request leaves them as they were.
             14 -> {
@@ -26,6 +35,9 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                     }
                 }
             }
+            // The favorites editor's row handle (RowScope), and the room above and below its list (LazyItemScope)
+            24 -> drawWith(p2) { (p1 as RowScope).FavoriteDragHandle() }
+            25, 26 -> drawWith(p2) { FavoritesListEdge() }
         }
         return Unit
     }
@@ -59,5 +71,11 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
         val ThirteenthStackEntry = ComposeLambda(13)
         @JvmField
         val FourteenthStackEntry = ComposeLambda(14)
+        @JvmField
+        val TwentyFourthStackEntry = ComposeLambda(24)
+        @JvmField
+        val TwentyFifthStackEntry = ComposeLambda(25)
+        @JvmField
+        val TwentySixthStackEntry = ComposeLambda(26)
     }
 }

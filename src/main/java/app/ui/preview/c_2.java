@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose's ComposableLambda under the other name the compiled callers give it (i0.c_2): a wrapper that is also an
- * i0.c_2, so one instance serves the fields declared under either name.
+ * i0.c_2 (and a LambdaInstance), so one instance serves the fields declared under any of these names.
  */
-public final class c_2 extends i0.c_2 {
+public final class c_2 extends i0.c_2 implements LambdaInstance {
     public c_2(ComposableLambda lambda) {
         super(lambda);
     }

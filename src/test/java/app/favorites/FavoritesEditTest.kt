@@ -1,0 +1,70 @@
+package app.favorites
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.calculator.ui.CalculatorUtils
+import app.checks.AppSettings
+import calculator.all.calculators.MainActivity
+import globals.AppGlobals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** /fav_edit (the favorites editor) and the favorite toggle, from MainActivity. */
+@RunWith(AndroidJUnit4::class)
+class FavoritesEditTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun openEditor() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        compose.runOnIdle { AppSettings.currentRoute.value = "/fav_edit"; AppSettings.navigationCount.value++ }
+        compose.waitForIdle()
+    }
+
+    private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+
+    private fun storedOrder() = AppGlobals.favorite.all.filter { !it.cate.startsWith("test.") }.sortedBy { it.sort }.map { it.cate }
+
+    @Test
+    fun aFavoriteMovedInTheEditorKeepsItsPlaceAfterTheAppStartsAgain() {
+        val first = openEditor()
+        // The seeded favorites in sort order
+        assertTrue(top("Equations") < top("Percentage") && top("Percentage") < top("2D Objects"))
+        // A long press picks Equations up; it is dropped below 2D Objects
+        val step = top("2D Objects") - top("Percentage")
+        compose.onNodeWithText("Equations").performTouchInput {
+            down(center)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            repeat(25) { moveBy(Offset(0f, step * 2.2f / 25)) }
+            up()
+        }
+        compose.waitForIdle()
+        assertEquals(listOf("Percentage", "PlaneFigures", "Equations", "SolidObjects"), storedOrder().take(4))
+        // The app starts again over the same store
+        first.pause().stop().destroy()
+        MainActivity.isInitialized = false
+        AppGlobals.initialized = false
+        openEditor()
+        assertTrue(top("Percentage") < top("2D Objects") && top("2D Objects") < top("Equations") && top("Equations") < top("3D Objects"))
+    }
+
+    @Test
+    fun theFavoriteToggleAddsACalculatorAndASecondToggleRemovesIt() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val highest = AppGlobals.favorite.all.maxOf { it.sort }
+        CalculatorUtils.toggleFavorite("Algebra", "test.Average")
+        assertTrue(CalculatorUtils.isFavorite("test.Average"))
+        // The new favorite goes last
+        assertEquals(highest + 1, AppGlobals.favorite.all.single { it.cate == "test.Average" }.sort)
+        CalculatorUtils.toggleFavorite("Algebra", "test.Average")
+        assertFalse(CalculatorUtils.isFavorite("test.Average"))
+        assertTrue(AppGlobals.favorite.all.none { it.cate == "test.Average" })
+    }
+}
