@@ -1,6 +1,27 @@
 package ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.gestures.rememberDraggableState
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.swipeable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.IntOffset
+import app.ui3.LaunchAction
+import app.ui3.calculatorScreenContent
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -48,7 +69,6 @@ import app.ui3.HistoryShowJob
 import app.ui3.HistoryToggleAction
 import app.ui3.IndexedComposableLambda
 import app.ui3.ToggleIconContent
-import app.ui3.ToolbarContent
 import app.screens.SheetPosition
 import app.ui.rows.SheetState
 import app.ui3.swipeStateCoroutine
@@ -60,18 +80,73 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The /calculator screen: the first commit's ToolbarContent (the page over the keypad, with its back icon, which
- * collapses the calculator sheet), and the history panel while it is shown.
+ * The /calculator screen: the calculator sheet over the home. The sheet holds the first commit's ToolbarContent (the
+ * page over the keypad, with its back icon, which collapses the sheet) through calculatorScreenContent, and the
+ * history panel while it is shown. A swipe to the right collapses the sheet too; once it settles collapsed the home
+ * (/index) shows, and back on this scene the sheet slides in again (LaunchAction's expand).
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CalculatorContent(viewModel: CalculatorViewModel) {
     val scope = rememberCoroutineScope()
-    val sheet = remember { SheetState(SheetPosition.EXPANDED, tween<Float>(), { _: Any? -> true }) }
-    Box(Modifier.fillMaxSize()) {
-        ToolbarContent(viewModel, LocalDensity.current, scope, sheet, LocalContext.current, LocalClipboardManager.current,
-            CalculatorButtons(viewModel))(currentComposer, 0)
-        if (viewModel.historyState.isActive()) ComposableSlot(viewModel, 2)()
+    // Kept with the scene's saved state, so the sheet is still collapsed when the user comes back from the home
+    val sheet = rememberSaveable(saver = SheetSaver) { newSheet(SheetPosition.EXPANDED) }
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        // Expanded the sheet covers the screen; collapsed it lies a screen's width to the right
+        val anchors = mapOf(0f to SheetPosition.EXPANDED, constraints.maxWidth.toFloat() to SheetPosition.COLLAPSED)
+        Box(Modifier.fillMaxSize().swipeable(sheet, anchors, Orientation.Horizontal)) {
+            Box(Modifier.fillMaxSize().offset { IntOffset(sheet.offset.value.roundToInt(), 0) }) {
+                calculatorScreenContent(viewModel, LocalDensity.current, scope, sheet, LocalContext.current,
+                    LocalClipboardManager.current, CalculatorButtons(viewModel))(PaddingValues())
+                if (viewModel.historyState.isActive()) ComposableSlot(viewModel, 2)()
+            }
+        }
     }
+    LaunchedEffect(sheet) {
+        // Back on this scene from the home: the calculator slides in again
+        if (sheet.currentValue == SheetPosition.COLLAPSED) LaunchAction(scope, sheet, 1)()
+        // The sheet settled collapsed (its back icon, a swipe to the right): the home shows
+        snapshotFlow { sheet.currentValue }.drop(1).filter { it == SheetPosition.COLLAPSED }.collect { showHome() }
+    }
+}
+
+/** A calculator sheet at [position] (Material's swipe state, its settle animation a tween); every swipe may settle. */
+private fun newSheet(position: Any?) = SheetState(position, tween<Float>(), { _: Any? -> true })
+
+/** Saves the sheet as its position (the scene's saved state keeps it while another route shows). */
+private val SheetSaver = Saver<SheetState, SheetPosition>(save = { it.currentValue as SheetPosition }, restore = { newSheet(it) })
+
+/** The home (/index) over the calculator's scene, through the app's route; the count navigates even to the same route. */
+private fun showHome() {
+    AppSettings.currentRoute.value = "/index"
+    AppSettings.navigationCount.value++
+}
+
+/**
+ * The home's way back to the calculator, around the home's content: a swipe to the left, or a tap on the hint
+ * "Swipe left to show calculator" at its foot, goes back to the calculator's scene under it (the app's navigator).
+ */
+@Composable
+fun ShowCalculatorEdge(content: @Composable () -> Unit) {
+    val density = LocalDensity.current
+    var dragged by remember { mutableStateOf(0f) }
+    // A drag of a swipe's threshold to the left, or a fling to the left (Material's swipe defaults: 56 dp, 125 dp/s)
+    val drag = Modifier.draggable(rememberDraggableState { dragged += it }, Orientation.Horizontal, onDragStarted = { dragged = 0f },
+        onDragStopped = { velocity ->
+            if (dragged < -with(density) { 56.dp.toPx() } || velocity < -with(density) { 125.dp.toPx() }) showCalculator()
+        })
+    Column(Modifier.fillMaxSize().then(drag)) {
+        Box(Modifier.weight(1f).fillMaxWidth()) { content() }
+        Text(LocaleManager.current().swipeLeftToShowCalculator,
+            Modifier.fillMaxWidth().clickable { showCalculator() }.padding(12.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** Back to the calculator's scene, which the home was opened over. */
+private fun showCalculator() {
+    AppSettings.navigator?.goBack()
 }
 
 /** The page's effects (CalcUiHelpers.ToolbarStateEffect): the theme's dark flag goes to the page when it changes. */

@@ -19,7 +19,7 @@ fun calculatorScreenContent(
     scope: CoroutineScope,
     sheetState: SheetState,
     context: Context,
-    keyboardController: SoftwareKeyboardController?,
+    keyboardController: androidx.compose.ui.platform.ClipboardManager,
     actions: ScreenActions
 ): @Composable (PaddingValues) -> Unit = { contentPadding ->
     ScreenContainer(contentPadding = contentPadding) {

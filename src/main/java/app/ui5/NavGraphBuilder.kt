@@ -3,6 +3,7 @@ package app.ui5
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import moe.tlaster.precompose.navigation.RouteBuilder
+import ui.ShowCalculatorEdge
 
 /**
  * Adds the app's routes to a NavHost's [RouteBuilder]: each route becomes a scene drawing its
@@ -11,7 +12,9 @@ import moe.tlaster.precompose.navigation.RouteBuilder
 class NavGraphBuilder(private val builder: RouteBuilder) {
     fun composable(route: String, content: ComposableLambda) {
         builder.scene(route = route) { entry ->
-            content.invoke(entry, currentComposer, 0)
+            // The home lies under the calculator sheet: it carries the way back to the calculator
+            if (route == "/index") ShowCalculatorEdge { content.invoke(entry, currentComposer, 0) }
+            else content.invoke(entry, currentComposer, 0)
         }
     }
 }

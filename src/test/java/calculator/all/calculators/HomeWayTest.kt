@@ -1,0 +1,48 @@
+package calculator.all.calculators
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.checks.AppSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** The way from the first screen (the calculator sheet) to the home and back, by the user's taps and swipes. */
+@RunWith(AndroidJUnit4::class)
+class HomeWayTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun backIconOrSwipeShowsTheHomeAndTheHomeLeadsBack() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navigator = AppSettings.navigator!!
+        val route = { compose.waitForIdle(); runBlocking { navigator.currentEntry.first() }?.route?.route }
+        assertEquals("/calculator", route())
+        compose.onNodeWithContentDescription("Back").performClick()
+        assertEquals("/index", route())
+        assertEquals("/index", AppSettings.currentRoute.value)
+        // The home's hint leads back to the calculator, whose sheet slides in again
+        compose.onNodeWithText("Swipe left to show calculator").performClick()
+        assertEquals("/calculator", route())
+        compose.onNodeWithContentDescription("Back").assertIsDisplayed()
+        // A swipe to the right over the keypad hides the calculator, a swipe to the left on the home shows it
+        compose.onRoot().performTouchInput { swipeRight() }
+        assertEquals("/index", route())
+        compose.onRoot().performTouchInput { swipeLeft() }
+        assertEquals("/calculator", route())
+        compose.onNodeWithContentDescription("Back").assertIsDisplayed()
+    }
+}
