@@ -116,10 +116,9 @@ private fun newSheet(position: Any?) = SheetState(position, tween<Float>(), { _:
 /** Saves the sheet as its position (the scene's saved state keeps it while another route shows). */
 private val SheetSaver = Saver<SheetState, SheetPosition>(save = { it.currentValue as SheetPosition }, restore = { newSheet(it) })
 
-/** The home (/index) over the calculator's scene, through the app's route; the count navigates even to the same route. */
+/** The home (/index) over the calculator's scene, through the app's navigator (back returns to the calculator). */
 private fun showHome() {
-    AppSettings.currentRoute.value = "/index"
-    AppSettings.navigationCount.value++
+    AppSettings.navigator?.navigate("/index")
 }
 
 /**

@@ -33,7 +33,6 @@ class HomeWayTest {
         assertEquals("/calculator", route())
         compose.onNodeWithContentDescription("Back").performClick()
         assertEquals("/index", route())
-        assertEquals("/index", AppSettings.currentRoute.value)
         // The home's hint leads back to the calculator, whose sheet slides in again
         compose.onNodeWithText("Swipe left to show calculator").performClick()
         assertEquals("/calculator", route())
