@@ -29,9 +29,9 @@ public final class b_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** from until to: the IntRange from..to-1 (empty when to <= from). */
-    public static IntRange C2(int from, int to) {
-        return RangesKt.until(from, to);
+    /** from until to: the IntRange from..to-1 (empty when to <= from), as the compiled callers hold it (ca.e_2). */
+    public static ca.e_2 C2(int from, int to) {
+        return to <= from ? new ca.e_2(1, 0) : new ca.e_2(from, to - 1);
     }
 
     /** value.coerceIn(min, max) for Int. */

@@ -35,6 +35,9 @@ public abstract class LengthUnits {
             new Pair<String, BigDecimal>("mi", BigDecimal.valueOf(0.000621371192237334)),
             new Pair<String, BigDecimal>("nmi", BigDecimal.valueOf(0.0005399568034557235))
                                                                          );
+
+    /** The same factors under the name the BMI calculator reads them by. */
+    public static final LinkedHashMap lengthFactors = factors;
     
     /**
      * A Map of length units of measurement and their

@@ -23,9 +23,9 @@ import app.ui3.PreviewViewModel;
 
 import app.calc.properties.TitledValue;
 
-import state.BooleanProvider;
+import providers.BooleanProvider;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import units.LengthUnits;
 import units.MassUnits;
@@ -256,7 +256,7 @@ public final class CalculatorViewModel extends ya.b_2 {
                 }
             }
             e.toString();
-            ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(LocalizedStrings.errorMessage));
+            ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(LocalizedStrings.errorMessage));
             clearHiddenFields();
         }
     }

@@ -7,6 +7,9 @@ import app.strings.UiStrings
  * The name and getter signature must match the gender property read below.
  */
 object GenderProperty: j_2(UiStrings::class.java, "gender", "getGender()Ljava/lang/String;", 0) {
+    /** This reference as the TDEE setup's Java reads it. */
+    @JvmField val instance = this
+
     override fun get(receiver: Any?): Any? {
         return (receiver as UiStrings).gender
     }

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.j_2
 import app.strings.UiStrings
 
 object HeightProperty: j_2(UiStrings::class.java, "height", "getHeight()Ljava/lang/String;", 0) {
+    /** This reference as the TDEE setup's Java reads it. */
+    @JvmField val instance = this
+
     override fun get(receiver: Any?): Any? {
         // The cast throws when the receiver is null or another type.
         return (receiver as UiStrings).height

@@ -15,7 +15,7 @@ class ResetLambda(
      */
     override fun invoke() {
         (this.calc.booleanProvider.value).update(false)
-        this.calc.activityLevel = this.level
+        this.calc.activityLevel.value = this.level
         this.calc.submit(this.context, null)
     }
 }

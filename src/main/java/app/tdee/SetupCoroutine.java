@@ -20,23 +20,23 @@ import util.IterationHelpers;
  * Coroutine body that fills the view model's rows once; the initialized flag makes later runs do
  * nothing.
  */
-public final class SetupCoroutine extends r9.h_2 implements x9.e_2 {
+public final class SetupCoroutine extends r9.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CalculatorViewModel viewModel;
 
-    public SetupCoroutine(CalculatorViewModel calculatorViewModel, p9.d_2 continuation) {
+    public SetupCoroutine(CalculatorViewModel calculatorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = calculatorViewModel;
     }
 
     @Override
-    public final p9.d_2 b(Object scope, p9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SetupCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetupCoroutine setupCoroutine = (SetupCoroutine) b((ha.w) scope, (p9.d_2) continuation);
-        m9.m_2 unit = m9.m_2.a;
+        SetupCoroutine setupCoroutine = (SetupCoroutine) b(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = m9.m_2.a;
         setupCoroutine.d(unit);
         return unit;
     }

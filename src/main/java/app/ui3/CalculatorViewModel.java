@@ -102,6 +102,16 @@ public abstract class CalculatorViewModel extends ViewModel
 		return (Boolean) this.resultShown.getValue();
 	}
 
+	/** The result flag (resultShown) as the calculators' view models reach it to clear it when a calculation fails. */
+	public final providers.BooleanProvider getShowResult() {
+		return this.resultShown;
+	}
+
+	/** The result flag (resultShown), under the other name the calculators' view models call it by. */
+	public final providers.BooleanProvider getBooleanProvider() {
+		return this.resultShown;
+	}
+
 	/**
 	 * Clears the selection and both flags. removedItems, the title and initVal are left as they
 	 * are.

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty1
  * exp, name and tail are plain fields, so changing tail triggers no recomposition.
  */
 class TitledValue(v: String = "", titleTr: KProperty1<UiStrings, String> = EmptyStringProperty, val exp: String = "",
-				  val name: String = "", var tail: String = "") {
+				  val name: String = "", @JvmField var tail: String = "") {
 	// value and title are held in Compose state so that readers recompose on change
 	private var valueState by mutableStateOf(v)
 	/**
@@ -27,4 +27,24 @@ class TitledValue(v: String = "", titleTr: KProperty1<UiStrings, String> = Empty
 		set(v) {
 		titleState = v;
 	}
+
+	/**
+	 * The constructor with its defaults as the compiled Java callers call it: each set bit of [mask] takes the
+	 * default of one argument (bit 0 v, 1 titleTr, 2 exp, 3 name, 4 tail), so 31 is an empty row.
+	 */
+	constructor(v: String?, titleTr: KProperty1<UiStrings, String>?, exp: String?, name: String?, tail: String?, mask: Int) : this(
+		if (mask and 1 != 0) "" else v!!,
+		if (mask and 2 != 0) EmptyStringProperty else titleTr!!,
+		if (mask and 4 != 0) "" else exp!!,
+		if (mask and 8 != 0) "" else name!!,
+		if (mask and 16 != 0) "" else tail!!,
+	)
+
+	/** exp, the row's key ("H1", "W", "R", ...), as the compiled Java callers read it. */
+	@JvmField
+	val expression: String = exp
+
+	/** exp under the name the BMI calculator's Java reads it by. */
+	@JvmField
+	val key: String = exp
 }

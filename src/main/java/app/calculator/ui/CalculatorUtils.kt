@@ -102,6 +102,7 @@ object CalculatorUtils {
         return (System.currentTimeMillis() / 1000).toInt()
     }
 
+    @JvmStatic // the calculators' Java view models call it as CalculatorUtils.isNumeric
     fun isNumeric(s: String): Boolean {
         return parseDecimal(s).first
     }

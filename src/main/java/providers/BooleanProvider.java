@@ -1,0 +1,13 @@
+package providers;
+
+/**
+ * A view model's result flag (its resultShown snapshot state) as the calculators' view models name it: they
+ * clear it through setValue or update when a calculation fails. runtime.ProvidedValues is the state that
+ * implements it.
+ */
+public interface BooleanProvider extends b0.f2_2 {
+    /** MutableState.value = value */
+    default void update(Object value) {
+        setValue(value);
+    }
+}
