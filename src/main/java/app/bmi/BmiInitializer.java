@@ -14,23 +14,23 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class BmiInitializer extends r9.h_2 implements x9.e_2 {
+public final class BmiInitializer extends r9.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BmiViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BmiInitializer initializer = (BmiInitializer) b((ha.w) obj, (p9.d_2) obj2);
-        m9.m_2 unit = m9.m_2.a;
+        BmiInitializer initializer = (BmiInitializer) b(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m9.m_2.a;
         initializer.d(unit);
         return unit;
     }
 
     @Override
-    public final p9.d_2 b(Object obj, p9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BmiInitializer(this.viewModel, continuation);
     }
 
-    public BmiInitializer(BmiViewModel bmiViewModel, p9.d_2 continuation) {
+    public BmiInitializer(BmiViewModel bmiViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bmiViewModel;
     }

@@ -6,9 +6,9 @@ import app.locale.LocaleManager;
 
 import app.calc.properties.TitledValue;
 
-import app.state.BooleanProvider;
+import providers.BooleanProvider;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import app.ui3.PreviewViewModel;
 
@@ -16,7 +16,7 @@ import units.LengthUnits;
 
 import app.util.NumberUtils;
 
-import app.viewmodel.ViewModelBase;
+import viewmodel.ViewModelBase;
 
 import b0.c1_2;
 
@@ -76,11 +76,11 @@ public final class BmiViewModel extends ViewModelBase {
     public final void setMetric(boolean z2) {
         this.metric.a(Boolean.valueOf(z2));
         if (z2) {
-            ((TitledValue) this.heightPrimary.getValue()).unit = "cm";
-            ((TitledValue) this.weightField.getValue()).unit = "kg";
+            ((TitledValue) this.heightPrimary.getValue()).tail = "cm";
+            ((TitledValue) this.weightField.getValue()).tail = "kg";
         } else if (!z2) {
-            ((TitledValue) this.heightPrimary.getValue()).unit = "ft";
-            ((TitledValue) this.weightField.getValue()).unit = "lb";
+            ((TitledValue) this.heightPrimary.getValue()).tail = "ft";
+            ((TitledValue) this.weightField.getValue()).tail = "lb";
         }
     }
 
@@ -265,7 +265,7 @@ public final class BmiViewModel extends ViewModelBase {
             }
             e2.toString();
             c1_2 languageState = LocaleManager.languageState;
-            ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(InvalidInputText.INSTANCE));
+            ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(InvalidInputText.INSTANCE));
             clearNonCategoryValues();
         }
     }
