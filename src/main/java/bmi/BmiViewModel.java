@@ -13,7 +13,7 @@ import app.locale.LocaleManager;
 import app.ui3.PreviewViewModel;
 
 import state.Policies;
-import state.ProvidedValues;
+import runtime.ProvidedValues;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
@@ -29,12 +29,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import snapshots.ElementIterator;
-import snapshots.ObservableList;
+import k0.c0_2;
+import k0.u_2;
 
 import units.LengthUnits;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import lists.IdentityConverter;
 
@@ -46,7 +46,7 @@ import viewmodel.ViewModelBase;
  */
 public final class BmiViewModel extends ViewModelBase {
     public boolean initialized;
-    public ObservableList items = new ObservableList();
+    public u_2 items = new u_2();
     public final ProvidedValues visibleIndices = CollectionUtils.createState(IdentityConverter.instance, Policies.instance);
     public final ProvidedValues hiddenIndices = CollectionUtils.createState(IdentityConverter.instance, Policies.instance);
     public final ProvidedValues metric = CollectionUtils.createValue(Boolean.TRUE);
@@ -164,12 +164,12 @@ public final class BmiViewModel extends ViewModelBase {
      * Returns a new ArrayList; updateResult casts the result to ArrayList and relies on that.
      */
     public final List getVisibleItems() {
-        ObservableList iterable = this.items;
+        u_2 iterable = this.items;
         Collection arrayList = new ArrayList();
         ListIterator iterator = iterable.listIterator();
         int position = 0;
         while (true) {
-            ElementIterator elementIterator = (ElementIterator) iterator;
+            c0_2 elementIterator = (c0_2) iterator;
             if (!elementIterator.hasNext()) {
                 break;
             }
@@ -298,7 +298,7 @@ public final class BmiViewModel extends ViewModelBase {
     
                 e.toString();
                 ProvidedValues languageState = LocaleManager.languageState;
-                ComposeUtilsKt.showToast(context, LocaleManager.getLocalizedString(HeaderComposables.instance));
+                ShowToastKt.showToast(context, LocaleManager.getLocalizedString(HeaderComposables.instance));
                 clearHiddenFields();
             }
         } else {

@@ -2,21 +2,21 @@ package bmi;
 
 import collections.CollectionUtils;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calc.properties.TitledValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import globals.AppGlobals;
 
 import helpers.IteratorHelpers;
 
-import lambdas.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lists.Iterables;
 
@@ -42,7 +42,7 @@ import java.util.NoSuchElementException;
  * Runs the one-time setup of a BmiViewModel: builds the six items and points each state field at
  * its matching item.
  */
-public final class FieldInitCoroutine extends SuspendLambda2 implements Function2
+public final class FieldInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final BmiViewModel viewModel;
 
@@ -171,22 +171,22 @@ public final class FieldInitCoroutine extends SuspendLambda2 implements Function
             viewModel.setMetric(viewModel.isMetric());
             viewModel.initialized = true;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        CalcCoroutineScope calcCoroutineScope = (CalcCoroutineScope) obj;
+        CoroutineScope calcCoroutineScope = (CoroutineScope) obj;
         // Runs the body directly on a fresh instance, with Unit as the resumed result.
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         FieldInitCoroutine fieldInitCoroutine = (FieldInitCoroutine) create(calcCoroutineScope, continuation);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         fieldInitCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public FieldInitCoroutine(BmiViewModel bmiViewModel, Continuation2 continuation)
+    public FieldInitCoroutine(BmiViewModel bmiViewModel, Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = bmiViewModel;
@@ -196,7 +196,7 @@ public final class FieldInitCoroutine extends SuspendLambda2 implements Function
      * The scope argument is ignored; the new instance carries over only the view model.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation)
+    public final Continuation create(Object obj, Continuation continuation)
     {
         return new FieldInitCoroutine(viewModel, continuation);
     }

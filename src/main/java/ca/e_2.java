@@ -7,7 +7,7 @@ import kotlin.ranges.IntProgression;
  * Kotlin's IntRange (start..endInclusive, step 1) as the compiled callers hold it: an IntProgression whose
  * iterator is the IntProgressionIterator they read by its fields (f_2).
  */
-public final class e_2 extends IntProgression implements ClosedRange<Integer> {
+public class e_2 extends IntProgression implements ClosedRange<Integer> {
     public e_2(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 import kotlin.collections.IntIterator;
 
 /** Kotlin's IntProgressionIterator with its fields as the compiled callers read them: e is hasNext. */
-public final class f_2 extends IntIterator {
+public class f_2 extends IntIterator {
     public final int step;
     private final int finalElement;
     /** hasNext, read as a field by the compiled loops. */

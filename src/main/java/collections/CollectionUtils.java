@@ -4,6 +4,21 @@ import runtime.ProvidedValues;
 
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class CollectionUtils {
+    /** mutableStateOf(value, policy): the body fat view model's index lists start from an empty list. */
+    public static ProvidedValues createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new ProvidedValues(value, policy);
+    }
+
+    /** mutableStateOf(value) */
+    public static ProvidedValues createValue(Object value) {
+        return new ProvidedValues(value);
+    }
+
+    /** toMutableStateList(): a snapshot state list (k0.u_2) holding the elements in their order. */
+    public static k0.u_2 toMutableList(java.util.Collection elements) {
+        return new k0.u_2(elements);
+    }
+
     /** mutableStateOf(value) */
     public static ProvidedValues valuesOf(Object value) {
         return new ProvidedValues(value);

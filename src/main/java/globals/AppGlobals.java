@@ -20,6 +20,16 @@ public abstract class AppGlobals {
         ui.CalculatorContentKt.ContentContainer(content, composer, changed);
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(*elements): a list view of the array. */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** DpSize(width, height) packed in a long. */
     public static long packDpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

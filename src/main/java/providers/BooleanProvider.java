@@ -5,9 +5,5 @@ package providers;
  * clear it through setValue or update when a calculation fails. runtime.ProvidedValues is the state that
  * implements it.
  */
-public interface BooleanProvider extends b0.f2_2 {
-    /** MutableState.value = value */
-    default void update(Object value) {
-        setValue(value);
-    }
+public interface BooleanProvider extends state.AnimatedValue {
 }

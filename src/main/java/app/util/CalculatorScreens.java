@@ -33,6 +33,11 @@ public abstract class CalculatorScreens {
         ResultKt.throwOnFailure(result);
     }
 
+    /** from until to: the range from..to-1 (empty when to <= from) as the readable-name setups hold it. */
+    public static ranges.IndexRange toExclusiveRange(int from, int to) {
+        return to <= from ? new ranges.IndexRange(1, 0) : new ranges.IndexRange(from, to - 1);
+    }
+
     /** kotlinx.coroutines' launch; bit 0 of mask takes the empty context, bit 1 the default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

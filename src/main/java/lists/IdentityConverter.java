@@ -1,0 +1,12 @@
+package lists;
+
+import java.util.List;
+
+/** Kotlin's empty list (n9.r_2.c, emptyList()) under the name the body fat view model gives it. */
+public final class IdentityConverter {
+    private IdentityConverter() {
+    }
+
+    /** emptyList() */
+    public static final List instance = n9.r_2.c;
+}
