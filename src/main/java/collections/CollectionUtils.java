@@ -1,9 +1,29 @@
 package collections;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.Collection;
+
 import runtime.ProvidedValues;
 
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class CollectionUtils {
+    /** mutableStateOf(value, policy): the body fat view model's index lists start from an empty list. */
+    public static ProvidedValues createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new ProvidedValues(value, policy);
+    }
+
+    /** mutableStateOf(value) */
+    public static ProvidedValues createValue(Object value) {
+        return new ProvidedValues(value);
+    }
+
+    /** toMutableStateList(): a snapshot state list (k0.u_2) holding the elements in their order. */
+    public static k0.u_2 toMutableList(java.util.Collection elements) {
+        return new k0.u_2(elements);
+    }
+
     /** mutableStateOf(value) */
     public static ProvidedValues valuesOf(Object value) {
         return new ProvidedValues(value);
@@ -12,5 +32,17 @@ public abstract class CollectionUtils {
     /** mutableStateOf(value) */
     public static ProvidedValues stateOf(Object value) {
         return new ProvidedValues(value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static ProvidedValues mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new ProvidedValues(value, policy);
+    }
+
+    /** toMutableStateList(): a snapshot state list holding the elements in their order. */
+    public static SnapshotStateList toObservableList(Collection elements) {
+        SnapshotStateList list = new SnapshotStateList();
+        list.addAll(elements);
+        return list;
     }
 }

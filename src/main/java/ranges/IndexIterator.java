@@ -1,43 +1,22 @@
 package ranges;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-/**
- * Walks an IndexRange (Kotlin's IntProgressionIterator): the compiled callers read whether an index is left from the
- * field hasNext (or hasMore) and take it with next().
- */
-public class IndexIterator implements Iterator<Integer> {
-    private final int end;
-    private int next;
-    /** Whether an index is left. */
+/** Kotlin's IntProgressionIterator (ca.f_2) with hasNext read as a field, as the readable-name setups loop over it. */
+public final class IndexIterator extends ca.f_2 {
+    /** hasNext, read as a field by the loops. */
     public boolean hasNext;
-    /** hasNext, as some callers name it. */
+    /** hasNext, as the age and time difference setups read it. */
     public boolean hasMore;
 
-    public IndexIterator(int first, int end) {
-        this.end = end;
-        this.next = first;
-        this.hasNext = this.hasMore = first < end;
+    public IndexIterator(int first, int last, int step) {
+        super(first, last, step);
+        hasNext = hasMore = e;
     }
 
+    /** nextInt(): the current element; hasNext follows the iterator. */
     @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
-    }
-
-    /** The next index of the range. */
     public int nextInt() {
-        if (!hasNext) {
-            throw new NoSuchElementException();
-        }
-        int value = next++;
-        hasNext = hasMore = next < end;
+        int value = super.nextInt();
+        hasNext = hasMore = e;
         return value;
     }
 }

@@ -1,9 +1,10 @@
 package runtime;
 
-/** The structural equality policy (SnapshotPolicy) under the name the time difference's state gives it. */
-public final class DefaultPolicy extends SnapshotPolicy {
-    public static final DefaultPolicy instance = new DefaultPolicy();
-
+/** The snapshot states' structural equality policy (b0.z0_2) under the name the time difference's state gives it. */
+public final class DefaultPolicy {
     private DefaultPolicy() {
     }
+
+    /** structuralEqualityPolicy() */
+    public static final b0.z0_2 instance = b0.z0_2.a;
 }

@@ -1,28 +1,25 @@
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Compose's structural equality policy (structuralEqualityPolicy()) as the view models name it: a state changes when
- * its new value is not equal to the old one. DefaultPolicy, EqualityPolicy and StructuralPolicy are its other names.
+ * The snapshot states' structural equality policy (b0.z0_2) as the age screen's state holds it: every call hands on
+ * to that policy. app.state.StructuralPolicy is its other name.
  */
 public class SnapshotPolicy implements SnapshotMutationPolicy<Object> {
-    /** The policy's one instance under this name. */
+    /** The policy under this name. */
     public static final SnapshotPolicy INSTANCE = new SnapshotPolicy();
-
-    private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
 
     protected SnapshotPolicy() {
     }
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return policy.equivalent(a, b);
+        return b0.z0_2.a.equivalent(a, b);
     }
 
     @Override
     public Object merge(Object previous, Object current, Object applied) {
-        return policy.merge(previous, current, applied);
+        return b0.z0_2.a.merge(previous, current, applied);
     }
 }

@@ -1,7 +1,5 @@
 package stateutil;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
 import java.util.Collection;
 
 import runtime.ProvidedValues;
@@ -9,11 +7,6 @@ import snapshots.ObservableList;
 
 /** The app's Kotlin and Compose helpers (collections.CollectionUtils) as the time difference's state names them. */
 public abstract class CollectionUtils extends collections.CollectionUtils {
-    /** mutableStateOf(value, policy) */
-    public static ProvidedValues mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return new ProvidedValues(value, policy);
-    }
-
     /** mutableStateOf(value) */
     public static ProvidedValues mutableStateOfValue(Object value) {
         return new ProvidedValues(value);

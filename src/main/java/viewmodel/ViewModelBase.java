@@ -1,5 +1,8 @@
 package viewmodel;
 
-/** The calculators' view model base (app.viewmodel.ViewModelBase, AndroidX's ViewModel) under this name. */
+/**
+ * AndroidX's ViewModel as the calculators' view models extend it under this name (the ViewModelBase family): an
+ * app.viewmodel.ViewModelBase, the name the date and time pickers take them by.
+ */
 public abstract class ViewModelBase extends app.viewmodel.ViewModelBase {
 }

@@ -1,27 +1,20 @@
 package app.collections
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import snapshots.ElementIterator
 
 /**
- * A snapshot state list (Compose's SnapshotStateList) as the view models hold their rows: reads in a composition
- * are observed and a change recomposes its readers. Its list iterators are ElementIterators; snapshots.ObservableList
- * is its other name.
+ * Compose's snapshot state list (k0.u_2, SnapshotStateList) as the view models hold their rows: reads in a
+ * composition are observed and a change recomposes its readers. Its list iterators are ElementIterators;
+ * snapshots.ObservableList is its other name.
  */
-open class ObservableList private constructor(private val list: SnapshotStateList<Any?>) :
-    MutableList<Any?> by list, RandomAccess {
-    constructor() : this(SnapshotStateList())
+open class ObservableList : k0.u_2<Any?> {
+    constructor() : super()
 
     /** A list holding the elements in their order (toMutableStateList). */
-    constructor(elements: Collection<*>) : this(SnapshotStateList<Any?>().apply { addAll(elements) })
+    @Suppress("UNCHECKED_CAST")
+    constructor(elements: Collection<*>) : super(elements as Collection<Any?>)
 
-    override fun listIterator(): MutableListIterator<Any?> = ElementIterator(list.listIterator())
+    override fun listIterator(): MutableListIterator<Any?> = ElementIterator(super.listIterator())
 
-    override fun listIterator(index: Int): MutableListIterator<Any?> = ElementIterator(list.listIterator(index))
-
-    override fun equals(other: Any?): Boolean = list == other
-
-    override fun hashCode(): Int = list.hashCode()
-
-    override fun toString(): String = list.toString()
+    override fun listIterator(index: Int): MutableListIterator<Any?> = ElementIterator(super.listIterator(index))
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -59,9 +58,3 @@ private val listTitles: Map<ScreenType, @Composable () -> Unit> = mapOf(
     ScreenType.Date to { ScreenTitle(ScreenType.Date) },
     ScreenType.TimeRoot to { ScreenTitle(ScreenType.TimeRoot) })
 
-/** Draws the /others/{para} screen of the scene's back stack entry with the composer its route entry is given. */
-@Suppress("UNCHECKED_CAST")
-internal fun drawOthers(entry: Any?, composer: Any?) {
-    val content: @Composable () -> Unit = { OthersScreen(entry as BackStackEntry) }
-    (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
-}
