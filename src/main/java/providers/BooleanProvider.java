@@ -3,7 +3,7 @@ package providers;
 /**
  * A view model's result flag (its resultShown snapshot state) as the calculators' view models name it: they
  * clear it through setValue or update when a calculation fails. runtime.ProvidedValues is the state that
- * implements it.
+ * implements it; app.flags.BooleanProvider is its other name.
  */
-public interface BooleanProvider extends state.AnimatedValue {
+public interface BooleanProvider extends state.AnimatedValue, app.flags.BooleanProvider {
 }

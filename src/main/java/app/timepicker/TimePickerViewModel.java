@@ -8,7 +8,7 @@ import app.collections.IdentityConverter;
 import app.collections.ObservableList;
 import app.collections.legacy.CollectionUtils;
 import app.compose2.ShowToastKt;
-import app.dialog.DialogState;
+import app.flags.BooleanProvider;
 import app.globals.AppGlobals;
 import app.locale.LocaleManager;
 import runtime.ProvidedValues;
@@ -171,7 +171,7 @@ public final class TimePickerViewModel extends ViewModelBase {
             this.updateTimeLabel();
          } catch (Exception e) {
             if (preview != null) {
-               DialogState provider = preview.getMainState();
+               BooleanProvider provider = preview.getBooleanProvider();
                if (provider != null) {
                   provider.set(false);
                }

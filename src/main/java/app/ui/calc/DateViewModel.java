@@ -9,7 +9,6 @@ import app.compose2.ShowToastKt;
 import app.dates.DaysProperty;
 import app.dates.MonthsProperty;
 import app.dates.YearsProperty;
-import app.dialog.DialogState;
 import app.locale.LocaleManager;
 import app.period.PeriodLabelA;
 import app.period.PeriodLabelB;
@@ -139,7 +138,7 @@ public final class DateViewModel extends ViewModelBase {
                 updateDateLabel();
             } catch (Exception e) {
                 if (preview != null) {
-                    DialogState flag = preview.getMainState();
+                    app.flags.BooleanProvider flag = preview.getBooleanProvider();
                     if (flag != null) {
                         flag.set(false);
                     }
