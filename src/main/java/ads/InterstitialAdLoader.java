@@ -14,7 +14,7 @@ import app.util.CalculatorScreens;
 
 import globals.AppGlobals;
 
-import coroutines.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
@@ -64,7 +64,7 @@ public final class InterstitialAdLoader implements MaxAdViewAdListener {
      * Launches the show job first. It then creates the shared ad once and preloads it for eligible
      * users.
      */
-    public static void loadInterstitial(Context ctx, CalcCoroutineScope scope, String from) {
+    public static void loadInterstitial(Context ctx, CoroutineScope scope, String from) {
         k5_2.s0(ctx, "ctx");
         k5_2.s0(scope, "scope");
         CalculatorScreens.launch(scope, null, 0, new ShowInterstitialAdJob(from, null), 3);

@@ -55,6 +55,11 @@ public abstract class AppGlobals {
         return null;
     }
 
+    /** The activity a context stands for (findActivity), as the ad loader names it. */
+    public static android.app.Activity toActivity(android.content.Context context) {
+        return findActivity(context);
+    }
+
     /** Color.toArgb(): the ARGB int of a packed (sRGB) colour. */
     public static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);

@@ -144,6 +144,8 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     val alignResult get() = settingsMap["alignResult"] as String
     val isClearScreenAtLaunch get() = settingsMap["clearScreenAtLaunch"] as Boolean
     val creditsTill get() = settingsMap["creditsTill"] as Int
+    // The ad loader's names for isPro and creditsTill
+    @JvmStatic fun isProVersion() = isPro; @JvmStatic fun getCreditsTime() = creditsTill
     @JvmStatic val decimalFormat get() = settingsMap["decimalFormat"] as Int
     val degRad get() = settingsMap["DEGRAD"] as String
     val digit get() = settingsMap["digit"] as Int

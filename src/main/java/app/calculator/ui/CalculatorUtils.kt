@@ -97,6 +97,7 @@ object CalculatorUtils {
         return input
     }
 
+    @JvmStatic
     fun currentTimeSeconds(): Int {
         // Overflows once seconds since the epoch exceed Int.MAX_VALUE.
         return (System.currentTimeMillis() / 1000).toInt()
@@ -169,6 +170,7 @@ object CalculatorUtils {
         return getSetting(key, 1) as Boolean
     }
 
+    @JvmStatic
     fun getIntSetting(key: String): Int {
         return getSetting(key, 2) as Int
     }
