@@ -68,12 +68,13 @@ public final class i_2 {
     }
 
     /**
-     * Updater.set(viewConfiguration, SetViewConfiguration) as the node's last field, enableReusing(),
+     * Updater.set(viewConfiguration, SetViewConfiguration) and the resolved composition locals as the node's last fields, enableReusing(),
      * then SkippableUpdater(composer) for the materializer.
      */
     public static Object k(Composer composer, Object viewConfiguration, Function2 setViewConfiguration,
             Composer updaterComposer) {
         t7.g_2.o1(composer, viewConfiguration, setViewConfiguration);
+        resolvedLocals(composer);
         updaterComposer.enableReusing();
         return t7.ValueClassCalls.skippableUpdater(updaterComposer);
     }
@@ -82,6 +83,7 @@ public final class i_2 {
     public static Object j(Composer composer, Object viewConfiguration, Function2 setViewConfiguration,
             Composer reusingComposer, Composer updaterComposer) {
         t7.g_2.o1(composer, viewConfiguration, setViewConfiguration);
+        resolvedLocals(composer);
         reusingComposer.enableReusing();
         return t7.ValueClassCalls.skippableUpdater(updaterComposer);
     }
@@ -149,6 +151,15 @@ public final class i_2 {
     /** The two values joined as a string (an outlined StringBuilder append(first).append(second).toString()). */
     public static String p(Object first, Object second) {
         return new StringBuilder().append(first).append(second).toString();
+    }
+
+    /**
+     * Updater.set(currentCompositionLocalMap, SetResolvedCompositionLocals): the node's composition locals, which
+     * Compose's own Layout sets beside the older fields and its modifier nodes (clickable's focus) read.
+     */
+    private static void resolvedLocals(Composer composer) {
+        t7.g_2.o1(composer, composer.getCurrentCompositionLocalMap(),
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     private static void end(Composer composer, boolean node) {

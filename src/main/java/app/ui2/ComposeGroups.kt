@@ -13,14 +13,12 @@ object ComposeGroups {
      * The node's view configuration, then its modifier's materializer (SkippableUpdater), then the content group
      * [contentKey] (i.i_2.w); the materializer is a composable SkippableUpdater lambda, a Function3 when run.
      */
-    @Suppress("UNCHECKED_CAST")
     fun materialize(
         composer: Composer, viewConfiguration: Any?, setViewConfiguration: Function2<*, *, *>,
         updaterComposer: Composer, materializer: Any, materializerComposer: Composer,
         changed: Int, contentKey: Int,
-    ) = i.i_2.w(
-        composer, viewConfiguration, setViewConfiguration as Function2<Any?, Any?, Any?>, updaterComposer,
-        materializer as Function3<Any?, Any?, Any?, Any?>, materializerComposer, changed, contentKey
+    ) = MaterializeCalls.materialize(
+        composer, viewConfiguration, setViewConfiguration, updaterComposer, materializer, materializerComposer, changed, contentKey
     )
 
     /** Four group ends in order: endNode() where the flag is true, else endReplaceableGroup() (i.i_2.z). */

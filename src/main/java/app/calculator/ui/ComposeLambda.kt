@@ -14,6 +14,8 @@ import results.TextBody
 class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
+            // /index: the home (categories, their items and the favorites)
+            1 -> app.screens.drawIndexScreen(p2 as androidx.compose.runtime.Composer, p3 as Int)
             // The config check's reply (call, response, outcome): a reply that arrived is handed
             // to the settings; a failed request leaves them as they were.
             14 -> {
