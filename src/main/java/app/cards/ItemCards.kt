@@ -107,18 +107,31 @@ fun formulaDescription(item: FormulaState, strings: UiStrings): String = when (i
     FormulaState.RandomGenerator -> strings.randomNumberGeneratorDescription
 }
 
-/** The Others calculator's title (the time tool's is the unit name "time", as the string table notes). */
-fun screenTitle(item: ScreenType, strings: UiStrings): String = when (item) {
-    ScreenType.Age -> strings.age
-    ScreenType.Date -> strings.date
-    ScreenType.TimeRoot -> strings.time
+/**
+ * The Others calculator's title (the time tool's is the unit name "time", as the string table notes). By the
+ * constant's name, so the date and time calculators' own constants read theirs as well.
+ */
+fun screenTitle(item: ScreenType, strings: UiStrings): String = when (item.name) {
+    "Age" -> strings.age
+    "Date" -> strings.date
+    "TimeRoot" -> strings.time
+    "DateDifference" -> strings.dateDifference
+    "AddSubtractDate" -> strings.addSubtractDate
+    "TimeDifference" -> strings.timeDifference
+    "AddSubtractTime" -> strings.addSubtractTime
+    else -> item.name
 }
 
-/** The Others calculator's description line. */
-fun screenDescription(item: ScreenType, strings: UiStrings): String = when (item) {
-    ScreenType.Age -> strings.ageCalculator
-    ScreenType.Date -> strings.dateCalculations
-    ScreenType.TimeRoot -> strings.timeCalculations
+/** The Others calculator's description line, by the constant's name as its title. */
+fun screenDescription(item: ScreenType, strings: UiStrings): String? = when (item.name) {
+    "Age" -> strings.ageCalculator
+    "Date" -> strings.dateCalculations
+    "TimeRoot" -> strings.timeCalculations
+    "DateDifference" -> strings.dateDifferenceDescription
+    "AddSubtractDate" -> strings.addSubtractDateDescription
+    "TimeDifference" -> strings.timeDifferenceDescription
+    "AddSubtractTime" -> strings.addSubtractTimeDescription
+    else -> null
 }
 
 /** Runs [card] as a composable lambda under this composer. */

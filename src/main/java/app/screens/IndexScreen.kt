@@ -52,7 +52,8 @@ import org.burnoutcrew.reorderable.reorderable
 /**
  * The home (/index): the favorites in their stored order (a long press drags one to a new place, kept through
  * MoveItemFunction; not in right-to-left layouts), then the categories, each under its title with its
- * calculators: Algebra, Geometry, Unit Converters, Finance, Health and Others. A tap opens the item's route.
+ * calculators: Algebra, Geometry, Unit Converters, Finance, Health and Others (age, and the date and the time
+ * calculators' list pages). A tap opens the item's route.
  */
 @Composable
 fun IndexScreen() {
@@ -94,7 +95,7 @@ fun IndexScreen() {
         }
         item(key = "finance") { Section(FinanceProperty.get(strings) as String) { ItemList(ArrayList(CalculatorType.entries), context, scope, 1) } }
         item(key = "health") { Section(HealthProperty.get(strings) as String) { ItemList(ArrayList(BodyMetric.entries), context, scope, 2) } }
-        item(key = "others") { Section(OthersProperty.get(strings) as String) { ItemList(ArrayList(ScreenType.entries), context, scope, 3) } }
+        item(key = "others") { Section(OthersProperty.get(strings) as String) { ItemList(arrayListOf(ScreenType.Age, ScreenType.Date, ScreenType.TimeRoot), context, scope, 3) } }
     }
 }
 
