@@ -50,4 +50,42 @@ public final class d_2 {
     public static Modifier l2(Modifier modifier, ReorderableState<?> state) {
         return ReorderableKt.reorderable(modifier, state);
     }
+
+    // The home's six category sections (app.screens.HomeSections), which ScreenContentLambda's kinds 0 to 5 draw.
+
+    /** Algebra. */
+    public static void o0(android.content.Context context, CoroutineScope scope, app.screens.CalculatorViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeSectionsKt.AlgebraSection(context, scope, viewModel, composer, changed);
+    }
+
+    /** Geometry. */
+    public static void p0(android.content.Context context, CoroutineScope scope, app.screens.CalculatorViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeSectionsKt.GeometrySection(context, scope, viewModel, composer, changed);
+    }
+
+    /** Unit converters. */
+    public static void q0(android.content.Context context, CoroutineScope scope, app.screens.CalculatorViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeSectionsKt.UnitConvertersSection(context, scope, viewModel, composer, changed);
+    }
+
+    /** Finance. */
+    public static void t0(android.content.Context context, CoroutineScope scope, app.screens.CalculatorViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeSectionsKt.FinanceSection(context, scope, viewModel, composer, changed);
+    }
+
+    /** Health. */
+    public static void x0(android.content.Context context, CoroutineScope scope, app.screens.CalculatorViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeSectionsKt.HealthSection(context, scope, viewModel, composer, changed);
+    }
+
+    /** Others. */
+    public static void y0(android.content.Context context, CoroutineScope scope, app.screens.CalculatorViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeSectionsKt.OthersSection(context, scope, viewModel, composer, changed);
+    }
 }

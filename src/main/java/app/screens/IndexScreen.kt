@@ -88,14 +88,10 @@ fun IndexScreen() {
                 }
             }
         }
-        item(key = "algebra") { Section(strings.algebra) { ItemList(ArrayList(FormulaState.entries), context, scope, 0) } }
-        item(key = "geometry") { Section(GeometryProperty.get(strings) as String) { GeometryItems(context, scope, cardColor) } }
-        item(key = "units") {
-            Section(UnitConvertersProperty.get(strings) as String) { UnitItems(viewModel.unitCategories.value, cardColor) }
+        // The six categories, each drawn by the first commit's section content (ScreenContentLambda, kinds 0 to 5)
+        for ((kind, key) in listOf("algebra", "geometry", "units", "finance", "health", "others").withIndex()) {
+            item(key = key) { ScreenContentLambda(context, scope, viewModel, 0, kind).invoke(currentComposer, 0) }
         }
-        item(key = "finance") { Section(FinanceProperty.get(strings) as String) { ItemList(ArrayList(CalculatorType.entries), context, scope, 1) } }
-        item(key = "health") { Section(HealthProperty.get(strings) as String) { ItemList(ArrayList(BodyMetric.entries), context, scope, 2) } }
-        item(key = "others") { Section(OthersProperty.get(strings) as String) { ItemList(arrayListOf(ScreenType.Age, ScreenType.Date, ScreenType.TimeRoot), context, scope, 3) } }
     }
 }
 
@@ -120,56 +116,3 @@ fun favoriteTitle(favorite: FavoriteModel, strings: UiStrings): String = runCatc
     }
 }.getOrDefault(favorite.cate)
 
-/** A section's title over its items. */
-@Composable
-private fun Section(title: String, items: @Composable () -> Unit) {
-    Column {
-        SectionTitle(title)
-        items()
-    }
-}
-
-/** A section's title. */
-@Composable
-private fun SectionTitle(title: String) {
-    val scheme = AppTheme.themeProvider.current as AppColorScheme
-    Text(
-        title, Modifier.padding(top = t3.f_2.i.dp, bottom = t3.f_2.g.dp),
-        color = Color(scheme.getOnSecondaryFixed().toULong()), fontSize = 18.sp, fontWeight = FontWeight.Bold,
-    )
-}
-
-/** Runs the first commit's item list (a (Composer, Int) body) here. */
-@Composable
-private fun ItemList(items: ArrayList<*>, context: Context, scope: CoroutineScope, mode: Int) {
-    ItemListComposable(items, context, scope, mode).invoke(currentComposer, 0)
-}
-
-/** The geometry items (plane figures, solid objects), each opening /geometry/{para} through the interstitial loader. */
-@Composable
-private fun GeometryItems(context: Context, scope: CoroutineScope, color: Long) {
-    val strings = LocaleManager.getStrings()
-    Column {
-        for (shape in listOf(GeometryShape.PlaneFigures, GeometryShape.SolidObjects)) {
-            val open = {
-                InterstitialAdLoader.loadInterstitial(context, scope, CalculatorUtils.fillParameter("/geometry/{para}", shape.name))
-            }
-            ItemCard(shape.defaultDescriptor.get(strings), null, color, 0L, false, clickableItem(Modifier.clip(RoundedCornerShape(Dimens.cornerRadius)), open))
-            ColumnGapSpacer(this, Dimens.itemSpacing, null, currentComposer, 54, 2)
-        }
-    }
-}
-
-/** The unit converter items: one per unit category, in the categories' stored order (actions.ItemClickAction kind 7). */
-@Composable
-private fun UnitItems(categories: List<UnitModel>, color: Long) {
-    Column {
-        for (category in categories) {
-            ItemCard(
-                unitLabelFor(category), null, color, 0L, false,
-                clickableItem(Modifier.clip(RoundedCornerShape(Dimens.cornerRadius)), actions.ItemClickAction(category, 7)),
-            )
-            ColumnGapSpacer(this, Dimens.itemSpacing, null, currentComposer, 54, 2)
-        }
-    }
-}
