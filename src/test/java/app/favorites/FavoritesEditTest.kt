@@ -1,7 +1,14 @@
 package app.favorites
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import app.calc.properties.FormulaState
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -23,10 +30,9 @@ class FavoritesEditTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun openEditor() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
-        compose.runOnIdle { AppSettings.currentRoute.value = "/fav_edit"; AppSettings.navigationCount.value++ }
-        compose.waitForIdle()
-    }
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    private fun showEditor() = compose.runOnIdle { AppSettings.currentRoute.value = "/fav_edit"; AppSettings.navigationCount.value++ }
 
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
@@ -34,7 +40,8 @@ class FavoritesEditTest {
 
     @Test
     fun aFavoriteMovedInTheEditorKeepsItsPlaceAfterTheAppStartsAgain() {
-        val first = openEditor()
+        val first = start()
+        showEditor()
         // The seeded favorites in sort order
         assertTrue(top("Equations") < top("Percentage") && top("Percentage") < top("2D Objects"))
         // A long press picks Equations up; it is dropped below 2D Objects
@@ -51,20 +58,27 @@ class FavoritesEditTest {
         first.pause().stop().destroy()
         MainActivity.isInitialized = false
         AppGlobals.initialized = false
-        openEditor()
+        start()
+        showEditor()
         assertTrue(top("Percentage") < top("2D Objects") && top("2D Objects") < top("Equations") && top("Equations") < top("3D Objects"))
     }
 
     @Test
     fun theFavoriteToggleAddsACalculatorAndASecondToggleRemovesIt() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        start()
         val highest = AppGlobals.favorite.all.maxOf { it.sort }
-        CalculatorUtils.toggleFavorite("Algebra", "test.Average")
-        assertTrue(CalculatorUtils.isFavorite("test.Average"))
-        // The new favorite goes last
-        assertEquals(highest + 1, AppGlobals.favorite.all.single { it.cate == "test.Average" }.sort)
-        CalculatorUtils.toggleFavorite("Algebra", "test.Average")
-        assertFalse(CalculatorUtils.isFavorite("test.Average"))
-        assertTrue(AppGlobals.favorite.all.none { it.cate == "test.Average" })
+        CalculatorUtils.toggleFavorite("Algebra", FormulaState.Average.name)
+        assertTrue(CalculatorUtils.isFavorite("Average"))
+        // The new favorite goes last, and the editor lists it there
+        assertEquals(highest + 1, AppGlobals.favorite.all.single { it.cate == "Average" }.sort)
+        showEditor()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Average"))
+        assertTrue(top("Age") < top("Average"))
+        // Its remove button toggles it again, which takes it out of the store and the list
+        val row = compose.onNodeWithText("Average").fetchSemanticsNode().boundsInRoot
+        val remove = compose.onAllNodesWithContentDescription("Remove").fetchSemanticsNodes().single { it.boundsInRoot.center.y in row.top..row.bottom }
+        compose.onNode(SemanticsMatcher("Average's remove button") { it.id == remove.id }).performClick()
+        assertFalse(CalculatorUtils.isFavorite("Average"))
+        compose.onNodeWithText("Average").assertDoesNotExist()
     }
 }
