@@ -25,6 +25,11 @@ public abstract class AppGlobals {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** listOf(*elements): a list view of the array. */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** DpSize(width, height) packed in a long. */
     public static long packDpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
