@@ -9,4 +9,7 @@ public final class IdentityConverter {
 
     /** emptyList() */
     public static final List instance = n9.r_2.c;
+
+    /** emptyList(), as the favorites' view model names it */
+    public static final List emptyList = instance;
 }

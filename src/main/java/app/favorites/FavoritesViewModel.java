@@ -4,17 +4,17 @@ import collections.CollectionUtils;
 
 import java.util.List;
 
-import collections.IdentityConverter;
+import lists.IdentityConverter;
 
 import runtime.EqualityPolicy;
 import runtime.ProvidedValues;
 
-import androidx.lifecycle.ViewModel;
+import viewmodel.ViewModelBase;
 
 /**
  * Holds the favorites list as observable state. It starts empty until a load fills it.
  */
-public final class FavoritesViewModel extends ViewModel {
+public final class FavoritesViewModel extends ViewModelBase {
     public final ProvidedValues favoritesState = CollectionUtils.mutableStateOf(IdentityConverter.emptyList, EqualityPolicy.instance);
 
     /**
