@@ -1,6 +1,7 @@
 package app.calculator.ui
 
 import app.checks.AppSettings
+import moe.tlaster.precompose.navigation.BackStackEntry
 import app.json.JsonObject
 import outcome.Outcome
 import outcome.OutcomeSuccess
@@ -14,6 +15,8 @@ import results.TextBody
 class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
+            // /health/{para}: the BodyMetric calculator its para names
+            11 -> app.health.drawWith(p2, 0) { app.health.HealthRoute((p1 as BackStackEntry).pathMap["para"]) }
             // The config check's reply (call, response, outcome): a reply that arrived is handed
             // to the settings; a failed request leaves them as they were.
             14 -> {
