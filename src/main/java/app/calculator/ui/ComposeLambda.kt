@@ -8,6 +8,7 @@ import app.favorites.FavoritesContentLambda
 import app.favorites.FavoritesListEdge
 import app.favorites.FavoritesViewModel
 import app.favorites.drawWith
+import moe.tlaster.precompose.navigation.BackStackEntry
 import app.json.JsonObject
 import outcome.Outcome
 import outcome.OutcomeSuccess
@@ -25,6 +26,8 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
             1 -> app.screens.drawIndexScreen(p2 as androidx.compose.runtime.Composer, p3 as Int)
             // /fav_edit: the favorites editor over the activity's favorites view model
             5 -> drawWith(p2) { FavoritesContentLambda(2, viewModel<FavoritesViewModel>()).render() }
+            // /health/{para}: the BodyMetric calculator its para names
+            11 -> app.health.drawWith(p2, 0) { app.health.HealthRoute((p1 as BackStackEntry).pathMap["para"]) }
             // The config check's reply (call, response, outcome): a reply that arrived is handed
             // to the settings; a failed request leaves them as they were.
             14 -> {
