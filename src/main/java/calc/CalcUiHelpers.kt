@@ -15,4 +15,8 @@ object CalcUiHelpers {
     /** Modifier.clickable without a ripple. */
     fun noRippleClickable(modifier: Modifier, onClick: () -> Unit): Modifier =
         modifier.clickable(MutableInteractionSource(), null, onClick = onClick)
+
+    /** Modifier.clickable(interactionSource, indication, enabled, label or role, onClick) in its $default form (ha.x.g0). */
+    fun g0(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Any?, enabled: Boolean, labelOrRole: Any?, onClick: () -> Unit, mask: Int): Modifier =
+        ha.x.g0(modifier, interactionSource, indication as androidx.compose.foundation.Indication?, enabled, labelOrRole, onClick, mask)
 }

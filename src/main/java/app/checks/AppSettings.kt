@@ -184,7 +184,7 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     }
 
     // Loading state
-    private val loadingState = mutableStateOf(false)
+    val loadingState = mutableStateOf(false)
     fun isLoading() = loadingState.value
 
     val adsReady = mutableStateOf(false)

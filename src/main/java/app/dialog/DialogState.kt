@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** Whether a dialog shows, in Compose state so the dialog follows it. */
-class DialogState(visible: Boolean) {
+open class DialogState(visible: Boolean) {
     val visible = mutableStateOf(visible)
 
     fun setVisible(visible: Boolean) {

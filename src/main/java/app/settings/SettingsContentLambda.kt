@@ -206,5 +206,26 @@ class SettingsContentLambda(@JvmField val index: Int) : Lambda<Unit>(2), Functio
         @JvmField val divisionSignRow = SettingsContentLambda(27)
         @JvmField val showEqualSignForResultTitle = SettingsContentLambda(28)
         @JvmField val vibrateOnInputTitle = SettingsContentLambda(29)
+
+        // The same pieces under the names the settings screen's lambda holders (app.settings2) read them by
+        @JvmField val currencySection = expressionAlignmentRow
+        @JvmField val languageSection = resultAlignmentRow
+        @JvmField val themeSection = decimalPlacesRow
+        @JvmField val resultSection = divisionSignRow
+        @JvmField val decimalSeparatorText = decimalSeparatorFormatText
+        @JvmField val shareAppText = shareThisAppText
+        @JvmField val likeSection = shareRow
+        @JvmField val premiumSection = feedbackRow
+        @JvmField val rateAppSection = rateThisAppColumn
+        @JvmField val reviewSection = rateRow
+        @JvmField val vibrateText = vibrateOnInputTitle
+        @JvmField val equalSignText = showEqualSignForResultTitle
+        @JvmField val clearScreenText = clearScreenAtLaunchTitle
+        @JvmField val showCalAtLaunchRow = showCalAtLaunchTitle
+        @JvmField val crownHeader = crownRow
+        @JvmField val helpIcon = optionButton
+        @JvmField val emptyContent = empty
+        @JvmField val aboutIcon = formatOptionButton
+        @JvmField val thumbUpSection = thumbUpRow
     }
 }

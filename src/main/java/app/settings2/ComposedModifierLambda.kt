@@ -2,10 +2,10 @@ package app.settings2
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import b0.v as ComposerImpl
 import androidx.compose.ui.Modifier
-import app.bridge.MediaBridge
-import app.calc.CalcUiHelpers
+import l8.b_2 as MediaBridge
+import calc.CalcUiHelpers
 import com.google.android.gms.internal.ads.s61
 import kotlin.jvm.internal.Lambda
 

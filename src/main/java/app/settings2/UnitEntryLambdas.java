@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.runtime.internal.ComposableLambdas;
+import app.lambdas.ComposableLambdas;
 import app.settings.SettingsContentLambda;
 import app.ui.preview.ComposableLambda;
 

@@ -1,13 +1,13 @@
 package app.settings2;
 
-import app.collections.CollectionUtils;
-import app.runtime.ProvidedValues;
+import collections.CollectionUtils;
+import runtime.ProvidedValues;
 import app.state.providers.BooleanProvider;
-import app.util.MapUtils;
-import app.viewmodel.ViewModelBase;
+import maps.MapUtils;
+import viewmodel.ViewModelBase;
 import app.units3.UnitConversions;
 
-import util.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 
