@@ -2,9 +2,10 @@ package app.ui.preview;
 
 /**
  * Compose's ComposableLambda under the other name the compiled callers give it (i0.c_2): a wrapper that is also an
- * i0.c_2 (and an app.ui.preview.ComposableLambda), so one instance serves the fields declared under either name.
+ * i0.c_2 (and a LambdaInstance and an app.ui.preview.ComposableLambda), so one instance serves the fields declared under
+ * any of these names.
  */
-public final class c_2 extends i0.c_2 implements ComposableLambda {
+public final class c_2 extends i0.c_2 implements LambdaInstance, ComposableLambda {
     public c_2(androidx.compose.runtime.internal.ComposableLambda lambda) {
         super(lambda);
     }
