@@ -12,4 +12,9 @@ public abstract class ComposableLambdas {
     public static c_2 createLambda(int key, Object block, boolean tracked) {
         return c_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
+
+    /** composableLambdaInstance(key, tracked, block) under the name the settings screen's holders call it. */
+    public static c_2 composableLambda(int key, Object block, boolean tracked) {
+        return createLambda(key, block, tracked);
+    }
 }

@@ -1,5 +1,6 @@
 package app.calculator.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.RowScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checks.AppSettings
@@ -10,6 +11,7 @@ import app.favorites.FavoritesViewModel
 import app.favorites.drawWith
 import moe.tlaster.precompose.navigation.BackStackEntry
 import app.json.JsonObject
+import app.screens.ScreenContentComposable
 import outcome.Outcome
 import outcome.OutcomeSuccess
 import results.TextBody
@@ -28,6 +30,8 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
             5 -> drawWith(p2) { FavoritesContentLambda(2, viewModel<FavoritesViewModel>()).render() }
             // /health/{para}: the BodyMetric calculator its para names
             11 -> app.health.drawWith(p2, 0) { app.health.HealthRoute((p1 as BackStackEntry).pathMap["para"]) }
+            // /settings: the settings screen (ScreenContentComposable's mode 0)
+            6 -> ScreenContentComposable(AppSettings.instance, 0, 0).invoke(p2 as Composer, (p3 as Number).toInt())
             // The config check's reply (call, response, outcome): a reply that arrived is handed
             // to the settings; a failed request leaves them as they were.
             14 -> {
