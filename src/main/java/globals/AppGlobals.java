@@ -15,6 +15,16 @@ import kotlin.collections.CollectionsKt;
 
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class AppGlobals {
+    /** The index of a counted walk over a collection went past Int.MAX_VALUE (throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(elements), as the period screen names it. */
+    public static List asList(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** The keypad's container (CalculatorContent's ContentContainer): its keys' content colour around content. */
     public static void ContentContainer(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ui.CalculatorContentKt.ContentContainer(content, composer, changed);

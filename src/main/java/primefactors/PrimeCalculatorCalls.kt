@@ -1,11 +1,9 @@
 package primefactors
 
 import app.calc.properties.FormulaState
-import app.calc.properties.TitledValue
+import app.calc.properties.PrimeCheckerProperty
+import app.strings.UiStrings
 
-/** A row's key (TitledValue.exp), as the prime checker names it. */
-internal val TitledValue.expression: String get() = exp
-
-/** The calculator's title label: the Prime Number Checker. */
-internal val FormulaState.title: (app.strings.UiStrings) -> String
-    get() = app.calc.properties.PrimeCheckerProperty
+/** The calculator's title label, as the prime checker's title reads it: the Prime Number Checker. */
+internal val FormulaState.title: (UiStrings) -> String
+    get() = PrimeCheckerProperty

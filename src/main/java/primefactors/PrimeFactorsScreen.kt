@@ -10,7 +10,7 @@ import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
 import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
-import app.calc.properties.TitleSelector
+import app.calc.properties.LabelProperty
 import app.calc.properties.TitledValue
 import app.calc.properties.storeInput
 import app.checks.AppSettings
@@ -43,10 +43,10 @@ internal fun PrimeCalculator.setUp(cate: FormulaState) {
     items.clear()
     items.addAll(
         listOf(
-            TitledValue("", TitleSelector(NumberProperty), "A"),
-            TitledValue("", TitleSelector(IsPrimeNumberProperty), "Y"),
-            TitledValue("", TitleSelector(AllTheFactorsProperty), "F"),
-            TitledValue("", TitleSelector(PrimeFactorizationProperty), "P"),
+            TitledValue("", LabelProperty.of(NumberProperty), "A"),
+            TitledValue("", LabelProperty.of(IsPrimeNumberProperty), "Y"),
+            TitledValue("", LabelProperty.of(AllTheFactorsProperty), "F"),
+            TitledValue("", LabelProperty.of(PrimeFactorizationProperty), "P"),
         )
     )
     selectedIndices.value = listOf(0)

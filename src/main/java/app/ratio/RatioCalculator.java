@@ -1,6 +1,6 @@
 package app.ratio;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IdentityConverter;
 
 import compose.CollectionUtils;
@@ -13,7 +13,7 @@ import app.calc.properties.TitledValue;
 import snapshots.ObservableList;
 
 import state.EqualityPolicy;
-import state.ProvidedValues;
+import runtime.ProvidedValues;
 
 import viewmodels.ViewModelBase;
 

@@ -6,7 +6,7 @@ import compose.CollectionUtils;
 
 import continuations.Continuation2;
 
-import coroutines.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -23,7 +23,7 @@ import ranges.IndexRange;
 
 import suspending.SuspendLambda2;
 
-import util.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,7 +79,7 @@ public final class RatioItemInitializer extends SuspendLambda2 implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((RatioItemInitializer) create((CalcCoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((RatioItemInitializer) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,26 @@ package app.screens2;
  * Operator codes of the expression nodes: ADD is 1 up to OR at 14, each its ordinal plus one.
  */
 public abstract class OperatorCode {
+   /** The body of a map over an index range: the iterator's next index added to the list. */
+   public static void addNextIndex(ranges.IndexIterator iterator, java.util.Collection list) {
+      list.add(iterator.next());
+   }
+
+   /** addNextIndex, as the period screen names it. */
+   public static void collectNext(ranges.IndexIterator iterator, java.util.Collection list) {
+      list.add(iterator.next());
+   }
+
+   /** addNextIndex, as the time screen names it. */
+   public static void addIndex(ranges.IndexIterator iterator, java.util.Collection list) {
+      list.add(iterator.next());
+   }
+
+   /** addNextIndex, as the time difference screen names it. */
+   public static void addNext(ranges.IndexIterator iterator, java.util.Collection list) {
+      list.add(iterator.next());
+   }
+
    public static int ordinal(int code) {
       return code - 1;
    }

@@ -15,6 +15,16 @@ import kotlinx.coroutines.Job;
 
 /** Kotlin and Compose helpers the compiled files call under this name, and the keys' faces. */
 public abstract class CalculatorScreens {
+    /** start until end: the indices from start up to end, end left out (empty when end <= start). */
+    public static ranges.IndexRange rangeUntil(int start, int end) {
+        return new ranges.IndexRange(start, end);
+    }
+
+    /** start until end, as the item initializers name it. */
+    public static ranges.IndexRange toExclusiveRange(int start, int end) {
+        return new ranges.IndexRange(start, end);
+    }
+
     /** kotlin.math.roundToInt: NaN cannot be rounded. */
     public static int roundToIntChecked(float value) {
         if (Float.isNaN(value)) {

@@ -41,4 +41,17 @@ class AlgebraScreensTest {
         compose.runOnIdle { assert(ShadowToast.getTextOfLatestToast() == "Calculation error") }
         compose.onNodeWithText("1 2 3 4 6 12").assertDoesNotExist()
     }
+
+    @Test
+    fun gcfLcmOf4And6() {
+        open("GcfLcm")
+        shown("GCF / LCM")
+        type("#1", "4")
+        type("#2", "6")
+        shown("2")
+        shown("12")
+        // with one number left the results are cleared
+        type("#2", "")
+        compose.onNodeWithText("12").assertDoesNotExist()
+    }
 }

@@ -47,6 +47,7 @@ fun FormulaScreen(para: String?) {
     val cate = FormulaState.entries.firstOrNull { it.name == para } ?: return
     when (cate) {
         FormulaState.PrimeChecker -> primefactors.PrimeCheckerScreen(cate)
+        FormulaState.GcfLcm -> app.ratio.GcfLcmScreen(cate)
         else -> Unit
     }
 }
@@ -162,4 +163,9 @@ fun FormulaResult(item: TitledValue, format: Boolean = true) {
             }
         }
     }
+}
+
+/** The calculation-error message the calculators show when a calculation fails. */
+object CalculationErrorText : (UiStrings) -> String {
+    override fun invoke(p1: UiStrings): String = p1.calculationError
 }

@@ -9,8 +9,23 @@ import kotlin.reflect.KProperty1
 /**
  * exp, name and tail are plain fields, so changing tail triggers no recomposition.
  */
-class TitledValue(v: String = "", titleTr: KProperty1<UiStrings, String> = EmptyStringProperty, val exp: String = "",
-				  @JvmField val name: String = "", @JvmField var tail: String = "") {
+class TitledValue(v: String = "", titleTr: KProperty1<UiStrings, String> = EmptyStringProperty, @JvmField val expression: String = "",
+				  @JvmField val name: String = "", var tail: String = "") {
+	/**
+	 * The constructor as the Java callers call it (Kotlin's defaults form): each set bit of [defaults] gives its
+	 * parameter the default (1 v, 2 titleTr, 4 expression, 8 name, 16 tail); a title may be a label property or
+	 * a plain label function of UiStrings.
+	 */
+	constructor(v: String?, titleTr: Function1<*, *>?, expression: String?, name: String?, tail: String?, defaults: Int) : this(
+		if (defaults and 1 != 0 || v == null) "" else v,
+		if (defaults and 2 != 0 || titleTr == null) EmptyStringProperty else LabelProperty.of(titleTr),
+		if (defaults and 4 != 0 || expression == null) "" else expression,
+		if (defaults and 8 != 0 || name == null) "" else name,
+		if (defaults and 16 != 0 || tail == null) "" else tail)
+
+	/** The row's expression under the name the period screen reads it by. */
+	@JvmField val formulaspec: String = expression
+
 	// value and title are held in Compose state so that readers recompose on change
 	private var valueState by mutableStateOf(v)
 	/**
@@ -28,23 +43,10 @@ class TitledValue(v: String = "", titleTr: KProperty1<UiStrings, String> = Empty
 		titleState = v;
 	}
 
-	/** The row's key (exp), as the Java callers read it. */
-	@JvmField val key: String = exp
+	/** The row's expression under the name the combinations screens read it by. */
+	@JvmField val key: String = expression
 
-	/**
-	 * The Java callers' form of the constructor: each set bit of [defaults] (1 v, 2 title, 4 exp,
-	 * 8 name, 16 tail) leaves that argument at its default. A title may be a label property or any
-	 * (UiStrings) -> String selector.
-	 */
-	constructor(v: String?, title: Any?, exp: String?, name: String?, tail: String?, defaults: Int) : this(
-		if (defaults and 1 != 0 || v == null) "" else v,
-		if (defaults and 2 != 0 || title == null) EmptyStringProperty else TitleSelector.of(title),
-		if (defaults and 4 != 0 || exp == null) "" else exp,
-		if (defaults and 8 != 0 || name == null) "" else name,
-		if (defaults and 16 != 0 || tail == null) "" else tail
-	)
-
-	/** Sets the row's text (value), as the Java callers name it. */
+	/** Sets the row's text (value), as the equation solver's setup names it. */
 	fun setText(text: String) {
 		value = text
 	}

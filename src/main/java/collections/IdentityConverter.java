@@ -1,0 +1,17 @@
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's empty collections as the compiled files name them (kotlin.collections.EmptyList). */
+public abstract class IdentityConverter {
+    /** emptyList(): the shared empty, read-only list. */
+    public static final List emptyList = CollectionsKt.emptyList();
+
+    /** emptyList(), as the date and time screens' states read it (the first value of their index lists). */
+    public static final List INSTANCE = emptyList;
+
+    /** emptyList(), as the time difference's state reads it. */
+    public static final List instance = emptyList;
+}
