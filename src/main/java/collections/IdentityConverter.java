@@ -9,9 +9,6 @@ public abstract class IdentityConverter {
     /** emptyList(): the shared empty, read-only list. */
     public static final List emptyList = CollectionsKt.emptyList();
 
-    /** emptyList(), as the date and time screens' states read it (the first value of their index lists). */
+    /** emptyList(), as the ratio screen's state reads it (the first value of its index lists). */
     public static final List INSTANCE = emptyList;
-
-    /** emptyList(), as the time difference's state reads it. */
-    public static final List instance = emptyList;
 }

@@ -1,23 +1,14 @@
 package ranges;
 
-
-/** An int range from first up to an end left out (Kotlin's `first until end`), walked by an IndexIterator. */
-public class IndexRange implements Iterable<Integer> {
-    public final int first;
-    public final int end;
-
-    public IndexRange(int first, int end) {
-        this.first = first;
-        this.end = end;
+/** Kotlin's IntRange (ca.e_2) as the readable-name setups hold it: its iterator is an IndexIterator. */
+public final class IndexRange extends ca.e_2 {
+    public IndexRange(int start, int endInclusive) {
+        super(start, endInclusive);
     }
 
-    /** The number of indices in the range (0 when end <= first). */
-    public int size() {
-        return Math.max(0, end - first);
-    }
-
+    /** IntRange.iterator() */
     @Override
     public IndexIterator iterator() {
-        return new IndexIterator(first, end);
+        return new IndexIterator(getFirst(), getLast(), getStep());
     }
 }

@@ -1,5 +1,7 @@
 package viewmodel;
 
-/** The calculators' view model base (app.viewmodel.ViewModelBase, AndroidX's ViewModel) under this name. */
-public abstract class ViewModelBase extends app.viewmodel.ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+/** AndroidX's ViewModel as the calculators' view models extend it under this name (the ViewModelBase family). */
+public abstract class ViewModelBase extends ViewModel {
 }

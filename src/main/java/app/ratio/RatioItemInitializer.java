@@ -2,7 +2,7 @@ package app.ratio;
 
 import collections.Iterables;
 
-import compose.CollectionUtils;
+import collections.CollectionUtils;
 
 import continuations.Continuation2;
 

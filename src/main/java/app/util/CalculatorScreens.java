@@ -15,16 +15,6 @@ import kotlinx.coroutines.Job;
 
 /** Kotlin and Compose helpers the compiled files call under this name, and the keys' faces. */
 public abstract class CalculatorScreens {
-    /** start until end: the indices from start up to end, end left out (empty when end <= start). */
-    public static ranges.IndexRange rangeUntil(int start, int end) {
-        return new ranges.IndexRange(start, end);
-    }
-
-    /** start until end, as the item initializers name it. */
-    public static ranges.IndexRange toExclusiveRange(int start, int end) {
-        return new ranges.IndexRange(start, end);
-    }
-
     /** kotlin.math.roundToInt: NaN cannot be rounded. */
     public static int roundToIntChecked(float value) {
         if (Float.isNaN(value)) {
@@ -41,6 +31,11 @@ public abstract class CalculatorScreens {
     /** kotlin.Result's throwOnFailure: a coroutine resumed with a failure rethrows it. */
     public static void ensureNotFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** from until to: the range from..to-1 (empty when to <= from) as the readable-name setups hold it. */
+    public static ranges.IndexRange toExclusiveRange(int from, int to) {
+        return to <= from ? new ranges.IndexRange(1, 0) : new ranges.IndexRange(from, to - 1);
     }
 
     /** kotlinx.coroutines' launch; bit 0 of mask takes the empty context, bit 1 the default start. */

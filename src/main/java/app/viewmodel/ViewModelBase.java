@@ -1,10 +1,5 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModel;
-
-/**
- * AndroidX's ViewModel as the calculators' view models extend it; viewmodel.ViewModelBase and
- * viewmodels.ViewModelBase are its other names, so every one of them is a ViewModelBase under each name.
- */
-public abstract class ViewModelBase extends ViewModel {
+/** The calculators' view model base (viewmodel.ViewModelBase, AndroidX's ViewModel) under this name. */
+public abstract class ViewModelBase extends viewmodel.ViewModelBase {
 }
