@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.k5_2;
 
 import gb.e1_2;
 
-import ha.w;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,23 +16,23 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class CombinationsInitializer extends r9.h_2 implements x9.e_2 {
+public final class CombinationsInitializer extends r9.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CombinationsViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CombinationsInitializer initializer = (CombinationsInitializer) b((w) obj, (p9.d_2) obj2);
-        m9.m_2 unit = m9.m_2.a;
+        CombinationsInitializer initializer = (CombinationsInitializer) b(obj, (Continuation) obj2);
+        kotlin.Unit unit = m9.m_2.a;
         initializer.d(unit);
         return unit;
     }
 
     @Override
-    public final p9.d_2 b(Object obj, p9.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new CombinationsInitializer(this.viewModel, continuation);
     }
 
-    public CombinationsInitializer(CombinationsViewModel combinationsViewModel, p9.d_2 continuation) {
+    public CombinationsInitializer(CombinationsViewModel combinationsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = combinationsViewModel;
     }

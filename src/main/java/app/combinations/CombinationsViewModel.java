@@ -7,9 +7,9 @@ import app.calc.properties.TitledValue;
 
 import app.locale.LocaleManager;
 
-import app.state.BooleanProvider;
+import providers.BooleanProvider;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import app.ui3.PreviewViewModel;
 
@@ -160,7 +160,7 @@ public final class CombinationsViewModel extends ViewModelBase {
                 }
                 e2.toString();
                 c1_2 languageState = LocaleManager.languageState;
-                ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(InvalidInputText.INSTANCE));
+                ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(InvalidInputText.INSTANCE));
                 clearSelectedItems();
                 return;
             }

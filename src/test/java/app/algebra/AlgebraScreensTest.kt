@@ -1,7 +1,9 @@
 package app.algebra
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -53,5 +55,20 @@ class AlgebraScreensTest {
         // with one number left the results are cleared
         type("#2", "")
         compose.onNodeWithText("12").assertDoesNotExist()
+    }
+
+    @Test
+    fun combinationsOf4Choose2() {
+        open("Combinations")
+        type("Total Possible Items", "4")
+        type("Each Time Chosen Items", "2")
+        // order and duplicates start allowed: 4 x 4 arrangements
+        shown("16")
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onAllNodes(isToggleable())[1].performClick()
+        shown("6")
+        // a count left empty clears the result
+        type("Each Time Chosen Items", "")
+        compose.onNodeWithText("6").assertDoesNotExist()
     }
 }

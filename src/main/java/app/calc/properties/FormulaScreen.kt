@@ -48,6 +48,7 @@ fun FormulaScreen(para: String?) {
     when (cate) {
         FormulaState.PrimeChecker -> primefactors.PrimeCheckerScreen(cate)
         FormulaState.GcfLcm -> app.ratio.GcfLcmScreen(cate)
+        FormulaState.Combinations -> app.combinations.CombinationsScreen(cate)
         else -> Unit
     }
 }
