@@ -1,19 +1,19 @@
 package app.ratio;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IdentityConverter;
 
-import compose.CollectionUtils;
+import collections.CollectionUtils;
 
 import globals.AppGlobals;
 
 import app.calc.properties.FormulaState;
 import app.calc.properties.TitledValue;
 
-import snapshots.ObservableList;
+import k0.u_2;
 
 import state.EqualityPolicy;
-import state.ProvidedValues;
+import runtime.ProvidedValues;
 
 import viewmodels.ViewModelBase;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 public final class RatioCalculator extends ViewModelBase {
-    public ObservableList items = new ObservableList();
+    public u_2 items = new u_2();
     public FormulaState labelSource;
     public final ProvidedValues firstIndices = CollectionUtils.createState(IdentityConverter.INSTANCE, EqualityPolicy.INSTANCE);
     public final ProvidedValues secondIndices = CollectionUtils.createState(IdentityConverter.INSTANCE, EqualityPolicy.INSTANCE);

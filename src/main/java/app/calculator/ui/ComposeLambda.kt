@@ -3,6 +3,7 @@ package app.calculator.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.RowScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.properties.FormulaScreen
 import app.checks.AppSettings
 import app.favorites.FavoriteDragHandle
 import app.favorites.FavoritesContentLambda
@@ -32,6 +33,8 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
             11 -> app.health.drawWith(p2, 0) { app.health.HealthRoute((p1 as BackStackEntry).pathMap["para"]) }
             // /settings: the settings screen (ScreenContentComposable's mode 0)
             6 -> ScreenContentComposable(AppSettings.instance, 0, 0).invoke(p2 as Composer, (p3 as Number).toInt())
+            // /algebra/{para}: the algebra calculator that para names
+            10 -> drawWith(p2) { FormulaScreen((p1 as BackStackEntry).pathMap["para"]) }
             // The config check's reply (call, response, outcome): a reply that arrived is handed
             // to the settings; a failed request leaves them as they were.
             14 -> {
