@@ -9,6 +9,11 @@ import runtime.ProvidedValues;
 
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class CollectionUtils {
+    /** mutableStateOf(value) under the name the settings view model calls it. */
+    public static ProvidedValues mutableStateOf(Object value) {
+        return new ProvidedValues(value);
+    }
+
     /** mutableStateOf(value, policy): the body fat view model's index lists start from an empty list. */
     public static ProvidedValues createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new ProvidedValues(value, policy);

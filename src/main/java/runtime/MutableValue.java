@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose's MutableState under the name the calculators' initializers give a state they write (runtime.ProvidedValues is one). */
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+/** Compose's MutableState (state.AnimatedValue) under the name the date and time screens' setups hold their states by; runtime.ProvidedValues is one. */
+public interface MutableValue extends state.AnimatedValue {
 }

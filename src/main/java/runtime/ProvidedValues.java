@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProvidedValues implements b0.c1_2, providers.BooleanProvider, runtime.AnimatedValue, runtime.MutableValue,
         app.state.AnimatedValue {
-    /** value = value, as the period screen writes it. */
+    /** value = value, as the item initializers write it. */
     public void set(Object value) {
         setValue(value);
     }

@@ -1,25 +1,28 @@
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The snapshot states' structural equality policy (b0.z0_2) as the age screen's state holds it: every call hands on
- * to that policy. app.state.StructuralPolicy is its other name.
+ * Compose's structural equality policy (structuralEqualityPolicy()) as the view models name it: a state changes when
+ * its new value is not equal to the old one. DefaultPolicy, EqualityPolicy and StructuralPolicy are its other names.
  */
 public class SnapshotPolicy implements SnapshotMutationPolicy<Object> {
-    /** The policy under this name. */
+    /** The policy's one instance under this name. */
     public static final SnapshotPolicy INSTANCE = new SnapshotPolicy();
+
+    private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
 
     protected SnapshotPolicy() {
     }
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return b0.z0_2.a.equivalent(a, b);
+        return policy.equivalent(a, b);
     }
 
     @Override
     public Object merge(Object previous, Object current, Object applied) {
-        return b0.z0_2.a.merge(previous, current, applied);
+        return policy.merge(previous, current, applied);
     }
 }

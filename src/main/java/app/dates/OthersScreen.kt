@@ -2,14 +2,17 @@ package app.dates
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.calc.properties.ScreenType
 import app.period.DatePeriodCalculator
+import app.screens.ItemListComposable
 import app.period.DatePeriodScreen
 import app.settings.ClearAction
 import app.settings.DetailFactory
@@ -40,15 +43,18 @@ internal fun OthersScreen(entry: BackStackEntry) {
     }
 }
 
-/** A list page (Date, TimeRoot): its calculators, each opened by a tap through the home's route action. */
+/**
+ * A list page (Date, TimeRoot): its calculators as the home lists the others (ItemListComposable's ScreenType
+ * mode), each opened by a tap through their route action (OthersRouteAction).
+ */
 @Composable
 private fun OthersListPage(type: ScreenType, back: () -> Unit, items: List<ScreenType>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         OthersBar(listBackArrow, back, listTitles.getValue(type), null)
-        for (item in items) {
-            ScreenCard(item, { app.checks.AppSettings.currentRoute.value = "/others/" + item.name }) // TEMP until OthersRouteAction
+        Column(Modifier.padding(horizontal = 16.dp)) {
+            Draw(ItemListComposable(ArrayList(items), context, scope, 3))
         }
     }
 }

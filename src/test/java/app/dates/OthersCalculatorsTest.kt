@@ -7,13 +7,16 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
 import calculator.all.calculators.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,11 +67,27 @@ class OthersCalculatorsTest {
         showsNo("Years")
         pickDate(compose.onNodeWithText("Current Date"), 2024, 7, 30)
         shows("24 Years, 6 Months, 15 Days")
+        // Age is a favorite from the first launch; its heart takes it off
+        compose.onNodeWithContentDescription("Favorited").performClick()
+        compose.onNodeWithContentDescription("Add to Favorites").assertExists()
+        assertFalse(CalculatorUtils.isFavorite("Age"))
+    }
+
+    @Test
+    fun dateDifferenceFromTheDateListPage() {
+        open("Date")
+        compose.onNodeWithText("Date Difference").performClick()
+        compose.waitForIdle()
+        pickDate(compose.onNodeWithText("Date"), 2024, 1, 1)
+        pickDate(compose.onNodeWithText("End Date"), 2024, 3, 15)
+        shows("0 Years, 2 Months, 14 Days")
     }
 
     @Test
     fun timeDifferenceRollsOverMidnight() {
-        open("TimeDifference")
+        open("TimeRoot")
+        compose.onNodeWithText("Time Difference").performClick()
+        compose.waitForIdle()
         pickTime(compose.onAllNodesWithText("Time")[0], 9, 0)
         pickTime(compose.onAllNodesWithText("Time")[1], 10, 30)
         shows("1 Hour, 30 Minutes")

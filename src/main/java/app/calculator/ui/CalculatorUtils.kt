@@ -98,6 +98,7 @@ object CalculatorUtils {
         return input
     }
 
+    @JvmStatic
     fun currentTimeSeconds(): Int {
         // Overflows once seconds since the epoch exceed Int.MAX_VALUE.
         return (System.currentTimeMillis() / 1000).toInt()
@@ -171,6 +172,7 @@ object CalculatorUtils {
         return getSetting(key, 1) as Boolean
     }
 
+    @JvmStatic
     fun getIntSetting(key: String): Int {
         return getSetting(key, 2) as Int
     }

@@ -1,0 +1,118 @@
+package app.screens
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import ads.InterstitialAdLoader
+import app.calc.properties.BodyMetric
+import app.calc.properties.CalculatorType
+import app.calc.properties.FormulaState
+import app.calc.properties.GeometryShape
+import app.calc.properties.ScreenType
+import app.calculator.ui.CalculatorUtils
+import app.cards.ItemCard
+import app.cards.clickableItem
+import app.cards.formulaTitle
+import app.cards.screenTitle
+import app.compose2.ColumnGapSpacer
+import app.icons.wrap.AppColorScheme
+import app.icons.wrap.AppTheme
+import app.locale.LocaleManager
+import app.menu.InstanceSupplier
+import app.strings.UiStrings
+import app.theme.Dimens
+import calculator.all.calculators.objectbox.FavoriteModel
+import calculator.all.calculators.objectbox.UnitModel
+import electrical.unitLabelFor
+import kotlinx.coroutines.CoroutineScope
+import org.burnoutcrew.reorderable.ItemPosition
+import org.burnoutcrew.reorderable.ReorderableItem
+import org.burnoutcrew.reorderable.detectReorderAfterLongPress
+import org.burnoutcrew.reorderable.rememberReorderableLazyListState
+import org.burnoutcrew.reorderable.reorderable
+
+/**
+ * The home (/index): the favorites in their stored order (a long press drags one to a new place, kept through
+ * MoveItemFunction; not in right-to-left layouts), then the categories, each under its title with its
+ * calculators: Algebra, Geometry, Unit Converters, Finance, Health and Others (age, and the date and the time
+ * calculators' list pages). A tap opens the item's route.
+ */
+@Composable
+fun IndexScreen() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val viewModel = viewModel { InstanceSupplier() }
+    val strings = LocaleManager.getStrings()
+    val favorites = viewModel.favorites.value
+    val move = MoveItemFunction(viewModel)
+    // The list's first item is the favorites' title, so a favorite's position is its list index less one
+    val reorderState = rememberReorderableLazyListState(
+        onMove = { from, to -> move(ItemPosition(from.index - 1, from.key), ItemPosition(to.index - 1, to.key)) },
+        canDragOver = { over, _ -> over.key is Long },
+    )
+    val scheme = AppTheme.themeProvider.current as AppColorScheme
+    val cardColor = scheme.getPrimary()
+    LazyColumn(
+        Modifier.fillMaxSize().background(Color(scheme.getOutlineColor().toULong())).reorderable(reorderState)
+            .padding(horizontal = t3.f_2.i.dp),
+        state = reorderState.listState,
+    ) {
+        item(key = "favorites") { SectionTitle(strings.favorites) }
+        itemsIndexed(favorites, key = { index, favorite -> FavoriteKeySelector(index, favorite) }) { _, favorite ->
+            ReorderableItem(reorderState, key = favorite.id) { dragging ->
+                val drag = if (LocaleManager.isRtl()) Modifier else Modifier.detectReorderAfterLongPress(reorderState)
+                Column(drag) {
+                    ItemCard(
+                        favoriteTitle(favorite, strings), null, cardColor, 0L, dragging,
+                        clickableItem(Modifier.clip(RoundedCornerShape(Dimens.cornerRadius)), FavoriteRouteAction(favorite, context, scope)),
+                    )
+                    ColumnGapSpacer(this, Dimens.itemSpacing, null, currentComposer, 54, 2)
+                }
+            }
+        }
+        // The six categories, each drawn by the first commit's section content (ScreenContentLambda, kinds 0 to 5)
+        for ((kind, key) in listOf("algebra", "geometry", "units", "finance", "health", "others").withIndex()) {
+            item(key = key) { ScreenContentLambda(context, scope, viewModel, 0, kind).invoke(currentComposer, 0) }
+        }
+    }
+}
+
+/** The home's screen as the /index route's entry draws it, under the given composer. */
+fun drawIndexScreen(composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (indexScreenContent as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+private val indexScreenContent: @Composable () -> Unit = { IndexScreen() }
+
+/** A favorite's title: the name of the calculator its type and cate stand for (the cate itself if none). */
+fun favoriteTitle(favorite: FavoriteModel, strings: UiStrings): String = runCatching {
+    when (favorite.type) {
+        "Algebra" -> formulaTitle(FormulaState.valueOf(favorite.cate), strings)
+        "Geometry" -> GeometryShape.valueOf(favorite.cate).defaultDescriptor.get(strings)
+        "UnitConverter" -> unitLabelFor(favorite.cate, strings)
+        "Finance" -> CalculatorType.valueOf(favorite.cate).primary.get(strings)
+        "Health" -> BodyMetric.valueOf(favorite.cate).property.get(strings)
+        "Other" -> screenTitle(ScreenType.valueOf(favorite.cate), strings)
+        else -> favorite.cate
+    }
+}.getOrDefault(favorite.cate)
+
