@@ -4,6 +4,33 @@ import runtime.ProvidedValues;
 
 /** Kotlin and Compose helpers the compiled files call under this name. */
 public abstract class CollectionUtils {
+    /** mutableStateListOf(elements...): an observable list holding the elements in their order. */
+    public static snapshots.ObservableList observableListOf(Object[] elements) {
+        snapshots.ObservableList list = new snapshots.ObservableList();
+        java.util.Collections.addAll(list, elements);
+        return list;
+    }
+
+    /** mutableStateOf(value) under the name the loan calculator calls it. */
+    public static ProvidedValues mutableStateOf(Object value) {
+        return new ProvidedValues(value);
+    }
+
+    /** mutableStateOf(value) under the name the savings calculator calls it. */
+    public static ProvidedValues singletonState(Object value) {
+        return new ProvidedValues(value);
+    }
+
+    /** mutableStateOf(value) under the name the fuel calculator calls it. */
+    public static ProvidedValues createState(Object value) {
+        return new ProvidedValues(value);
+    }
+
+    /** listOf(elements...): a read-only list of the elements in their order. */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** mutableStateOf(value) */
     public static ProvidedValues valuesOf(Object value) {
         return new ProvidedValues(value);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** Whether a dialog shows, in Compose state so the dialog follows it. */
-class DialogState(visible: Boolean) {
+class DialogState(visible: Boolean) : providers.BooleanProvider {
     val visible = mutableStateOf(visible)
 
     fun setVisible(visible: Boolean) {
@@ -14,7 +14,7 @@ class DialogState(visible: Boolean) {
     // The names the calculator screen reads and sets it under
     fun isActive() = visible.value
     fun get() = visible.value
-    fun set(visible: Boolean) = setVisible(visible)
+    override fun set(visible: Boolean) = setVisible(visible)
     fun setOpen(visible: Boolean) = setVisible(visible)
 }
 

@@ -10,4 +10,9 @@ public abstract class ComposableLambdas {
     public static ComposableLambda createLambda(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** createLambda under the name the calculators' default holders call it. */
+    public static ComposableLambda lambdaInstance(int key, Object block, boolean tracked) {
+        return createLambda(key, block, tracked);
+    }
 }

@@ -14,6 +14,13 @@ public final class VariableScope {
     public final MathContext mathContext = MathContext.DECIMAL128;
     private final Map<String, Variable> variables = new HashMap<>();
 
+    public VariableScope() {
+    }
+
+    /** The view models' form, new VariableScope(3): the mask of defaulted arguments, all of them here. */
+    public VariableScope(int defaultsMask) {
+    }
+
     /**
      * The variable of that name, made on first use, so it may be asked for before or after the
      * expressions that use it are parsed.

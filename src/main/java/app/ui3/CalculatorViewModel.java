@@ -212,6 +212,19 @@ public abstract class CalculatorViewModel extends ViewModel
 		return (DialogState) this.mainState.getValue();
 	}
 
+	/**
+	 * The main screen's state as the calculators' view models name it: a failed calculation
+	 * switches it off.
+	 */
+	public final providers.BooleanProvider getBooleanProvider() {
+		return getMainState();
+	}
+
+	/** getBooleanProvider under its other name. */
+	public final providers.BooleanProvider getProvider() {
+		return getMainState();
+	}
+
 	/** State of the history screen. */
 	public final DialogState getHistoryState() {
 		return (DialogState) this.historyState.getValue();

@@ -18,7 +18,7 @@ class HeaderContent(
 	@Composable
 	private fun renderContent() = when (kind) {
 		0 -> fontScaleProvider(index, params)
-		else -> LocaleManager.headerTitle(index, params)
+		else -> headerTitle(index, params)
 	}
 	@Composable override operator fun invoke() = renderContent()
 }

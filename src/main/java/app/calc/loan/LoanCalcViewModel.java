@@ -4,7 +4,7 @@ import android.content.Context;
 
 import runtime.AnimatedValue;
 import runtime.ProvidedValues;
-import runtime.VariableScope;
+import app.state.VariableScope;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
@@ -18,7 +18,7 @@ import app.calc.properties.TitledValue;
 
 import app.calculator.ui.CalculatorUtils;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import app.locale.LocaleManager;
 
@@ -35,15 +35,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import snapshot.ObservableList;
+import snapshots.ObservableList;
 
 import collections.CollectionUtils;
 
-import text.match.StringsKt;
+import kotlin.text.StringsKt;
 
-import util.Pair;
+import kotlin.Pair;
 
-import base.ViewModelBase;
+import viewmodel.ViewModelBase;
 
 /**
  * Loan calculator state: three input fields (ids 0-2) and three result fields (ids 3-5), which are
@@ -98,8 +98,8 @@ public final class LoanCalcViewModel extends ViewModelBase {
       while(true) {
          while(iterator.hasNext()) {
             Pair pair = (Pair)iterator.next();
-            int id = (Integer)pair.first;
-            TitledValue field = (TitledValue)pair.second;
+            int id = (Integer)pair.getFirst();
+            TitledValue field = (TitledValue)pair.getSecond();
             if (this.excludedIds.contains(id)) {
                field.setValue("");
             }
@@ -120,8 +120,8 @@ public final class LoanCalcViewModel extends ViewModelBase {
       // Count the numeric inputs among the fields that are not results
       while(iterator.hasNext()) {
          Pair pair = (Pair)iterator.next();
-         int id = (Integer)pair.first;
-         String value = ((TitledValue)pair.second).getValue();
+         int id = (Integer)pair.getFirst();
+         String value = ((TitledValue)pair.getSecond()).getValue();
          if (!this.excludedIds.contains(id) && CalculatorUtils.isNumeric(value)) {
             ++filledCount;
          }
@@ -142,7 +142,7 @@ public final class LoanCalcViewModel extends ViewModelBase {
             }
 
             ProvidedValues localeState = LocaleManager.localeState;
-            ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(LoanMessages.CALCULATION_FAILED));
+            ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(LoanMessages.CALCULATION_FAILED));
             this.clearExcludedFields();
          }
 
@@ -207,7 +207,7 @@ public final class LoanCalcViewModel extends ViewModelBase {
                   AnimatedValue scale = this.scaleState;
                   // The expressions set by LoanComputeContinuation contain no "PERCENT", so for
                   // them the text is unchanged.
-                  expr = ExpressionParser.parse(StringsKt.replace(text, "PERCENT", ((RoundingScale)scale.getValue()).percentText), scope);
+                  expr = ExpressionParser.parse(StringsKt.replace(text, "PERCENT", ((RoundingScale)scale.getValue()).percentText, false), scope);
                   k5_2.r0(expr, "parse(_expression, scope)");
                   result = expr.evaluate();
                   k5_2.r0(result, "expression.evaluate()");
@@ -224,7 +224,7 @@ public final class LoanCalcViewModel extends ViewModelBase {
                         entry = ((Map)entry).get("e");
                         k5_2.q0(entry);
                         text = (String)entry;
-                        expr = ExpressionParser.parse(StringsKt.replace(text, "PERCENT", ((RoundingScale)scale.getValue()).percentText), scope);
+                        expr = ExpressionParser.parse(StringsKt.replace(text, "PERCENT", ((RoundingScale)scale.getValue()).percentText, false), scope);
                         k5_2.r0(expr, "parse(_expression, scope)");
                         result = expr.evaluate();
                         k5_2.r0(result, "expression.evaluate()");
@@ -239,7 +239,7 @@ public final class LoanCalcViewModel extends ViewModelBase {
                               k5_2.q0(entry);
                               entry = ((Map)entry).get("f");
                               k5_2.q0(entry);
-                              expr = ExpressionParser.parse(StringsKt.replace((String)entry, "PERCENT", ((RoundingScale)scale.getValue()).percentText), scope);
+                              expr = ExpressionParser.parse(StringsKt.replace((String)entry, "PERCENT", ((RoundingScale)scale.getValue()).percentText, false), scope);
                               k5_2.r0(expr, "parse(_expression, scope)");
                               result = expr.evaluate();
                               k5_2.r0(result, "expression.evaluate()");

@@ -2,40 +2,40 @@ package app.calc.loan;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import scope.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calc.properties.CalculatorType;
 
 import maps.MapUtils;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.Pair;
+import kotlin.Pair;
 
-import util.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets up the loan screen for the current loanType: field titles and the expressions that
  * evaluateExpressions reads.
  */
-public final class LoanComputeContinuation extends SuspendLambda2 implements Function2 {
+public final class LoanComputeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LoanCalcViewModel viewModel;
 
-   public LoanComputeContinuation(LoanCalcViewModel viewModel, Continuation2 completion) {
+   public LoanComputeContinuation(LoanCalcViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The incoming value is ignored; only the view model is carried into the new instance.
-      return (Continuation2)(new LoanComputeContinuation(this.viewModel, completion));
+      return (Continuation)(new LoanComputeContinuation(this.viewModel, completion));
    }
 
    @Override
@@ -49,12 +49,12 @@ public final class LoanComputeContinuation extends SuspendLambda2 implements Fun
          case Loan:
             // Titles follow slot order, not field names: paymentField shows the interest rate,
             // totalField the term, and the last three fields hold results.
-            viewModel.principalField.setTitleRef(LoanAmountProperty.INSTANCE);
-            viewModel.paymentField.setTitleRef(InterestRateProperty.INSTANCE);
-            viewModel.totalField.setTitleRef(LoanTermProperty.INSTANCE);
-            viewModel.interestField.setTitleRef(MonthlyPaymentProperty.INSTANCE);
-            viewModel.termField.setTitleRef(TotalInterestProperty.INSTANCE);
-            viewModel.rateField.setTitleRef(TotalPaymentProperty.INSTANCE);
+            viewModel.principalField.setTitleRef(LoanAmountProperty.Companion.getInstance());
+            viewModel.paymentField.setTitleRef(InterestRateProperty.Companion.getInstance());
+            viewModel.totalField.setTitleRef(LoanTermProperty.Companion.getInstance());
+            viewModel.interestField.setTitleRef(MonthlyPaymentProperty.Companion.getInstance());
+            viewModel.termField.setTitleRef(TotalInterestProperty.Companion.getInstance());
+            viewModel.rateField.setTitleRef(TotalPaymentProperty.Companion.getInstance());
             // Annuity loan: monthly payment, total interest and total payment
             viewModel.expressions = k5_2.j1(new Pair("ain", MapUtils.mapOf(new Pair[]{new Pair("d", "a * I * (1 + I)^n / ((1 + I)^n - 1)"), new Pair("e", "(a * I * (1 + I)^n / ((1 + I)^n - 1)) * n - a"), new Pair("f", "(a * I * (1 + I)^n / ((1 + I)^n - 1)) * n")})));
          // Loan falls through here after setting the expressions, so both paths return Unit.
@@ -71,7 +71,7 @@ public final class LoanComputeContinuation extends SuspendLambda2 implements Fun
    @Override
    public Object invoke(Object scope, Object completion) {
       // Runs the whole body synchronously on a fresh instance and always returns Unit.
-      LoanComputeContinuation continuation = (LoanComputeContinuation)this.create((CalcCoroutineScope)scope, (Continuation2)completion);
+      LoanComputeContinuation continuation = (LoanComputeContinuation)this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

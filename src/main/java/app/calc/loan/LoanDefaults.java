@@ -1,10 +1,10 @@
 package app.calc.loan;
 
-import composables.ComposableLambdas;
+import app.lambdas.ComposableLambdas;
 
 import app.screens.ScreenContent;
 
-import preview.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class LoanDefaults {
    /**

@@ -5,5 +5,9 @@ package app.calc.properties
  * with Hundred an input of 5 becomes 5/100 = 0.05.
  */
 enum class RoundingScale(@JvmField val divisor: String) {
-    Hundred("100"),
+    Hundred("100");
+
+    /** The divisor under the name the loan calculator reads it. */
+    @JvmField
+    val percentText: String = divisor
 }

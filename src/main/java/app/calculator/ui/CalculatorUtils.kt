@@ -97,11 +97,16 @@ object CalculatorUtils {
         return input
     }
 
+    /** isNumeric under the name the pricing calculator calls it. */
+    @JvmStatic
+    fun isValidNumber(s: String): Boolean = isNumeric(s)
+
     fun currentTimeSeconds(): Int {
         // Overflows once seconds since the epoch exceed Int.MAX_VALUE.
         return (System.currentTimeMillis() / 1000).toInt()
     }
 
+    @JvmStatic
     fun isNumeric(s: String): Boolean {
         return parseDecimal(s).first
     }

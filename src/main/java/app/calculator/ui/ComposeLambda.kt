@@ -1,7 +1,9 @@
 package app.calculator.ui
 
+import androidx.compose.runtime.Composer
 import app.checks.AppSettings
 import app.json.JsonObject
+import moe.tlaster.precompose.navigation.BackStackEntry
 import outcome.Outcome
 import outcome.OutcomeSuccess
 import results.TextBody
@@ -14,6 +16,8 @@ import results.TextBody
 class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
+            // The /finance/{para} screen: the finance calculator para names
+            12 -> FinanceRouteCalls.financeRoute(p1 as BackStackEntry, p2 as Composer, (p3 as Number).toInt())
             // The config check's reply (call, response, outcome): a reply that arrived is handed
             // to the settings; a failed request leaves them as they were.
             14 -> {

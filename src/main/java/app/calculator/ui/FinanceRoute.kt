@@ -1,0 +1,20 @@
+package app.calculator.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.calc.loan.StateFactory
+import app.calc.properties.CalculatorType
+import app.ui.compose.ResultCard
+
+/**
+ * The /finance/{para} screen: the calculator [para] names (a CalculatorType), each with its
+ * own view model for as long as the route shows it. Currency is drawn by its own issue's screen.
+ */
+@Composable
+fun FinanceRoute(para: String) {
+    val type = CalculatorType.entries.firstOrNull { it.name == para } ?: return
+    when (type) {
+        CalculatorType.Loan -> ResultCard(remember(para) { StateFactory.Instance().apply { loanType = type } })
+        else -> {}
+    }
+}
