@@ -102,6 +102,16 @@ public abstract class CalculatorViewModel extends ViewModel
 		return (Boolean) this.resultShown.getValue();
 	}
 
+	/** The result flag (resultShown) as the calculators' view models reach it to clear it when a calculation fails. */
+	public final providers.BooleanProvider getShowResult() {
+		return this.resultShown;
+	}
+
+	/** The result flag (resultShown), under the other name the calculators' view models call it by. */
+	public final providers.BooleanProvider getBooleanProvider() {
+		return this.resultShown;
+	}
+
 	/**
 	 * Clears the selection and both flags. removedItems, the title and initVal are left as they
 	 * are.
@@ -212,17 +222,9 @@ public abstract class CalculatorViewModel extends ViewModel
 		return (DialogState) this.mainState.getValue();
 	}
 
-	/**
-	 * The main screen's state as the calculators' view models name it: a failed calculation
-	 * switches it off.
-	 */
-	public final providers.BooleanProvider getBooleanProvider() {
-		return getMainState();
-	}
-
-	/** getBooleanProvider under its other name. */
+	/** The result flag (resultShown), under the name the savings calculator calls it by. */
 	public final providers.BooleanProvider getProvider() {
-		return getMainState();
+		return this.resultShown;
 	}
 
 	/** State of the history screen. */

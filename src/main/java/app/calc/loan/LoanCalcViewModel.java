@@ -2,7 +2,7 @@ package app.calc.loan;
 
 import android.content.Context;
 
-import runtime.AnimatedValue;
+import state.AnimatedValue;
 import runtime.ProvidedValues;
 import app.state.VariableScope;
 
