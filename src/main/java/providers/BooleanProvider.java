@@ -6,4 +6,8 @@ package providers;
  * implements it.
  */
 public interface BooleanProvider extends state.AnimatedValue {
+    /** setValue(value) under the name the loan calculator calls it. */
+    default void set(boolean value) {
+        setValue(value);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class ComposableLambdas {
     public static c_2 composableLambda(int key, Object block, boolean tracked) {
         return createLambda(key, block, tracked);
     }
+
+    /** createLambda under the name the calculators' default holders call it. */
+    public static c_2 lambdaInstance(int key, Object block, boolean tracked) {
+        return createLambda(key, block, tracked);
+    }
 }

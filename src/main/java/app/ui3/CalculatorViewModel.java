@@ -222,6 +222,11 @@ public abstract class CalculatorViewModel extends ViewModel
 		return (DialogState) this.mainState.getValue();
 	}
 
+	/** The result flag (resultShown), under the name the savings calculator calls it by. */
+	public final providers.BooleanProvider getProvider() {
+		return this.resultShown;
+	}
+
 	/** State of the history screen. */
 	public final DialogState getHistoryState() {
 		return (DialogState) this.historyState.getValue();
