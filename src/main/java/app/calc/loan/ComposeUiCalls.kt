@@ -1,7 +1,7 @@
 package app.calc.loan
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
-import app.icons.wrap.AppColorScheme
 
 /** The scheme's background colour. */
-internal fun AppColorScheme.background(): Color = Color(getBackground().toULong())
+internal fun ColorScheme.background(): Color = background
