@@ -6,4 +6,8 @@ package providers;
  * implements it; app.flags.BooleanProvider is its other name.
  */
 public interface BooleanProvider extends state.AnimatedValue, app.flags.BooleanProvider {
+    /** setValue(value) under the name the loan calculator calls it. */
+    default void set(boolean value) {
+        setValue(value);
+    }
 }

@@ -2,7 +2,10 @@ package snapshots
 
 import app.collections.ObservableList as RowList
 
-/** The snapshot state list of rows (app.collections.ObservableList) under the name the date states give it. */
+/**
+ * The view models' observable list (app.collections.ObservableList, Compose's SnapshotStateList) under the name the
+ * date, time and loan states give it.
+ */
 class ObservableList : RowList {
     constructor() : super()
 

@@ -1,18 +1,28 @@
 package app.screens
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import app.calc.properties.ScreenType
 import app.dates.BackArrowIcon
 import app.dates.CalendarIcon
 import app.dates.ClockIcon
 import app.dates.ScreenTitle
-import app.calc.properties.ScreenType
+import app.locale.LocaleManager
 
 /**
- * The screens' constant composable contents that the lambda holders (app.dates.ComposableSingletons,
- * app.period.PeriodLambdas, app.timepicker.TimeKeys) build their lambdas of: for each date and time calculator its
- * bar's back arrow, its title and the icon of its picker rows.
+ * Shared pieces of the calculator screens: the constant composable contents the lambda holders build their lambdas
+ * of; for each date and time calculator (app.dates.ComposableSingletons, app.period.PeriodLambdas,
+ * app.timepicker.TimeKeys) its bar's back arrow, its title and the icon of its picker rows.
  */
 object ScreenContent {
+    /** The back arrow of a calculator's top bar. */
+    @JvmField
+    val PlaceholderIcon: @Composable () -> Unit = {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, LocaleManager.current().back)
+    }
+
     /** The age screen's back arrow. */
     @JvmField
     val SpacerSection: @Composable () -> Unit = { BackArrowIcon() }

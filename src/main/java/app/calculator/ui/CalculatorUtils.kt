@@ -98,6 +98,10 @@ object CalculatorUtils {
         return input
     }
 
+    /** isNumeric under the name the pricing calculator calls it. */
+    @JvmStatic
+    fun isValidNumber(s: String): Boolean = isNumeric(s)
+
     @JvmStatic
     fun currentTimeSeconds(): Int {
         // Overflows once seconds since the epoch exceed Int.MAX_VALUE.

@@ -36,6 +36,8 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
             6 -> ScreenContentComposable(AppSettings.instance, 0, 0).invoke(p2 as Composer, (p3 as Number).toInt())
             // /algebra/{para}: the algebra calculator that para names
             10 -> drawWith(p2) { FormulaScreen((p1 as BackStackEntry).pathMap["para"]) }
+            // The /finance/{para} screen: the finance calculator para names
+            12 -> FinanceRouteCalls.financeRoute(p1 as BackStackEntry, p2 as Composer, (p3 as Number).toInt())
             // /others/{para}: the date or time calculator, or the list page, its para names
             13 -> drawWith(p2) { OthersScreen(p1 as BackStackEntry) }
             // The config check's reply (call, response, outcome): a reply that arrived is handed
