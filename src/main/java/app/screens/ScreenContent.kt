@@ -14,7 +14,8 @@ import app.locale.LocaleManager
 /**
  * Shared pieces of the calculator screens: the constant composable contents the lambda holders build their lambdas
  * of; for each date and time calculator (app.dates.ComposableSingletons, app.period.PeriodLambdas,
- * app.timepicker.TimeKeys) its bar's back arrow, its title and the icon of its picker rows.
+ * app.timepicker.TimeKeys, app.settings.PrefKeys) its bar's back arrow or button, its title and the icon of its picker
+ * rows.
  */
 object ScreenContent {
     /** The back arrow of a calculator's top bar. */
@@ -58,4 +59,12 @@ object ScreenContent {
     /** The icon of the time adder's time row. */
     @JvmField
     val PreviewIcon: @Composable () -> Unit = { ClockIcon() }
+
+    /** The icon of the time difference's time rows. */
+    @JvmField
+    val MenuSection: @Composable () -> Unit = { ClockIcon() }
+
+    /** The time difference's title. */
+    @JvmField
+    val TimeDifferenceLabel: @Composable () -> Unit = { ScreenTitle(ScreenType.TimeDifference) }
 }

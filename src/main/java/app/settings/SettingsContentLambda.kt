@@ -177,6 +177,8 @@ class SettingsContentLambda(@JvmField val index: Int) : Lambda<Unit>(2), Functio
          * matching case in renderContent, or it will render the else branch.
          */
         @JvmField val clearActionButton = SettingsContentLambda(0)
+        /** The time difference's back button (clearActionButton), as its lambda holder (PrefKeys) names it. */
+        @JvmField val topIcon = clearActionButton
         @JvmField val settingsGroup = SettingsContentLambda(1)
         @JvmField val settingsFooter = SettingsContentLambda(2)
         @JvmField val screenTitleText = SettingsContentLambda(3)
