@@ -8,4 +8,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class IdentityConverter {
     /** emptyList(): the shared empty, read-only list. */
     public static final List emptyList = CollectionsKt.emptyList();
+
+    /** emptyList(), as the ratio screen's state reads it (the first value of its index lists). */
+    public static final List INSTANCE = emptyList;
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty1
  * exp, name and tail are plain fields, so changing tail triggers no recomposition.
  */
 class TitledValue(v: String = "", titleTr: KProperty1<UiStrings, String> = EmptyStringProperty, val exp: String = "",
-				  val name: String = "", @JvmField var tail: String = "") {
+				  @JvmField val name: String = "", @JvmField var tail: String = "") {
 	// value and title are held in Compose state so that readers recompose on change
 	private var valueState by mutableStateOf(v)
 	/**
@@ -40,6 +40,24 @@ class TitledValue(v: String = "", titleTr: KProperty1<UiStrings, String> = Empty
 		if (mask and 16 != 0) "" else tail!!,
 	)
 
+	/**
+	 * The same constructor for the callers that give the title as an untyped or String null (the loan
+	 * calculator's `(String)null`): a null or masked title takes the default.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	constructor(v: String?, titleTr: Any?, exp: String?, name: String?, tail: String?, mask: Int) : this(
+		v, if (mask and 2 != 0 || titleTr == null) null else titleTr as KProperty1<UiStrings, String>, exp, name, tail,
+		if (titleTr == null) mask or 2 else mask)
+
+	/**
+	 * Sets the title (the Java callers' name for [titleTr]'s setter); a plain label function is
+	 * read through a property that hands on to it.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	fun setTitleRef(titleRef: (UiStrings) -> String) {
+		titleTr = titleRef as? KProperty1<UiStrings, String> ?: TitleFunction(titleRef)
+	}
+
 	/** exp, the row's key ("H1", "W", "R", ...), as the compiled Java callers read it. */
 	@JvmField
 	val expression: String = exp
@@ -47,4 +65,9 @@ class TitledValue(v: String = "", titleTr: KProperty1<UiStrings, String> = Empty
 	/** exp under the name the BMI calculator's Java reads it by. */
 	@JvmField
 	val key: String = exp
+
+	/** Sets the row's text (value), as the equation solver's setup names it. */
+	fun setText(text: String) {
+		value = text
+	}
 }

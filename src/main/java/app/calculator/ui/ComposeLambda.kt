@@ -3,12 +3,14 @@ package app.calculator.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.RowScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.properties.FormulaScreen
 import app.checks.AppSettings
 import app.favorites.FavoriteDragHandle
 import app.favorites.FavoritesContentLambda
 import app.favorites.FavoritesListEdge
 import app.favorites.FavoritesViewModel
 import app.favorites.drawWith
+import moe.tlaster.precompose.navigation.BackStackEntry
 import app.json.JsonObject
 import app.screens.ScreenContentComposable
 import outcome.Outcome
@@ -23,10 +25,18 @@ import results.TextBody
 class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
+            // /index: the home (categories, their items and the favorites)
+            1 -> app.screens.drawIndexScreen(p2 as androidx.compose.runtime.Composer, p3 as Int)
             // /fav_edit: the favorites editor over the activity's favorites view model
             5 -> drawWith(p2) { FavoritesContentLambda(2, viewModel<FavoritesViewModel>()).render() }
+            // /health/{para}: the BodyMetric calculator its para names
+            11 -> app.health.drawWith(p2, 0) { app.health.HealthRoute((p1 as BackStackEntry).pathMap["para"]) }
             // /settings: the settings screen (ScreenContentComposable's mode 0)
             6 -> ScreenContentComposable(AppSettings.instance, 0, 0).invoke(p2 as Composer, (p3 as Number).toInt())
+            // /algebra/{para}: the algebra calculator that para names
+            10 -> drawWith(p2) { FormulaScreen((p1 as BackStackEntry).pathMap["para"]) }
+            // The /finance/{para} screen: the finance calculator para names
+            12 -> FinanceRouteCalls.financeRoute(p1 as BackStackEntry, p2 as Composer, (p3 as Number).toInt())
             // The config check's reply (call, response, outcome): a reply that arrived is handed
             // to the settings; a failed request leaves them as they were.
             14 -> {
