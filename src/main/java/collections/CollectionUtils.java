@@ -72,4 +72,9 @@ public abstract class CollectionUtils {
         list.addAll(elements);
         return list;
     }
+
+    /** collectionSizeOrDefault: a collection's size, the default for any other iterable (a new list's capacity). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return lists.Iterables.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -11,7 +11,7 @@ import calc.CalcUiHelpers;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import gb.e1_2;
 
@@ -47,7 +47,7 @@ import ya.b_2;
  */
 public final class EquationSolverViewModel extends b_2 {
     public boolean flag;
-    public FormulaState category;
+    public EquationKind category;
     public final c1_2 coefA;
     public final c1_2 coefB;
     public final c1_2 coefC;
@@ -255,7 +255,7 @@ public final class EquationSolverViewModel extends b_2 {
                     value9.setValue(plainString8);
                     return;
                 }
-                ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(NoSolutionProperty.INSTANCE));
+                ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(NoSolutionProperty.INSTANCE));
                 clearSelected();
                 return;
             default:
@@ -302,6 +302,71 @@ public final class EquationSolverViewModel extends b_2 {
         this.sign4 = g_2.c1("+");
         this.sign5 = g_2.c1("+");
         this.sign6 = g_2.c1("+");
+        // The same states under the names the setup (StateSetupAction) gives them.
+        this.coefficientIndices = (state.AnimatedValue) this.errorState;
+        this.variableD = this.coefD;
+        this.variableX2 = this.result2;
+        this.variableA2 = this.coefI;
+        this.variableB2 = this.coefJ;
+        this.variableC2 = this.coefK;
+        this.dbValues = (state.AnimatedValue) this.coefL;
+        this.variableA3 = this.coefM;
+        this.variableB3 = this.coefN;
+        this.variableC3 = this.coefO;
+        this.btnKFlags = (state.AnimatedValue) this.coefP;
+        this.variableY = this.result3;
+        this.variableZ = this.result4;
+    }
+
+    /*
+     * The rows and states under the names the setup (StateSetupAction) gives them: variables are
+     * the rows (coefficients first, then the unknowns), coefficientIndices the positions of the
+     * coefficients, loaded whether the rows were built; A, B, C and D (A2.. and A3.. for the
+     * systems' second and third rows) are the coefficients, X, X2, Y and Z the unknowns.
+     */
+    public u_2 variables = new u_2();
+    public boolean loaded;
+    public final state.AnimatedValue coefficientIndices;
+    public final c1_2 variableD;
+    public final c1_2 variableX2;
+    public final c1_2 variableA2;
+    public final c1_2 variableB2;
+    public final c1_2 variableC2;
+    public final state.AnimatedValue dbValues;
+    public final c1_2 variableA3;
+    public final c1_2 variableB3;
+    public final c1_2 variableC3;
+    public final state.AnimatedValue btnKFlags;
+    public final c1_2 variableY;
+    public final c1_2 variableZ;
+
+    public final void setVariableA(TitledValue titledValue) {
+        this.coefA.a(titledValue);
+    }
+
+    public final void setVariableB(TitledValue titledValue) {
+        this.coefB.a(titledValue);
+    }
+
+    public final void setVariableC(TitledValue titledValue) {
+        this.coefC.a(titledValue);
+    }
+
+    public final void setVariableX(TitledValue titledValue) {
+        this.result1.a(titledValue);
+    }
+
+    public final TitledValue getVariableC() {
+        return getCoefC();
+    }
+
+    public final TitledValue getVariableD() {
+        return getCoefD();
+    }
+
+    /** solveSafely, as the screens' input handling calls it. */
+    public final void calculate(Context ctx, PreviewViewModel pm) {
+        solveSafely(ctx, pm);
     }
 
     public final TitledValue getCoefA() {
@@ -352,8 +417,8 @@ public final class EquationSolverViewModel extends b_2 {
      * category is not set by the constructor and must be assigned before solve or solveSafely
      * runs.
      */
-    public final FormulaState getCategory() {
-        FormulaState formulaState = this.category;
+    public final EquationKind getCategory() {
+        EquationKind formulaState = this.category;
         if (formulaState != null) {
             return formulaState;
         }
@@ -366,7 +431,7 @@ public final class EquationSolverViewModel extends b_2 {
         // Every element of cells must be a TitledValue, or the cast below fails. An empty
         // selection clears nothing.
         List<Object> selected = new ArrayList<>();
-        ListIterator iterator = this.cells.listIterator();
+        ListIterator iterator = this.variables.listIterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -448,7 +513,7 @@ public final class EquationSolverViewModel extends b_2 {
                     }
                 }
                 e2.toString();
-                ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
+                ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
                 clearSelected();
             }
         } else {

@@ -6,9 +6,9 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import common.AppGlobals;
+import globals.AppGlobals;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
 import functions.Function2;
 
@@ -31,11 +31,11 @@ import app.screens2.OperatorCode;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 
-import runtime.AnimatedValue;
+import state.AnimatedValue;
 
-import scope.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that rebuilds the equation solver's variable list, coefficient and unknown
@@ -64,7 +64,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
     public final Object invoke(Object obj, Object continuation) {
         // The first argument must be a CalcCoroutineScope and the second a Continuation2; anything
         // else fails with ClassCastException before any state changes.
-        StateSetupAction action = (StateSetupAction) create((CalcCoroutineScope) obj, (Continuation2) continuation);
+        StateSetupAction action = (StateSetupAction) create((CoroutineScope) obj, (Continuation2) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so setup is finished by the time invoke returns Unit.
         action.invokeSuspend(unit);
@@ -108,7 +108,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableA = (TitledValue) elementIterator.next();
-                if (k5_2.i0(variableA.name, "A")) {
+                if (k5_2.i0(variableA.key, "A")) {
                     break;
                 }
             }
@@ -121,7 +121,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableB = (TitledValue) elementIterator2.next();
-                if (k5_2.i0(variableB.name, "B")) {
+                if (k5_2.i0(variableB.key, "B")) {
                     break;
                 }
             }
@@ -134,7 +134,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableC = (TitledValue) elementIterator3.next();
-                if (k5_2.i0(variableC.name, "C")) {
+                if (k5_2.i0(variableC.key, "C")) {
                     break;
                 }
             }
@@ -147,7 +147,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableX = (TitledValue) elementIterator4.next();
-                if (k5_2.i0(variableX.name, "X")) {
+                if (k5_2.i0(variableX.key, "X")) {
                     break;
                 }
             }
@@ -173,7 +173,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableA = (TitledValue) elementIterator.next();
-                if (k5_2.i0(variableA.name, "A")) {
+                if (k5_2.i0(variableA.key, "A")) {
                     break;
                 }
             }
@@ -186,7 +186,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableB = (TitledValue) elementIterator2.next();
-                if (k5_2.i0(variableB.name, "B")) {
+                if (k5_2.i0(variableB.key, "B")) {
                     break;
                 }
             }
@@ -199,7 +199,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableC = (TitledValue) elementIterator3.next();
-                if (k5_2.i0(variableC.name, "C")) {
+                if (k5_2.i0(variableC.key, "C")) {
                     break;
                 }
             }
@@ -212,7 +212,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableD = (TitledValue) elementIterator4.next();
-                if (k5_2.i0(variableD.name, "D")) {
+                if (k5_2.i0(variableD.key, "D")) {
                     break;
                 }
             }
@@ -226,7 +226,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableX = (TitledValue) elementIterator5.next();
-                if (k5_2.i0(variableX.name, "X")) {
+                if (k5_2.i0(variableX.key, "X")) {
                     break;
                 }
             }
@@ -239,7 +239,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableX2 = (TitledValue) elementIterator6.next();
-                if (k5_2.i0(variableX2.name, "X2")) {
+                if (k5_2.i0(variableX2.key, "X2")) {
                     break;
                 }
             }
@@ -268,7 +268,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableA = (TitledValue) elementIterator.next();
-                if (k5_2.i0(variableA.name, "A")) {
+                if (k5_2.i0(variableA.key, "A")) {
                     break;
                 }
             }
@@ -281,7 +281,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableB = (TitledValue) elementIterator2.next();
-                if (k5_2.i0(variableB.name, "B")) {
+                if (k5_2.i0(variableB.key, "B")) {
                     break;
                 }
             }
@@ -294,7 +294,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableC = (TitledValue) elementIterator3.next();
-                if (k5_2.i0(variableC.name, "C")) {
+                if (k5_2.i0(variableC.key, "C")) {
                     break;
                 }
             }
@@ -307,7 +307,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableA2 = (TitledValue) elementIterator4.next();
-                if (k5_2.i0(variableA2.name, "A2")) {
+                if (k5_2.i0(variableA2.key, "A2")) {
                     break;
                 }
             }
@@ -320,7 +320,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableB2 = (TitledValue) elementIterator5.next();
-                if (k5_2.i0(variableB2.name, "B2")) {
+                if (k5_2.i0(variableB2.key, "B2")) {
                     break;
                 }
             }
@@ -333,7 +333,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableC2 = (TitledValue) elementIterator6.next();
-                if (k5_2.i0(variableC2.name, "C2")) {
+                if (k5_2.i0(variableC2.key, "C2")) {
                     break;
                 }
             }
@@ -346,7 +346,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableX = (TitledValue) elementIterator7.next();
-                if (k5_2.i0(variableX.name, "X")) {
+                if (k5_2.i0(variableX.key, "X")) {
                     break;
                 }
             }
@@ -359,7 +359,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableY = (TitledValue) elementIterator8.next();
-                if (k5_2.i0(variableY.name, "Y")) {
+                if (k5_2.i0(variableY.key, "Y")) {
                     break;
                 }
             }
@@ -395,7 +395,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableA = (TitledValue) elementIterator.next();
-                if (k5_2.i0(variableA.name, "A")) {
+                if (k5_2.i0(variableA.key, "A")) {
                     break;
                 }
             }
@@ -408,7 +408,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableB = (TitledValue) elementIterator2.next();
-                if (k5_2.i0(variableB.name, "B")) {
+                if (k5_2.i0(variableB.key, "B")) {
                     break;
                 }
             }
@@ -421,7 +421,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableC = (TitledValue) elementIterator3.next();
-                if (k5_2.i0(variableC.name, "C")) {
+                if (k5_2.i0(variableC.key, "C")) {
                     break;
                 }
             }
@@ -434,7 +434,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableD = (TitledValue) elementIterator4.next();
-                if (k5_2.i0(variableD.name, "D")) {
+                if (k5_2.i0(variableD.key, "D")) {
                     break;
                 }
             }
@@ -447,7 +447,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableA2 = (TitledValue) elementIterator5.next();
-                if (k5_2.i0(variableA2.name, "A2")) {
+                if (k5_2.i0(variableA2.key, "A2")) {
                     break;
                 }
             }
@@ -460,7 +460,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableB2 = (TitledValue) elementIterator6.next();
-                if (k5_2.i0(variableB2.name, "B2")) {
+                if (k5_2.i0(variableB2.key, "B2")) {
                     break;
                 }
             }
@@ -473,7 +473,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableC2 = (TitledValue) elementIterator7.next();
-                if (k5_2.i0(variableC2.name, "C2")) {
+                if (k5_2.i0(variableC2.key, "C2")) {
                     break;
                 }
             }
@@ -486,7 +486,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableD2 = (TitledValue) elementIterator8.next();
-                if (k5_2.i0(variableD2.name, "D2")) {
+                if (k5_2.i0(variableD2.key, "D2")) {
                     break;
                 }
             }
@@ -501,7 +501,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableA3 = (TitledValue) elementIterator9.next();
-                if (k5_2.i0(variableA3.name, "A3")) {
+                if (k5_2.i0(variableA3.key, "A3")) {
                     break;
                 }
             }
@@ -514,7 +514,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableB3 = (TitledValue) elementIterator10.next();
-                if (k5_2.i0(variableB3.name, "B3")) {
+                if (k5_2.i0(variableB3.key, "B3")) {
                     break;
                 }
             }
@@ -527,7 +527,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableC3 = (TitledValue) elementIterator11.next();
-                if (k5_2.i0(variableC3.name, "C3")) {
+                if (k5_2.i0(variableC3.key, "C3")) {
                     break;
                 }
             }
@@ -540,7 +540,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableD3 = (TitledValue) elementIterator12.next();
-                if (k5_2.i0(variableD3.name, "D3")) {
+                if (k5_2.i0(variableD3.key, "D3")) {
                     break;
                 }
             }
@@ -554,7 +554,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableX = (TitledValue) elementIterator13.next();
-                if (k5_2.i0(variableX.name, "X")) {
+                if (k5_2.i0(variableX.key, "X")) {
                     break;
                 }
             }
@@ -567,7 +567,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableY = (TitledValue) elementIterator14.next();
-                if (k5_2.i0(variableY.name, "Y")) {
+                if (k5_2.i0(variableY.key, "Y")) {
                     break;
                 }
             }
@@ -580,7 +580,7 @@ public final class StateSetupAction extends SuspendLambda2 implements Function2 
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 variableZ = (TitledValue) elementIterator15.next();
-                if (k5_2.i0(variableZ.name, "Z")) {
+                if (k5_2.i0(variableZ.key, "Z")) {
                     break;
                 }
             }

@@ -3,7 +3,9 @@ package app.algebra
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -29,6 +31,7 @@ class AlgebraScreensTest {
 
     private fun type(label: String, text: String) = compose.onNodeWithText(label).performTextReplacement(text)
     private fun shown(text: String) = compose.onNodeWithText(text).assertExists()
+    private fun toast() = compose.runOnIdle { ShadowToast.getTextOfLatestToast() }
 
     @Test
     fun primeChecker12IsNotPrimeWithItsFactors() {
@@ -70,5 +73,33 @@ class AlgebraScreensTest {
         // a count left empty clears the result
         type("Each Time Chosen Items", "")
         compose.onNodeWithText("6").assertDoesNotExist()
+    }
+
+    @Test
+    fun linearEquation2xMinus3Is7() {
+        open("Equations")
+        type("A", "2")
+        compose.onNodeWithText("+").performClick()
+        type("B", "3")
+        type("C", "7")
+        shown("5")
+    }
+
+    @Test
+    fun systemsOfEquations() {
+        open("Equations")
+        compose.onNodeWithText("2x2 System of Equations").performClick()
+        // x + y = 5 and x - y = 1
+        listOf("A₁" to "1", "B₁" to "1", "C₁" to "5", "A₂" to "1", "B₂" to "1", "C₂" to "1").forEach { (label, value) -> type(label, value) }
+        compose.onAllNodesWithText("+")[1].performClick()
+        shown("3")
+        shown("2")
+        // x + y = 5 and x + y = 1: no solution, its determinant 0 fails the division
+        compose.onNodeWithText("-").performScrollTo().performClick()
+        assert(toast() == "Calculation error")
+        // a 3x3 system whose determinant is 0 has no solution
+        compose.onNodeWithText("3x3 System of Equations").performScrollTo().performClick()
+        listOf("A₁", "B₁", "C₁", "D₁", "A₂", "B₂", "C₂", "D₂", "A₃", "B₃", "C₃", "D₃").forEach { type(it, "1") }
+        assert(toast() == "No solution")
     }
 }
