@@ -1,14 +1,29 @@
 package collections;
 
+import java.util.AbstractList;
 import java.util.List;
+import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 
 /** Kotlin's empty collections as the compiled files name them (kotlin.collections.EmptyList). */
-public abstract class IdentityConverter {
+public final class IdentityConverter extends AbstractList<Object> implements RandomAccess {
     /** emptyList(): the shared empty, read-only list. */
     public static final List emptyList = CollectionsKt.emptyList();
 
-    /** emptyList(), as the ratio screen's state reads it (the first value of its index lists). */
-    public static final List INSTANCE = emptyList;
+    /** An empty, read-only list, as the ratio and average screens' states read it (the first value of their index lists). */
+    public static final IdentityConverter INSTANCE = new IdentityConverter();
+
+    private IdentityConverter() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.toMutableStateList
  * the snapshot list it wraps, so reads in a composition are observed and writes recompose their readers. Its
  * list iterators are [c0_2].
  */
-class u_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list, RandomAccess {
+open class u_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list, RandomAccess {
     /** mutableStateListOf(): an empty list. */
     constructor() : this(SnapshotStateList())
 

@@ -15,7 +15,7 @@ import lambdas.SuspendLambda2;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import runtime.AnimatedValue;
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshot.ElementIterator;
 import states.StateFactory;
 import util.UnitValue;
@@ -39,7 +39,7 @@ public final class StatisticsLambda extends SuspendLambda2 implements Function2 
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((StatisticsLambda)this.create((CalcCoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((StatisticsLambda)this.create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

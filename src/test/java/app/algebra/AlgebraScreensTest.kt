@@ -1,6 +1,7 @@
 package app.algebra
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -101,5 +102,19 @@ class AlgebraScreensTest {
         compose.onNodeWithText("3x3 System of Equations").performScrollTo().performClick()
         listOf("A₁", "B₁", "C₁", "D₁", "A₂", "B₂", "C₂", "D₂", "A₃", "B₃", "C₃", "D₃").forEach { type(it, "1") }
         assert(toast() == "No solution")
+    }
+
+    @Test
+    fun averageOf2And4() {
+        open("Average")
+        type("#1", "2")
+        type("#2", "4")
+        // arithmetic 3, geometric 2.828..., harmonic 2.666..., median 3 (two digits)
+        compose.onAllNodesWithText("3").assertCountEquals(2)
+        shown("2.83")
+        shown("2.67")
+        // one number is too few: the results are cleared
+        type("#2", "")
+        compose.onNodeWithText("2.83").assertDoesNotExist()
     }
 }

@@ -47,6 +47,7 @@ fun FormulaScreen(para: String?) {
     val cate = FormulaState.entries.firstOrNull { it.name == para } ?: return
     when (cate) {
         FormulaState.Equations -> app.state.EquationsScreen(cate)
+        FormulaState.Average -> app.menu.AverageScreen(cate)
         FormulaState.PrimeChecker -> primefactors.PrimeCheckerScreen(cate)
         FormulaState.GcfLcm -> app.ratio.GcfLcmScreen(cate)
         FormulaState.Combinations -> app.combinations.CombinationsScreen(cate)
