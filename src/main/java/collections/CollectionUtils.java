@@ -31,9 +31,9 @@ public abstract class CollectionUtils {
         return new ProvidedValues(value);
     }
 
-    /** listOf(elements...): a read-only list of the elements in their order. */
-    public static java.util.List asList(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+    /** mutableStateListOf(elements...) under the name the savings calculator calls it. */
+    public static snapshots.ObservableList asList(Object[] elements) {
+        return observableListOf(elements);
     }
 
     /** mutableStateOf(value, policy): the body fat view model's index lists start from an empty list. */

@@ -24,6 +24,11 @@ public final class Variable implements q_2 {
 		this.value = value;
 	}
 
+	/** setValue(value) under the name the savings calculator calls it. */
+	public void set(BigDecimal value) {
+		setValue(value);
+	}
+
 	/** setValue(value), as the compiled callers name it. */
 	@Override
 	public void c(BigDecimal value) {

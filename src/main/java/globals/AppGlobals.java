@@ -51,6 +51,11 @@ public abstract class AppGlobals {
     public static Box<UnitModel> units;
     public static Box<UnitItemModel> unitItems;
 
+    /** listOf(elements...) under the name the savings calculator calls it. */
+    public static List toList(Object... elements) {
+        return listOf(elements);
+    }
+
     /** listOf(elements) */
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);

@@ -8,6 +8,15 @@ import kotlin.collections.MapsKt;
 
 /** Kotlin's map builders, as the compiled files call them under this name. */
 public abstract class MapUtils {
+    /** mapOf(pairs) for pairs built as m9.f_2. */
+    public static Map mapOf(m9.f_2... pairs) {
+        Pair[] kotlinPairs = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(kotlinPairs);
+    }
+
     /** mapOf(pairs) */
     public static Map mapOf(Pair... pairs) {
         return MapsKt.mapOf(pairs);

@@ -2,27 +2,27 @@ package app.finance;
 
 import android.content.Context;
 
-import app.base.ViewModelBase;
+import viewmodel.ViewModelBase;
 import app.calc.properties.CalculatorType;
 import app.calc.properties.RoundingScale;
 import app.calc.properties.TitledValue;
 import app.calculator.ui.CalculatorUtils;
-import app.collections.CollectionUtils;
-import app.collections.maps.MapUtils;
-import app.core.AppGlobals;
-import app.flags.BooleanProvider;
+import collections.CollectionUtils;
+import maps.MapUtils;
+import globals.AppGlobals;
+import providers.BooleanProvider;
 import app.locale.LocaleManager;
-import app.observable.ObservableList;
-import app.state.ProvidedValues;
+import snapshots.ObservableList;
+import runtime.ProvidedValues;
 import app.state.VariableScope;
 import app.ui3.PreviewViewModel;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import expression.Expr;
-import expression.Parser;
+import expression.ExpressionParser;
 import expression.Variable;
 
 import java.math.BigDecimal;
@@ -196,7 +196,7 @@ public final class FinanceCalcViewModel extends ViewModelBase {
             String firstSource = fa.o_2.b2((String) firstExpression, "PERCENT", ((RoundingScale) this.percentStyle.getValue()).divisor);
             // Parsing in this scope is what binds the formula's a, b, n and t to the values set
             // above.
-            Expr expr2 = Parser.parse(firstSource, scope);
+            Expr expr2 = ExpressionParser.parse(firstSource, scope);
 
             k5_2.r0(expr2, "parse(_expression, scope)");
             // t is already stored in variableT, so the local variable can now hold the results.
@@ -217,7 +217,7 @@ public final class FinanceCalcViewModel extends ViewModelBase {
                     // "f" fills the second output: the final balance, or the required deposit for
                     // a target.
                     calc = fa.o_2.b2((String) ObjectF0, "PERCENT", ((RoundingScale) this.percentStyle.getValue()).divisor);
-                    Expr expr3 = Parser.parse(calc, scope);
+                    Expr expr3 = ExpressionParser.parse(calc, scope);
 
                     k5_2.r0(expr3, "parse(_expression, scope)");
                     bigDecimalT = expr3.evaluate();
@@ -336,7 +336,7 @@ public final class FinanceCalcViewModel extends ViewModelBase {
                         booleanProvider.set(false);
                     }
                 }
-                ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
+                ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
                 this.clearHiddenFields();
             }
         }

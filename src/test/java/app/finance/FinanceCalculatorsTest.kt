@@ -1,7 +1,8 @@
 package app.finance
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -26,11 +27,13 @@ class FinanceCalculatorsTest {
         compose.waitForIdle()
     }
 
-    private fun type(label: String, text: String) = compose.onNodeWithText(label).performTextReplacement(text)
+    private fun type(label: String, text: String) = compose.onNode(hasText(label) and hasSetTextAction()).performTextReplacement(text)
 
-    private fun shows(text: String) = compose.onNodeWithText(text).assertExists()
+    private fun tap(text: String) = compose.onNode(hasText(text) and !hasSetTextAction()).performClick()
 
-    private fun showsNo(text: String) = compose.onNodeWithText(text).assertDoesNotExist()
+    private fun shows(text: String) = compose.onNode(hasText(text) and !hasSetTextAction()).assertExists()
+
+    private fun showsNo(text: String) = compose.onNode(hasText(text) and !hasSetTextAction()).assertDoesNotExist()
 
     @Test
     fun loanPaysMonthlyTotalInterestAndTotalAndClearsOnBadInput() {
@@ -42,8 +45,8 @@ class FinanceCalculatorsTest {
         shows("79.42")
         shows("1279.42")
         // The term in months: 12 months is the same loan
-        compose.onNodeWithText("Year").performClick()
-        compose.onNodeWithText("Month").performClick()
+        tap("Year")
+        tap("Month")
         type("Loan Term", "12")
         shows("106.62")
         // A rate of 0 fails the annuity formula (division by zero): the message, no results
@@ -56,5 +59,41 @@ class FinanceCalculatorsTest {
         type("Loan Term", "x")
         showsNo("106.62")
         showsNo("1279.42")
+    }
+
+    @Test
+    fun savingsCompoundSimpleAndTarget() {
+        open("SavingInterest")
+        // 1000 at 5 % for the period's default of 1 year, compounded yearly
+        type("Deposit Amount", "1000")
+        type("Interest Rate Per Year", "5")
+        shows("1050")
+        shows("50")
+        // Compounded monthly: 1000 * (1 + 0.05/12)^12
+        tap("Interest Frequency: Yearly")
+        tap("Monthly")
+        shows("1051.16")
+        // Simple interest over 18 months: 1000 * 0.05 * 1.5
+        tap("Interest Frequency: Monthly")
+        tap("Simple Interest")
+        tap("Year")
+        tap("Month")
+        type("Savings Period", "18")
+        shows("1075")
+        // The target amount mode: 1075 reached from a deposit of 1000
+        tap("Deposit Amount")
+        tap("Target Amount")
+        type("Target Amount", "1075")
+        shows("1000")
+        shows("Required Deposit")
+        // A rate of -100 % over 12 months leaves nothing to divide by: the message, no results
+        type("Savings Period", "12")
+        type("Interest Rate Per Year", "-100")
+        assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
+        // An empty rate clears the results
+        type("Interest Rate Per Year", "5")
+        shows("1023.81")
+        type("Interest Rate Per Year", "")
+        showsNo("1023.81")
     }
 }

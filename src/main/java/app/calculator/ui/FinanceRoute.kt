@@ -5,6 +5,8 @@ import androidx.compose.runtime.remember
 import app.calc.loan.StateFactory
 import app.calc.properties.CalculatorType
 import app.ui.compose.ResultCard
+import app.finance.SectionRenderer
+import app.finance.stateFactory
 
 /**
  * The /finance/{para} screen: the calculator [para] names (a CalculatorType), each with its
@@ -15,6 +17,9 @@ fun FinanceRoute(para: String) {
     val type = CalculatorType.entries.firstOrNull { it.name == para } ?: return
     when (type) {
         CalculatorType.Loan -> ResultCard(remember(para) { StateFactory.Instance().apply { loanType = type } })
+        CalculatorType.SavingInterest -> SectionRenderer(
+            remember(para) { stateFactory().apply { category = type; initExpressions() } },
+        )
         else -> {}
     }
 }
