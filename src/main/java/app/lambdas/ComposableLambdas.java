@@ -13,6 +13,11 @@ public abstract class ComposableLambdas {
         return c_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
+    /** composableLambdaInstance(key, tracked, block) under the name the settings screen's holders call it. */
+    public static c_2 composableLambda(int key, Object block, boolean tracked) {
+        return createLambda(key, block, tracked);
+    }
+
     /** createLambda under the name the calculators' default holders call it. */
     public static c_2 lambdaInstance(int key, Object block, boolean tracked) {
         return createLambda(key, block, tracked);

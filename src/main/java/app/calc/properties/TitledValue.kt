@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty1
  * exp, name and tail are plain fields, so changing tail triggers no recomposition.
  */
 class TitledValue(v: String = "", titleTr: KProperty1<UiStrings, String> = EmptyStringProperty, val exp: String = "",
-				  val name: String = "", @JvmField var tail: String = "") {
+				  @JvmField val name: String = "", @JvmField var tail: String = "") {
 	// value and title are held in Compose state so that readers recompose on change
 	private var valueState by mutableStateOf(v)
 	/**
@@ -65,4 +65,9 @@ class TitledValue(v: String = "", titleTr: KProperty1<UiStrings, String> = Empty
 	/** exp under the name the BMI calculator's Java reads it by. */
 	@JvmField
 	val key: String = exp
+
+	/** Sets the row's text (value), as the equation solver's setup names it. */
+	fun setText(text: String) {
+		value = text
+	}
 }

@@ -101,6 +101,7 @@ object CalculatorUtils {
     @JvmStatic
     fun isValidNumber(s: String): Boolean = isNumeric(s)
 
+    @JvmStatic
     fun currentTimeSeconds(): Int {
         // Overflows once seconds since the epoch exceed Int.MAX_VALUE.
         return (System.currentTimeMillis() / 1000).toInt()
@@ -174,6 +175,7 @@ object CalculatorUtils {
         return getSetting(key, 1) as Boolean
     }
 
+    @JvmStatic
     fun getIntSetting(key: String): Int {
         return getSetting(key, 2) as Int
     }

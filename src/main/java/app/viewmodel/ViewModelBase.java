@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** The calculators' view model base (viewmodel.ViewModelBase, AndroidX's ViewModel) under this name. */
+public abstract class ViewModelBase extends viewmodel.ViewModelBase {
+}
