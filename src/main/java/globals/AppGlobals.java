@@ -51,6 +51,31 @@ public abstract class AppGlobals {
     public static Box<UnitModel> units;
     public static Box<UnitItemModel> unitItems;
 
+    /** The pricing screen (PricingScreens' CalculatorHeader), with the caller's composer. */
+    public static void CalculatorHeader(app.pricing.CalculatorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.pricing.PricingScreensKt.CalculatorHeader(viewModel, composer, changed);
+    }
+
+    /** The pricing screen's rows (CalculatorBody). */
+    public static void CalculatorBody(app.pricing.CalculatorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.pricing.PricingScreensKt.CalculatorBody(viewModel, composer, changed);
+    }
+
+    /** The pricing screen's swap menu (CalculatorFooter). */
+    public static void CalculatorFooter(app.pricing.CalculatorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.pricing.PricingScreensKt.CalculatorFooter(viewModel, composer, changed);
+    }
+
+    /** A pricing calculator's screen for its type (TypeCard). */
+    public static void TypeCard(app.calc.properties.CalculatorType type, androidx.compose.runtime.Composer composer, int changed) {
+        app.pricing.PricingScreensKt.TypeCard(type, composer, changed);
+    }
+
+    /** A pricing calculator's star (TypeItem). */
+    public static void TypeItem(app.calc.properties.CalculatorType type, androidx.compose.runtime.Composer composer, int changed) {
+        app.pricing.PricingScreensKt.TypeItem(type, composer, changed);
+    }
+
     /** listOf(elements...) under the name the savings calculator calls it. */
     public static List toList(Object... elements) {
         return listOf(elements);

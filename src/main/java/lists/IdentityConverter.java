@@ -10,6 +10,9 @@ public final class IdentityConverter {
     /** emptyList() */
     public static final List instance = n9.r_2.c;
 
+    /** emptyList(), as the pricing and fuel view models name it */
+    public static final List INSTANCE = instance;
+
     /** emptyList(), as the favorites' view model names it */
     public static final List emptyList = instance;
 }

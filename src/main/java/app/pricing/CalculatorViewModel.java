@@ -2,8 +2,8 @@ package app.pricing;
 
 import android.content.Context;
 
-import state.ExpressionScope;
-import state.ProvidedValues;
+import app.state.VariableScope;
+import runtime.ProvidedValues;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
@@ -16,25 +16,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui3.CalculatorViewModel2;
+import app.ui3.PreviewViewModel;
 
 import app.calc.properties.CalculatorType;
 import app.calc.properties.RoundingScale;
 import app.calc.properties.TitledValue;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import expression.Expr;
 import expression.ExpressionParser;
 import expression.Variable;
 
-import text.match.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.calculator.ui.CalculatorUtils;
 
 import providers.BooleanProvider;
 
-import converters.IdentityConverter;
+import lists.IdentityConverter;
 
 import collections.CollectionUtils;
 
@@ -42,7 +42,7 @@ import app.units3.UnitConversions;
 
 import app.locale.LocaleManager;
 
-import observable.ObservableList;
+import snapshots.ObservableList;
 
 import viewmodel.ViewModelBase;
 
@@ -71,7 +71,7 @@ public final class CalculatorViewModel extends ViewModelBase {
      * formula. Parse, number and evaluation errors are not caught here; they reach the caller.
      */
     public final void evaluateAll() {
-        ExpressionScope scope = new ExpressionScope(3);
+        VariableScope scope = new VariableScope(3);
         // A new map on each call, so variables from an earlier layout do not carry over.
         this.variables = new LinkedHashMap<>();
         for (TitledValue item : (ArrayList<TitledValue>) getPrimaryItems()) {
@@ -119,7 +119,7 @@ public final class CalculatorViewModel extends ViewModelBase {
             }
             // Each PERCENT placeholder is replaced with the current rounding scale's divisor
             // before parsing.
-            Expr expr = ExpressionParser.parse(StringsKt.replace(value, "PERCENT", ((RoundingScale) precision.getValue()).divisor), scope);
+            Expr expr = ExpressionParser.parse(StringsKt.replace(value, "PERCENT", ((RoundingScale) precision.getValue()).divisor, false), scope);
             k5_2.r0(expr, "parse(_expression, scope)");
             // toPlainString avoids exponent form, so a result of 1E+3 is shown as 1000.
             String result = expr.evaluate().toPlainString();
@@ -173,12 +173,12 @@ public final class CalculatorViewModel extends ViewModelBase {
             types[1] = CalculatorType.SaleTax;
             // For Vat and SaleTax, keys starting with "remove" are skipped while tax is on, and
             // keys starting with "add" are skipped while it is off.
-            if (AppGlobals.listOf(types).contains(getCategory()) && (isTaxEnabled() && StringsKt.startsWith(candidate, "remove") || !isTaxEnabled() && StringsKt.startsWith(candidate, "add"))) {
+            if (AppGlobals.listOf(types).contains(getCategory()) && (isTaxEnabled() && StringsKt.startsWith(candidate, "remove", false) || !isTaxEnabled() && StringsKt.startsWith(candidate, "add", false))) {
                 candidate = "";
             }
             // For example, "add_ab" becomes "ab". It matches when both a and b occur anywhere in
             // the joined names.
-            String stripped = StringsKt.replace(StringsKt.replace(candidate, "add_", ""), "remove_", "");
+            String stripped = StringsKt.replace(StringsKt.replace(candidate, "add_", "", false), "remove_", "", false);
             if ((stripped.length() > 0 ? 1 : 0) != 0) {
                 int index = 0;
                 while (true) {
@@ -186,7 +186,7 @@ public final class CalculatorViewModel extends ViewModelBase {
                     if (index < stripped.length()) {
                         // Characters are tested one at a time, so their order and repeats are
                         // ignored.
-                        if (StringsKt.contains(allNames, stripped.charAt(index))) {
+                        if (StringsKt.contains(allNames, stripped.charAt(index), false)) {
                             index++;
                             continue;
                         }
@@ -268,7 +268,7 @@ public final class CalculatorViewModel extends ViewModelBase {
      * Evaluates only when a key was chosen and every primary item other than "m" holds a valid
      * number. Otherwise, or if evaluation throws, all secondary items are cleared.
      */
-    public final void recalculate(Context ctx, CalculatorViewModel2 viewModel) {
+    public final void recalculate(Context ctx, app.ui3.CalculatorViewModel viewModel) {
         k5_2.s0(ctx, "ctx");
         selectExpression();
         int needsEval;
@@ -299,7 +299,7 @@ public final class CalculatorViewModel extends ViewModelBase {
                     }
                 }
                 ProvidedValues languageState = LocaleManager.languageState;
-                ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(CalculationErrorProperty.instance));
+                ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
                 for (TitledValue item : (ArrayList<TitledValue>) getSecondaryItems()) {
                     item.setValue("");
                 }

@@ -1,7 +1,9 @@
 package app.finance
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -95,5 +97,63 @@ class FinanceCalculatorsTest {
         shows("1023.81")
         type("Interest Rate Per Year", "")
         showsNo("1023.81")
+    }
+
+    @Test
+    fun discountLeavesTheFinalPriceAndSwapsInputs() {
+        open("Discount")
+        type("Sale Price", "50")
+        type("Discount %", "20")
+        shows("40")
+        shows("10")
+        // The final price as an input in place of the discount: 50 down to 40 is 20 %
+        compose.onAllNodes(hasContentDescription("Method"))[1].performClick()
+        compose.onAllNodes(hasText("Final Price") and !hasSetTextAction()).onLast().performClick()
+        type("Final Price", "45")
+        shows("10")
+        shows("5")
+        // A sale price of 0 leaves nothing to divide by: the message, no results
+        type("Sale Price", "0")
+        assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
+        showsNo("5")
+    }
+
+    @Test
+    fun vatAndSaleTaxAddOrRemoveTheTax() {
+        open("Vat")
+        type("Price", "100")
+        type("VAT %", "20")
+        shows("Gross Price")
+        shows("120")
+        shows("20")
+        // Removing the tax: the price holds it, the net price is what is left
+        tap("Add")
+        shows("Remove")
+        shows("Net Price")
+        shows("83.33")
+        shows("16.67")
+        type("VAT %", "")
+        showsNo("83.33")
+    }
+
+    @Test
+    fun saleTaxMarkupAndMargin() {
+        open("SaleTax")
+        type("Price", "50")
+        type("Sale Tax %", "8")
+        shows("54")
+        shows("4")
+        compose.runOnIdle { AppSettings.currentRoute.value = "/finance/Markup" }
+        type("Cost", "80")
+        type("Markup %", "25")
+        shows("100")
+        shows("20")
+        compose.runOnIdle { AppSettings.currentRoute.value = "/finance/Margin" }
+        type("Cost", "80")
+        type("Margin %", "20")
+        shows("100")
+        shows("20")
+        type("Margin %", "a")
+        showsNo("100")
     }
 }

@@ -1,7 +1,9 @@
 package app.calculator.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.pricing.StatusContent
 import app.calc.loan.StateFactory
 import app.calc.properties.CalculatorType
 import app.ui.compose.ResultCard
@@ -20,6 +22,8 @@ fun FinanceRoute(para: String) {
         CalculatorType.SavingInterest -> SectionRenderer(
             remember(para) { stateFactory().apply { category = type; initExpressions() } },
         )
+        CalculatorType.Discount, CalculatorType.Vat, CalculatorType.SaleTax, CalculatorType.Markup,
+        CalculatorType.Margin -> StatusContent(type, 0, 0).invoke(currentComposer, 0)
         else -> {}
     }
 }

@@ -1,0 +1,23 @@
+package utils;
+
+import androidx.compose.runtime.Composer;
+
+import app.calc.properties.CalculatorType;
+import app.pricing.CalculatorViewModel;
+import app.pricing.PricingScreensKt;
+
+/** The pricing screen's composables, called with the composer their compiled callers hand on. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The top bar's actions (PricingScreens' CalculatorActions). */
+    public static void CalculatorActions(CalculatorViewModel viewModel, Composer composer, int changed) {
+        PricingScreensKt.CalculatorActions(viewModel, composer, changed);
+    }
+
+    /** The type's name in the top bar (TypeRow). */
+    public static void TypeRow(CalculatorType type, Composer composer, int changed) {
+        PricingScreensKt.TypeRow(type, composer, changed);
+    }
+}
