@@ -156,4 +156,25 @@ class FinanceCalculatorsTest {
         type("Margin %", "a")
         showsNo("100")
     }
+
+    @Test
+    fun tipSplitsTheBill() {
+        open("Tip")
+        type("Bill", "80")
+        type("Tip %", "15")
+        type("Persons", "4")
+        shows("12")
+        shows("92")
+        shows("20")
+        shows("3")
+        shows("23")
+        // No persons to share among: the message, no results
+        type("Persons", "0")
+        assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
+        showsNo("92")
+        type("Persons", "2")
+        shows("46")
+        type("Bill", "")
+        showsNo("46")
+    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.pricing.StatusContent
+import app.ui.split.SplitContentLambda
+import app.ui.split.SplitState
 import app.calc.loan.StateFactory
 import app.calc.properties.CalculatorType
 import app.ui.compose.ResultCard
@@ -24,6 +26,7 @@ fun FinanceRoute(para: String) {
         )
         CalculatorType.Discount, CalculatorType.Vat, CalculatorType.SaleTax, CalculatorType.Markup,
         CalculatorType.Margin -> StatusContent(type, 0, 0).invoke(currentComposer, 0)
+        CalculatorType.Tip -> SplitContentLambda(remember(para) { SplitState() }, 0, 0)()
         else -> {}
     }
 }
