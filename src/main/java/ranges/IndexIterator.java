@@ -4,7 +4,7 @@ package ranges;
 public final class IndexIterator extends ca.f_2 {
     /** hasNext, read as a field by the loops. */
     public boolean hasNext;
-    /** hasNext, as the age and time difference setups read it. */
+    /** hasNext, as the average calculator's initializer and the age and time difference setups name it. */
     public boolean hasMore;
 
     public IndexIterator(int first, int last, int step) {

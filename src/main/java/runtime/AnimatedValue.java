@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose's MutableState (state.AnimatedValue) under the name the date and time screens' setups hold their states by; runtime.ProvidedValues is one. */
+/** Compose's MutableState (state.AnimatedValue) under the name the average calculator's initializer and the date and time screens' setups hold it by. */
 public interface AnimatedValue extends state.AnimatedValue {
 }

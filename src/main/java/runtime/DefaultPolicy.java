@@ -1,10 +1,12 @@
 package runtime;
 
-/** The snapshot states' structural equality policy (b0.z0_2) under the name the time difference's state gives it. */
-public final class DefaultPolicy {
+/** The structural equality policy (runtime.SnapshotPolicy) under the name the average calculator's and the time difference's states give it. */
+public final class DefaultPolicy extends SnapshotPolicy {
+    public static final DefaultPolicy INSTANCE = new DefaultPolicy();
+
+    /** The policy, as the time difference's state reads it. */
+    public static final DefaultPolicy instance = INSTANCE;
+
     private DefaultPolicy() {
     }
-
-    /** structuralEqualityPolicy() */
-    public static final b0.z0_2 instance = b0.z0_2.a;
 }

@@ -62,7 +62,7 @@ public final class DateDiffViewModel extends ViewModelBase {
     public ObservableList items = new ObservableList();
 
     public DateDiffViewModel() {
-        List identityConverter = IdentityConverter.INSTANCE;
+        IdentityConverter identityConverter = IdentityConverter.INSTANCE;
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
         this.selectedIndices = CollectionUtils.mutableStateWithPolicy(identityConverter, snapshotPolicy);
         this.visibleIndices = CollectionUtils.mutableStateWithPolicy(identityConverter, snapshotPolicy);

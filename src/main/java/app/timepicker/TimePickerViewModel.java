@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.calc.properties.TitledValue;
 import app.calculator.ui.CalculatorUtils;
-import app.collections.IdentityConverter;
+import collections.IdentityConverter;
 import app.collections.ObservableList;
 import app.collections.legacy.CollectionUtils;
 import app.compose2.ShowToastKt;
