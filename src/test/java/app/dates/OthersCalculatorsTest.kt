@@ -16,12 +16,16 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
 import calculator.all.calculators.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.Period
 
 /** The date and time calculators of /others/{para}, opened from MainActivity; picks go through the pickers' OK. */
 @RunWith(AndroidJUnit4::class)
@@ -67,6 +71,11 @@ class OthersCalculatorsTest {
         showsNo("Years")
         pickDate(compose.onNodeWithText("Current Date"), 2024, 7, 30)
         shows("24 Years, 6 Months, 15 Days")
+        // The next birthday is counted from today
+        val today = LocalDate.now()
+        val birthday = LocalDate.of(today.year, 1, 15).let { if (it.isBefore(today)) it.plusYears(1) else it }
+        val left = Period.between(today, birthday)
+        shows("${left.months} ${if (left.months == 1) "Month" else "Months"}, ${left.days} ${if (left.days == 1) "Day" else "Days"}")
         // Age is a favorite from the first launch; its heart takes it off
         compose.onNodeWithContentDescription("Favorited").performClick()
         compose.onNodeWithContentDescription("Add to Favorites").assertExists()
@@ -113,5 +122,9 @@ class OthersCalculatorsTest {
         showsNo("2024")
         pickDate(compose.onNodeWithText("Date"), 2024, 1, 31)
         shows("Feb 29, 2024")
+        // A date past the calendar's last year cannot be given: the error is shown and the end date cleared
+        type("Years", "999999999")
+        compose.runOnIdle { assertEquals("Calculation error", ShadowToast.getTextOfLatestToast()) }
+        showsNo("Feb 29, 2024")
     }
 }
