@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.calc.properties.ScreenType
 import app.period.DatePeriodCalculator
-import app.screens.ItemListComposable
 import app.period.DatePeriodScreen
+import app.screens.ItemListComposable
 import app.settings.ClearAction
 import app.settings.DetailFactory
 import app.settings.TimeDifferenceScreen

@@ -76,7 +76,7 @@ class OthersCalculatorsTest {
         val birthday = LocalDate.of(today.year, 1, 15).let { if (it.isBefore(today)) it.plusYears(1) else it }
         val left = Period.between(today, birthday)
         shows("${left.months} ${if (left.months == 1) "Month" else "Months"}, ${left.days} ${if (left.days == 1) "Day" else "Days"}")
-        // Age is a favorite from the first launch; its heart takes it off
+        // Age is a favorite from the first launch; its star takes it off
         compose.onNodeWithContentDescription("Favorited").performClick()
         compose.onNodeWithContentDescription("Add to Favorites").assertExists()
         assertFalse(CalculatorUtils.isFavorite("Age"))
