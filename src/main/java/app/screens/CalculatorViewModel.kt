@@ -6,6 +6,7 @@ import app.db.PrebuiltQueries
 import calculator.all.calculators.objectbox.FavoriteModel
 import calculator.all.calculators.objectbox.UnitModel
 import java.util.concurrent.atomic.AtomicInteger
+import runtime.ProvidedValues
 
 /**
  * The home's view model (/index), which the home's files also call AlgebraTopic and app.menu.HomeScreen: the
@@ -20,6 +21,12 @@ class CalculatorViewModel : ViewModel() {
 
     /** The home's search text; the favorites' title shows only while it is empty. */
     var searchQuery: String = ""
+
+    /** Set when the favorites editor (/fav_edit) opens from the home: the home reads the favorites again when it shows next. */
+    var isUpdated = false
+
+    /** The rate dialog's visibility (the home's AdLambda draws the dialog while it is true). */
+    val rateVisible: b0.c1_2 = ProvidedValues(false)
 
     /** The favorites as shown, the list a move reorders. */
     val items: List<FavoriteModel> get() = favorites.value

@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,11 +12,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -61,6 +64,13 @@ fun IndexScreen() {
     val scope = rememberCoroutineScope()
     val viewModel = viewModel { InstanceSupplier() }
     val strings = LocaleManager.getStrings()
+    // Back from the favorites editor, the favorites are read again
+    LaunchedEffect(viewModel) {
+        if (viewModel.isUpdated) {
+            viewModel.isUpdated = false
+            viewModel.load()
+        }
+    }
     val favorites = viewModel.favorites.value
     val move = MoveItemFunction(viewModel)
     // The list's first item is the favorites' title, so a favorite's position is its list index less one
@@ -75,7 +85,8 @@ fun IndexScreen() {
             .padding(horizontal = t3.f_2.i.dp),
         state = reorderState.listState,
     ) {
-        item(key = "favorites") { SectionTitle(strings.favorites) }
+        // A long press on the favorites' title opens the favorites editor in right-to-left layouts (LoadDataCoroutine)
+        item(key = "favorites") { Box(Modifier.pointerInput(viewModel, LoadDataCoroutine(viewModel))) { SectionTitle(strings.favorites) } }
         itemsIndexed(favorites, key = { index, favorite -> FavoriteKeySelector(index, favorite) }) { _, favorite ->
             ReorderableItem(reorderState, key = favorite.id) { dragging ->
                 val drag = if (LocaleManager.isRtl()) Modifier else Modifier.detectReorderAfterLongPress(reorderState)

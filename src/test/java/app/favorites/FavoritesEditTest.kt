@@ -2,9 +2,11 @@ package app.favorites
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
+import app.locale.LocaleManager
 import calculator.all.calculators.MainActivity
 import globals.AppGlobals
 import org.junit.Assert.assertEquals
@@ -75,10 +78,16 @@ class FavoritesEditTest {
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Average"))
         assertTrue(top("Age") < top("Average"))
         // Its remove button toggles it again, which takes it out of the store and the list
-        val row = compose.onNodeWithText("Average").fetchSemanticsNode().boundsInRoot
-        val remove = compose.onAllNodesWithContentDescription("Remove").fetchSemanticsNodes().single { it.boundsInRoot.center.y in row.top..row.bottom }
-        compose.onNode(SemanticsMatcher("Average's remove button") { it.id == remove.id }).performClick()
+        compose.removeButtonOf("Average").performClick()
         assertFalse(CalculatorUtils.isFavorite("Average"))
         compose.onNodeWithText("Average").assertDoesNotExist()
     }
+}
+
+/** The remove button in the favorites editor's row of the favorite named [title]. */
+fun ComposeTestRule.removeButtonOf(title: String): SemanticsNodeInteraction {
+    val row = onNodeWithText(title).fetchSemanticsNode().boundsInRoot
+    val remove = onAllNodesWithContentDescription(LocaleManager.getStrings().remove).fetchSemanticsNodes()
+        .single { it.boundsInRoot.center.y in row.top..row.bottom }
+    return onNode(SemanticsMatcher("$title's remove button") { it.id == remove.id })
 }
