@@ -31,9 +31,9 @@ public abstract class CollectionUtils {
         return new ProvidedValues(value);
     }
 
-    /** listOf(elements...): a read-only list of the elements in their order. */
-    public static java.util.List asList(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+    /** mutableStateListOf(elements...) under the name the savings calculator calls it. */
+    public static snapshots.ObservableList asList(Object[] elements) {
+        return observableListOf(elements);
     }
 
     /** mutableStateOf(value, policy): the body fat view model's index lists start from an empty list. */
@@ -71,5 +71,10 @@ public abstract class CollectionUtils {
         SnapshotStateList list = new SnapshotStateList();
         list.addAll(elements);
         return list;
+    }
+
+    /** collectionSizeOrDefault: a collection's size, the default for any other iterable (a new list's capacity). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return lists.Iterables.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
