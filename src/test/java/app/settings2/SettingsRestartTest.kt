@@ -1,0 +1,48 @@
+package app.settings2
+
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.checks.AppSettings
+import calculator.all.calculators.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+
+/** Settings made on /settings that a restart of the app keeps. */
+@RunWith(AndroidJUnit4::class)
+class SettingsRestartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var running: ActivityController<MainActivity>? = null
+
+    /** Starts the app (again, as a new process would, the last start ended) and opens /settings. */
+    private fun openSettings() {
+        running?.pause()?.stop()?.destroy()
+        AppSettings.startupDone = false
+        running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.runOnIdle { AppSettings.currentRoute.value = "/settings"; AppSettings.navigationCount.value++ }
+    }
+
+    @Test
+    fun germanAndASwitchedToggleSurviveARestart() {
+        openSettings()
+        compose.onNodeWithText("Vibrate on Input").performScrollTo().performClick()
+        compose.onNodeWithText("Language").performScrollTo().performClick()
+        compose.onNodeWithText("Deutsch").performScrollTo().performClick()
+        compose.onNodeWithText("Sprache").assertExists()
+        compose.onNodeWithText("Einstellungen").assertExists()
+        openSettings()
+        compose.onNodeWithText("Sprache").assertExists()
+        compose.onNode(isToggleable() and hasParent(hasText("Bei Eingabe vibrieren"))).performScrollTo().assertIsOn()
+    }
+}
