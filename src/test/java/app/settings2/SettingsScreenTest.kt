@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
 import app.db.PrebuiltQueries
 import app.db.SettingModelInfo
@@ -75,5 +76,9 @@ class SettingsScreenTest {
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Get this excellent calculator app on app store"))
+        // Sharing for free months is offered only while no credits run
+        compose.onNodeWithText("Share this App to Remove Ads").assertExists()
+        compose.runOnIdle { AppSettings.settingsMap["creditsTill"] = CalculatorUtils.currentTimeSeconds() + 3600 }
+        compose.onNodeWithText("Share this App to Remove Ads").assertDoesNotExist()
     }
 }
