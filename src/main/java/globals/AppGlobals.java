@@ -76,6 +76,16 @@ public abstract class AppGlobals {
         app.pricing.PricingScreensKt.TypeItem(type, composer, changed);
     }
 
+    /** The fuel calculator's volume unit (FuelInput), with the caller's composer. */
+    public static void FuelInput(app.fuel.result.FuelCostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.fuel.result.FuelScreensKt.FuelInput(viewModel, composer, changed);
+    }
+
+    /** The volume units' menu (FuelUnitMenu). */
+    public static void FuelUnitMenu(app.fuel.result.FuelCostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.fuel.result.FuelScreensKt.FuelUnitMenu(viewModel, composer, changed);
+    }
+
     /** listOf(elements...) under the name the savings calculator calls it. */
     public static List toList(Object... elements) {
         return listOf(elements);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot state holding one value (Compose's MutableState): reads inside a composition are
  * observed, and a write recomposes its readers. The compiled callers know it as b0.c1_2 (and b0.f2_2).
  */
-public final class ProvidedValues implements b0.c1_2, providers.BooleanProvider {
+public final class ProvidedValues implements b0.c1_2, providers.BooleanProvider, state.ProvidedValues {
     /** value = value, as the item initializers write it. */
     public void set(Object value) {
         setValue(value);

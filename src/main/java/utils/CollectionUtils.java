@@ -20,4 +20,14 @@ public final class CollectionUtils {
     public static void TypeRow(CalculatorType type, Composer composer, int changed) {
         PricingScreensKt.TypeRow(type, composer, changed);
     }
+
+    /** The fuel calculator's distance unit (DistanceInput). */
+    public static void DistanceInput(app.fuel.result.FuelCostViewModel viewModel, Composer composer, int changed) {
+        app.fuel.result.FuelScreensKt.DistanceInput(viewModel, composer, changed);
+    }
+
+    /** The distance units' menu (DistanceUnitMenu). */
+    public static void DistanceUnitMenu(app.fuel.result.FuelCostViewModel viewModel, Composer composer, int changed) {
+        app.fuel.result.FuelScreensKt.DistanceUnitMenu(viewModel, composer, changed);
+    }
 }

@@ -177,4 +177,26 @@ class FinanceCalculatorsTest {
         type("Bill", "")
         showsNo("46")
     }
+
+    @Test
+    fun fuelCostInTheChosenUnits() {
+        open("FuelCost")
+        type("Distance", "500")
+        type("Consumption", "8")
+        shows("40")
+        type("Fuel Price", "1.5")
+        shows("60")
+        // 500 miles are 804.672 km
+        tap("km")
+        tap("mi")
+        shows("64.37")
+        // 0 km per litre has no litres per 100 km: the message, no results
+        tap("l/100km")
+        tap("km/l")
+        type("Consumption", "0")
+        assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
+        showsNo("64.37")
+        type("Consumption", "")
+        showsNo("96.56")
+    }
 }

@@ -3,6 +3,7 @@ package app.calculator.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.fuel.result.FuelCostRoute
 import app.pricing.StatusContent
 import app.ui.split.SplitContentLambda
 import app.ui.split.SplitState
@@ -27,6 +28,7 @@ fun FinanceRoute(para: String) {
         CalculatorType.Discount, CalculatorType.Vat, CalculatorType.SaleTax, CalculatorType.Markup,
         CalculatorType.Margin -> StatusContent(type, 0, 0).invoke(currentComposer, 0)
         CalculatorType.Tip -> SplitContentLambda(remember(para) { SplitState() }, 0, 0)()
+        CalculatorType.FuelCost -> FuelCostRoute()
         else -> {}
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.k5_2;
 
 import app.units3.UnitConversions;
 
-import emptycollections.IdentityConverter;
+import lists.IdentityConverter;
 
 import expression.Expr;
 import expression.ExpressionParser;
@@ -30,17 +30,17 @@ import app.calc.properties.TitledValue;
 import providers.BooleanProvider;
 
 import state.ProvidedValues;
-import state.Scope;
+import app.state.VariableScope;
 
-import statelist.ObservableList;
+import snapshots.ObservableList;
 
-import stateutils.CollectionUtils;
+import collections.CollectionUtils;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
-import util.Pair;
+import kotlin.Pair;
 
 import viewmodel.ViewModelBase;
 
@@ -151,7 +151,7 @@ public final class FuelCostViewModel extends ViewModelBase {
         for (String key : expressions.keySet()) {
             boolean match = true;
             for (int i = 0; i < key.length(); i++) {
-                if (!StringSearch.containsChar(inputStr, key.charAt(i))) {
+                if (!StringsKt.contains(inputStr, key.charAt(i), false)) {
                     match = false;
                     break;
                 }
@@ -197,7 +197,7 @@ public final class FuelCostViewModel extends ViewModelBase {
 
                 e.toString();
                 ProvidedValues localeState = LocaleManager.localeState;
-                ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(LocalizedStrings.calculationError));
+                ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(LocalizedStrings.calculationError));
                 Iterator<TitledValue> iterator = this.getOutputItems().iterator();
 
                 while (iterator.hasNext()) {
@@ -219,7 +219,7 @@ public final class FuelCostViewModel extends ViewModelBase {
     public final void recalculate() {
         // A fresh scope and variable map on every run, so values from an earlier run can't leak
         // into this one.
-        Scope scope = new Scope(3);
+        VariableScope scope = new VariableScope(3);
         variables = new LinkedHashMap<>();
 
         for (TitledValue inputItem : this.getInputItems()) {
@@ -590,7 +590,7 @@ public final class FuelCostViewModel extends ViewModelBase {
         if (unitFrom.isBase()) {
             res = value;
         } else {
-            Scope scope = new Scope(3);
+            VariableScope scope = new VariableScope(3);
             Variable x = scope.getVariable("x");
             Expr expression2 = ExpressionParser.parse(unitFrom.getEquation1(), scope);
             x.setValue(value);
@@ -602,7 +602,7 @@ public final class FuelCostViewModel extends ViewModelBase {
         if (unitTo.isBase()) {
             result = res;
         } else {
-            Scope scope = new Scope(3);
+            VariableScope scope = new VariableScope(3);
             Variable x = scope.getVariable("x");
             Expr expression2 = ExpressionParser.parse(unitTo.getEquation2(), scope);
             x.setValue(res);

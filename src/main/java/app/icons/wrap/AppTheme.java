@@ -444,4 +444,8 @@ public abstract class AppTheme {
         // Initialized last in this block; the schemes above do not depend on it.
         themeProvider = CompositionLocalKt.staticCompositionLocalOf(i1_2.w_2);
     }
+
+    /** themeProvider, typed, under the name the fuel calculator's screen reads it. */
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<AppColorScheme> localColorScheme = themeProvider;
 }

@@ -19,4 +19,18 @@ data class UnitItemModel(
     var equation2: String = "",
     var visible: Boolean = true,
     var sort: Int = 0
-)
+) {
+    /**
+     * The constructor with its defaults as the compiled Java callers call it: each set bit of [mask]
+     * takes the default of one argument (bit 0 id ... bit 8 sort), so 511 is an empty unit.
+     */
+    constructor(
+        id: Long, abbr: String?, cid: Long, isBase: Boolean, isFrom: Boolean, equation1: String?, equation2: String?,
+        visible: Boolean, sort: Int, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) 0 else id, if (mask and 2 != 0 || abbr == null) "" else abbr,
+        if (mask and 4 != 0) 0 else cid, if (mask and 8 != 0) false else isBase, if (mask and 16 != 0) false else isFrom,
+        if (mask and 32 != 0 || equation1 == null) "" else equation1, if (mask and 64 != 0 || equation2 == null) "" else equation2,
+        if (mask and 128 != 0) true else visible, if (mask and 256 != 0) 0 else sort,
+    )
+}
