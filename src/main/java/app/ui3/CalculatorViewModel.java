@@ -222,6 +222,11 @@ public abstract class CalculatorViewModel extends ViewModel
 		return (DialogState) this.mainState.getValue();
 	}
 
+	/** The result flag (resultShown), as the percentage calculator calls it. */
+	public final providers.BooleanProvider getBusyFlag() {
+		return this.resultShown;
+	}
+
 	/** The result flag (resultShown), under the name the savings calculator calls it by. */
 	public final providers.BooleanProvider getProvider() {
 		return this.resultShown;

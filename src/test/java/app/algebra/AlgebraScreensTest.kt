@@ -2,6 +2,8 @@ package app.algebra
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -30,7 +32,7 @@ class AlgebraScreensTest {
         compose.waitForIdle()
     }
 
-    private fun type(label: String, text: String) = compose.onNodeWithText(label).performTextReplacement(text)
+    private fun type(label: String, text: String) = compose.onNode(hasText(label) and hasSetTextAction()).performTextReplacement(text)
     private fun shown(text: String) = compose.onNodeWithText(text).assertExists()
     private fun toast() = compose.runOnIdle { ShadowToast.getTextOfLatestToast() }
 
@@ -116,5 +118,16 @@ class AlgebraScreensTest {
         // one number is too few: the results are cleared
         type("#2", "")
         compose.onNodeWithText("2.83").assertDoesNotExist()
+    }
+
+    @Test
+    fun percentageOfNumber() {
+        open("Percentage")
+        type("Percentage", "20")
+        type("Number", "50")
+        shown("10")
+        // a number that does not parse clears the result
+        type("Number", "-")
+        compose.onNodeWithText("10").assertDoesNotExist()
     }
 }

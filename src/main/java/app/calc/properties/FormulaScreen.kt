@@ -48,6 +48,7 @@ fun FormulaScreen(para: String?) {
     when (cate) {
         FormulaState.Equations -> app.state.EquationsScreen(cate)
         FormulaState.Average -> app.menu.AverageScreen(cate)
+        FormulaState.Percentage -> app.ui.panel.PercentageScreen(cate)
         FormulaState.PrimeChecker -> primefactors.PrimeCheckerScreen(cate)
         FormulaState.GcfLcm -> app.ratio.GcfLcmScreen(cate)
         FormulaState.Combinations -> app.combinations.CombinationsScreen(cate)

@@ -10,4 +10,8 @@ enum class RoundingScale(@JvmField val divisor: String) {
     /** The divisor under the name the loan calculator reads it. */
     @JvmField
     val percentText: String = divisor
+
+    /** The divisor under the name the percentage calculator reads it. */
+    @JvmField
+    val percentValue: String = divisor
 }

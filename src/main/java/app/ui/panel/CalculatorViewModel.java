@@ -16,7 +16,7 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import converters.IdentityConverter;
+import collections.IdentityConverter;
 
 import expression.Expr;
 import expression.HomeScreen;
@@ -37,7 +37,7 @@ import observable.ObservableList;
 import providers.BooleanProvider;
 
 import state.ExpressionScope;
-import state.ProvidedValues;
+import runtime.ProvidedValues;
 
 import text.match.StringMatcher;
 
