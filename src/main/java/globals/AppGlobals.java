@@ -110,4 +110,13 @@ public abstract class AppGlobals {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DrawCanvas.drawCanvas(modifier, width, height, onDraw, composer, changed, defaults);
     }
+
+    /** Random.nextInt(range): a number of the range drawn from the source (empty range: IllegalArgumentException). */
+    public static int nextIntIn(kotlin.random.Random random, kotlin.ranges.IntProgression range) {
+        if (range.getFirst() > range.getLast()) {
+            throw new IllegalArgumentException("Cannot get random in empty range: " + range);
+        }
+        return range.getLast() < Integer.MAX_VALUE ? random.nextInt(range.getFirst(), range.getLast() + 1)
+                : range.getFirst() > Integer.MIN_VALUE ? random.nextInt(range.getFirst() - 1, range.getLast()) + 1 : random.nextInt();
+    }
 }

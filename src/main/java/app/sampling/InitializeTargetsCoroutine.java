@@ -25,11 +25,11 @@ import ranges.IndexRange;
 
 import runtime.RuntimeHelpers;
 
-import scope.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stateholders.AnimatedValue;
 
-import util.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +55,7 @@ public final class InitializeTargetsCoroutine extends SuspendLambda2 implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns Unit.
-        InitializeTargetsCoroutine coroutine = (InitializeTargetsCoroutine) create((CalcCoroutineScope) obj, (Continuation2) obj2);
+        InitializeTargetsCoroutine coroutine = (InitializeTargetsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ import random.RandomNumberGenerator;
 import ranges.IntRange;
 
 import stateholders.EqualityPolicy;
-import stateholders.ProvidedValues;
+import runtime.ProvidedValues;
 
 import viewmodel.ViewModelBase;
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -129,5 +130,19 @@ class AlgebraScreensTest {
         // a number that does not parse clears the result
         type("Number", "-")
         compose.onNodeWithText("10").assertDoesNotExist()
+    }
+
+    @Test
+    fun randomGeneratorDraws3DistinctIntegersIn1To5() {
+        open("RandomGenerator")
+        type("Minimum Number", "1")
+        type("Maximum Number", "5")
+        type("Total", "3")
+        val drawn = compose.onNode(hasText(", ", substring = true) and !hasSetTextAction()).fetchSemanticsNode()
+            .config[SemanticsProperties.Text].joinToString().split(", ").map { it.toInt() }
+        assert(drawn.size == 3 && drawn.toSet().size == 3 && drawn.all { it in 1..5 }) { drawn }
+        // six different numbers cannot be drawn from 1 to 5: the result is cleared
+        type("Total", "6")
+        compose.onNode(hasText(", ", substring = true) and !hasSetTextAction()).assertDoesNotExist()
     }
 }

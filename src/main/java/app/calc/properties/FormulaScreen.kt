@@ -49,6 +49,7 @@ fun FormulaScreen(para: String?) {
         FormulaState.Equations -> app.state.EquationsScreen(cate)
         FormulaState.Average -> app.menu.AverageScreen(cate)
         FormulaState.Percentage -> app.ui.panel.PercentageScreen(cate)
+        FormulaState.RandomGenerator -> app.sampling.RandomGeneratorScreen(cate)
         FormulaState.PrimeChecker -> primefactors.PrimeCheckerScreen(cate)
         FormulaState.GcfLcm -> app.ratio.GcfLcmScreen(cate)
         FormulaState.Combinations -> app.combinations.CombinationsScreen(cate)
