@@ -77,4 +77,9 @@ public abstract class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return lists.Iterables.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** collectionSizeOrDefault, as the combinations generator's initializer names it. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return lists.Iterables.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

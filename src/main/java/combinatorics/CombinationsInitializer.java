@@ -5,13 +5,13 @@ import app.screens2.OperatorCode;
 import app.util.CalculatorScreens;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.k5_2;
-import common.AppGlobals;
+import globals.AppGlobals;
 import continuations.Continuation2;
 import coroutines.SuspendLambda2;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import runtime.StateFactory;
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshot.ElementIterator;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
  * Coroutine body that fills the view model with its six titled fields and the starting index
  * lists, then marks it initialized.
  */
-public final class CombinationsInitializer extends SuspendLambda2 implements x9.e_2 {
+public final class CombinationsInitializer extends SuspendLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CombinationsViewModel owner;
 
     public CombinationsInitializer(CombinationsViewModel combinationsViewModel, Continuation2 continuation2) {
@@ -33,7 +33,7 @@ public final class CombinationsInitializer extends SuspendLambda2 implements x9.
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ((CombinationsInitializer) newInstance((CalcCoroutineScope) coroutineScope, (Continuation2) continuation)).execute(m9.m_2.a);
+        ((CombinationsInitializer) newInstance((CoroutineScope) coroutineScope, (Continuation2) continuation)).execute(m9.m_2.a);
         return m9.m_2.a;
     }
 

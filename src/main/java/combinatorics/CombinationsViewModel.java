@@ -9,8 +9,8 @@ import app.screens2.OperatorCode;
 import app.ui3.PreviewViewModel;
 import collections.IdentityConverter;
 import com.google.android.gms.internal.measurement.k5_2;
-import common.AppGlobals;
-import app.compose2.ComposeUtilsKt;
+import globals.AppGlobals;
+import app.compose2.ShowToastKt;
 import filters.LineFilters;
 import generators.CombinationGenerator;
 import generators.CountedSequence;
@@ -25,7 +25,7 @@ import sequences.LazySequences;
 import snapshot.ElementIterator;
 import snapshot.ObservableList;
 import state.EqualityPolicy;
-import state.ProvidedValues;
+import runtime.ProvidedValues;
 import viewmodel.ViewModelBase;
 
 import java.math.BigInteger;
@@ -341,7 +341,7 @@ public final class CombinationsViewModel extends ViewModelBase {
                     }
                 }
                 e.toString();
-                ComposeUtilsKt.showToast(context, LocaleManager.getLocalizedString(LocalizedStrings.INSTANCE));
+                ShowToastKt.showToast(context, LocaleManager.getLocalizedString(LocalizedStrings.INSTANCE));
                 resetSelectedItems();
             }
         } else {

@@ -17,7 +17,24 @@ public abstract class SuspendLambda2 extends SuspendLambda implements Continuati
     }
 
     /** A new instance of the lambda bound to the same state, completing through completion. */
-    public abstract Continuation2 create(Object value, Continuation2 completion);
+    public Continuation2 create(Object value, Continuation2 completion) {
+        return newInstance(value, completion);
+    }
+
+    /** create(value, completion), as the combinations generator's start-up names it. */
+    public Continuation2 newInstance(Object value, Continuation2 completion) {
+        throw new UnsupportedOperationException("create is not written for " + getClass().getName());
+    }
+
+    /** invokeSuspend(result), as the combinations generator's start-up names it. */
+    public Object execute(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend is not written for " + getClass().getName());
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return execute(result);
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

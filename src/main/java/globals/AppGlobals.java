@@ -119,4 +119,22 @@ public abstract class AppGlobals {
         return range.getLast() < Integer.MAX_VALUE ? random.nextInt(range.getFirst(), range.getLast() + 1)
                 : range.getFirst() > Integer.MIN_VALUE ? random.nextInt(range.getFirst() - 1, range.getLast()) + 1 : random.nextInt();
     }
+
+    /** n! as a BigInteger (1 for n <= 1). */
+    public static java.math.BigInteger factorial(int n) {
+        java.math.BigInteger result = java.math.BigInteger.ONE;
+        for (int i = 2; i <= n; i++) {
+            result = result.multiply(java.math.BigInteger.valueOf(i));
+        }
+        return result;
+    }
+
+    /** n!/(n-k)!, the product of the k numbers from n down: the ordered selections of k out of n. */
+    public static java.math.BigInteger fallingFactorial(int n, int k) {
+        java.math.BigInteger result = java.math.BigInteger.ONE;
+        for (int i = 0; i < k; i++) {
+            result = result.multiply(java.math.BigInteger.valueOf(n - i));
+        }
+        return result;
+    }
 }

@@ -82,4 +82,14 @@ public abstract class OperatorCode {
 
       return name;
    }
+
+   /** addNextIndex, as the combinations generator's initializer names it. */
+   public static void addNextInt(ranges.IndexIterator iterator, java.util.Collection list) {
+      list.add(iterator.next());
+   }
+
+   /** The message with the number appended (a string template's concatenation). */
+   public static StringBuilder concat(String text, int value) {
+      return new StringBuilder(text).append(value);
+   }
 }

@@ -145,4 +145,17 @@ class AlgebraScreensTest {
         type("Total", "6")
         compose.onNode(hasText(", ", substring = true) and !hasSetTextAction()).assertDoesNotExist()
     }
+
+    @Test
+    fun combinationsGeneratorAbcChoose2() {
+        open("CombinationsGenerator")
+        type("All Possible Items", "a\nb\nc")
+        type("Each Time Chosen Items", "2")
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onAllNodes(isToggleable())[1].performClick()
+        shown("a, b\na, c\nb, c")
+        // no items left: the selections are cleared
+        type("All Possible Items", "")
+        compose.onNodeWithText("a, b\na, c\nb, c").assertDoesNotExist()
+    }
 }

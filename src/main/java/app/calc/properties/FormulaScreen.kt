@@ -50,6 +50,7 @@ fun FormulaScreen(para: String?) {
         FormulaState.Average -> app.menu.AverageScreen(cate)
         FormulaState.Percentage -> app.ui.panel.PercentageScreen(cate)
         FormulaState.RandomGenerator -> app.sampling.RandomGeneratorScreen(cate)
+        FormulaState.CombinationsGenerator -> combinatorics.CombinationsGeneratorScreen(cate)
         FormulaState.PrimeChecker -> primefactors.PrimeCheckerScreen(cate)
         FormulaState.GcfLcm -> app.ratio.GcfLcmScreen(cate)
         FormulaState.Combinations -> app.combinations.CombinationsScreen(cate)
