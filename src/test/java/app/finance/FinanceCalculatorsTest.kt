@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
 import calculator.all.calculators.MainActivity
 import org.junit.Assert.assertEquals
@@ -40,6 +41,11 @@ class FinanceCalculatorsTest {
     @Test
     fun loanPaysMonthlyTotalInterestAndTotalAndClearsOnBadInput() {
         open("Loan")
+        // The loan starts among the favorites; its star removes it and adds it again
+        compose.onNode(hasContentDescription("Favorited")).performClick()
+        compose.runOnIdle { assertEquals(false, CalculatorUtils.isFavorite("Loan")) }
+        compose.onNode(hasContentDescription("Favorited")).performClick()
+        compose.runOnIdle { assertEquals(true, CalculatorUtils.isFavorite("Loan")) }
         type("Loan Amount", "1200")
         type("Interest Rate Per Year", "12")
         type("Loan Term", "1")
