@@ -28,7 +28,7 @@ import org.joda.time.base.BaseSingleFieldPeriod;
 import snapshots.ObservableList;
 
 import state.EqualityPolicy;
-import runtime.ProvidedValues;
+import state.ProvidedValues;
 
 import text.StringBuilders;
 

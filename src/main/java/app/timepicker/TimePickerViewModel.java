@@ -11,7 +11,7 @@ import app.compose2.ShowToastKt;
 import app.flags.BooleanProvider;
 import app.globals.AppGlobals;
 import app.locale.LocaleManager;
-import runtime.ProvidedValues;
+import app.state.ProvidedValues;
 import app.state.StructuralPolicy;
 import app.ui3.PreviewViewModel;
 import app.viewmodel.ViewModelBase;

@@ -11,7 +11,7 @@ import app.globals.AppGlobals;
 import app.locale.LocaleManager;
 import app.settings.CalculationErrorProperty;
 import app.settings.TimerState;
-import runtime.ProvidedValues;
+import app.state.ProvidedValues;
 import app.viewmodel.ViewModelBase;
 import text.match.StringsKt;
 

@@ -2,7 +2,10 @@ package app.algebra
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -30,7 +33,7 @@ class AlgebraScreensTest {
         compose.waitForIdle()
     }
 
-    private fun type(label: String, text: String) = compose.onNodeWithText(label).performTextReplacement(text)
+    private fun type(label: String, text: String) = compose.onNode(hasText(label) and hasSetTextAction()).performTextReplacement(text)
     private fun shown(text: String) = compose.onNodeWithText(text).assertExists()
     private fun toast() = compose.runOnIdle { ShadowToast.getTextOfLatestToast() }
 
@@ -116,5 +119,43 @@ class AlgebraScreensTest {
         // one number is too few: the results are cleared
         type("#2", "")
         compose.onNodeWithText("2.83").assertDoesNotExist()
+    }
+
+    @Test
+    fun percentageOfNumber() {
+        open("Percentage")
+        type("Percentage", "20")
+        type("Number", "50")
+        shown("10")
+        // a number that does not parse clears the result
+        type("Number", "-")
+        compose.onNodeWithText("10").assertDoesNotExist()
+    }
+
+    @Test
+    fun randomGeneratorDraws3DistinctIntegersIn1To5() {
+        open("RandomGenerator")
+        type("Minimum Number", "1")
+        type("Maximum Number", "5")
+        type("Total", "3")
+        val drawn = compose.onNode(hasText(", ", substring = true) and !hasSetTextAction()).fetchSemanticsNode()
+            .config[SemanticsProperties.Text].joinToString().split(", ").map { it.toInt() }
+        assert(drawn.size == 3 && drawn.toSet().size == 3 && drawn.all { it in 1..5 }) { drawn }
+        // six different numbers cannot be drawn from 1 to 5: the result is cleared
+        type("Total", "6")
+        compose.onNode(hasText(", ", substring = true) and !hasSetTextAction()).assertDoesNotExist()
+    }
+
+    @Test
+    fun combinationsGeneratorAbcChoose2() {
+        open("CombinationsGenerator")
+        type("All Possible Items", "a\nb\nc")
+        type("Each Time Chosen Items", "2")
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onAllNodes(isToggleable())[1].performClick()
+        shown("a, b\na, c\nb, c")
+        // no items left: the selections are cleared
+        type("All Possible Items", "")
+        compose.onNodeWithText("a, b\na, c\nb, c").assertDoesNotExist()
     }
 }

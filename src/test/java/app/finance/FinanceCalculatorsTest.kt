@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
 import calculator.all.calculators.MainActivity
 import org.junit.Assert.assertEquals
@@ -40,6 +41,11 @@ class FinanceCalculatorsTest {
     @Test
     fun loanPaysMonthlyTotalInterestAndTotalAndClearsOnBadInput() {
         open("Loan")
+        // The loan starts among the favorites; its star removes it and adds it again
+        compose.onNode(hasContentDescription("Favorited")).performClick()
+        compose.runOnIdle { assertEquals(false, CalculatorUtils.isFavorite("Loan")) }
+        compose.onNode(hasContentDescription("Favorited")).performClick()
+        compose.runOnIdle { assertEquals(true, CalculatorUtils.isFavorite("Loan")) }
         type("Loan Amount", "1200")
         type("Interest Rate Per Year", "12")
         type("Loan Term", "1")
@@ -176,5 +182,27 @@ class FinanceCalculatorsTest {
         shows("46")
         type("Bill", "")
         showsNo("46")
+    }
+
+    @Test
+    fun fuelCostInTheChosenUnits() {
+        open("FuelCost")
+        type("Distance", "500")
+        type("Consumption", "8")
+        shows("40")
+        type("Fuel Price", "1.5")
+        shows("60")
+        // 500 miles are 804.672 km
+        tap("km")
+        tap("mi")
+        shows("64.37")
+        // 0 km per litre has no litres per 100 km: the message, no results
+        tap("l/100km")
+        tap("km/l")
+        type("Consumption", "0")
+        assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
+        showsNo("64.37")
+        type("Consumption", "")
+        showsNo("96.56")
     }
 }
