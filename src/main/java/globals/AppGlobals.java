@@ -137,4 +137,9 @@ public abstract class AppGlobals {
         }
         return result;
     }
+
+    /** The number of decimal places of the value without its trailing zeros (0 for a whole number): 1.25 has 2. */
+    public static int exponentOf(java.math.BigDecimal value) {
+        return Math.max(0, value.stripTrailingZeros().scale());
+    }
 }

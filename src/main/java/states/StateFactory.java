@@ -19,4 +19,14 @@ public abstract class StateFactory {
     public static ObservableList toObservableList(Collection elements) {
         return new ObservableList(elements);
     }
+
+    /** mutableStateOf(value) */
+    public static ProvidedValues createState(Object value) {
+        return new ProvidedValues(value);
+    }
+
+    /** mutableStateOf(value, policy), as the fraction/decimal converter names it. */
+    public static ProvidedValues createStateWithPolicy(Object value, SnapshotMutationPolicy<?> policy) {
+        return new ProvidedValues(value, policy);
+    }
 }

@@ -2,10 +2,10 @@ package app.entry;
 
 import android.content.Context;
 
-import app.calc.properties.FormulaState;
+import app.entry.FormulaState;
 import app.calc.properties.TitledValue;
 import app.calculator.ui.CalculatorUtils;
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 import app.locale.LocaleManager;
 import app.screens2.ListAppender;
 import app.ui3.PreviewViewModel;
@@ -33,8 +33,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-import snapshots.ElementIterator;
-import snapshots.ObservableList;
+import snapshot.ElementIterator;
+import snapshot.ObservableList;
 
 import collections.CollectionUtils;
 import collections.IdentityConverter;
@@ -299,7 +299,7 @@ public final class NumberEntryController extends ViewModelBase {
         }
 
         switch (this.getMode().ordinal()) {
-            case 17:
+            case 0:
                 this.entries =
                         StateFactory.toObservableList(
                                 AppGlobals.asList(
@@ -312,7 +312,7 @@ public final class NumberEntryController extends ViewModelBase {
                 // Inputs come first in entries. Here A alone, at index 0, is the input.
                 this.indexFilterA.setValue(AppGlobals.listOf(0));
                 break;
-            case 18:
+            case 1:
                 this.entries =
                         StateFactory.toObservableList(
                                 AppGlobals.asList(
@@ -418,7 +418,7 @@ public final class NumberEntryController extends ViewModelBase {
                 exception.toString();
 
                 AnimatedValue localeState = LocaleManager.localeState;
-                ComposeUtilsKt.showToast(
+                ShowToastKt.showToast(
                         context,
                         LocaleManager.getLocalizedString(CalculationErrorProperty.INSTANCE));
 

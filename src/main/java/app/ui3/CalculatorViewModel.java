@@ -222,6 +222,11 @@ public abstract class CalculatorViewModel extends ViewModel
 		return (DialogState) this.mainState.getValue();
 	}
 
+	/** The result flag (resultShown), as the fraction/decimal converter calls it. */
+	public final callbacks.BooleanProvider getCallback() {
+		return (callbacks.BooleanProvider) this.resultShown;
+	}
+
 	/** The result flag (resultShown), as the combinations generator calls it. */
 	public final providers.BooleanProvider booleanProvider() {
 		return this.resultShown;

@@ -135,4 +135,21 @@ public abstract class CalculatorScreens {
     public static void renderListLabelAlt(Composer composer, int changed) { KeyFacesKt.SeparatorFace(composer, 0); }
     public static void renderUpperCaseLabel(Composer composer, int changed) { KeyFacesKt.AngleUnitFace(composer, 0); }
     public static void CropRotateSwitch(Composer composer, int changed) { KeyFacesKt.LayoutFace(composer, 0); }
+
+    /**
+     * The fraction whole + numerator/denominator in lowest terms, as (N, X, Y) texts: a mixed
+     * fraction takes the whole part out of the numerator (5/4 is 1 1/4); otherwise the whole part
+     * goes into it (1 1/4 is 0 5/4).
+     */
+    public static util.Triple formatMixedFraction(java.math.BigInteger whole, java.math.BigInteger numerator,
+                                                  java.math.BigInteger denominator, boolean mixed) {
+        java.math.BigInteger gcd = numerator.gcd(denominator);
+        java.math.BigInteger n = numerator.divide(gcd);
+        java.math.BigInteger d = denominator.divide(gcd);
+        if (mixed) {
+            java.math.BigInteger[] parts = n.divideAndRemainder(d);
+            return new util.Triple(whole.add(parts[0]).toString(), parts[1].toString(), d.toString());
+        }
+        return new util.Triple("0", whole.multiply(d).add(n).toString(), d.toString());
+    }
 }

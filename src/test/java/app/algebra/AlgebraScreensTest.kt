@@ -158,4 +158,26 @@ class AlgebraScreensTest {
         type("All Possible Items", "")
         compose.onNodeWithText("a, b\na, c\nb, c").assertDoesNotExist()
     }
+
+    @Test
+    fun fractionDecimalConverter() {
+        open("FractionDecimalRoot")
+        // 1.25 is 125/100, in lowest terms 5/4, or as a mixed fraction 1 1/4
+        type("A", "1.25")
+        shown("5")
+        shown("4")
+        compose.onNode(isToggleable()).performClick()
+        compose.onAllNodesWithText("1").assertCountEquals(2)
+        // 2 1/4 is 2.25
+        compose.onNodeWithText("Fraction to Decimal").performClick()
+        compose.onNode(isToggleable()).performClick()
+        type("N", "2")
+        type("X", "1")
+        type("Y", "4")
+        shown("2.25")
+        // a denominator of 0 fails the division: its message, and the decimal cleared
+        type("Y", "0")
+        assert(toast() == "Calculation error")
+        compose.onNodeWithText("2.25").assertDoesNotExist()
+    }
 }

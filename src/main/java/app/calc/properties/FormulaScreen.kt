@@ -51,6 +51,7 @@ fun FormulaScreen(para: String?) {
         FormulaState.Percentage -> app.ui.panel.PercentageScreen(cate)
         FormulaState.RandomGenerator -> app.sampling.RandomGeneratorScreen(cate)
         FormulaState.CombinationsGenerator -> combinatorics.CombinationsGeneratorScreen(cate)
+        FormulaState.FractionDecimalRoot -> app.entry.FractionDecimalScreen(cate)
         FormulaState.PrimeChecker -> primefactors.PrimeCheckerScreen(cate)
         FormulaState.GcfLcm -> app.ratio.GcfLcmScreen(cate)
         FormulaState.Combinations -> app.combinations.CombinationsScreen(cate)
