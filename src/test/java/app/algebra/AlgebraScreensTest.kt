@@ -180,4 +180,17 @@ class AlgebraScreensTest {
         assert(toast() == "Calculation error")
         compose.onNodeWithText("2.25").assertDoesNotExist()
     }
+
+    @Test
+    fun fractionSimplification() {
+        open("FractionSimplification")
+        type("X", "125")
+        type("Y", "100")
+        shown("5/4")
+        shown("1 1/4")
+        // a denominator of 0 fails: its message, and the results cleared
+        type("Y", "0")
+        assert(toast() == "Calculation error")
+        compose.onNodeWithText("5/4").assertDoesNotExist()
+    }
 }

@@ -52,6 +52,7 @@ fun FormulaScreen(para: String?) {
         FormulaState.RandomGenerator -> app.sampling.RandomGeneratorScreen(cate)
         FormulaState.CombinationsGenerator -> combinatorics.CombinationsGeneratorScreen(cate)
         FormulaState.FractionDecimalRoot -> app.entry.FractionDecimalScreen(cate)
+        FormulaState.FractionSimplification -> app.ui.screens.FractionSimplificationScreen(cate)
         FormulaState.PrimeChecker -> primefactors.PrimeCheckerScreen(cate)
         FormulaState.GcfLcm -> app.ratio.GcfLcmScreen(cate)
         FormulaState.Combinations -> app.combinations.CombinationsScreen(cate)
