@@ -34,7 +34,7 @@ import app.calc.properties.FormulaState as Calculator
  */
 @Composable
 internal fun FractionDecimalScreen(cate: Calculator) {
-    val model = viewModel(key = cate.name) { NumberEntryController() }
+    val model = viewModel(key = cate.name) { StateFactory() }
     remember(model) { model.reset(false) }
     val context = LocalContext.current
     val refresh = { model.refresh(context, null) }

@@ -91,7 +91,7 @@ internal fun CalculatorViewModel.setUp(mode: PercentageMode) {
 @Composable
 internal fun PercentageScreen(cate: FormulaState) {
     var mode by remember { mutableStateOf(PercentageMode.PercentageOfNumber) }
-    val model = viewModel(key = cate.name + mode.name) { CalculatorViewModel() }
+    val model = viewModel(key = cate.name + mode.name) { ControllerFactory() }
     remember(model) { model.setUp(mode) }
     val context = LocalContext.current
     FormulaScaffold(
