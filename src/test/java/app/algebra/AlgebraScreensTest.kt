@@ -193,4 +193,22 @@ class AlgebraScreensTest {
         assert(toast() == "Calculation error")
         compose.onNodeWithText("5/4").assertDoesNotExist()
     }
+
+    @Test
+    fun ratioAndProportion() {
+        open("RatioRoot")
+        type("A", "4")
+        type("B", "6")
+        shown("2 : 3")
+        // direct proportion 2 : 4 = 3 : Y gives 6; inverse 2 x 6 = 3 x Y gives 4
+        compose.onNodeWithText("Direct Proportion").performClick()
+        listOf("A" to "2", "B" to "4", "X" to "3").forEach { (label, value) -> type(label, value) }
+        shown("6")
+        compose.onNodeWithText("Inverse Proportion").performClick()
+        listOf("A" to "2", "B" to "6", "X" to "3").forEach { (label, value) -> type(label, value) }
+        shown("4")
+        // a value that does not parse clears the result
+        type("X", "-")
+        compose.onNodeWithText("4").assertDoesNotExist()
+    }
 }

@@ -11,14 +11,14 @@ import java.util.Map;
 
 import app.calc.properties.TitledValue;
 
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Proportion solver: each key lists the three known variables in alphabetical order, and the
  * fourth is solved from A*Y = B*X.
  */
 public abstract class ConversionFormulas {
-   public static final List variables = AppGlobals.listOf(new TitledValue[]{new TitledValue((String)null, (String)null, "A", "A", (String)null, 19), new TitledValue((String)null, (String)null, "B", "B", (String)null, 19), new TitledValue((String)null, (String)null, "X", "X", (String)null, 19), new TitledValue((String)null, (String)null, "Y", "Y", (String)null, 19)});
+   public static final List variables = AppGlobals.listOf(new TitledValue[]{new TitledValue((String)null, null, "A", "A", (String)null, 19), new TitledValue((String)null, null, "B", "B", (String)null, 19), new TitledValue((String)null, null, "X", "X", (String)null, 19), new TitledValue((String)null, null, "Y", "Y", (String)null, 19)});
    /**
     * Example for "ABX": A=2, B=4, X=3 gives Y = 4*3/2 = 6.
     */

@@ -11,5 +11,5 @@ import app.calc.properties.TitledValue;
  * keys.
  */
 public abstract class FormulaVariables {
-   public static final List variables = AppGlobals.listOf(new TitledValue[]{new TitledValue((String)null, (String)null, "A", "A", (String)null, 19), new TitledValue((String)null, (String)null, "B", "B", (String)null, 19), new TitledValue((String)null, (String)null, "X", "X", (String)null, 19), new TitledValue((String)null, (String)null, "Y", "Y", (String)null, 19)});
+   public static final List variables = AppGlobals.listOf(new TitledValue[]{new TitledValue((String)null, null, "A", "A", (String)null, 19), new TitledValue((String)null, null, "B", "B", (String)null, 19), new TitledValue((String)null, null, "X", "X", (String)null, 19), new TitledValue((String)null, null, "Y", "Y", (String)null, 19)});
 }

@@ -11,14 +11,14 @@ import java.util.Map;
 
 import app.calc.properties.TitledValue;
 
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Inverse proportion solver: each key names the three known variables alphabetically, and the
  * fourth is solved from A*B = X*Y.
  */
 public abstract class ReciprocalFormulas {
-   public static final List variables = AppGlobals.listOf(new TitledValue[]{new TitledValue((String)null, (String)null, "A", "A", (String)null, 19), new TitledValue((String)null, (String)null, "B", "B", (String)null, 19), new TitledValue((String)null, (String)null, "X", "X", (String)null, 19), new TitledValue((String)null, (String)null, "Y", "Y", (String)null, 19)});
+   public static final List variables = AppGlobals.listOf(new TitledValue[]{new TitledValue((String)null, null, "A", "A", (String)null, 19), new TitledValue((String)null, null, "B", "B", (String)null, 19), new TitledValue((String)null, null, "X", "X", (String)null, 19), new TitledValue((String)null, null, "Y", "Y", (String)null, 19)});
    /**
     * Example for "ABX": A=2, B=6, X=3 gives Y = 2*6/3 = 4.
     */

@@ -40,7 +40,7 @@ import app.strings.UiStrings
 
 /**
  * The screen of the route /algebra/{para}: the calculator whose FormulaState constant is named by
- * para. A calculator whose screen is not in the build yet draws nothing.
+ * para; a para that names none draws nothing.
  */
 @Composable
 fun FormulaScreen(para: String?) {
@@ -53,10 +53,10 @@ fun FormulaScreen(para: String?) {
         FormulaState.CombinationsGenerator -> combinatorics.CombinationsGeneratorScreen(cate)
         FormulaState.FractionDecimalRoot -> app.entry.FractionDecimalScreen(cate)
         FormulaState.FractionSimplification -> app.ui.screens.FractionSimplificationScreen(cate)
+        FormulaState.RatioRoot -> app.calc.formula.RatioRootScreen(cate)
         FormulaState.PrimeChecker -> primefactors.PrimeCheckerScreen(cate)
         FormulaState.GcfLcm -> app.ratio.GcfLcmScreen(cate)
         FormulaState.Combinations -> app.combinations.CombinationsScreen(cate)
-        else -> Unit
     }
 }
 

@@ -25,4 +25,9 @@ public final class s61 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** mapOf(key to value): a map of the one entry (a formula by the letter it computes). */
+    public static java.util.Map u(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }
