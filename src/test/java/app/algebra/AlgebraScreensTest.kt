@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
 import calculator.all.calculators.MainActivity
 import org.junit.Rule
@@ -55,6 +57,9 @@ class AlgebraScreensTest {
     fun gcfLcmOf4And6() {
         open("GcfLcm")
         shown("GCF / LCM")
+        // the star adds the calculator to the favorites
+        compose.onNodeWithContentDescription("Add to Favorites").performClick()
+        compose.runOnIdle { assert(CalculatorUtils.isFavorite("GcfLcm")) }
         type("#1", "4")
         type("#2", "6")
         shown("2")
