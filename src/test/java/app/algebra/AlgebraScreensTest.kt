@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
 import calculator.all.calculators.MainActivity
 import org.junit.Rule
@@ -55,6 +57,9 @@ class AlgebraScreensTest {
     fun gcfLcmOf4And6() {
         open("GcfLcm")
         shown("GCF / LCM")
+        // the star adds the calculator to the favorites
+        compose.onNodeWithContentDescription("Add to Favorites").performClick()
+        compose.runOnIdle { assert(CalculatorUtils.isFavorite("GcfLcm")) }
         type("#1", "4")
         type("#2", "6")
         shown("2")
@@ -157,5 +162,58 @@ class AlgebraScreensTest {
         // no items left: the selections are cleared
         type("All Possible Items", "")
         compose.onNodeWithText("a, b\na, c\nb, c").assertDoesNotExist()
+    }
+
+    @Test
+    fun fractionDecimalConverter() {
+        open("FractionDecimalRoot")
+        // 1.25 is 125/100, in lowest terms 5/4, or as a mixed fraction 1 1/4
+        type("A", "1.25")
+        shown("5")
+        shown("4")
+        compose.onNode(isToggleable()).performClick()
+        compose.onAllNodesWithText("1").assertCountEquals(2)
+        // 2 1/4 is 2.25
+        compose.onNodeWithText("Fraction to Decimal").performClick()
+        compose.onNode(isToggleable()).performClick()
+        type("N", "2")
+        type("X", "1")
+        type("Y", "4")
+        shown("2.25")
+        // a denominator of 0 fails the division: its message, and the decimal cleared
+        type("Y", "0")
+        assert(toast() == "Calculation error")
+        compose.onNodeWithText("2.25").assertDoesNotExist()
+    }
+
+    @Test
+    fun fractionSimplification() {
+        open("FractionSimplification")
+        type("X", "125")
+        type("Y", "100")
+        shown("5/4")
+        shown("1 1/4")
+        // a denominator of 0 fails: its message, and the results cleared
+        type("Y", "0")
+        assert(toast() == "Calculation error")
+        compose.onNodeWithText("5/4").assertDoesNotExist()
+    }
+
+    @Test
+    fun ratioAndProportion() {
+        open("RatioRoot")
+        type("A", "4")
+        type("B", "6")
+        shown("2 : 3")
+        // direct proportion 2 : 4 = 3 : Y gives 6; inverse 2 x 6 = 3 x Y gives 4
+        compose.onNodeWithText("Direct Proportion").performClick()
+        listOf("A" to "2", "B" to "4", "X" to "3").forEach { (label, value) -> type(label, value) }
+        shown("6")
+        compose.onNodeWithText("Inverse Proportion").performClick()
+        listOf("A" to "2", "B" to "6", "X" to "3").forEach { (label, value) -> type(label, value) }
+        shown("4")
+        // a value that does not parse clears the result
+        type("X", "-")
+        compose.onNodeWithText("4").assertDoesNotExist()
     }
 }
