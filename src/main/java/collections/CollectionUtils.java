@@ -1,9 +1,6 @@
 package collections;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-import java.util.Collection;
 
 import runtime.ProvidedValues;
 
@@ -59,18 +56,6 @@ public abstract class CollectionUtils {
     /** mutableStateOf(value) */
     public static ProvidedValues stateOf(Object value) {
         return new ProvidedValues(value);
-    }
-
-    /** mutableStateOf(value, policy) */
-    public static ProvidedValues mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return new ProvidedValues(value, policy);
-    }
-
-    /** toMutableStateList(): a snapshot state list holding the elements in their order. */
-    public static SnapshotStateList toObservableList(Collection elements) {
-        SnapshotStateList list = new SnapshotStateList();
-        list.addAll(elements);
-        return list;
     }
 
     /** collectionSizeOrDefault: a collection's size, the default for any other iterable (a new list's capacity). */

@@ -24,4 +24,14 @@ public abstract class CollectionUtils {
     public static ObservableList toMutableList(Collection elements) {
         return new ObservableList(elements);
     }
+
+    /** mutableStateOf(value, policy), as the favorites' view model names it */
+    public static ProvidedValues mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+        return new ProvidedValues(value, policy);
+    }
+
+    /** toMutableStateList(): the favorites in their order as a snapshot state list. */
+    public static snapshot.ObservableList toObservableList(Collection elements) {
+        return new snapshot.ObservableList(elements);
+    }
 }

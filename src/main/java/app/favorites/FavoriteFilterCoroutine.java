@@ -14,22 +14,22 @@ import calculator.all.calculators.objectbox.FavoriteModel;
 
 import com.google.android.gms.internal.measurement.RuntimeChecks;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 
-import collections.CollectionUtils;
+import helpers.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambda.SuspendLambda2;
 
 import runtime.ProvidedValues;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshot.ObservableList;
 
 import kotlin.text.Regex;
 
@@ -39,7 +39,7 @@ import kotlin.Unit;
  * Loads favorites, drops entries that cannot be shown on this device, and publishes the rest to
  * the view model's state.
  */
-public final class FavoriteFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoriteFilterCoroutine extends SuspendLambda2 implements TwoArgFunction {
     public final FavoritesViewModel viewModel;
 
     @Override
@@ -60,7 +60,7 @@ public final class FavoriteFilterCoroutine extends SuspendLambda implements Func
                 arrayList.add(obj2);
             }
         }
-        SnapshotStateList favorites = CollectionUtils.toObservableList(arrayList);
+        ObservableList favorites = CollectionUtils.toObservableList(arrayList);
         ProvidedValues providedValues = favoritesViewModel.favoritesState;
         // The whole list is replaced in one set, so observers see a single update.
         providedValues.setValue(favorites);
@@ -69,19 +69,19 @@ public final class FavoriteFilterCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FavoriteFilterCoroutine favoriteFilterCoroutine = (FavoriteFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        FavoriteFilterCoroutine favoriteFilterCoroutine = (FavoriteFilterCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         favoriteFilterCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public FavoriteFilterCoroutine(FavoritesViewModel favoritesViewModel, Continuation continuation2) {
+    public FavoriteFilterCoroutine(FavoritesViewModel favoritesViewModel, Continuation2 continuation2) {
         super(2, continuation2);
         this.viewModel = favoritesViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new FavoriteFilterCoroutine(this.viewModel, continuation2);
     }
 }

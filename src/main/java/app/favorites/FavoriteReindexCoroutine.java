@@ -8,15 +8,15 @@ import calculator.all.calculators.objectbox.FavoriteModel;
 
 import com.google.android.gms.internal.measurement.RuntimeChecks;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 
 import globals.AppGlobals;
 
 import java.util.Collection;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambda.SuspendLambda2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Writes each favorite's list position into its sort field and saves them all, so the stored order
  * follows the current list order. Example: three items get sort 0, 1 and 2.
  */
-public final class FavoriteReindexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoriteReindexCoroutine extends SuspendLambda2 implements TwoArgFunction {
     public final FavoritesViewModel viewModel;
 
     @Override
@@ -58,19 +58,19 @@ public final class FavoriteReindexCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FavoriteReindexCoroutine favoriteReindexCoroutine = (FavoriteReindexCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        FavoriteReindexCoroutine favoriteReindexCoroutine = (FavoriteReindexCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         favoriteReindexCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public FavoriteReindexCoroutine(FavoritesViewModel favoritesViewModel, Continuation continuation2) {
+    public FavoriteReindexCoroutine(FavoritesViewModel favoritesViewModel, Continuation2 continuation2) {
         super(2, continuation2);
         this.viewModel = favoritesViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new FavoriteReindexCoroutine(this.viewModel, continuation2);
     }
 }

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import collections.CollectionUtils;
+import helpers.CollectionUtils;
 
 import java.util.List;
 
