@@ -40,7 +40,7 @@ import app.strings.UiStrings
 
 /**
  * The screen of the route /algebra/{para}: the calculator whose FormulaState constant is named by
- * para. A calculator whose screen is not in the build yet draws nothing.
+ * para; a para that names none draws nothing.
  */
 @Composable
 fun FormulaScreen(para: String?) {
@@ -51,10 +51,12 @@ fun FormulaScreen(para: String?) {
         FormulaState.Percentage -> app.ui.panel.PercentageScreen(cate)
         FormulaState.RandomGenerator -> app.sampling.RandomGeneratorScreen(cate)
         FormulaState.CombinationsGenerator -> combinatorics.CombinationsGeneratorScreen(cate)
+        FormulaState.FractionDecimalRoot -> app.entry.FractionDecimalScreen(cate)
+        FormulaState.FractionSimplification -> app.ui.screens.FractionSimplificationScreen(cate)
+        FormulaState.RatioRoot -> app.calc.formula.RatioRootScreen(cate)
         FormulaState.PrimeChecker -> primefactors.PrimeCheckerScreen(cate)
         FormulaState.GcfLcm -> app.ratio.GcfLcmScreen(cate)
         FormulaState.Combinations -> app.combinations.CombinationsScreen(cate)
-        else -> Unit
     }
 }
 
