@@ -15,7 +15,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.calculator.ui.CalculatorUtils
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.StateObject
 import app.checks.AppSettings
+import app.menu.MenuItemAction
 import app.locale.LocaleManager
 import calculator.all.calculators.MainActivity
 import globals.AppGlobals
@@ -57,10 +60,8 @@ class FavoritesEditTest {
         }
         compose.waitForIdle()
         assertEquals(listOf("Percentage", "PlaneFigures", "Equations", "SolidObjects"), storedOrder().take(4))
-        // The app starts again over the same store
+        // The app starts again over the same store: a new activity, whose editor reads the favorites from it
         first.pause().stop().destroy()
-        MainActivity.isInitialized = false
-        AppGlobals.initialized = false
         start()
         showEditor()
         assertTrue(top("Percentage") < top("2D Objects") && top("2D Objects") < top("Equations") && top("Equations") < top("3D Objects"))
@@ -81,6 +82,17 @@ class FavoritesEditTest {
         compose.removeButtonOf("Average").performClick()
         assertFalse(CalculatorUtils.isFavorite("Average"))
         compose.onNodeWithText("Average").assertDoesNotExist()
+    }
+
+    @Test
+    fun aCalculatorsStarFlipsItsFlagAndItsFavoriteTogether() {
+        start()
+        // Menu item 15 is the loan calculator's star; the loan is a seeded favorite, so its star shows on
+        val star = mutableStateOf(true)
+        MenuItemAction(star as StateObject, 15).invoke()
+        assertFalse(star.value || CalculatorUtils.isFavorite("Loan"))
+        MenuItemAction(star, 15).invoke()
+        assertTrue(star.value && CalculatorUtils.isFavorite("Loan"))
     }
 }
 
