@@ -58,6 +58,11 @@ public abstract class CollectionUtils {
         return new ProvidedValues(value);
     }
 
+    /** mutableStateOf(value, policy) */
+    public static ProvidedValues mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new ProvidedValues(value, policy);
+    }
+
     /** collectionSizeOrDefault: a collection's size, the default for any other iterable (a new list's capacity). */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return lists.Iterables.collectionSizeOrDefault(iterable, defaultSize);
