@@ -1,11 +1,11 @@
 package geometry;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
 import app.calc.properties.TitledValue;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Any two of R, H and the slant A fix the cone, so each pair has a key. A must be at least R and H

@@ -1,12 +1,12 @@
 package geometry;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import com.google.android.gms.internal.measurement.k5_2;
 import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
 import app.calc.properties.TitledValue;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Every derived value shares the slant sqrt(H^2+(B-A)^2). Only "ABH" is listed, so both radii and

@@ -1,12 +1,12 @@
 package geometry;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import com.google.android.gms.internal.measurement.k5_2;
 import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
 import app.calc.properties.TitledValue;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * All three edges must be given, since "ABC" is the only key. Example: A=2, B=3, C=4 gives

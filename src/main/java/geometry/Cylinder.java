@@ -1,12 +1,12 @@
 package geometry;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import com.google.android.gms.internal.measurement.k5_2;
 import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
 import app.calc.properties.TitledValue;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * L is the side wall, and S adds the two end discs 2*pi*R^2. Only "RH" is listed. Example: R=1,

@@ -1,12 +1,12 @@
 package geometry;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import com.google.android.gms.internal.measurement.k5_2;
 import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
 import app.calc.properties.TitledValue;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * S uses exponent 1.6075, so it approximates rather than gives an exact closed form. For A=B=C=1

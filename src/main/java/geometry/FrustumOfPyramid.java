@@ -1,12 +1,12 @@
 package geometry;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import com.google.android.gms.internal.measurement.k5_2;
 import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
 import app.calc.properties.TitledValue;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Square bases with sides A and B. S adds both bases to four trapezoid faces whose slant is

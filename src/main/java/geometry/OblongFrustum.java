@@ -6,7 +6,7 @@ import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
 import app.calc.properties.TitledValue;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Only "ABH" is listed, and V is the single derived value. Example: A=1, B=2, H=1 gives

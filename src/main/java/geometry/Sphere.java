@@ -1,11 +1,11 @@
 package geometry;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
 import app.calc.properties.TitledValue;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Any one of R, S or V fixes the others. From S or V, each expression first recovers R inline

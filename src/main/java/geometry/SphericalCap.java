@@ -1,11 +1,11 @@
 package geometry;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
 import app.calc.properties.TitledValue;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Either R with H, or the base radius A with H, fixes the cap. R=(A^2+H^2)/2/H divides by H, so H

@@ -1,12 +1,12 @@
 package geometry;
 
-import collections.MapUtils;
+import maps.MapUtils;
 import com.google.android.gms.internal.measurement.k5_2;
 import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
 import app.calc.properties.TitledValue;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Regular tetrahedron with edge A. Only "A" is a formula key, so the edge is the only value that
@@ -56,7 +56,7 @@ public abstract class Tetrahedron {
     // For each set of given variables, the expressions of the variables derived from them.
     public static final Map<String, Map<String, String>> formulas = k5_2.j1(
 
-            new Pair<>(
+            new Pair(
                     "A",
                     MapUtils.mapOf(
                             new Pair("H", "A*sqrt(2/3)"),

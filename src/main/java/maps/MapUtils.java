@@ -26,4 +26,9 @@ public abstract class MapUtils {
     public static LinkedHashMap linkedMapOf(Pair... pairs) {
         return MapsKt.linkedMapOf(pairs);
     }
+
+    /** mapOf(pairs) under the name the plane figures' files import statically. */
+    public static Map pairsToMap(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -11,11 +11,11 @@ import expression.q_2;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import text.match.o_2;
 
-import format.NumberUtils;
+import app.util.NumberUtils;
 
 import gb.e1_2;
 
@@ -88,7 +88,7 @@ public final class RatingState extends ya.b_2 {
     StringBuilder keyBuilder = new StringBuilder();
 
     for (TitledValue row : this.getVisibleRows()) {
-      keyBuilder.append(row.name);
+      keyBuilder.append(row.expression);
     }
 
     String key = keyBuilder.toString();
@@ -208,7 +208,7 @@ public final class RatingState extends ya.b_2 {
         }
 
         exception.toString();
-        ComposeUtilsKt.showToast(ctx, LocaleManager.localize(CalculationErrorProperty.INSTANCE));
+        ShowToastKt.showToast(ctx, LocaleManager.localize(CalculationErrorProperty.INSTANCE));
 
         for (TitledValue row : this.getFilteredRows()) {
           row.setValue("");
@@ -227,7 +227,7 @@ public final class RatingState extends ya.b_2 {
     this.variables = new LinkedHashMap<>();
 
     for (TitledValue holder : this.getVisibleRows()) {
-      String name = holder.name;
+      String name = holder.expression;
       Map<String, q_2> variables = this.variables;
       if (variables == null) {
         k5_2.E1("variables");
@@ -252,7 +252,7 @@ public final class RatingState extends ya.b_2 {
       // searchText was just set by selectMatchingExpression to a key of this map.
       Map<String, String> formulas = expressions.get((String) this.searchText.getValue());
       k5_2.q0(formulas);
-      String expression = formulas.get(holder.name);
+      String expression = formulas.get(holder.expression);
       if (expression == null) {
         expression = "";
       }

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.measurement.k5_2;
 import java.util.List;
 import java.util.Map;
 
-import collections.AppGlobals;
+import common.AppGlobals;
 import maps.MapUtils;
 import app.calc.properties.TitledValue;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * P is the arc plus the chord, and S is the area between the arc and the chord. Only the pair R

@@ -3,10 +3,10 @@ package app.geometry;
 import java.util.List;
 import java.util.Map;
 
-import collections.AppGlobals;
+import common.AppGlobals;
 import maps.MapUtils;
 import app.calc.properties.TitledValue;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * cot(pi/10) takes radians directly, which is 18°, unlike the rad() conversions in the other

@@ -6,7 +6,7 @@ import app.calc.properties.TitledValue;
 import common.AppGlobals;
 import java.util.List;
 import java.util.Map;
-import util.Pair;
+import kotlin.Pair;
 
 public abstract class Heptagon {
 	public static final List properties = AppGlobals.toList(

@@ -3,10 +3,10 @@ package app.geometry;
 import java.util.List;
 import java.util.Map;
 
-import collections.AppGlobals;
+import common.AppGlobals;
 import maps.MapUtils;
 import app.calc.properties.TitledValue;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Each key is three known symbols, and its map gives the other three. α comes from asin, so a

@@ -3,10 +3,10 @@ package app.geometry;
 import java.util.List;
 import java.util.Map;
 
-import collections.AppGlobals;
+import common.AppGlobals;
 import maps.MapUtils;
 import app.calc.properties.TitledValue;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * tan(rad(54)) converts from degrees, and 54° is half the interior angle.

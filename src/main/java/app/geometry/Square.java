@@ -3,10 +3,10 @@ package app.geometry;
 import java.util.List;
 import java.util.Map;
 
-import collections.AppGlobals;
+import common.AppGlobals;
 import maps.MapUtils;
 import app.calc.properties.TitledValue;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * L is the diagonal, L = A/sin 45°. One known value fixes the square, so each formula key is a

@@ -3,10 +3,10 @@ package app.geometry;
 import java.util.List;
 import java.util.Map;
 
-import collections.AppGlobals;
+import common.AppGlobals;
 import maps.MapUtils;
 import app.calc.properties.TitledValue;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Isosceles: C is each leg, so P = A+B+2*C and H = sqrt(C^2 - (B-A)^2/4). C must be at least

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.ads.s61;
 import java.util.List;
 import java.util.Map;
 
-import collections.AppGlobals;
+import common.AppGlobals;
 import maps.MapUtils;
 import app.calc.properties.TitledValue;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Right triangle: A and B are the legs, C is the hypotenuse and H is the height to C, since C =

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.ads.s61;
 import java.util.List;
 import java.util.Map;
 
-import collections.AppGlobals;
+import common.AppGlobals;
 import maps.MapUtils;
 import app.calc.properties.TitledValue;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Every formula rests on S = A*H/2, so any two of the three values give the third.

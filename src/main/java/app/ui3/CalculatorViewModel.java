@@ -107,6 +107,12 @@ public abstract class CalculatorViewModel extends ViewModel
 		return this.resultShown;
 	}
 
+	/** The result flag (resultShown) as the geometry calculator's state (RatingState) hides it when a calculation fails. */
+	@SuppressWarnings("unchecked")
+	public final g9.n_2 getResultState() {
+		return new g9.n_2((androidx.compose.runtime.MutableState<Boolean>) (Object) this.resultShown);
+	}
+
 	/** The result flag (resultShown), under the other name the calculators' view models call it by. */
 	public final providers.BooleanProvider getBooleanProvider() {
 		return this.resultShown;
