@@ -1,0 +1,103 @@
+package app.geometry
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.checks.AppSettings
+import calculator.all.calculators.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+
+/** The geometry shapes, from MainActivity through /geometry/{para}: a plane and a solid shape and the error paths. */
+@RunWith(AndroidJUnit4::class)
+class GeometryScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun start(route: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.runOnIdle {
+            AppSettings.settingsMap["digit"] = 3
+            AppSettings.currentRoute.value = route
+        }
+        compose.waitForIdle()
+    }
+
+    private fun type(label: String, text: String) = compose.onNode(hasText(label) and hasSetTextAction()).performTextReplacement(text)
+    private fun shown(text: String) = compose.onNodeWithText(text).performScrollTo().assertExists()
+    private fun gone(text: String) = compose.onNodeWithText(text).assertDoesNotExist()
+
+    /** The input at [position] takes the place of the row [label] (its swap icon, then the row in the list). */
+    private fun swap(position: Int, label: String) {
+        compose.onAllNodesWithContentDescription("Select")[position].performClick()
+        compose.onNode(hasText(label) and hasAnyAncestor(isDialog())).performClick()
+    }
+
+    @Test
+    fun circleFromTheHomeByItsRadiusAndByItsArea() {
+        start("/index")
+        compose.onAllNodesWithText("2D Objects").onFirst().performClick()
+        compose.onNodeWithText("Circle").performScrollTo().performClick()
+        type("Radius R", "1")
+        shown("2")
+        shown("6.283")
+        shown("3.142")
+        // The area takes the radius' place; from area pi the radius is 1 again
+        swap(0, "Area")
+        type("Area", "3.14159265358979")
+        shown("1")
+        shown("6.283")
+        // A value that is not a number clears the results
+        type("Area", "x")
+        gone("6.283")
+    }
+
+    @Test
+    fun rightTriangleByItsLegsAndByInputsWithFewOrNoFormulas() {
+        start("/geometry/TriangleB")
+        type("Side A", "3")
+        type("Side B", "4")
+        shown("5")
+        shown("6")
+        // Leg A and hypotenuse C: a leg longer than the hypotenuse fails the calculation
+        swap(1, "Side C")
+        type("Side A", "5")
+        compose.runOnIdle { assert(ShadowToast.getTextOfLatestToast() == "Calculation error") }
+        gone("6")
+        // Height and area give only the hypotenuse; the rows they have no formula for show "/"
+        swap(0, "Height H")
+        swap(1, "Area")
+        type("Height H", "2.4")
+        type("Area", "6")
+        shown("5")
+        compose.onAllNodesWithText("/").onFirst().assertExists()
+        // Two angles have no formula at all: no results
+        swap(0, "Angle CA")
+        swap(1, "Angle CB")
+        gone("5")
+        gone("/")
+    }
+
+    @Test
+    fun cylinderByItsRadiusAndHeight() {
+        start("/geometry/Cylinder")
+        type("Radius R", "1")
+        type("Height H", "2")
+        shown("6.283")
+        shown("12.566")
+        shown("18.85")
+    }
+}
