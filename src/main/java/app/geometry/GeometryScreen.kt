@@ -2,6 +2,8 @@ package app.geometry
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -205,7 +207,7 @@ private fun SwapDialog(rows: List<Any?>, choices: List<Int>, onDismiss: () -> Un
         onDismissRequest = onDismiss,
         title = { Text(label { it.select }) },
         text = {
-            Column {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
                 choices.forEach { index ->
                     Text(rowLabel(rows[index] as TitledValue), Modifier.fillMaxWidth().clickable { onChoose(index) }.padding(vertical = 12.dp))
                 }

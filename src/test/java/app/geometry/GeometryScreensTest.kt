@@ -42,8 +42,8 @@ class GeometryScreensTest {
 
     /** The input at [position] takes the place of the row [label] (its swap icon, then the row in the list). */
     private fun swap(position: Int, label: String) {
-        compose.onAllNodesWithContentDescription("Select")[position].performClick()
-        compose.onNode(hasText(label) and hasAnyAncestor(isDialog())).performClick()
+        compose.onAllNodesWithContentDescription("Select")[position].performScrollTo().performClick()
+        compose.onNode(hasText(label) and hasAnyAncestor(isDialog())).performScrollTo().performClick()
     }
 
     @Test
