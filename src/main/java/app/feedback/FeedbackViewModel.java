@@ -18,17 +18,17 @@ import app.checks.AppSettings;
 import app.locale.LocaleManager;
 import http.HttpClient;
 import stateutil.CollectionUtils;
-import util.Pair;
+import kotlin.Pair;
 import viewmodel.ViewModelBase;
 
 /**
  * Form state for the feedback screen. Content and email start empty, and both flags start false.
  */
 public final class FeedbackViewModel extends ViewModelBase {
-    public final ProvidedValues contentState = CollectionUtils.mutableStateOf("");
-    public final ProvidedValues emailState = CollectionUtils.mutableStateOf("");
-    public final ProvidedValues isSending;
-    public final ProvidedValues isSubmitted;
+    public final ProvidedValues<String> contentState = CollectionUtils.mutableStateOf("");
+    public final ProvidedValues<String> emailState = CollectionUtils.mutableStateOf("");
+    public final ProvidedValues<Boolean> isSending;
+    public final ProvidedValues<Boolean> isSubmitted;
 
     public FeedbackViewModel() {
         Boolean bool = Boolean.FALSE;

@@ -14,7 +14,7 @@ import continuations.Continuation2;
 
 import coroutinelambdas.SuspendLambda2;
 
-import util.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -13,7 +13,7 @@ import app.compose2.ComposeUtilsKt;
 import app.locale.LocaleManager;
 import app.util.CalculatorScreens;
 
-import util.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation2;
 

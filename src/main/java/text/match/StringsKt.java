@@ -6,4 +6,9 @@ public abstract class StringsKt {
     public static String padStart(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** The text without its leading and trailing whitespace (trim), as the feedback form checks its content. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -1,0 +1,20 @@
+package theme
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+
+/** The app's colours of form fields as the feedback and share forms read them (LocalAppColors.current). */
+object LocalAppColors {
+    val current: FieldColors
+        @Composable @ReadOnlyComposable get() = FieldColors(MaterialTheme.colorScheme)
+}
+
+/** A field's background and its labels' text, from roles of the theme's colour scheme. */
+class FieldColors(scheme: ColorScheme) {
+    val fieldBackground: Color = scheme.surfaceVariant
+    val inputBackground: Color = scheme.surfaceVariant
+    val labelText: Color = scheme.onSurfaceVariant
+}
