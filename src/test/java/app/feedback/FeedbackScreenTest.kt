@@ -71,4 +71,21 @@ class FeedbackScreenTest {
         assertEquals("me@example.com", body.getString("email"))
         assertEquals(app.calculator.ui.CalculatorUtils.getIntSetting("shareFreeMonths"), body.getInt("share_free_months"))
     }
+
+    @Test
+    fun shareClaimNeedsAWebLinkAndIsReceived() {
+        compose.onNodeWithText("Share this App to Remove Ads").performScrollTo().performClick()
+        compose.onNodeWithText("My Facebook Url:").performClick()
+        compose.onNodeWithText("My Twitter Url").performClick()
+        field(0, "not a link")
+        send("Send Feedback", "Valid URL required")
+        assertEquals(0, server.received(BackendServer.SHARE).size)
+
+        field(0, "https://twitter.com/me/status/1")
+        send("Send Feedback", null)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Success. We've received the feedback.")).fetchSemanticsNodes().isNotEmpty() }
+        val body = JSONObject(server.received(BackendServer.SHARE).single().body)
+        assertEquals("https://twitter.com/me/status/1", body.getString("url"))
+        assertEquals("myTwitterUrl", body.getString("category"))
+    }
 }

@@ -30,6 +30,8 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
             1 -> app.screens.drawIndexScreen(p2 as androidx.compose.runtime.Composer, p3 as Int)
             // /feedback: the feedback form (app.feedback)
             2 -> drawWith(p2) { app.feedback.FeedbackScreen() }
+            // /share_to_get_free: the share claim's form (app.info)
+            4 -> drawWith(p2) { app.info.ShareFreeScreen() }
             // /fav_edit: the favorites editor over the activity's favorites view model
             5 -> drawWith(p2) { FavoritesContentLambda(2, viewModel<FavoritesViewModel>()).render() }
             // /health/{para}: the BodyMetric calculator its para names
