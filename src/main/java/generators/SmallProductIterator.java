@@ -4,7 +4,7 @@ import java.math.BigInteger;
 import java.util.List;
 
 /** Every sequence of length elements, repeats allowed (the size^length tuples), counted in a long. */
-public final class SmallProductIterator extends SelectionIterator {
+public class SmallProductIterator extends SelectionIterator {
     private final int size;
 
     public SmallProductIterator(int length, int size, BigInteger product, List<?> elements) {
