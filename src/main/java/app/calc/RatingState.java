@@ -11,7 +11,7 @@ import expression.q_2;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import app.compose2.ShowToastKt;
+import app.compose2.ComposeUtilsKt;
 
 import text.match.o_2;
 
@@ -208,7 +208,7 @@ public final class RatingState extends ya.b_2 {
         }
 
         exception.toString();
-        ShowToastKt.showToast(ctx, LocaleManager.localize(CalculationErrorProperty.INSTANCE));
+        ComposeUtilsKt.showToast(ctx, LocaleManager.localize(CalculationErrorProperty.INSTANCE));
 
         for (TitledValue row : this.getFilteredRows()) {
           row.setValue("");

@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.DismissAction
 import app.calc.RatingState
 import app.calc.properties.GeometryShape
 import app.calc.properties.TitledValue
@@ -63,8 +64,7 @@ internal fun ListSection(viewModel: RatingState) {
     viewModel.filteredIndices.forEach { index -> ShapeResult(shape, rows[index] as TitledValue, formulas) }
     if (viewModel.inputEnabled.value as Boolean) {
         SwapDialog(rows, viewModel.filteredIndices, onDismiss = { viewModel.inputEnabled.a(false) }) { index ->
-            viewModel.inputEnabled.a(false)
-            viewModel.swapWithSelected(context, index)
+            DismissAction(viewModel, context, index, 0)()
         }
     }
 }
