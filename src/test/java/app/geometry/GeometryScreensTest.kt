@@ -8,11 +8,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
 import calculator.all.calculators.MainActivity
 import org.junit.Rule
@@ -50,6 +52,9 @@ class GeometryScreensTest {
     fun circleFromTheHomeByItsRadiusAndByItsArea() {
         start("/index")
         compose.onAllNodesWithText("2D Objects").onFirst().performClick()
+        // The list page's star takes the seeded favorite off
+        compose.onNodeWithContentDescription("Add to Favorites").performClick()
+        compose.runOnIdle { assert(!CalculatorUtils.isFavorite("PlaneFigures")) }
         compose.onNodeWithText("Circle").performScrollTo().performClick()
         type("Radius R", "1")
         shown("2")
