@@ -35,11 +35,11 @@ class CalculatorBridge(
 
     /**
      * Uses slot 2 when the view model has no current value, otherwise the slot chosen by
-     * AppSettings.digit; the !! fails for any digit other than 1 or 2.
+     * AppSettings.resultType (the slot SetAns stores the answer under: 1 or 2).
      */
     val currentValue: String
         get() = if (viewModel.getCurrentValue().isEmpty()) slots[2]!!
-        else slots[AppSettings.digit]!!
+        else slots[AppSettings.resultType]!!
 
     fun calculate(setCurrent: Boolean) {
         // Both slots are emptied first, so currentValue reads "" until a slot is written again.

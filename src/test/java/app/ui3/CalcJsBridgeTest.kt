@@ -4,6 +4,7 @@ import org.robolectric.Robolectric
 import calculator.all.calculators.MainActivity
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.checks.AppSettings
 import app.locale.LocaleManager
 import calculator.all.calculators.objectbox.HistoryModel
 import calculator.all.calculators.service.dsbridge.DWebView
@@ -80,5 +81,13 @@ class CalcJsBridgeTest {
         equals("1\\div0", "\\text{" + LocaleManager.getLocalizedString(ErrDiv0Property) + "}")
         equals("7", "7")
         assertEquals("100+1", history().last().origin)
+    }
+
+    /** The answer is read from the slot of its result type, whatever decimal places the settings chose (0 to 10). */
+    @Test
+    fun anAnswerIsReadWithFourDecimalPlacesChosen() {
+        AppSettings.settingsMap["digit"] = 4
+        equals("2+3", "5")
+        assertEquals("5", history().last().ans)
     }
 }
