@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -15,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -46,6 +49,7 @@ import calculator.all.calculators.objectbox.FavoriteModel
 import calculator.all.calculators.objectbox.UnitModel
 import electrical.unitLabelFor
 import kotlinx.coroutines.CoroutineScope
+import lists.FavoritesHeaderActions
 import org.burnoutcrew.reorderable.ItemPosition
 import org.burnoutcrew.reorderable.ReorderableItem
 import org.burnoutcrew.reorderable.detectReorderAfterLongPress
@@ -80,13 +84,22 @@ fun IndexScreen() {
     )
     val scheme = AppTheme.themeProvider.current as AppColorScheme
     val cardColor = scheme.getPrimary()
+    val headerActions = FavoritesHeaderActions(viewModel, context, scope, 4)
+    Column(Modifier.fillMaxSize().background(Color(scheme.getOutlineColor().toULong()))) {
+    // The top bar: its settings icon opens /settings
+    HomeBar()
     LazyColumn(
-        Modifier.fillMaxSize().background(Color(scheme.getOutlineColor().toULong())).reorderable(reorderState)
-            .padding(horizontal = t3.f_2.i.dp),
+        Modifier.weight(1f).fillMaxWidth().reorderable(reorderState).padding(horizontal = t3.f_2.i.dp),
         state = reorderState.listState,
     ) {
-        // A long press on the favorites' title opens the favorites editor in right-to-left layouts (LoadDataCoroutine)
-        item(key = "favorites") { Box(Modifier.pointerInput(viewModel, LoadDataCoroutine(viewModel))) { SectionTitle(strings.favorites) } }
+        // The favorites' title with its edit icon, which opens the favorites editor; in right-to-left layouts a long
+        // press on the title opens it too (LoadDataCoroutine)
+        item(key = "favorites") {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f).pointerInput(viewModel, LoadDataCoroutine(viewModel))) { SectionTitle(strings.favorites) }
+                headerActions.render()
+            }
+        }
         itemsIndexed(favorites, key = { index, favorite -> FavoriteKeySelector(index, favorite) }) { _, favorite ->
             ReorderableItem(reorderState, key = favorite.id) { dragging ->
                 val drag = if (LocaleManager.isRtl()) Modifier else Modifier.detectReorderAfterLongPress(reorderState)
@@ -103,6 +116,7 @@ fun IndexScreen() {
         for ((kind, key) in listOf("algebra", "geometry", "units", "finance", "health", "others").withIndex()) {
             item(key = key) { ScreenContentLambda(context, scope, viewModel, 0, kind).invoke(currentComposer, 0) }
         }
+    }
     }
 }
 

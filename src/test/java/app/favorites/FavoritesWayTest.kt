@@ -2,6 +2,7 @@ package app.favorites
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -20,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** The way from the home to /fav_edit: in a right-to-left layout, a long press on the favorites' title. */
+/** The way from the home to /fav_edit: the edit icon beside the favorites' title; in a right-to-left layout, a long press on the title too. */
 @RunWith(AndroidJUnit4::class)
 class FavoritesWayTest {
     @get:Rule
@@ -49,6 +50,14 @@ class FavoritesWayTest {
         assertEquals("/index", route())
         compose.onNodeWithText(equations).assertDoesNotExist()
         compose.onNodeWithText(percentage).assertExists()
+    }
+
+    @Test
+    fun theEditIconBesideTheHomesFavoritesOpensTheEditor() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithContentDescription("Edit").performClick()
+        compose.waitForIdle()
+        assertEquals("/fav_edit", route())
     }
 
     @After

@@ -11,6 +11,11 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.checks.AppSettings
 import calculator.all.calculators.MainActivity
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +49,22 @@ class SettingsRestartTest {
         openSettings()
         compose.onNodeWithText("Sprache").assertExists()
         compose.onNode(isToggleable() and hasParent(hasText("Bei Eingabe vibrieren"))).performScrollTo().assertIsOn()
+    }
+
+    @Test
+    fun keepScreenOnSetsTheWindowFlagAndShowCalculatorAtLaunchOpensTheCalculatorFirst() {
+        openSettings()
+        val window = running!!.get().window
+        // Seeded on: the window keeps the screen on until the toggle turns it off
+        assertNotEquals(0, window.attributes.flags and FLAG_KEEP_SCREEN_ON)
+        compose.onNodeWithText("Keep Screen On").performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(0, window.attributes.flags and FLAG_KEEP_SCREEN_ON)
+        compose.onNodeWithText("Show Calculator At Launch").performScrollTo().performClick()
+        running?.pause()?.stop()?.destroy()
+        AppSettings.startupDone = false
+        running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.waitForIdle()
+        assertEquals("/calculator", runBlocking { AppSettings.callback!!.currentEntry.first() }?.route?.route)
     }
 }

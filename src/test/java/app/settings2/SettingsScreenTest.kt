@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The /settings screen, reached from MainActivity through the app's route. */
+/** The /settings screen, reached from MainActivity by the home's settings icon. */
 @RunWith(AndroidJUnit4::class)
 class SettingsScreenTest {
     @get:Rule
@@ -31,7 +32,10 @@ class SettingsScreenTest {
 
     private fun go(route: String) = compose.runOnIdle { AppSettings.currentRoute.value = route; AppSettings.navigationCount.value++ }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { go("/settings") }
+    /** Starts the app, whose first screen is the home (Show Calculator At Launch is off), and taps its settings icon. */
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        compose.onNodeWithContentDescription("Settings").performClick()
+    }
 
     private fun stored(key: String) =
         PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, key) }.findFirst() as SettingModel

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.os.Build
 import android.view.Window
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -139,6 +140,8 @@ class StartupContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                                 eg0.s().saveSetting("decimalFormat", 1, null)
                         }
                     }
+                    // The first screen: the calculator, or, unless "Show Calculator At Launch" is on, the home over it
+                    AppSettings.currentRoute.value = if (AppSettings.isLaunchAsCalculator) "/calculator" else "/index"
                     composer.updateRememberedValue(null)
                 }
                 composer.endReplaceableGroup()
@@ -182,6 +185,8 @@ class StartupContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                     }
                 }
                 composer.endReplaceableGroup()
+                // "Keep screen on": the activity's window keeps the screen on while the setting is on
+                if (AppSettings.isKeepScreenOn) window?.addFlags(FLAG_KEEP_SCREEN_ON) else window?.clearFlags(FLAG_KEEP_SCREEN_ON)
                 val view = composer.consume(LocalView)
                 composer.startReplaceableGroup(511388516)
                 // Uses `or` rather than `||` so both changed() calls always run. Each call is

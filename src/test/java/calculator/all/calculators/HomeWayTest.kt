@@ -30,18 +30,17 @@ class HomeWayTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navigator = AppSettings.navigator!!
         val route = { compose.waitForIdle(); runBlocking { navigator.currentEntry.first() }?.route?.route }
+        // The first screen is the home (Show Calculator At Launch is off); its hint leads to the calculator
+        assertEquals("/index", route())
+        compose.onNodeWithText("Swipe left to show calculator").performClick()
         assertEquals("/calculator", route())
         compose.onNodeWithContentDescription("Back").performClick()
         assertEquals("/index", route())
-        // The home's hint leads back to the calculator, whose sheet slides in again
-        compose.onNodeWithText("Swipe left to show calculator").performClick()
-        assertEquals("/calculator", route())
-        compose.onNodeWithContentDescription("Back").assertIsDisplayed()
-        // A swipe to the right over the keypad hides the calculator, a swipe to the left on the home shows it
-        compose.onRoot().performTouchInput { swipeRight() }
-        assertEquals("/index", route())
+        // A swipe to the left on the home shows the calculator again, a swipe to the right over the keypad hides it
         compose.onRoot().performTouchInput { swipeLeft() }
         assertEquals("/calculator", route())
         compose.onNodeWithContentDescription("Back").assertIsDisplayed()
+        compose.onRoot().performTouchInput { swipeRight() }
+        assertEquals("/index", route())
     }
 }

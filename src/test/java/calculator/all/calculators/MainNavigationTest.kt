@@ -27,7 +27,8 @@ class MainNavigationTest {
         val navigator = AppSettings.callback!!
         val entry = { compose.waitForIdle(); runBlocking { navigator.currentEntry.first() } }
         val start = entry()
-        assertEquals("/calculator", start?.route?.route)
+        // The first screen is the home over the calculator (Show Calculator At Launch is off)
+        assertEquals("/index", start?.route?.route)
         compose.runOnIdle { AppSettings.currentRoute.value = "/finance/Loan" }
         val opened = entry()
         assertEquals("/finance/{para}", opened?.route?.route)
