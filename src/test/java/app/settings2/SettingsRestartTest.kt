@@ -5,11 +5,13 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.checks.AppSettings
+import app.locale.LocaleManager
 import calculator.all.calculators.MainActivity
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import kotlinx.coroutines.flow.first
@@ -30,12 +32,13 @@ class SettingsRestartTest {
 
     private var running: ActivityController<MainActivity>? = null
 
-    /** Starts the app (again, as a new process would, the last start ended) and opens /settings. */
+    /** Starts the app (again, as a new process would, the last start ended) and opens /settings by the home's icon. */
     private fun openSettings() {
         running?.pause()?.stop()?.destroy()
         AppSettings.startupDone = false
         running = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.runOnIdle { AppSettings.currentRoute.value = "/settings"; AppSettings.navigationCount.value++ }
+        // The first screen is the home; its settings icon is described in the language in use
+        compose.onNodeWithContentDescription(LocaleManager.getStrings().settings).performClick()
     }
 
     @Test
@@ -57,14 +60,16 @@ class SettingsRestartTest {
         val window = running!!.get().window
         // Seeded on: the window keeps the screen on until the toggle turns it off
         assertNotEquals(0, window.attributes.flags and FLAG_KEEP_SCREEN_ON)
-        compose.onNodeWithText("Keep Screen On").performScrollTo().performClick()
+        compose.onNodeWithText(LocaleManager.getStrings().keepScreenOn).performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(0, window.attributes.flags and FLAG_KEEP_SCREEN_ON)
-        compose.onNodeWithText("Show Calculator At Launch").performScrollTo().performClick()
+        compose.onNodeWithText(LocaleManager.getStrings().showCalculatorOnLaunch).performScrollTo().performClick()
         running?.pause()?.stop()?.destroy()
         AppSettings.startupDone = false
         running = Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()
         assertEquals("/calculator", runBlocking { AppSettings.callback!!.currentEntry.first() }?.route?.route)
+        // The class's tests share the store: the next start shows the home again
+        compose.runOnIdle { AppSettings.saveSetting("launchAsCalculator", false) }
     }
 }
