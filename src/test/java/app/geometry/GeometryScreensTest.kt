@@ -98,7 +98,9 @@ class GeometryScreensTest {
 
     @Test
     fun cylinderByItsRadiusAndHeight() {
-        start("/geometry/Cylinder")
+        start("/index")
+        compose.onAllNodesWithText("3D Objects").onFirst().performClick()
+        compose.onNodeWithText("Cylinder").performScrollTo().performClick()
         type("Radius R", "1")
         type("Height H", "2")
         shown("6.283")
