@@ -1,17 +1,17 @@
 package app.purchase;
 
-import com.revenuecat.purchases.ListenerConversionsKt;
+import app.purchase.ListenerConversionsKt;
 import com.revenuecat.purchases.Purchases;
 
-import coroutines.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.sentry.l1_2;
 
 import java.util.List;
 
-import util.Unit;
+import kotlin.Unit;
 
-import app.ui3.JsonValidationLambda;
+import app.purchase.OfferingsErrorLambda;
 
 import app.checks.AppSettings;
 
@@ -45,7 +45,7 @@ public final class FetchOfferingsCoroutine extends SuspendLambda2 implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body of a fresh instance directly and returns Unit.
-        FetchOfferingsCoroutine coroutine = (FetchOfferingsCoroutine) create((CalcCoroutineScope) obj, (Continuation2) obj2);
+        FetchOfferingsCoroutine coroutine = (FetchOfferingsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -61,7 +61,7 @@ public final class FetchOfferingsCoroutine extends SuspendLambda2 implements Fun
                 // If getOfferingsWith throws, loading stays true, because the catch does not reset
                 // it.
                 viewModel.loading.setValue(Boolean.TRUE);
-                ListenerConversionsKt.getOfferingsWith(Purchases.Companion.getSharedInstance(), JsonValidationLambda.ValidationLambda4, new EventLambda(viewModel, 16));
+                ListenerConversionsKt.getOfferingsWith(Purchases.Companion.getSharedInstance(), OfferingsErrorLambda.instance, new EventLambda(viewModel, 16));
             } catch (Throwable error) {
                 error.toString();
             }

@@ -208,5 +208,16 @@ internal class UpgradeScreenFunction(
   @JvmField val nullResult = UpgradeScreenFunction(24)
   @JvmField val keepState = UpgradeScreenFunction(25)
   @JvmField val ignoreArguments = UpgradeScreenFunction(26)
+  // The names PaywallComposables wraps them by
+  @JvmField val DefaultContent = defaultContent
+  @JvmField val SuccessContent = upgradeSucceeded
+  @JvmField val EmptyContent = emptyContent
+  @JvmField val UpgradeButton = upgradeTitle
+  @JvmField val CloseIcon = closeIcon
+  @JvmField val ProcessingContent = paymentProcessing
+  @JvmField val EmojiBanner = celebration
+  // The one slot left for the loading spinner (kind 7)
+  @JvmField val Spacer = progressIndicator
+  @JvmField val RemoveAdsText = removeAdsText
  }
 }

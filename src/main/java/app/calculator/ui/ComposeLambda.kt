@@ -28,6 +28,8 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
         when (kind) {
             // /index: the home (categories, their items and the favorites)
             1 -> app.screens.drawIndexScreen(p2 as androidx.compose.runtime.Composer, p3 as Int)
+            // /upgrade: the paywall (app/purchase)
+            3 -> drawWith(p2) { app.purchase.UpgradeScreen() }
             // /fav_edit: the favorites editor over the activity's favorites view model
             5 -> drawWith(p2) { FavoritesContentLambda(2, viewModel<FavoritesViewModel>()).render() }
             // /health/{para}: the BodyMetric calculator its para names

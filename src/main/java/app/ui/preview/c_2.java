@@ -2,11 +2,11 @@ package app.ui.preview;
 
 /**
  * Compose's ComposableLambda under the other name the compiled callers give it (i0.c_2): a wrapper that is also an
- * i0.c_2 (and a LambdaInstance, an app.ui.preview.ComposableLambda, a preview.ComposableLambdaWrapper and a
+ * i0.c_2 (and a LambdaInstance, a ComposableContent, an app.ui.preview.ComposableLambda, a preview.ComposableLambdaWrapper and a
  * composelambda.ComposableLambda), so one instance serves the fields declared under any of these names.
  */
 public final class c_2 extends i0.c_2 implements LambdaInstance, ComposableLambda, preview.ComposableLambdaWrapper,
-        composelambda.ComposableLambda {
+        composelambda.ComposableLambda, ComposableContent {
     public c_2(androidx.compose.runtime.internal.ComposableLambda lambda) {
         super(lambda);
     }
