@@ -159,6 +159,9 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     val resultType get() = settingsMap["resultType"] as Int
     val isSecondOn get() = settingsMap["secondOn"] as Boolean
 
+    // The rate prompt's stored switch ("isShowRate")
+    fun ratingPrompt() = RatingPrompt
+
     val rateDismissed = mutableStateOf(false)
     val rateVisible = mutableStateOf(true)
 
@@ -217,6 +220,7 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
             "lastCheck" -> lastCheckState.value = value as Int
             "hasAdChoice" -> hasAdChoice.value = value as Boolean
             "isPro" -> viewModelScope.launch { refreshModes() }
+            "isShowRate" -> RatingPrompt.enabled.value = value as Boolean
         }
     }
 

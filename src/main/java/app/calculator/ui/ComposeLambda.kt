@@ -27,7 +27,8 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             // /index: the home (categories, their items and the favorites)
-            1 -> app.screens.drawIndexScreen(p2 as androidx.compose.runtime.Composer, p3 as Int)
+            // (the rate prompt drawn over it while its stored switch is on)
+            1 -> { app.screens.drawIndexScreen(p2 as androidx.compose.runtime.Composer, p3 as Int); drawWith(p2) { app.rate.RatePrompt() } }
             // /upgrade: the paywall (app/purchase)
             3 -> drawWith(p2) { app.purchase.UpgradeScreen() }
             // /fav_edit: the favorites editor over the activity's favorites view model
