@@ -74,6 +74,8 @@ class UpgradeTest {
     @Test
     fun proFollowsAnActiveEntitlementOnlyAndTheInterstitialIsAskedForOnlyForAFreeUserAfterTheFirstDay() {
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The start initialised the ad SDK
+        compose.runOnIdle { assertTrue(AppSettings.adsReady.value) }
         InterstitialAdListener.interstitialAd = null
         InterstitialAdListener.retryAttempt = 0.0
         val openAverage = {

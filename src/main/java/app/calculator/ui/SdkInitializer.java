@@ -9,6 +9,11 @@ import app.util.CalculatorScreens;
 
 import calculator.all.calculators.MainActivity;
 
+import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.internal.ads.AdsSupport;
+
+import io.sentry.SdkCallbacks;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +35,7 @@ public final class SdkInitializer extends SuspendLambda implements Function2<Obj
         // Rethrows if the resumed value carries a failure, before any setup runs.
         CalculatorScreens.ensureNotFailure(obj);
         boolean initialized = MainActivity.Companion.isInitialized();
-        // AdsSupport.prepare(); (ads: not in the build yet)
+        AdsSupport.prepare();
         MainActivity mainActivity = this.activity;
         Context applicationContext = mainActivity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "this@MainActivity.applicationContext");
@@ -38,20 +43,19 @@ public final class SdkInitializer extends SuspendLambda implements Function2<Obj
         // Launched on the global scope with the application context, so the fetch does not depend
         // on this coroutine's scope.
         CalculatorScreens.launch(GlobalScope.INSTANCE, null, 0, new ConfigFetcher(false, applicationContext, null), 3);
-        // AdsSupport.prepare(); (ads: not in the build yet)
+        AdsSupport.prepare();
         // The consent helper holds the activity itself, not the application context.
-        // AppSettings.consentHolder = new ConsentHelper(mainActivity, 27); (ads: not in the build yet)
+        // AppSettings.consentHolder = new ConsentHelper(mainActivity, 27); (the consent: ConsentHelper's body is nowhere in the code)
         // Any ad SDK failure is caught and dropped so startup continues. Mute and mediation
         // settings are applied before initializeSdk.
-        // (ads: AppLovin and its init listener are not in the build yet)
-        // try {
-        //     AppLovinSdk instance = AppLovinSdk.getInstance(mainActivity.getApplicationContext());
-        //     instance.getSettings().setMuted(true);
-        //     instance.setMediationProvider("max");
-        //     instance.initializeSdk(SdkCallbacks.initListener);
-        // } catch (Throwable th) {
-        //     th.getMessage();
-        // }
+        try {
+            AppLovinSdk instance = AppLovinSdk.getInstance(mainActivity.getApplicationContext());
+            instance.getSettings().setMuted(true);
+            instance.setMediationProvider("max");
+            instance.initializeSdk(SdkCallbacks.initListener);
+        } catch (Throwable th) {
+            th.getMessage();
+        }
         return Unit.INSTANCE;
     }
 
