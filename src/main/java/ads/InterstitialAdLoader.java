@@ -25,6 +25,9 @@ import java.util.Objects;
 public final class InterstitialAdLoader implements MaxAdViewAdListener {
     public static final InterstitialAdLoader instance = new InterstitialAdLoader();
 
+    /** The banner's listener, as BannerViewFactory names it (the same instance). */
+    public static final InterstitialAdLoader listener = instance;
+
     @Override
     public final void onAdClicked(MaxAd maxAd) {
     }
