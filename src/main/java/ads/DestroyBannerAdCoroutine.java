@@ -4,7 +4,7 @@ import com.applovin.mediation.ads.MaxAdView;
 
 import composestate.AnimatedValue;
 
-import coroutines.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.StateHolder;
 
@@ -15,7 +15,7 @@ import continuations.Continuation2;
 
 import coroutinelambdas.SuspendLambda2;
 
-import util.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -43,7 +43,7 @@ public final class DestroyBannerAdCoroutine extends SuspendLambda2 implements Fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance, runs its body straight away and returns Unit.
-        DestroyBannerAdCoroutine destroyBannerAdCoroutine = (DestroyBannerAdCoroutine) create((CalcCoroutineScope) p1, (Continuation2) p2);
+        DestroyBannerAdCoroutine destroyBannerAdCoroutine = (DestroyBannerAdCoroutine) create((CoroutineScope) p1, (Continuation2) p2);
         Unit unit = Unit.INSTANCE;
         destroyBannerAdCoroutine.invokeSuspend(unit);
         return unit;

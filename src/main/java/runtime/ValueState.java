@@ -1,5 +1,6 @@
 package runtime;
 
 /** Compose's MutableState (runtime.AnimatedValue) under the name the average calculator's view model holds it by; ProvidedValues is one. */
-public interface ValueState extends AnimatedValue, stateholders.AnimatedValue, callbacks.BooleanProvider {
+public interface ValueState extends AnimatedValue, stateholders.AnimatedValue, callbacks.BooleanProvider, StateHolder,
+        composestate.AnimatedValue {
 }
