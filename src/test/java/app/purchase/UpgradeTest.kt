@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -59,7 +60,8 @@ class UpgradeTest {
     @Test
     fun upgradeFromTheSettingsKeepsLoadingWhileRevenueCatCannotBeReached() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        go("/settings")
+        // The first screen is the home: its settings icon, then the settings' upgrade row
+        compose.onNodeWithContentDescription("Settings").performClick()
         compose.onNodeWithText("Upgrade to Pro to Remove Ads").performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals("/upgrade", runBlocking { AppSettings.callback!!.currentEntry.first() }?.route?.route)
