@@ -30,6 +30,11 @@ public abstract class AppGlobals {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** n.sp: a font size in sp, the TextUnit packed in a long (the text sizes of app.constants.Limits). */
+    public static long toSize(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** DpSize(width, height) packed in a long. */
     public static long packDpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

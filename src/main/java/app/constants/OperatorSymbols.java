@@ -2,7 +2,7 @@ package app.constants;
 
 import maps.MapUtils;
 
-import util.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 

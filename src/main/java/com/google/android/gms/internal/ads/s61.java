@@ -9,6 +9,11 @@ public final class s61 {
         return first + second + third;
     }
 
+    /** Kotlin's string template ending in a float and a char: builder + value + last, as a string. */
+    public static String r(StringBuilder builder, float value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
     /**
      * The opening of a remember in a composed modifier's factory: startReplaceableGroup(outerKey) for the factory's
      * body, startReplaceableGroup(rememberKey) for the remember, then rememberedValue().
