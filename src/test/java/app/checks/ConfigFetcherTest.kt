@@ -53,6 +53,7 @@ class ConfigFetcherTest {
         seed("isShowShareFree"); seed("shareFreeMonths", 12); seed("updateMinVersion"); seed("updateIsForce")
         seed("updateAlertIntervalD", 3); seed("updateLastAlert"); seed("isPro")
         AppSettings.refreshModes()
+        AppSettings.ratingPrompt().setEnabled(false) // the rate prompt keeps the switch it read at the first launch
         AppSettings.updateDialog.setVisible(false)
         asked = server.received(BackendServer.CONFIG).size
     }
