@@ -11,6 +11,10 @@ import androidx.compose.ui.window.DialogProperties;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.RowScope;
+import app.screens.CalculatorViewModel;
+import calculator.all.calculators.objectbox.FavoriteModel;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -58,5 +62,11 @@ public final class e1_2 {
     public static void N(Function0<?> onDismissRequest, DialogProperties properties, Function2<?, ?, ?> content, Composer composer,
             int changed, int defaults) {
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties, (Function2) content, composer, changed, defaults);
+    }
+
+    /** The home's favorite row content (HomeItemRows.FavoriteRowContent): the favorite's card in its reorderable row. */
+    public static void a0(RowScope row, int index, FavoriteModel favorite, boolean dragging, CalculatorViewModel viewModel,
+            Function0<?> onClick, Composer composer, int changed) {
+        HomeItemRows.FavoriteRowContent(row, index, favorite, dragging, viewModel, (Function0) onClick, composer, changed);
     }
 }

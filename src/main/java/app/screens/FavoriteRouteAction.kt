@@ -12,6 +12,15 @@ import kotlinx.coroutines.CoroutineScope
  * RouteActionLambda kind 10, whose file waits for the other screens' view models (its other kinds).
  */
 class FavoriteRouteAction(val favorite: FavoriteModel, val context: Context, val scope: CoroutineScope) : () -> Unit {
+    /**
+     * As the first commit's favorite rows build it (RouteActionLambda(viewModel, favorite, context, scope, 10)): kind
+     * 10 is the favorite's tap, the only kind this action serves.
+     */
+    constructor(viewModel: CalculatorViewModel, favorite: FavoriteModel, context: Context, scope: CoroutineScope, kind: Int) :
+        this(favorite, context, scope) {
+        require(kind == 10) { "RouteActionLambda kind $kind is not a favorite's tap" }
+    }
+
     override fun invoke() {
         val route = routeOf(favorite) ?: return
         InterstitialAdLoader.loadInterstitial(context, scope, route)

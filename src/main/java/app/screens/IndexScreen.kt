@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -51,9 +51,7 @@ import electrical.unitLabelFor
 import kotlinx.coroutines.CoroutineScope
 import lists.FavoritesHeaderActions
 import org.burnoutcrew.reorderable.ItemPosition
-import org.burnoutcrew.reorderable.ReorderableItem
-import org.burnoutcrew.reorderable.detectReorderAfterLongPress
-import org.burnoutcrew.reorderable.rememberReorderableLazyListState
+import org.burnoutcrew.reorderable.rememberReorderableLazyGridState
 import org.burnoutcrew.reorderable.reorderable
 
 /**
@@ -78,19 +76,21 @@ fun IndexScreen() {
     val favorites = viewModel.favorites.value
     val move = MoveItemFunction(viewModel)
     // The list's first item is the favorites' title, so a favorite's position is its list index less one
-    val reorderState = rememberReorderableLazyListState(
+    val reorderState = rememberReorderableLazyGridState(
         onMove = { from, to -> move(ItemPosition(from.index - 1, from.key), ItemPosition(to.index - 1, to.key)) },
         canDragOver = { over, _ -> over.key is Long },
     )
     val scheme = AppTheme.themeProvider.current as AppColorScheme
-    val cardColor = scheme.getPrimary()
     val headerActions = FavoritesHeaderActions(viewModel, context, scope, 4)
     Column(Modifier.fillMaxSize().background(Color(scheme.getOutlineColor().toULong()))) {
     // The top bar: its settings icon opens /settings
     HomeBar()
-    LazyColumn(
+    // The favorites' rows are the first commit's (FavoriteItemContent, ReorderableItemLambda): a reorderable grid's items
+    val favoriteRow = FavoriteItemContent(favorites, reorderState, viewModel, context, scope)
+    LazyVerticalGrid(
+        GridCells.Fixed(1),
         Modifier.weight(1f).fillMaxWidth().reorderable(reorderState).padding(horizontal = t3.f_2.i.dp),
-        state = reorderState.listState,
+        state = reorderState.gridState,
     ) {
         // The favorites' title with its edit icon, which opens the favorites editor; in right-to-left layouts a long
         // press on the title opens it too (LoadDataCoroutine)
@@ -100,17 +100,8 @@ fun IndexScreen() {
                 headerActions.render()
             }
         }
-        itemsIndexed(favorites, key = { index, favorite -> FavoriteKeySelector(index, favorite) }) { _, favorite ->
-            ReorderableItem(reorderState, key = favorite.id) { dragging ->
-                val drag = if (LocaleManager.isRtl()) Modifier else Modifier.detectReorderAfterLongPress(reorderState)
-                Column(drag) {
-                    ItemCard(
-                        favoriteTitle(favorite, strings), null, cardColor, 0L, dragging,
-                        clickableItem(Modifier.clip(RoundedCornerShape(Dimens.cornerRadius)), FavoriteRouteAction(favorite, context, scope)),
-                    )
-                    ColumnGapSpacer(this, Dimens.itemSpacing, null, currentComposer, 54, 2)
-                }
-            }
+        items(favorites.size, key = { index -> FavoriteKeySelector(index, favorites[index]) }) { index ->
+            favoriteRow(this, index, currentComposer, 0)
         }
         // The six categories, each drawn by the first commit's section content (ScreenContentLambda, kinds 0 to 5)
         for ((kind, key) in listOf("algebra", "geometry", "units", "finance", "health", "others").withIndex()) {

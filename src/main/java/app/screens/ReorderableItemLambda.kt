@@ -8,7 +8,7 @@ import dimens.FontScaledSpacer
 import gb.e1_2
 import io.sentry.m3_2
 import app.locale.LocaleManager
-import app.screens2.RouteActionLambda
+import app.screens.FavoriteRouteAction as RouteActionLambda
 
 class ReorderableItemLambda(val reorderState: ab.p_2, val index: Int, val favorite: FavoriteModel, val viewModel: CalculatorViewModel, val flags: Int, val context: Context, val scope: ha.w) : (l.r_2, Boolean, b0.h_2, Int) -> Unit {
     override fun invoke(itemScope: l.r_2, isDragging: Boolean, composer: b0.h_2, changed: Int) {
