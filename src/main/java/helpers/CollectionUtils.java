@@ -34,4 +34,9 @@ public abstract class CollectionUtils {
     public static snapshot.ObservableList toObservableList(Collection elements) {
         return new snapshot.ObservableList(elements);
     }
+
+    /** mutableStateOf(value) with the structural policy, as the unit converter's view model names it */
+    public static ProvidedValues mutableStateOf(Object value) {
+        return new ProvidedValues(value);
+    }
 }

@@ -33,4 +33,9 @@ public final class VariableScope {
         }
         return variable;
     }
+
+    /** getVariable under the name the unit converter's view model calls it. */
+    public Variable declare(String name) {
+        return getVariable(name);
+    }
 }

@@ -2,13 +2,13 @@ package app.units;
 
 import app.util.CalculatorScreens;
 
-import boxes.BoxStore2;
+import io.objectbox.Box;
 
 import calculator.all.calculators.objectbox.UnitItemModel;
 
 import com.google.android.gms.internal.measurement.RuntimeChecks;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
 import functions.TwoArgFunction;
 
@@ -21,9 +21,9 @@ import java.util.NoSuchElementException;
 
 import lambda.SuspendLambda2;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import util.UnitResult;
+import kotlin.Unit;
 
 /**
  * Saves the view model's selection. It clears the from flag on every item that had it, then sets
@@ -48,7 +48,7 @@ public final class SelectUnitCoroutine extends SuspendLambda2 implements TwoArgF
         while (it.hasNext()) {
             UnitItemModel unitItemModel = (UnitItemModel) it.next();
             unitItemModel.setIsFrom(false);
-            BoxStore2 boxStore2 = AppGlobals.unitItemBox;
+            Box boxStore2 = AppGlobals.unitItems;
             if (boxStore2 == null) {
                 RuntimeChecks.throwUninitializedPropertyAccessException("unitItems");
                 throw null;
@@ -62,10 +62,10 @@ public final class SelectUnitCoroutine extends SuspendLambda2 implements TwoArgF
             UnitItemModel unitItemModel2 = (UnitItemModel) it2.next();
             if (unitItemModel2.getId() == unitConverterViewModel.getSelectedItem().getId()) {
                 unitItemModel2.setIsFrom(true);
-                BoxStore2 boxStore22 = AppGlobals.unitItemBox;
+                Box boxStore22 = AppGlobals.unitItems;
                 if (boxStore22 != null) {
                     boxStore22.put(unitItemModel2);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 RuntimeChecks.throwUninitializedPropertyAccessException("unitItems");
                 throw null;
@@ -78,8 +78,8 @@ public final class SelectUnitCoroutine extends SuspendLambda2 implements TwoArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectUnitCoroutine selectUnitCoroutine = (SelectUnitCoroutine) create((CalcCoroutineScope) obj, (Continuation2) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        SelectUnitCoroutine selectUnitCoroutine = (SelectUnitCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
         selectUnitCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,13 +2,13 @@ package app.units;
 
 import app.util.CalculatorScreens;
 
-import boxes.BoxStore2;
+import io.objectbox.Box;
 
 import calculator.all.calculators.objectbox.UnitModel;
 
 import com.google.android.gms.internal.measurement.RuntimeChecks;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
 import functions.TwoArgFunction;
 
@@ -16,9 +16,9 @@ import globals.AppGlobals;
 
 import lambda.SuspendLambda2;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import util.UnitResult;
+import kotlin.Unit;
 
 /**
  * Sets the abbreviation on the view model's current base unit and saves that unit.
@@ -34,11 +34,11 @@ public final class SetUnitAbbrCoroutine extends SuspendLambda2 implements TwoArg
         // the save.
         UnitModel baseUnit = this.viewModel.getBaseUnit();
         String str = this.abbr;
-        baseUnit.setAbbr(str);
-        BoxStore2 boxStore2 = AppGlobals.unitBox;
+        baseUnit.setInputVal(str);
+        Box boxStore2 = AppGlobals.units;
         if (boxStore2 != null) {
             boxStore2.put(this.viewModel.getBaseUnit());
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached only if the unit box was never assigned. The in-memory change has already been
         // made.
@@ -48,8 +48,8 @@ public final class SetUnitAbbrCoroutine extends SuspendLambda2 implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetUnitAbbrCoroutine setUnitAbbrCoroutine = (SetUnitAbbrCoroutine) create((CalcCoroutineScope) obj, (Continuation2) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        SetUnitAbbrCoroutine setUnitAbbrCoroutine = (SetUnitAbbrCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
         setUnitAbbrCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ import calculator.all.calculators.objectbox.UnitModel;
 import com.google.android.gms.internal.measurement.RuntimeChecks;
 
 import expression.Expr;
-import expr.ExpressionParser;
+import expression.ExpressionParser;
 import expression.Variable;
 
 import helpers.CollectionUtils;
@@ -34,8 +34,9 @@ import lists.IdentityConverter;
 import props.ModelProperty;
 
 import runtime.EqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.ProvidedValues;
-import runtime.VariableScope;
+import app.state.VariableScope;
 
 import text.match.StringChecks;
 
@@ -68,7 +69,7 @@ public final class UnitConverterViewModel extends ViewModelBase {
     public UnitConverterViewModel() {
         // Placeholder models used until selectUnit loads real ones.
         UnitModel unitModel = new UnitModel(0L, null, 0L, null, 0, 31, null);
-        EqualityPolicy equalityPolicy = EqualityPolicy.instance;
+        SnapshotMutationPolicy equalityPolicy = EqualityPolicy.instance;
         this.unitState = CollectionUtils.mutableStateOf(unitModel, equalityPolicy);
         itemsState = CollectionUtils.mutableStateOf(IdentityConverter.emptyList, equalityPolicy);
         inputState = CollectionUtils.mutableStateOf("");
@@ -245,12 +246,12 @@ public final class UnitConverterViewModel extends ViewModelBase {
         Query query2 = PrebuiltQueries.unitItemsByCidQuery;
         ModelProperty itemProperty = UnitItemModelInfo.converter;
         // Reads the unit stored just above, so the items belong to the new unit.
-        query2.setParameter(getBaseUnit().getId());
+        query2.setParameter(UnitItemModelInfo.cidProperty, getBaseUnit().getId());
         List find = query2.find();
         RuntimeChecks.checkNotNullExpressionValue(find, "qUnitItemsByCid\n        \u2026l.id)\n            .find()");
         this.itemsState.setValue(find);
         Query query3 = PrebuiltQueries.unitItemsSortedQuery;
-        query3.setParameter(getBaseUnit().getId());
+        query3.setParameter(UnitItemModelInfo.cidProperty, getBaseUnit().getId());
         Object findUnique2 = query3.findUnique();
         RuntimeChecks.checkNotNull(findUnique2);
         this.baseItem = (UnitItemModel) findUnique2;

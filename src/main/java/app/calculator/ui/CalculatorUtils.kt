@@ -78,6 +78,7 @@ object CalculatorUtils {
         return t0
     }
 
+    @JvmStatic
     fun formatDecimal(bd: BigDecimal): String {
         return try {
             // Falls back to the plain unformatted digits if formatting throws.

@@ -33,4 +33,9 @@ data class UnitItemModel(
         if (mask and 32 != 0 || equation1 == null) "" else equation1, if (mask and 64 != 0 || equation2 == null) "" else equation2,
         if (mask and 128 != 0) true else visible, if (mask and 256 != 0) 0 else sort,
     )
+
+    /** The isFrom setter as the compiled Java callers name it (Kotlin names it setFrom). */
+    fun setIsFrom(value: Boolean) {
+        isFrom = value
+    }
 }
