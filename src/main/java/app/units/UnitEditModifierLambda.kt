@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import app.compose2.ComposeUtilsKt
+import app.units.UnitComposeUtils as ComposeUtilsKt
 import app.theme.LocalAppColors
 import app.util.CollectionUtils
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import app.compose2.ComposeUtilsKt
+import app.units.UnitComposeUtils as ComposeUtilsKt
 import app.screens2.ScreenComposables
 import text.match.Strings
 import app.icons.wrap.AppTheme

@@ -34,6 +34,8 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
             11 -> app.health.drawWith(p2, 0) { app.health.HealthRoute((p1 as BackStackEntry).pathMap["para"]) }
             // /settings: the settings screen (ScreenContentComposable's mode 0)
             6 -> ScreenContentComposable(AppSettings.instance, 0, 0).invoke(p2 as Composer, (p3 as Number).toInt())
+            // /unit_converter/{para}: the converter of the unit category its para names
+            7 -> drawWith(p2) { app.units.UnitConverterRoute((p1 as BackStackEntry).pathMap["para"]) }
             // /algebra/{para}: the algebra calculator that para names
             10 -> drawWith(p2) { FormulaScreen((p1 as BackStackEntry).pathMap["para"]) }
             // The /finance/{para} screen: the finance calculator para names

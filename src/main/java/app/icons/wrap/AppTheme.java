@@ -448,4 +448,8 @@ public abstract class AppTheme {
     /** themeProvider, typed, under the name the fuel calculator's screen reads it. */
     @SuppressWarnings("unchecked")
     public static final ProvidableCompositionLocal<AppColorScheme> localColorScheme = themeProvider;
+
+    /** themeProvider, typed, under the name the unit converter's and the currency screen's files read it. */
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<AppColorScheme> colors = themeProvider;
 }
