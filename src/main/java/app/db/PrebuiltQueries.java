@@ -184,4 +184,10 @@ public abstract class  PrebuiltQueries {
         unitItemsSortedBuilder.internalAnd(cidCondition, unitItemsSortedBuilder.lastCondition);
         unitItemsSortedQuery = unitItemsSortedBuilder.build();
     }
+
+    /** unitByAbbrQuery, as the unit list edit's view model names it. */
+    public static final Query qUnitByAbbr = unitByAbbrQuery;
+
+    /** unitItemsByCidQuery, as the unit list edit's view model names it. */
+    public static final Query qUnitItemsByCid = unitItemsByCidQuery;
 }

@@ -73,4 +73,7 @@ public final class UnitModelInfo implements EntityMeta {
     public static final SettingsProperty[] properties = {
         id, abbrProperty, fromId, inputVal, sortProperty
     };
+
+    /** abbrProperty, as the unit list edit's view model names it. */
+    public static final SettingsProperty abbr = abbrProperty;
 }

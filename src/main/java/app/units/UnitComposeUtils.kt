@@ -12,34 +12,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import electrical.unitLabelFor
 import calculator.all.calculators.objectbox.UnitModel
-import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /** The shared composables the unit converter's files call as ComposeUtilsKt's (its Kotlin members). */
 object UnitComposeUtils {
-    // The pending debounced call of each scope: a new text cancels the one before
-    private val pending = WeakHashMap<CoroutineScope, Job>()
-
     /**
      * A text change handler: [onValueChange] gets every text at once, [onDebounced] only the text that stays
-     * unchanged for [delayMillis].
+     * unchanged for [delayMillis] (electrical.debounce).
      */
     fun debounce(
         coroutineScope: CoroutineScope, onValueChange: (String) -> Unit, onDebounced: (String) -> Unit,
         delayMillis: Long = 300,
-    ): (String) -> Unit = { text ->
-        onValueChange(text)
-        synchronized(pending) {
-            pending[coroutineScope]?.cancel()
-            pending[coroutineScope] = coroutineScope.launch {
-                delay(delayMillis)
-                onDebounced(text)
-            }
-        }
-    }
+    ): (String) -> Unit = electrical.debounce(delayMillis, coroutineScope, onValueChange, onDebounced)
 
     /** A padded section of the body. */
     @Composable

@@ -6,17 +6,17 @@ import calculator.all.calculators.objectbox.UnitItemModel;
 
 import com.google.android.gms.internal.measurement.NullChecks;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
-import coroutine.SuspendLambda2;
+import lambda.SuspendLambda2;
 
 import functions.TwoArgFunction;
 
 import globals.AppGlobals;
 
-import scope.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import store.BoxStore2;
+import io.objectbox.Box;
 
 import util.UnitValue;
 
@@ -35,8 +35,8 @@ public final class ReindexUnitsCoroutine extends SuspendLambda2 implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReindexUnitsCoroutine coroutine = (ReindexUnitsCoroutine) create((CalcCoroutineScope) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ReindexUnitsCoroutine coroutine = (ReindexUnitsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -61,14 +61,14 @@ public final class ReindexUnitsCoroutine extends SuspendLambda2 implements TwoAr
             throw null;
         }
         // The box must be set before this runs, or an uninitialised property error is thrown.
-        BoxStore2 box = AppGlobals.unitItemsBox;
+        Box box = AppGlobals.unitItems;
         if (box == null) {
             NullChecks.throwUninitializedPropertyAccessException("unitItems");
             throw null;
         }
         // All items are written in one putAll after the loop, so every new sort value is saved
         // together.
-        box.putAll(viewModel.getUnitItems());
+        box.put(viewModel.getUnitItems());
         return UnitValue.INSTANCE;
     }
 }

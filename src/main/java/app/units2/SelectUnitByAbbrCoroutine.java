@@ -4,13 +4,13 @@ import app.util.CalculatorScreens;
 
 import com.google.android.gms.internal.measurement.NullChecks;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
-import coroutine.SuspendLambda2;
+import lambda.SuspendLambda2;
 
 import functions.TwoArgFunction;
 
-import scope.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.UnitValue;
 
@@ -36,8 +36,8 @@ public final class SelectUnitByAbbrCoroutine extends SuspendLambda2 implements T
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs it at once; the result is
         // always UnitValue.INSTANCE.
-        SelectUnitByAbbrCoroutine coroutine = (SelectUnitByAbbrCoroutine) create((CalcCoroutineScope) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        SelectUnitByAbbrCoroutine coroutine = (SelectUnitByAbbrCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ internal class UnitSelectorContent(
                 val onQueryDebounced = remember(model) { SearchQueryHandler(1, model) }
                 OutlinedTextField(
                     modifier = Modifier.fillMaxWidth(),
-                    value = model.searchText.value,
+                    value = model.searchText.value as String,
                     onValueChange = debounce(150L, coroutineScope, onQueryChange, onQueryDebounced),
                     placeholder = UnitSearchSlots.placeholder,
                     leadingIcon = UnitSearchSlots.leadingIcon,

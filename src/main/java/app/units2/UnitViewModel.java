@@ -2,7 +2,7 @@ package app.units2;
 
 import android.content.Context;
 
-import app.compose2.ComposeUtilsKt;
+import app.compose2.ShowToastKt;
 
 import app.db.PrebuiltQueries;
 import app.db.UnitItemModelInfo;
@@ -17,7 +17,7 @@ import collections.IdentityConverter;
 
 import com.google.android.gms.internal.measurement.NullChecks;
 
-import entity.EntityProperty;
+import objectstore.SettingsProperty;
 
 import globals.AppGlobals;
 
@@ -32,7 +32,7 @@ import state.UpdatePolicy;
 
 import stateutil.CollectionUtils;
 
-import store.BoxStore2;
+import io.objectbox.Box;
 
 import viewmodel.ViewModelBase;
 
@@ -71,9 +71,9 @@ public final class UnitViewModel extends ViewModelBase {
         currentUnit.setValue(unit);
 
         Query itemsBuilder = PrebuiltQueries.qUnitItemsByCid;
-        EntityProperty cidProperty = UnitItemModelInfo.cid;
+        SettingsProperty cidProperty = UnitItemModelInfo.cidProperty;
         long id = ((UnitModel) currentUnit.getValue()).getId();
-        itemsBuilder.bindLong(id);
+        itemsBuilder.setParameter(cidProperty, id);
         List items = itemsBuilder.find();
         NullChecks.checkNotNullExpressionValue(items, "qUnitItemsByCid\n        …l.id)\n            .find()");
         unitItems.setValue(items);
@@ -100,7 +100,7 @@ public final class UnitViewModel extends ViewModelBase {
             // Showing a hidden item is never blocked here.
             if (count <= 2) {
                 ProvidedValues locale = LocaleManager.localeState;
-                ComposeUtilsKt.showToast(ctx, LocaleManager.getLocalizedString(PleaseSelectAtLeastTwoItemsProperty.INSTANCE));
+                ShowToastKt.showToast(ctx, LocaleManager.getLocalizedString(PleaseSelectAtLeastTwoItemsProperty.INSTANCE));
                 return;
             }
         }
@@ -119,7 +119,7 @@ public final class UnitViewModel extends ViewModelBase {
                 UnitItemModel next = (UnitItemModel) iterator.next();
                 if (next.getVisible()) {
                     next.setIsFrom(true);
-                    BoxStore2 itemsList = AppGlobals.unitItemsBox;
+                    Box itemsList = AppGlobals.unitItems;
                     if (itemsList == null) {
                         NullChecks.throwUninitializedPropertyAccessException("unitItems");
                         throw null;
@@ -130,7 +130,7 @@ public final class UnitViewModel extends ViewModelBase {
                 }
             }
         }
-        BoxStore2 itemsList2 = AppGlobals.unitItemsBox;
+        Box itemsList2 = AppGlobals.unitItems;
         if (itemsList2 == null) {
             NullChecks.throwUninitializedPropertyAccessException("unitItems");
             throw null;

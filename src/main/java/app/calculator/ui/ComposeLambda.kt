@@ -36,6 +36,8 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
             6 -> ScreenContentComposable(AppSettings.instance, 0, 0).invoke(p2 as Composer, (p3 as Number).toInt())
             // /unit_converter/{para}: the converter of the unit category its para names
             7 -> drawWith(p2) { app.units.UnitConverterRoute((p1 as BackStackEntry).pathMap["para"]) }
+            // /unit_edit/{para}: the unit list of the category its para names
+            8 -> drawWith(p2) { app.units2.UnitEditRoute((p1 as BackStackEntry).pathMap["para"]) }
             // /algebra/{para}: the algebra calculator that para names
             10 -> drawWith(p2) { FormulaScreen((p1 as BackStackEntry).pathMap["para"]) }
             // The /finance/{para} screen: the finance calculator para names

@@ -1,0 +1,71 @@
+package app.units
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.checks.AppSettings
+import calculator.all.calculators.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+
+/** The unit list edit (/unit_edit/{para}), reached from the converter's edit button. */
+@RunWith(AndroidJUnit4::class)
+class UnitEditTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun route() = runBlocking { AppSettings.callback!!.currentEntry.first() }?.route?.route
+
+    /** Taps the check of [unit] in the list edit. */
+    private fun toggle(unit: String) {
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(unit))
+        compose.onNode(isToggleable() and hasText(unit)).performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun aHiddenUnitLeavesTheConverterAndTheLastTwoStay() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.runOnIdle { AppSettings.currentRoute.value = "/index" }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(5)
+        compose.onAllNodesWithText("Length").onFirst().performClick()
+        compose.onNode(hasContentDescription("Edit")).performClick()
+        compose.waitForIdle()
+        assertEquals("/unit_edit/{para}", route())
+        toggle("km")
+        compose.runOnIdle { AppSettings.navigator!!.goBack() }
+        compose.waitForIdle()
+        assertEquals("/unit_converter/{para}", route())
+        compose.onNode(hasSetTextAction()).performTextReplacement("2500")
+        compose.onNode(hasText("mm") and hasText("2500000")).assertExists()
+        compose.onNode(hasText("km")).assertDoesNotExist()
+
+        // Temperature's five units: three can go, the fourth is refused with the toast
+        compose.runOnIdle { AppSettings.currentRoute.value = "/unit_edit/Temp" }
+        compose.waitForIdle()
+        listOf("°F", "K", "°Re").forEach(::toggle)
+        toggle("°Ra")
+        assertEquals("Please select at least two items", ShadowToast.getTextOfLatestToast())
+        compose.onNode(isToggleable() and hasText("°Ra") and isOn()).assertExists()
+        compose.onNode(isToggleable() and hasText("K") and isOff()).assertExists()
+    }
+}
