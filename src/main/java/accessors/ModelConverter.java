@@ -11,7 +11,7 @@ import io.objectbox.internal.IdGetter;
 /**
  * Id getter of the entity classes; the number given by each entity info picks the class.
  */
-public final class ModelConverter implements IdGetter, props.ModelProperty {
+public final class ModelConverter implements IdGetter, props.ModelProperty, properties.PropertyConverter {
 
     public final int kind;
 

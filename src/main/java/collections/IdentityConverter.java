@@ -11,6 +11,9 @@ public final class IdentityConverter extends AbstractList<Object> implements Ran
     /** emptyList(): the shared empty, read-only list. */
     public static final List emptyList = CollectionsKt.emptyList();
 
+    /** emptyList(), as the currency's view model names it. */
+    public static final List EMPTY_LIST = emptyList;
+
     /** An empty, read-only list, as the ratio and average screens' states read it (the first value of their index lists). */
     public static final IdentityConverter INSTANCE = new IdentityConverter();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * observed, and a write recomposes its readers. The compiled callers know it as b0.c1_2 (and b0.f2_2).
  */
 public final class ProvidedValues implements b0.c1_2, providers.BooleanProvider, runtime.ValueState, state.ProvidedValues,
-        runtime.MutableValue, app.state.ProvidedValues {
+        runtime.MutableValue, app.state.ProvidedValues, state.SnapshotMutableStateImpl {
     /** value = value, as the item initializers write it. */
     public void set(Object value) {
         setValue(value);

@@ -34,4 +34,9 @@ public final class ScreenComposables {
     public static void ConsumptionUnitMenu(FuelCostViewModel viewModel, Composer composer, int changed) {
         FuelScreensKt.ConsumptionUnitMenu(viewModel, composer, changed);
     }
+
+    /** A view model's coroutine scope (viewModelScope), as the currency's view model names it. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

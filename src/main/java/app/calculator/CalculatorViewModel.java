@@ -30,7 +30,7 @@ import app.util.CalculatorScreens;
 
 import screens.ScreenComposables;
 
-import runtime.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.units3.UnitConversions;
 
@@ -38,11 +38,11 @@ import app.db.PrebuiltQueries;
 import app.db.UnitItemModelInfo;
 import app.db.UnitModelInfo;
 
-import collectionkit.IdentityConverter;
+import collections.IdentityConverter;
 
 import viewmodel.ViewModelBase;
 
-import boxes.BoxStore2;
+import io.objectbox.Box;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -121,10 +121,10 @@ public final class CalculatorViewModel extends ViewModelBase {
           }
         }
 
-        BoxStore2 unitItemsBox = AppGlobals.unitItemsBox;
+        Box unitItemsBox = AppGlobals.unitItems;
         if (unitItemsBox != null) {
           // Only items that received a rate are stored.
-          unitItemsBox.putAll(list);
+          unitItemsBox.put(list);
           AppSettings instance = AppSettings.instance;
           instance.saveSetting("currencyLastUpdate",
               CalculatorUtils.currentTimeSeconds(), null);
@@ -199,27 +199,27 @@ public final class CalculatorViewModel extends ViewModelBase {
   public final void loadData() {
     Query qUnitByAbbr = PrebuiltQueries.unitByAbbrQuery;
 
-    qUnitByAbbr.h(UnitModelInfo.abbrProperty,
+    qUnitByAbbr.setParameter(UnitModelInfo.abbrProperty,
         "Currency"
     );
 
-    Object first = qUnitByAbbr.f();
+    Object first = qUnitByAbbr.findUnique();
     k5_2.q0(first);
     UnitModel um = (UnitModel) first;
     this.unitModel.setValue(um);
 
     Query qUnitItemsByCid = PrebuiltQueries.unitItemsByCidQuery;
     PropertyConverter converter = UnitItemModelInfo.converter;
-    qUnitItemsByCid.g(getUnitModel().getId());
-    List list = qUnitItemsByCid.d();
+    qUnitItemsByCid.setParameter(UnitItemModelInfo.cidProperty, getUnitModel().getId());
+    List list = qUnitItemsByCid.find();
 
     k5_2.r0(list, "qUnitItemsByCid\n        \u2026l.id)\n            .find()");
 
     this.unitItems.setValue(list);
     Query sortedQuery = PrebuiltQueries.unitItemsSortedQuery;
-    sortedQuery.g(getUnitModel().getId());
+    sortedQuery.setParameter(UnitItemModelInfo.cidProperty, getUnitModel().getId());
 
-    Object obj = sortedQuery.f();
+    Object obj = sortedQuery.findUnique();
     k5_2.q0(obj);
     // targetUnitItem is the reference unit: its equations are skipped in updateResult and
     // parseInput.

@@ -20,19 +20,19 @@ import http.HttpMethod;
 
 import globals.AppGlobals;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.bridge.MediaBridge;
+import results.TextBodyParser;
 
 import network.NetworkModule;
 
-import util.Pair;
+import kotlin.Pair;
 
 import continuations.Continuation2;
 
 import coroutines.SuspendLambda2;
 
-import util.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -61,7 +61,7 @@ public final class FetchCurrencyRatesSuspendLambda extends SuspendLambda2 implem
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((FetchCurrencyRatesSuspendLambda)create((CalcCoroutineScope)obj,
+    return ((FetchCurrencyRatesSuspendLambda)create((CoroutineScope)obj,
         (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -103,10 +103,10 @@ public final class FetchCurrencyRatesSuspendLambda extends SuspendLambda2 implem
     HttpCall accepted = httpClient.request(HttpMethod.GET,
         "/v1/all-calculators/currency/latest", queryParams).accept("application/json");
     // handles the JSON response with the latest rates
-    ItemContentLambda itemContentLambda = new ItemContentLambda(calculatorViewModel, 1);
+    CurrencyRatesReply itemContentLambda = new CurrencyRatesReply(calculatorViewModel);
 
     k5_2.s0(accepted, "$this$responseJson");
-    MediaBridge mediaBridge = new MediaBridge();
+    TextBodyParser mediaBridge = new TextBodyParser();
     accepted.response(mediaBridge, itemContentLambda);
 
     return Unit.INSTANCE;

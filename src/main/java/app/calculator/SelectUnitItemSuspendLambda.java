@@ -8,15 +8,15 @@ import app.util.CalculatorScreens;
 
 import globals.AppGlobals;
 
-import boxes.BoxStore2;
+import io.objectbox.Box;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Continuation2;
 
 import coroutines.SuspendLambda2;
 
-import util.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -44,7 +44,7 @@ public final class SelectUnitItemSuspendLambda extends SuspendLambda2 implements
   @Override
   public final Object invoke(Object obj, Object obj2) {
     SelectUnitItemSuspendLambda selectUnitItemSuspendLambda =
-        (SelectUnitItemSuspendLambda)create((CalcCoroutineScope)obj, (Continuation2)obj2);
+        (SelectUnitItemSuspendLambda)create((CoroutineScope)obj, (Continuation2)obj2);
     Unit unit = Unit.INSTANCE;
     // The body runs at once; its result is discarded and Unit returned.
     selectUnitItemSuspendLambda.invokeSuspend(unit);
@@ -66,7 +66,7 @@ public final class SelectUnitItemSuspendLambda extends SuspendLambda2 implements
     // clear the previous source units
     for (UnitItemModel unitItemModel : (ArrayList<UnitItemModel>) list) {
       unitItemModel.setIsFrom(false);
-      BoxStore2 boxStore2 = AppGlobals.unitItemsBox;
+      Box boxStore2 = AppGlobals.unitItems;
       // A missing unitItemsBox ends the body in an exception, even after some flags were cleared
       // in memory.
       if (boxStore2 == null) {
@@ -80,7 +80,7 @@ public final class SelectUnitItemSuspendLambda extends SuspendLambda2 implements
       // Only the first item with the selected id is flagged and stored.
       if (um3.getId() == calculatorViewModel.getSelectedUnit().getId()) {
         um3.setIsFrom(true);
-        BoxStore2 boxStore3 = AppGlobals.unitItemsBox;
+        Box boxStore3 = AppGlobals.unitItems;
         if (boxStore3 == null) {
           k5_2.E1("unitItems");
           throw null;

@@ -6,15 +6,15 @@ import app.util.CalculatorScreens;
 
 import globals.AppGlobals;
 
-import boxes.BoxStore2;
+import io.objectbox.Box;
 
-import scopes.CalcCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Continuation2;
 
 import coroutines.SuspendLambda2;
 
-import util.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -40,7 +40,7 @@ public final class UpdateUnitSuspendLambda extends SuspendLambda2 implements Fun
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    UpdateUnitSuspendLambda updateUnitSuspendLambda = (UpdateUnitSuspendLambda)create((CalcCoroutineScope)obj,
+    UpdateUnitSuspendLambda updateUnitSuspendLambda = (UpdateUnitSuspendLambda)create((CoroutineScope)obj,
         (Continuation2)obj2);
     Unit unit = Unit.INSTANCE;
     // The body runs at once; its result is discarded and Unit returned.
@@ -55,7 +55,7 @@ public final class UpdateUnitSuspendLambda extends SuspendLambda2 implements Fun
     // Changes the object held by the unitModel state in place, without setValue.
     calculatorViewModel.getUnitModel().setInputVal(this.unitName);
     // A missing unitsBox ends in an exception after the model has already been changed.
-    BoxStore2 boxStore2 = AppGlobals.unitsBox;
+    Box boxStore2 = AppGlobals.units;
     if (boxStore2 != null) {
       boxStore2.put((Object)calculatorViewModel.getUnitModel());
       return Unit.INSTANCE;
