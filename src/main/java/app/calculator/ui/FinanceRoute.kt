@@ -15,7 +15,7 @@ import app.finance.stateFactory
 
 /**
  * The /finance/{para} screen: the calculator [para] names (a CalculatorType), each with its
- * own view model for as long as the route shows it. Currency is drawn by its own issue's screen.
+ * own view model for as long as the route shows it; Currency is the currency converter (CurrencyRoute).
  */
 @Composable
 fun FinanceRoute(para: String) {
@@ -29,6 +29,7 @@ fun FinanceRoute(para: String) {
         CalculatorType.Margin -> StatusContent(type, 0, 0).invoke(currentComposer, 0)
         CalculatorType.Tip -> SplitContentLambda(remember(para) { SplitState() }, 0, 0)()
         CalculatorType.FuelCost -> FuelCostRoute()
+        CalculatorType.Currency -> app.calculator.CurrencyRoute()
         else -> {}
     }
 }
