@@ -15,7 +15,7 @@ import app.compose2.ComposeUtilsKt;
 
 import text.match.o_2;
 
-import format.NumberUtils;
+import app.util.NumberUtils;
 
 import gb.e1_2;
 
@@ -88,7 +88,7 @@ public final class RatingState extends ya.b_2 {
     StringBuilder keyBuilder = new StringBuilder();
 
     for (TitledValue row : this.getVisibleRows()) {
-      keyBuilder.append(row.name);
+      keyBuilder.append(row.expression);
     }
 
     String key = keyBuilder.toString();
@@ -227,7 +227,7 @@ public final class RatingState extends ya.b_2 {
     this.variables = new LinkedHashMap<>();
 
     for (TitledValue holder : this.getVisibleRows()) {
-      String name = holder.name;
+      String name = holder.expression;
       Map<String, q_2> variables = this.variables;
       if (variables == null) {
         k5_2.E1("variables");
@@ -252,7 +252,7 @@ public final class RatingState extends ya.b_2 {
       // searchText was just set by selectMatchingExpression to a key of this map.
       Map<String, String> formulas = expressions.get((String) this.searchText.getValue());
       k5_2.q0(formulas);
-      String expression = formulas.get(holder.name);
+      String expression = formulas.get(holder.expression);
       if (expression == null) {
         expression = "";
       }
