@@ -13,6 +13,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
@@ -22,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,6 +42,7 @@ import app.locale.LocaleManager
 import calculator.all.calculators.objectbox.UnitItemModel
 import expression.ExprParser
 import java.math.BigDecimal
+import kotlinx.coroutines.launch
 import state.ExprScope
 
 /**
@@ -58,14 +62,20 @@ fun CurrencyRoute() {
         }
     }
     var picking by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        // The source currency: a tap opens the picker
-        Row(
-            Modifier.fillMaxWidth().clickable { picking = true }.padding(horizontal = 16.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(viewModel.getSelectedUnit().abbr, Modifier.weight(1f), fontSize = 20.sp)
-            Icon(Icons.Filled.ArrowDropDown, LocaleManager.current().select)
+        // The source currency: a tap opens the picker; the edit button opens the currencies' list edit
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Row(
+                Modifier.weight(1f).clickable { picking = true }.padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(viewModel.getSelectedUnit().abbr, Modifier.weight(1f), fontSize = 20.sp)
+                Icon(Icons.Filled.ArrowDropDown, LocaleManager.current().select)
+            }
+            IconButton(onClick = { scope.launch { NavigateToUnitEditCoroutine(viewModel)(this) } }) {
+                Icon(Icons.Filled.Edit, LocaleManager.current().edit)
+            }
         }
         TextField(
             value = viewModel.getInputText(),

@@ -82,6 +82,11 @@ class UnitConverterTest {
         compose.waitUntil(5_000) { viewModel.isLoading.value == false }
         type("1")
         row("JPY", "?")
+        // The edit button opens the currencies' list edit
+        compose.onNode(hasContentDescription("Edit")).performClick()
+        compose.waitForIdle()
+        val entry = runBlocking { AppSettings.callback!!.currentEntry.first() }
+        assertEquals("/unit_edit/{para}" to "Currency", entry?.route?.route to entry?.pathMap?.get("para"))
     }
 
     private fun type(text: String) = compose.onNode(hasSetTextAction()).performTextReplacement(text)
