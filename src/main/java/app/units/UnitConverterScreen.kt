@@ -32,6 +32,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.locale.LocaleManager
@@ -179,7 +180,11 @@ internal fun UnitResultList(viewModel: UnitConverterViewModel) {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(item.abbr)
+            Column(Modifier.weight(1f)) {
+                Text(item.abbr)
+                val name = unitItemName(viewModel.getBaseUnit().abbr, item.abbr)
+                if (name != "") Text(name, style = TextStyle(fontSize = 12.sp))
+            }
             Text(viewModel.formatValueFor(item), style = TextStyle(fontSize = TextSizes.number))
         }
     }

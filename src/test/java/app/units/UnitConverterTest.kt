@@ -99,6 +99,7 @@ class UnitConverterTest {
         openFromHome("Length", "Length")
         type("2500")
         row("km", "2.5")
+        row("Kilometer", "2.5")
         row("mm", "2500000")
         compose.onNode(hasText("1 m = 1000000 µm")).assertExists()
     }
