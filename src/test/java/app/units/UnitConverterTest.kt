@@ -110,6 +110,11 @@ class UnitConverterTest {
         type("100")
         row("°F", "212")
         row("K", "373.15")
+        // °F picked as the source: 212 °F is 100 ℃
+        compose.onNode(hasContentDescription("Select")).performClick()
+        compose.onNode(hasText("°F") and hasClickAction() and !hasText("212")).performClick()
+        type("212")
+        row("℃", "100")
         // The radixes: the source is base 2 at first, and digits outside it are refused
         compose.runOnIdle { AppSettings.currentRoute.value = "/unit_converter/Dechex" }
         compose.waitForIdle()
