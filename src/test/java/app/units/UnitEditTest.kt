@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-/** The unit list edit (/unit_edit/{para}), reached from the converter's edit button. */
+/** The unit list edit (/unit_edit/{para}), reached from the converter's edit button: units hidden, the source moved, the last two kept. */
 @RunWith(AndroidJUnit4::class)
 class UnitEditTest {
     @get:Rule
@@ -52,11 +52,14 @@ class UnitEditTest {
         compose.waitForIdle()
         assertEquals("/unit_edit/{para}", route())
         toggle("km")
+        // The source (m) hidden: the first shown unit (µm) becomes the source
+        toggle("m")
         compose.runOnIdle { AppSettings.navigator!!.goBack() }
         compose.waitForIdle()
         assertEquals("/unit_converter/{para}", route())
+        compose.onNode(hasContentDescription("Select") and hasText("µm")).assertExists()
         compose.onNode(hasSetTextAction()).performTextReplacement("2500")
-        compose.onNode(hasText("mm") and hasText("2500000")).assertExists()
+        compose.onNode(hasText("mm") and hasText("2.5")).assertExists()
         compose.onNode(hasText("km")).assertDoesNotExist()
 
         // Temperature's five units: three can go, the fourth is refused with the toast
