@@ -69,6 +69,9 @@ public final class CalculatorViewModel extends ViewModelBase {
   public final SnapshotMutableStateImpl precision;
   public final SnapshotMutableStateImpl pendingItem;
   public final SnapshotMutableStateImpl resultOutput;
+  /** Whether the currency picker dialog shows (ResetInputAction, SelectUnitAction, DismissDialogAction). */
+  public final androidx.compose.runtime.MutableState<app.dialog.DialogState> dialogState =
+      app.dialog.DialogStateKt.dialogStateOf(false);
 
   /**
    * Writes rate-based equations into every non-USD item found in data.rates, stores them, then

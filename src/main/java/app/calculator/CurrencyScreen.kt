@@ -21,11 +21,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -61,13 +58,14 @@ fun CurrencyRoute() {
             FetchCurrencyRatesSuspendLambda(viewModel, context, null).invokeSuspend(Unit)
         }
     }
-    var picking by remember { mutableStateOf(false) }
+    // The picker dialog's visibility is the view model's dialogState (ResetInputAction kind 2 shows it)
+    val picker = viewModel.dialogState.value
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         // The source currency: a tap opens the picker; the edit button opens the currencies' list edit
         Row(verticalAlignment = Alignment.CenterVertically) {
             Row(
-                Modifier.weight(1f).clickable { picking = true }.padding(horizontal = 16.dp, vertical = 8.dp),
+                Modifier.weight(1f).clickable(onClick = ResetInputAction(viewModel, 2)).padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(viewModel.getSelectedUnit().abbr, Modifier.weight(1f), fontSize = 20.sp)
@@ -108,18 +106,15 @@ fun CurrencyRoute() {
             }
         }
     }
-    if (picking) {
-        Dialog(onDismissRequest = { picking = false }) {
+    if (picker.visible.value) {
+        Dialog(onDismissRequest = DismissDialogAction(picker, 0)) {
             Surface {
                 Column(Modifier.heightIn(max = 400.dp).verticalScroll(rememberScrollState())) {
                     for (item in viewModel.getUnitItems() as List<UnitItemModel>) {
                         if (!item.visible) continue
                         Text(
                             item.abbr,
-                            Modifier.fillMaxWidth().clickable {
-                                picking = false
-                                viewModel.selectUnit(item)
-                            }.padding(horizontal = 16.dp, vertical = 8.dp),
+                            Modifier.fillMaxWidth().clickable(onClick = SelectUnitAction(viewModel, item, 0)).padding(horizontal = 16.dp, vertical = 8.dp),
                         )
                     }
                 }

@@ -17,14 +17,14 @@ class SelectUnitAction(
         when (index) {
             0 -> {
                 viewModel.selectUnit(item)
-                viewModel.pendingItem.value.setShown(false)
+                viewModel.dialogState.value.setShown(false)
                 viewModel.setExpression("")
                 viewModel.setResultText("")
                 return
             }
             else -> {
                 viewModel.selectUnit(item)
-                viewModel.pendingItem.value.setShown(false)
+                viewModel.dialogState.value.setShown(false)
                 viewModel.setExpression("")
                 viewModel.setResultText("")
                 return
