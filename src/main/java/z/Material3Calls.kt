@@ -66,7 +66,7 @@ fun text(
         fontFamily = if (isDefault(defaults, 6)) null else fontFamily,
         letterSpacing = if (isDefault(defaults, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
         textDecoration = if (isDefault(defaults, 8)) null else textDecoration,
-        textAlign = if (isDefault(defaults, 9)) null else textAlign as TextAlign?,
+        textAlign = if (isDefault(defaults, 9)) null else (textAlign as? x1.l_2)?.toTextAlign() ?: textAlign as TextAlign?,
         lineHeight = if (isDefault(defaults, 10)) TextUnit.Unspecified else textUnit(lineHeight),
         overflow = if (isDefault(defaults, 11)) TextOverflow.Clip else textOverflow(overflow),
         softWrap = if (isDefault(defaults, 12)) true else softWrap,

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class c3 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) with the caller's change flags and defaults.
+     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) with the caller's change flags and defaults; textAlign is a TextAlign or its boxed form x1.l_2.
      */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         Material3CallsKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

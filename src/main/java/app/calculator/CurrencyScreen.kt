@@ -17,10 +17,11 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -32,11 +33,11 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calculator.ui.CalculatorUtils
 import app.locale.LocaleManager
 import calculator.all.calculators.objectbox.UnitItemModel
+import dialog.MyMaterialDialog
 import expression.ExprParser
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
@@ -106,21 +107,23 @@ fun CurrencyRoute() {
             }
         }
     }
-    if (picker.visible.value) {
-        Dialog(onDismissRequest = DismissDialogAction(picker, 0)) {
-            Surface {
-                Column(Modifier.heightIn(max = 400.dp).verticalScroll(rememberScrollState())) {
-                    for (item in viewModel.getUnitItems() as List<UnitItemModel>) {
-                        if (!item.visible) continue
-                        Text(
-                            item.abbr,
-                            Modifier.fillMaxWidth().clickable(onClick = SelectUnitAction(viewModel, item, 0)).padding(horizontal = 16.dp, vertical = 8.dp),
-                        )
-                    }
-                }
+    // The source picker: the app dialog (MyMaterialDialog) with the shown currencies and its dismiss button
+    val currencies: @Composable () -> Unit = {
+        Column(Modifier.heightIn(max = 400.dp).verticalScroll(rememberScrollState())) {
+            for (item in viewModel.getUnitItems() as List<UnitItemModel>) {
+                if (!item.visible) continue
+                Text(
+                    item.abbr,
+                    Modifier.fillMaxWidth().clickable(onClick = SelectUnitAction(viewModel, item, 0)).padding(horizontal = 16.dp, vertical = 8.dp),
+                )
             }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    MyMaterialDialog(
+        LocaleManager.current().select, currencies as (Composer, Int) -> Unit, null, null, picker,
+        DismissDialogAction(picker, 0), DismissDialogHandler as (Any?) -> Any?, currentComposer, 0, 0,
+    )
 }
 
 /**
