@@ -82,6 +82,10 @@ class UnitConverterTest {
         compose.waitUntil(5_000) { viewModel.isLoading.value == false }
         type("1")
         row("JPY", "?")
+        // The picker's dismiss button closes it, leaving the source as it was
+        compose.onNode(hasContentDescription("Select")).performClick()
+        compose.onNode(hasText("Cancel") and hasClickAction()).performClick()
+        compose.onNode(hasText("EUR") and hasClickAction()).assertDoesNotExist()
         // The edit button opens the currencies' list edit
         compose.onNode(hasContentDescription("Edit")).performClick()
         compose.waitForIdle()
