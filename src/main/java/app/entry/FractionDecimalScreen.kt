@@ -55,7 +55,7 @@ internal fun FractionDecimalScreen(cate: Calculator) {
         val mixed = if (mode == FormulaState.DECIMAL) model.roundingEnabled else model.negativeEnabled
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(LocaleManager.getLocalizedString(UiStrings::mixedFraction), Modifier.weight(1f))
-            Switch(checked = mixed.value as Boolean, onCheckedChange = { mixed.value = it; refresh() })
+            Switch(checked = mixed.value as Boolean, onCheckedChange = ToggleAction(model, context, if (mode == FormulaState.DECIMAL) 0 else 1))
         }
         @Suppress("UNCHECKED_CAST")
         val inputs = model.indexFilterA.value as List<Int>
