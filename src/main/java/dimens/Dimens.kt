@@ -3,11 +3,14 @@ package dimens
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** The app's layout dimensions as the switch and the weighted column read them, from the app's table (t3.f_2). */
+/** The unit list edit's dimensions. */
 object Dimens {
-    /** How much narrower a switch's track is than its thumb size. */
+    /** An icon's side. */
+    val iconSize: Dp = 24.dp
+
+    /** How much narrower a switch's track is than its thumb size (app.compose2.Switch). */
     val trackInset: Dp = t3.f_2.a.dp
 
-    /** Space under a weighted column's content, inside its scroll. */
+    /** Space under a weighted column's content, inside its scroll (app.compose2.WeightedContainer). */
     val bottomSpacing: Dp = t3.f_2.i.dp
 }

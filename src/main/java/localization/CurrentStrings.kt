@@ -3,5 +3,5 @@ package localization
 import app.locale.LocaleManager
 import app.strings.UiStrings
 
-/** The labels of the current language (LocaleManager.current()). */
+/** The app's labels in the language in use (LocaleManager.current()). */
 fun currentStrings(): UiStrings = LocaleManager.current()
