@@ -27,7 +27,14 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             // /index: the home (categories, their items and the favorites)
-            1 -> app.screens.drawIndexScreen(p2 as androidx.compose.runtime.Composer, p3 as Int)
+            // (the rate prompt drawn over it while its stored switch is on)
+            1 -> { app.screens.drawIndexScreen(p2 as androidx.compose.runtime.Composer, p3 as Int); drawWith(p2) { app.rate.RatePrompt() } }
+            // /feedback: the feedback form (app.feedback)
+            2 -> drawWith(p2) { app.feedback.FeedbackScreen() }
+            // /upgrade: the paywall (app/purchase)
+            3 -> drawWith(p2) { app.purchase.UpgradeScreen() }
+            // /share_to_get_free: the share claim's form (app.info)
+            4 -> drawWith(p2) { app.info.ShareFreeScreen() }
             // /fav_edit: the favorites editor over the activity's favorites view model
             5 -> drawWith(p2) { FavoritesContentLambda(2, viewModel<FavoritesViewModel>()).render() }
             // /health/{para}: the BodyMetric calculator its para names
@@ -38,6 +45,8 @@ class ComposeLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
             7 -> drawWith(p2) { app.units.UnitConverterRoute((p1 as BackStackEntry).pathMap["para"]) }
             // /unit_edit/{para}: the unit list of the category its para names
             8 -> drawWith(p2) { app.units2.UnitEditRoute((p1 as BackStackEntry).pathMap["para"]) }
+            // /geometry/{para}: the list page (PlaneFigures, SolidObjects) or the shape para names
+            9 -> drawWith(p2) { app.geometry.GeometryScreen((p1 as BackStackEntry).pathMap["para"]) }
             // /algebra/{para}: the algebra calculator that para names
             10 -> drawWith(p2) { FormulaScreen((p1 as BackStackEntry).pathMap["para"]) }
             // The /finance/{para} screen: the finance calculator para names
