@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
+import app.compose2.Switch
+import app.compose2.switchState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -89,6 +90,6 @@ private fun TextRow(row: TitledValue, state: ProvidedValues, singleLine: Boolean
 private fun FlagRow(row: TitledValue, checked: Boolean, onChange: (Boolean) -> Unit) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(rowLabel(row), Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onChange)
+        Switch(Modifier.switchState(checked), checked = checked, onCheckedChange = onChange)
     }
 }

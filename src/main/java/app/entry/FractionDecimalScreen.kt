@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Switch
+import app.compose2.Switch
+import app.compose2.switchState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -55,7 +56,7 @@ internal fun FractionDecimalScreen(cate: Calculator) {
         val mixed = if (mode == FormulaState.DECIMAL) model.roundingEnabled else model.negativeEnabled
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(LocaleManager.getLocalizedString(UiStrings::mixedFraction), Modifier.weight(1f))
-            Switch(checked = mixed.value as Boolean, onCheckedChange = ToggleAction(model, context, if (mode == FormulaState.DECIMAL) 0 else 1))
+            Switch(Modifier.switchState(mixed.value as Boolean), checked = mixed.value as Boolean, onCheckedChange = ToggleAction(model, context, if (mode == FormulaState.DECIMAL) 0 else 1))
         }
         @Suppress("UNCHECKED_CAST")
         val inputs = model.indexFilterA.value as List<Int>

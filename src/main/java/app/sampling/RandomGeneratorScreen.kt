@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
+import app.compose2.Switch
+import app.compose2.switchState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -60,7 +61,7 @@ internal fun RandomGeneratorScreen(cate: FormulaState) {
                 )
                 row.expression == "D" -> Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(rowLabel(row), Modifier.weight(1f))
-                    Switch(checked = model.getAllowDuplicates(), onCheckedChange = { model.allowDuplicates.update(it); draw() })
+                    Switch(Modifier.switchState(model.getAllowDuplicates()), checked = model.getAllowDuplicates(), onCheckedChange = { model.allowDuplicates.update(it); draw() })
                 }
                 // An edited number (ActionLambda's case 13): a whole, positive number, then a new draw.
                 index in inputs -> FormulaInput(row, { BigDecimal(it).toBigInteger().abs().toString() }) {
