@@ -82,6 +82,11 @@ class UnitConverterTest {
         compose.waitUntil(5_000) { viewModel.isLoading.value == false }
         type("1")
         row("JPY", "?")
+        // The edit button opens the currencies' list edit
+        compose.onNode(hasContentDescription("Edit")).performClick()
+        compose.waitForIdle()
+        val entry = runBlocking { AppSettings.callback!!.currentEntry.first() }
+        assertEquals("/unit_edit/{para}" to "Currency", entry?.route?.route to entry?.pathMap?.get("para"))
     }
 
     private fun type(text: String) = compose.onNode(hasSetTextAction()).performTextReplacement(text)
@@ -94,6 +99,7 @@ class UnitConverterTest {
         openFromHome("Length", "Length")
         type("2500")
         row("km", "2.5")
+        row("Kilometer", "2.5")
         row("mm", "2500000")
         compose.onNode(hasText("1 m = 1000000 µm")).assertExists()
     }
@@ -104,6 +110,11 @@ class UnitConverterTest {
         type("100")
         row("°F", "212")
         row("K", "373.15")
+        // °F picked as the source: 212 °F is 100 ℃
+        compose.onNode(hasContentDescription("Select")).performClick()
+        compose.onNode(hasText("°F") and hasClickAction() and !hasText("212")).performClick()
+        type("212")
+        row("℃", "100")
         // The radixes: the source is base 2 at first, and digits outside it are refused
         compose.runOnIdle { AppSettings.currentRoute.value = "/unit_converter/Dechex" }
         compose.waitForIdle()
