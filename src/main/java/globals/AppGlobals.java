@@ -35,6 +35,11 @@ public abstract class AppGlobals {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** n.sp: a font size in sp, packed (the theme's text sizes, app.icons.wrap.TypographyDefaults). */
+    public static long fontSizeOf(int value) {
+        return toSize(value);
+    }
+
     /** DpSize(width, height) packed in a long. */
     public static long packDpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

@@ -9,7 +9,8 @@ import app.checks.AppSettings
 
 /**
  * The theme's content (app/ui2/ContentLambda's kind 11, which stays out of the build): Material's theme with
- * [scheme]'s assembled colour scheme over [content], the system bars coloured to match.
+ * [scheme]'s assembled colour scheme, the app's typography and shapes over [content], the system bars coloured to
+ * match.
  */
 class ThemeContentLambda(
     val scheme: AppColorScheme,
@@ -25,7 +26,12 @@ class ThemeContentLambda(
         // !! throws NullPointerException if the scheme's state holds null when this runs.
         val colorScheme = (scheme.onSurface.value as ColorScheme?)!!
         val body: @Composable () -> Unit = {
-            MaterialTheme(colorScheme = colorScheme) { SystemBarsContent(colorScheme, controller, content) }
+            // The first commit's kind 11 passes the theme's typography and shapes too (TypographyDefaults, ShapeDefaults)
+            MaterialTheme(
+                colorScheme = colorScheme,
+                shapes = ShapeDefaults.defaultShapes.shapes,
+                typography = TypographyDefaults.extendedTypographyStyles.typography,
+            ) { SystemBarsContent(colorScheme, controller, content) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 0)

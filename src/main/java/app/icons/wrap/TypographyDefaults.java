@@ -7,11 +7,11 @@ import text.TextDecorHolder;
 import material.ExtendedTypographyStyles;
 import typography.TypographyStyleSet;
 
-import graphics.AppGlobals;
+import globals.AppGlobals;
 
 import styles.TextStyleData;
 
-import color.ColorProvider;
+import graphics.ColorProvider;
 
 /**
  * Default text styles of the theme.
