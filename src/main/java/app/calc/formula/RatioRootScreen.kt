@@ -3,22 +3,15 @@ package app.calc.formula
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.SwapVert
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calc.properties.FormulaActions
@@ -32,6 +25,7 @@ import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import app.ui.panel.ControllerFactory
+import app.ui.panel.SwappableRows
 import java.math.BigDecimal
 import java.math.BigInteger
 import kotlin.reflect.KProperty1
@@ -84,7 +78,6 @@ internal fun simplestRatio(a: String, b: String): Pair<String, String>? {
 @Composable
 internal fun RatioRootScreen(cate: FormulaState) {
     var mode by remember { mutableStateOf(RatioMode.Simplify) }
-    val context = LocalContext.current
     FormulaScaffold(
         title = { Text(LocaleManager.getLocalizedString(UiStrings::ratioAndProportion)) },
         onBack = { AppSettings.navigator?.goBack() },
@@ -99,24 +92,7 @@ internal fun RatioRootScreen(cate: FormulaState) {
         if (mode == RatioMode.Simplify) SimplifyRows(cate) else {
             val model = viewModel(key = cate.name + mode.name) { ControllerFactory() }
             remember(model) { model.setUp(mode) }
-            model.entries.forEachIndexed { index, row ->
-                row as TitledValue
-                if (index in model.visibleIndices) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Row(Modifier.weight(1f)) {
-                            FormulaInput(row, { BigDecimal(it).toPlainString() }) {
-                                storeInput(row, it) { text -> BigDecimal(text).toPlainString() }
-                                model.recalculate(context, null)
-                            }
-                        }
-                        // The computed value takes this one's place: it is given, this one computed.
-                        IconButton(onClick = {
-                            model.selectedIndexState.a(model.enabledIndices.first())
-                            model.swapItems(context, index)
-                        }) { Icon(Icons.Filled.SwapVert, null) }
-                    }
-                } else FormulaResult(row)
-            }
+            SwappableRows(model)
         }
     }
 }

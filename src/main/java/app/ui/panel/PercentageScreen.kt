@@ -93,7 +93,6 @@ internal fun PercentageScreen(cate: FormulaState) {
     var mode by remember { mutableStateOf(PercentageMode.PercentageOfNumber) }
     val model = viewModel(key = cate.name + mode.name) { ControllerFactory() }
     remember(model) { model.setUp(mode) }
-    val context = LocalContext.current
     FormulaScaffold(
         title = { Text(LocaleManager.getLocalizedString(UiStrings::percentage)) },
         onBack = { AppSettings.navigator?.goBack() },
@@ -104,23 +103,34 @@ internal fun PercentageScreen(cate: FormulaState) {
                 FilterChip(selected = it == mode, onClick = { mode = it }, label = { Text(LocaleManager.getLocalizedString(it.title)) })
             }
         }
-        model.entries.forEachIndexed { index, row ->
-            row as TitledValue
-            if (index in model.visibleIndices) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Row(Modifier.weight(1f)) {
-                        FormulaInput(row, { BigDecimal(it).toPlainString() }) {
-                            storeInput(row, it) { text -> BigDecimal(text).toPlainString() }
-                            model.recalculate(context, null)
-                        }
+        SwappableRows(model)
+    }
+}
+
+/**
+ * The view model's rows: each given row (visibleIndices) an input that recomputes the others and
+ * can trade places with the first computed row; each computed row its result. Shared by the
+ * percentage and the ratio and proportion screens.
+ */
+@Composable
+internal fun SwappableRows(model: CalculatorViewModel) {
+    val context = LocalContext.current
+    model.entries.forEachIndexed { index, row ->
+        row as TitledValue
+        if (index in model.visibleIndices) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.weight(1f)) {
+                    FormulaInput(row, { BigDecimal(it).toPlainString() }) {
+                        storeInput(row, it) { text -> BigDecimal(text).toPlainString() }
+                        model.recalculate(context, null)
                     }
-                    // The first computed row takes this row's place: it is given, this one computed.
-                    IconButton(onClick = {
-                        model.selectedIndexState.a(model.enabledIndices.first())
-                        model.swapItems(context, index)
-                    }) { Icon(Icons.Filled.SwapVert, null) }
                 }
-            } else FormulaResult(row)
-        }
+                // The first computed row takes this row's place: it is given, this one computed.
+                IconButton(onClick = {
+                    model.selectedIndexState.a(model.enabledIndices.first())
+                    model.swapItems(context, index)
+                }) { Icon(Icons.Filled.SwapVert, null) }
+            }
+        } else FormulaResult(row)
     }
 }
