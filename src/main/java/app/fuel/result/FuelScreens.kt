@@ -144,12 +144,29 @@ fun DistanceInput(viewModel: FuelCostViewModel) {
 @Composable
 fun DistanceUnitMenu(viewModel: FuelCostViewModel) {
     val context = LocalContext.current
+    UnitMenu(viewModel, viewModel.isLengthDropdownOpen, LengthUnit.entries) { LengthUnitSelectAction(viewModel, it, context)() }
+}
+
+/**
+ * A unit menu: shown while [open] holds, each of [units] by its symbol; the one chosen closes the
+ * menu and is handed to [select].
+ */
+@Composable
+private fun <T : Enum<T>> UnitMenu(
+    viewModel: FuelCostViewModel,
+    open: state.ProvidedValues<Boolean>,
+    units: List<T>,
+    select: (T) -> Unit,
+) {
     DropdownMenu(
-        expanded = shown(viewModel.isLengthDropdownOpen),
-        onDismissRequest = { viewModel.isLengthDropdownOpen.setValue(false) },
+        expanded = shown(open),
+        onDismissRequest = { open.setValue(false) },
     ) {
-        LengthUnit.entries.forEach {
-            DropdownMenuItem(text = { Text(viewModel.unitSymbols.getValue(it.name)) }, onClick = LengthUnitSelectAction(viewModel, it, context))
+        units.forEach {
+            DropdownMenuItem(text = { Text(viewModel.unitSymbols.getValue(it.name)) }, onClick = {
+                open.setValue(false)
+                select(it)
+            })
         }
     }
 }
@@ -167,17 +184,7 @@ fun FuelInput(viewModel: FuelCostViewModel) {
 @Composable
 fun FuelUnitMenu(viewModel: FuelCostViewModel) {
     val context = LocalContext.current
-    DropdownMenu(
-        expanded = shown(viewModel.isVolumeDropdownOpen),
-        onDismissRequest = { viewModel.isVolumeDropdownOpen.setValue(false) },
-    ) {
-        FuelUnit.entries.forEach {
-            DropdownMenuItem(text = { Text(viewModel.unitSymbols.getValue(it.name)) }, onClick = {
-                viewModel.isVolumeDropdownOpen.setValue(false)
-                FuelUnitSelectAction(viewModel, it, context)()
-            })
-        }
-    }
+    UnitMenu(viewModel, viewModel.isVolumeDropdownOpen, FuelUnit.entries) { FuelUnitSelectAction(viewModel, it, context)() }
 }
 
 /** The consumption's unit (l/100km, km/l, mi/gal) and its menu. */
@@ -193,16 +200,8 @@ fun ConsumptionInput(viewModel: FuelCostViewModel) {
 @Composable
 fun ConsumptionUnitMenu(viewModel: FuelCostViewModel) {
     val context = LocalContext.current
-    DropdownMenu(
-        expanded = shown(viewModel.isLoading),
-        onDismissRequest = { viewModel.isLoading.setValue(false) },
-    ) {
-        ConsumptionUnit.entries.forEach {
-            DropdownMenuItem(text = { Text(viewModel.unitSymbols.getValue(it.name)) }, onClick = {
-                viewModel.isLoading.setValue(false)
-                viewModel.consumptionUnitState.select(it)
-                viewModel.update(context, null)
-            })
-        }
+    UnitMenu(viewModel, viewModel.isLoading, ConsumptionUnit.entries) {
+        viewModel.consumptionUnitState.select(it)
+        viewModel.update(context, null)
     }
 }
