@@ -10,7 +10,32 @@ import kotlin.reflect.KProperty1
 private fun row(title: Any, exp: String, name: String = "") =
     TitledValue("", title as KProperty1<UiStrings, String>, exp, name, "")
 
-private fun formulas(vararg pairs: Pair<String, String>) = mapOf(*pairs)
+private fun formulas(vararg pairs: Pair<Char, String>) = pairs.associate { (symbol, formula) -> symbol.toString() to formula }
+
+/** The formula sets of base [b], rate [r] %, amount [a] = b * r % and total [t] = b + a, by the given pair. */
+private fun addedRate(b: Char, r: Char, a: Char, t: Char) = mapOf(
+    setOf(b, r) to formulas(a to "$b * $r / PERCENT", t to "$b + $b * $r / PERCENT"),
+    setOf(b, a) to formulas(r to "$a / $b * PERCENT", t to "$b + $a"),
+    setOf(b, t) to formulas(a to "$t - $b", r to "($t - $b) / $b * PERCENT"),
+    setOf(r, a) to formulas(b to "$a / $r * PERCENT", t to "$a / $r * PERCENT + $a"),
+    setOf(r, t) to formulas(b to "$t / (1 + $r / PERCENT)", a to "$t - $t / (1 + $r / PERCENT)"),
+    setOf(a, t) to formulas(b to "$t - $a", r to "$a / ($t - $a) * PERCENT"),
+)
+
+/** The formula sets of base [b], rate [r] %, amount [a] = b * r % and what is left [f] = b - a, by the given pair. */
+private fun subtractedRate(b: Char, r: Char, a: Char, f: Char) = mapOf(
+    setOf(b, r) to formulas(a to "$b * $r / PERCENT", f to "$b - $b * $r / PERCENT"),
+    setOf(b, a) to formulas(r to "$a / $b * PERCENT", f to "$b - $a"),
+    setOf(b, f) to formulas(a to "$b - $f", r to "($b - $f) / $b * PERCENT"),
+    setOf(r, a) to formulas(b to "$a / $r * PERCENT", f to "$a / $r * PERCENT - $a"),
+    setOf(r, f) to formulas(b to "$f / (1 - $r / PERCENT)", a to "$f / (1 - $r / PERCENT) - $f"),
+    setOf(a, f) to formulas(b to "$a + $f", r to "$a / ($a + $f) * PERCENT"),
+)
+
+/** The sets keyed by [prefix] and each pair of [rows]' symbols, in row order (the first key that matches wins). */
+private fun keyed(rows: String, sets: Map<Set<Char>, Map<String, String>>, prefix: String = "") =
+    rows.indices.flatMap { i -> (i + 1 until rows.length).map { j -> rows[i] to rows[j] } }
+        .associate { (x, y) -> "$prefix$x$y" to sets.getValue(setOf(x, y)) }
 
 /**
  * The rows and formulas of the five pricing calculators. The first rows are the inputs and the
@@ -27,14 +52,7 @@ internal fun CalculatorViewModel.setUp(type: CalculatorType) {
                 row(DiscountAmountProperty, "a"), row(FinalPriceProperty, "f")))
             primaryIndices = listOf(0, 1)
             secondaryIndices = listOf(2, 3)
-            expressions = mapOf(
-                "sd" to formulas("a" to "s * d / PERCENT", "f" to "s - s * d / PERCENT"),
-                "sa" to formulas("d" to "a / s * PERCENT", "f" to "s - a"),
-                "sf" to formulas("a" to "s - f", "d" to "(s - f) / s * PERCENT"),
-                "da" to formulas("s" to "a / d * PERCENT", "f" to "a / d * PERCENT - a"),
-                "df" to formulas("s" to "f / (1 - d / PERCENT)", "a" to "f / (1 - d / PERCENT) - f"),
-                "af" to formulas("s" to "a + f", "d" to "a / (a + f) * PERCENT"),
-            )
+            expressions = keyed("sdaf", subtractedRate('s', 'd', 'a', 'f'))
         }
         // Method m (add or remove the tax), price p, rate v %, tax t, and c: the gross price when the
         // tax is added to p, the net price when it is removed from p
@@ -49,20 +67,8 @@ internal fun CalculatorViewModel.setUp(type: CalculatorType) {
             ))
             primaryIndices = listOf(0, 1, 2)
             secondaryIndices = listOf(3, 4)
-            expressions = mapOf(
-                "add_pv" to formulas("t" to "p * v / PERCENT", "c" to "p + p * v / PERCENT"),
-                "add_pt" to formulas("v" to "t / p * PERCENT", "c" to "p + t"),
-                "add_pc" to formulas("t" to "c - p", "v" to "(c - p) / p * PERCENT"),
-                "add_vt" to formulas("p" to "t / v * PERCENT", "c" to "t / v * PERCENT + t"),
-                "add_vc" to formulas("p" to "c / (1 + v / PERCENT)", "t" to "c - c / (1 + v / PERCENT)"),
-                "add_tc" to formulas("p" to "c - t", "v" to "t / (c - t) * PERCENT"),
-                "remove_pv" to formulas("c" to "p / (1 + v / PERCENT)", "t" to "p - p / (1 + v / PERCENT)"),
-                "remove_pt" to formulas("c" to "p - t", "v" to "t / (p - t) * PERCENT"),
-                "remove_pc" to formulas("t" to "p - c", "v" to "(p - c) / c * PERCENT"),
-                "remove_vt" to formulas("c" to "t / v * PERCENT", "p" to "t / v * PERCENT + t"),
-                "remove_vc" to formulas("p" to "c + c * v / PERCENT", "t" to "c * v / PERCENT"),
-                "remove_tc" to formulas("p" to "c + t", "v" to "t / c * PERCENT"),
-            )
+            expressions = keyed("pvtc", addedRate('p', 'v', 't', 'c'), "add_") +
+                keyed("pvtc", addedRate('c', 'v', 't', 'p'), "remove_")
         }
         // Cost c, markup k % (of the cost), sale price s, profit p
         CalculatorType.Markup -> {
@@ -70,14 +76,7 @@ internal fun CalculatorViewModel.setUp(type: CalculatorType) {
                 row(SalePriceProperty, "s"), row(ProfitProperty, "p")))
             primaryIndices = listOf(0, 1)
             secondaryIndices = listOf(2, 3)
-            expressions = mapOf(
-                "ck" to formulas("s" to "c + c * k / PERCENT", "p" to "c * k / PERCENT"),
-                "cs" to formulas("p" to "s - c", "k" to "(s - c) / c * PERCENT"),
-                "cp" to formulas("s" to "c + p", "k" to "p / c * PERCENT"),
-                "ks" to formulas("c" to "s / (1 + k / PERCENT)", "p" to "s - s / (1 + k / PERCENT)"),
-                "kp" to formulas("c" to "p / k * PERCENT", "s" to "p / k * PERCENT + p"),
-                "sp" to formulas("c" to "s - p", "k" to "p / (s - p) * PERCENT"),
-            )
+            expressions = keyed("cksp", addedRate('c', 'k', 'p', 's'))
         }
         // Cost c, margin g % (of the sale price), sale price s, profit p
         CalculatorType.Margin -> {
@@ -85,14 +84,7 @@ internal fun CalculatorViewModel.setUp(type: CalculatorType) {
                 row(SalePriceProperty2.instance, "s"), row(ProfitProperty2.instance, "p")))
             primaryIndices = listOf(0, 1)
             secondaryIndices = listOf(2, 3)
-            expressions = mapOf(
-                "cg" to formulas("s" to "c / (1 - g / PERCENT)", "p" to "c / (1 - g / PERCENT) - c"),
-                "cs" to formulas("p" to "s - c", "g" to "(s - c) / s * PERCENT"),
-                "cp" to formulas("s" to "c + p", "g" to "p / (c + p) * PERCENT"),
-                "gs" to formulas("c" to "s - s * g / PERCENT", "p" to "s * g / PERCENT"),
-                "gp" to formulas("s" to "p / g * PERCENT", "c" to "p / g * PERCENT - p"),
-                "sp" to formulas("c" to "s - p", "g" to "p / s * PERCENT"),
-            )
+            expressions = keyed("cgsp", subtractedRate('s', 'g', 'p', 'c'))
         }
         else -> {}
     }
