@@ -1,33 +1,24 @@
 package combinatorics
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedTextField
-import app.compose2.Switch
-import app.compose2.switchState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.properties.FlagRow
 import app.calc.properties.FormulaActions
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
 import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
-import app.calc.properties.rowLabel
+import app.calc.properties.TextRow
 import app.calc.properties.storeInput
+import app.calc.properties.wholePositive
 import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import kotlinx.coroutines.CoroutineScope
-import runtime.ProvidedValues
-import java.math.BigDecimal
 
 /**
  * The combinations generator's screen (/algebra/CombinationsGenerator): all the possible items, one
@@ -62,34 +53,12 @@ internal fun CombinationsGeneratorScreen(cate: FormulaState) {
                 row.expression == "O" -> FlagRow(row, model.isOrdered()) { model.ordered.update(it); generate() }
                 row.expression == "D" -> FlagRow(row, model.allowsRepetition()) { model.allowRepetition.update(it); generate() }
                 // An edited count (ActionLambda's case 6): a whole, positive number, then generated again.
-                index in inputs -> FormulaInput(row, { BigDecimal(it).toBigInteger().abs().toString() }) {
-                    storeInput(row, it) { text -> BigDecimal(text).toBigInteger().abs().toString() }
+                index in inputs -> FormulaInput(row, ::wholePositive) {
+                    storeInput(row, it, ::wholePositive)
                     generate()
                 }
                 else -> FormulaResult(row, format = false)
             }
         }
-    }
-}
-
-/** A text row bound to one of the view model's text states; a change generates again. */
-@Composable
-private fun TextRow(row: TitledValue, state: ProvidedValues, singleLine: Boolean, onChange: () -> Unit) {
-    OutlinedTextField(
-        value = state.value as String,
-        onValueChange = { state.update(it); onChange() },
-        label = { Text(rowLabel(row)) },
-        singleLine = singleLine,
-        minLines = if (singleLine) 1 else 3,
-        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-    )
-}
-
-/** A switch row: the row's title and its flag; a change generates again. */
-@Composable
-private fun FlagRow(row: TitledValue, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(rowLabel(row), Modifier.weight(1f))
-        Switch(Modifier.switchState(checked), checked = checked, onCheckedChange = onChange)
     }
 }

@@ -1,32 +1,24 @@
 package app.combinations
 
 import android.content.Context
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import app.compose2.Switch
-import app.compose2.switchState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.properties.FlagRow
 import app.calc.properties.FormulaActions
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
 import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
-import app.calc.properties.rowLabel
 import app.calc.properties.storeInput
+import app.calc.properties.wholePositive
 import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import kotlinx.coroutines.CoroutineScope
-import java.math.BigDecimal
 
 /**
  * The combinations screen (/algebra/Combinations): the total number of items (T) and the number
@@ -59,20 +51,8 @@ internal fun CombinationsScreen(cate: FormulaState) {
     }
 }
 
-/** The text of a count as the screen stores it: a whole, positive number. */
-private fun wholePositive(text: String): String = BigDecimal(text).toBigInteger().abs().toString()
-
 /** An edited count (ActionLambda's case 5): stored as a whole, positive number, then recalculated. */
 internal fun CombinationsViewModel.onInput(field: TitledValue, text: String, context: Context) {
     storeInput(field, text, ::wholePositive)
     onCalculate(context, null)
-}
-
-/** A switch row: the row's title and its flag; a change recalculates. */
-@Composable
-private fun FlagRow(row: TitledValue, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(rowLabel(row), Modifier.weight(1f))
-        Switch(Modifier.switchState(checked), checked = checked, onCheckedChange = onChange)
-    }
 }

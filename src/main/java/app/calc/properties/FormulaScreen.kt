@@ -35,8 +35,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.calculator.ui.CalculatorUtils
+import app.compose2.Switch
+import app.compose2.switchState
 import app.locale.LocaleManager
 import app.strings.UiStrings
+import runtime.ProvidedValues
+import java.math.BigDecimal
 
 /**
  * The screen of the route /algebra/{para}: the calculator whose FormulaState constant is named by
@@ -171,6 +175,31 @@ fun FormulaResult(item: TitledValue, format: Boolean = true) {
             }
         }
     }
+}
+
+/** The text of a count as the screens store it: a whole, positive number. */
+fun wholePositive(text: String): String = BigDecimal(text).toBigInteger().abs().toString()
+
+/** A switch row: the row's title and its flag; [onChange] gets the new flag. */
+@Composable
+fun FlagRow(row: TitledValue, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(rowLabel(row), Modifier.weight(1f))
+        Switch(Modifier.switchState(checked), checked = checked, onCheckedChange = onChange)
+    }
+}
+
+/** A text row bound to one of a view model's text states; a change stores it, then [onChange] runs. */
+@Composable
+fun TextRow(row: TitledValue, state: ProvidedValues, singleLine: Boolean, onChange: () -> Unit) {
+    OutlinedTextField(
+        value = state.value as String,
+        onValueChange = { state.update(it); onChange() },
+        label = { Text(rowLabel(row)) },
+        singleLine = singleLine,
+        minLines = if (singleLine) 1 else 3,
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+    )
 }
 
 /** The calculation-error message the calculators show when a calculation fails. */
