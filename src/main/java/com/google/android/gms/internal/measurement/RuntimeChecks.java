@@ -2,9 +2,12 @@ package com.google.android.gms.internal.measurement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics checks as the compiled files call them under this name; each hands on to kotlin-stdlib. */
-public final class RuntimeChecks {
-    private RuntimeChecks() {
+/**
+ * Kotlin's Intrinsics checks as the compiled files call them under this name (and under NullChecks, which inherits
+ * them); each hands on to kotlin-stdlib.
+ */
+public class RuntimeChecks {
+    RuntimeChecks() {
     }
 
     /** Intrinsics.areEqual */
