@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
@@ -28,19 +29,24 @@ public class MaxAdView extends FrameLayout {
     public void loadAd() {
         MaxAdViewAdListener target = listener;
         if (target != null && !destroyed) {
-            MaxError error = new MaxError() {
-                @Override
-                public int getCode() {
-                    return -1009;
-                }
-
-                @Override
-                public String getMessage() {
-                    return "No network";
-                }
-            };
-            new Handler(Looper.getMainLooper()).post(() -> target.onAdLoadFailed(adUnitId, error));
+            postNoNetwork(adUnitId, target);
         }
+    }
+
+    /** Posts the unreachable network's failure (code -1009, NO_NETWORK) to target on the main looper; the interstitial's too. */
+    static void postNoNetwork(String adUnitId, MaxAdListener target) {
+        MaxError error = new MaxError() {
+            @Override
+            public int getCode() {
+                return -1009;
+            }
+
+            @Override
+            public String getMessage() {
+                return "No network";
+            }
+        };
+        new Handler(Looper.getMainLooper()).post(() -> target.onAdLoadFailed(adUnitId, error));
     }
 
     /** Releases the view; it loads nothing after this. */

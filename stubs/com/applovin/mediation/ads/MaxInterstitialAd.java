@@ -4,11 +4,8 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxError;
 
 public class MaxInterstitialAd {
     private final String adUnitId;
@@ -28,18 +25,7 @@ public class MaxInterstitialAd {
         loadRequests++;
         MaxAdListener target = listener;
         if (target != null) {
-            MaxError error = new MaxError() {
-                @Override
-                public int getCode() {
-                    return -1009;
-                }
-
-                @Override
-                public String getMessage() {
-                    return "No network";
-                }
-            };
-            new Handler(Looper.getMainLooper()).post(() -> target.onAdLoadFailed(adUnitId, error));
+            MaxAdView.postNoNetwork(adUnitId, target);
         }
     }
 
