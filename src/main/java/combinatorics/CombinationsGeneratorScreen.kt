@@ -1,22 +1,18 @@
 package combinatorics
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.FlagRow
-import app.calc.properties.FormulaActions
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
 import app.calc.properties.TextRow
 import app.calc.properties.storeInput
 import app.calc.properties.wholePositive
-import app.checks.AppSettings
-import app.locale.LocaleManager
 import app.strings.UiStrings
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,16 +29,10 @@ internal fun CombinationsGeneratorScreen(cate: FormulaState) {
     LaunchedEffect(model, block = CombinationsInitializer(model, null) as suspend CoroutineScope.() -> Unit)
     val context = LocalContext.current
     val generate = { model.generate(context, null) }
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::combinationGenerator)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = {
-            FormulaActions(cate) {
-                model.inputText.update("")
-                model.items.forEach { (it as TitledValue).value = "" }
-            }
-        },
-    ) {
+    AlgebraScaffold(cate, UiStrings::combinationGenerator, {
+        model.inputText.update("")
+        model.items.forEach { (it as TitledValue).value = "" }
+    }) {
         @Suppress("UNCHECKED_CAST")
         val inputs = model.pendingItems.value as List<Int>
         model.items.forEachIndexed { index, row ->

@@ -1,22 +1,18 @@
 package app.combinations
 
 import android.content.Context
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.FlagRow
-import app.calc.properties.FormulaActions
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
 import app.calc.properties.storeInput
 import app.calc.properties.wholePositive
-import app.checks.AppSettings
-import app.locale.LocaleManager
 import app.strings.UiStrings
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,11 +28,7 @@ internal fun CombinationsScreen(cate: FormulaState) {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(model, block = CombinationsInitializer(model, null) as suspend CoroutineScope.() -> Unit)
     val context = LocalContext.current
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::combinations)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = { FormulaActions(model.mode) { model.items.forEach { (it as TitledValue).value = "" } } },
-    ) {
+    AlgebraScaffold(model.mode, UiStrings::combinations, { model.items.forEach { (it as TitledValue).value = "" } }) {
         @Suppress("UNCHECKED_CAST")
         val inputs = model.pendingIndices.value as List<Int>
         model.items.forEachIndexed { index, row ->

@@ -15,13 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calc.properties.FormulaActions
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.TitledValue
 import app.calc.properties.storeInput
-import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import java.math.BigDecimal
@@ -40,11 +38,7 @@ internal fun FractionDecimalScreen(cate: Calculator) {
     val context = LocalContext.current
     val refresh = { model.refresh(context, null) }
     val mode = model.getMode()
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::fractionDecimalConverter)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = { FormulaActions(cate) { model.reset(true) } },
-    ) {
+    AlgebraScaffold(cate, UiStrings::fractionDecimalConverter, { model.reset(true) }) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FormulaState.entries.forEach {
                 FilterChip(selected = it == mode, onClick = {

@@ -1,20 +1,17 @@
 package app.menu
 
 import android.content.Context
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.CalculationErrorText
-import app.calc.properties.FormulaActions
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
 import app.calc.properties.storeInput
-import app.checks.AppSettings
 import app.compose2.showToast
 import app.locale.LocaleManager
 import app.strings.UiStrings
@@ -32,11 +29,7 @@ internal fun AverageScreen(cate: FormulaState) {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(model, block = StatisticsLambda(model, null) as suspend CoroutineScope.() -> Unit)
     val context = LocalContext.current
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::average)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = { FormulaActions(cate) { model.items.forEach { (it as TitledValue).value = "" } } },
-    ) {
+    AlgebraScaffold(cate, UiStrings::average, { model.items.forEach { (it as TitledValue).value = "" } }) {
         @Suppress("UNCHECKED_CAST")
         val inputs = model.primaryIndices.value as List<Int>
         model.items.forEachIndexed { index, row ->

@@ -6,17 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.FlagRow
-import app.calc.properties.FormulaActions
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
 import app.calc.properties.TextRow
 import app.calc.properties.storeInput
 import app.calc.properties.wholePositive
-import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import kotlinx.coroutines.CoroutineScope
@@ -34,11 +32,7 @@ internal fun RandomGeneratorScreen(cate: FormulaState) {
     LaunchedEffect(model, block = InitializeTargetsCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
     val context = LocalContext.current
     val draw = { model.refresh(context, null) }
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::randomNumberGenerator)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = { FormulaActions(cate) { model.items.forEach { (it as TitledValue).value = "" } } },
-    ) {
+    AlgebraScaffold(cate, UiStrings::randomNumberGenerator, { model.items.forEach { (it as TitledValue).value = "" } }) {
         @Suppress("UNCHECKED_CAST")
         val inputs = model.choices.value as List<Int>
         model.items.forEachIndexed { index, row ->

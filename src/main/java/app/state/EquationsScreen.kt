@@ -19,14 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calc.properties.FormulaActions
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
 import app.calc.properties.storeInput
-import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import b0.c1_2
@@ -47,11 +45,7 @@ internal fun EquationsScreen(cate: FormulaState) {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(model, kind, block = StateSetupAction(model, null) as suspend CoroutineScope.() -> Unit)
     val context = LocalContext.current
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::equations)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = { FormulaActions(cate) { model.variables.forEach { (it as TitledValue).value = "" } } },
-    ) {
+    AlgebraScaffold(cate, UiStrings::equations, { model.variables.forEach { (it as TitledValue).value = "" } }) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             EquationKind.entries.drop(1).forEach {
                 FilterChip(selected = it == kind, onClick = { kind = it }, label = { Text(LocaleManager.getLocalizedString(it.title)) })

@@ -14,14 +14,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calc.properties.FormulaActions
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
 import app.calc.properties.storeInput
-import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import app.ui.panel.ControllerFactory
@@ -78,11 +76,7 @@ internal fun simplestRatio(a: String, b: String): Pair<String, String>? {
 @Composable
 internal fun RatioRootScreen(cate: FormulaState) {
     var mode by remember { mutableStateOf(RatioMode.Simplify) }
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::ratioAndProportion)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = { FormulaActions(cate) { (FormulaVariables.variables as List<*>).forEach { (it as TitledValue).value = "" } } },
-    ) {
+    AlgebraScaffold(cate, UiStrings::ratioAndProportion, { (FormulaVariables.variables as List<*>).forEach { (it as TitledValue).value = "" } }) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             RatioMode.entries.forEach {
                 FilterChip(selected = it == mode, onClick = { mode = it }, label = { Text(LocaleManager.getLocalizedString(it.title)) })

@@ -35,12 +35,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.calculator.ui.CalculatorUtils
+import app.checks.AppSettings
 import app.compose2.Switch
 import app.compose2.switchState
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import runtime.ProvidedValues
 import java.math.BigDecimal
+import kotlin.reflect.KProperty1
 
 /**
  * The screen of the route /algebra/{para}: the calculator whose FormulaState constant is named by
@@ -93,6 +95,23 @@ fun FormulaScaffold(
         )
     }
 }
+
+/**
+ * An algebra calculator's frame: the back arrow (back to the screen before), the title [title] and
+ * the actions of [cate] (its favorite star and the clear button, [onClear]).
+ */
+@Composable
+fun AlgebraScaffold(
+    cate: FormulaState,
+    title: KProperty1<UiStrings, String>,
+    onClear: () -> Unit,
+    content: @Composable ColumnScope.() -> Unit
+) = FormulaScaffold(
+    title = { Text(LocaleManager.getLocalizedString(title)) },
+    onBack = { AppSettings.navigator?.goBack() },
+    actions = { FormulaActions(cate, onClear) },
+    content = content
+)
 
 /**
  * A calculator's top-bar actions: the star, which adds the calculator to the Algebra favorites or

@@ -18,14 +18,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calc.properties.FormulaActions
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
 import app.calc.properties.storeInput
-import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import java.math.BigDecimal
@@ -93,11 +91,7 @@ internal fun PercentageScreen(cate: FormulaState) {
     var mode by remember { mutableStateOf(PercentageMode.PercentageOfNumber) }
     val model = viewModel(key = cate.name + mode.name) { ControllerFactory() }
     remember(model) { model.setUp(mode) }
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::percentage)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = { FormulaActions(cate) { model.entries.forEach { (it as TitledValue).value = "" } } },
-    ) {
+    AlgebraScaffold(cate, UiStrings::percentage, { model.entries.forEach { (it as TitledValue).value = "" } }) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             PercentageMode.entries.forEach {
                 FilterChip(selected = it == mode, onClick = { mode = it }, label = { Text(LocaleManager.getLocalizedString(it.title)) })

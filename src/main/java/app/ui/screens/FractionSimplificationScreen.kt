@@ -1,17 +1,13 @@
 package app.ui.screens
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calc.properties.FormulaActions
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.storeInput
-import app.checks.AppSettings
-import app.locale.LocaleManager
 import app.strings.UiStrings
 import java.math.BigDecimal
 
@@ -23,11 +19,7 @@ import java.math.BigDecimal
 internal fun FractionSimplificationScreen(cate: FormulaState) {
     val model = viewModel(key = cate.name) { FractionResultViewModel() }
     val context = LocalContext.current
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::fractionSimplification)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = { FormulaActions(cate) { (model.inputs + model.results).forEach { it.value = "" } } },
-    ) {
+    AlgebraScaffold(cate, UiStrings::fractionSimplification, { (model.inputs + model.results).forEach { it.value = "" } }) {
         model.inputs.forEach { row ->
             // An edited number (ActionLambda's case 9): a whole, positive number, then simplified.
             FormulaInput(row, { BigDecimal(it).toBigInteger().abs().toString() }) {
