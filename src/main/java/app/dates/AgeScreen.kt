@@ -1,15 +1,8 @@
 package app.dates
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import app.calc.properties.ScreenType
-import app.calc.properties.TitledValue
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,14 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 internal fun AgeScreen(viewModel: DateDiffViewModel) {
     LaunchedEffect(viewModel, InitDateOptions(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    val context = LocalContext.current
-    val inputs = viewModel.selectedIndices.value as List<*>
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    PickerScreen(viewModel, viewModel.items, viewModel.selectedIndices.value as List<*>, ComposableSingletons.composable3, 0) {
         OthersBar(ComposableSingletons.composable1, ClearErrorAction, ComposableSingletons.composable2, ScreenType.Age)
-        viewModel.items.forEachIndexed { index, item ->
-            // Every row hands its taps to the launcher, which opens the picker for the two dates only
-            ItemRow(item as TitledValue, if (index in inputs) ComposableSingletons.composable3 else null,
-                DatePickerLauncher(viewModel, index, item, context, 0))
-        }
     }
 }

@@ -1,19 +1,11 @@
 package app.settings
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import app.calc.properties.ScreenType
-import app.calc.properties.TitledValue
-import app.dates.DatePickerLauncher
 import app.dates.Draw
-import app.dates.ItemRow
 import app.dates.OthersBar
+import app.dates.PickerScreen
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,14 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 internal fun TimeDifferenceScreen(viewModel: TimerState) {
     LaunchedEffect(viewModel, SetupCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    val context = LocalContext.current
-    val inputs = viewModel.optionsState.value as List<*>
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    PickerScreen(viewModel, viewModel.items, viewModel.optionsState.value as List<*>, PrefKeys.keyFormat, 2) {
         OthersBar({ Draw(PrefKeys.keyList) }, PrefKeys.keyValue, ScreenType.TimeDifference)
-        viewModel.items.forEachIndexed { index, item ->
-            // Every row hands its taps to the launcher, which opens the picker for the two times only
-            ItemRow(item as TitledValue, if (index in inputs) PrefKeys.keyFormat else null,
-                DatePickerLauncher(viewModel, index, item, context, 2))
-        }
     }
 }
