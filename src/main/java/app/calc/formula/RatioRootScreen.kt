@@ -3,35 +3,27 @@ package app.calc.formula
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.SwapVert
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calc.properties.FormulaActions
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
 import app.calc.properties.storeInput
-import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import app.ui.panel.ControllerFactory
+import app.ui.panel.SwappableRows
 import java.math.BigDecimal
 import java.math.BigInteger
 import kotlin.reflect.KProperty1
@@ -84,12 +76,7 @@ internal fun simplestRatio(a: String, b: String): Pair<String, String>? {
 @Composable
 internal fun RatioRootScreen(cate: FormulaState) {
     var mode by remember { mutableStateOf(RatioMode.Simplify) }
-    val context = LocalContext.current
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::ratioAndProportion)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = { FormulaActions(cate) { (FormulaVariables.variables as List<*>).forEach { (it as TitledValue).value = "" } } },
-    ) {
+    AlgebraScaffold(cate, UiStrings::ratioAndProportion, { (FormulaVariables.variables as List<*>).forEach { (it as TitledValue).value = "" } }) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             RatioMode.entries.forEach {
                 FilterChip(selected = it == mode, onClick = { mode = it }, label = { Text(LocaleManager.getLocalizedString(it.title)) })
@@ -99,24 +86,7 @@ internal fun RatioRootScreen(cate: FormulaState) {
         if (mode == RatioMode.Simplify) SimplifyRows(cate) else {
             val model = viewModel(key = cate.name + mode.name) { ControllerFactory() }
             remember(model) { model.setUp(mode) }
-            model.entries.forEachIndexed { index, row ->
-                row as TitledValue
-                if (index in model.visibleIndices) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Row(Modifier.weight(1f)) {
-                            FormulaInput(row, { BigDecimal(it).toPlainString() }) {
-                                storeInput(row, it) { text -> BigDecimal(text).toPlainString() }
-                                model.recalculate(context, null)
-                            }
-                        }
-                        // The computed value takes this one's place: it is given, this one computed.
-                        IconButton(onClick = {
-                            model.selectedIndexState.a(model.enabledIndices.first())
-                            model.swapItems(context, index)
-                        }) { Icon(Icons.Filled.SwapVert, null) }
-                    }
-                } else FormulaResult(row)
-            }
+            SwappableRows(model)
         }
     }
 }

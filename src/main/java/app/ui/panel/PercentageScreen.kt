@@ -18,14 +18,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calc.properties.FormulaActions
+import app.calc.properties.AlgebraScaffold
 import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
-import app.calc.properties.FormulaScaffold
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
 import app.calc.properties.storeInput
-import app.checks.AppSettings
 import app.locale.LocaleManager
 import app.strings.UiStrings
 import java.math.BigDecimal
@@ -93,34 +91,40 @@ internal fun PercentageScreen(cate: FormulaState) {
     var mode by remember { mutableStateOf(PercentageMode.PercentageOfNumber) }
     val model = viewModel(key = cate.name + mode.name) { ControllerFactory() }
     remember(model) { model.setUp(mode) }
-    val context = LocalContext.current
-    FormulaScaffold(
-        title = { Text(LocaleManager.getLocalizedString(UiStrings::percentage)) },
-        onBack = { AppSettings.navigator?.goBack() },
-        actions = { FormulaActions(cate) { model.entries.forEach { (it as TitledValue).value = "" } } },
-    ) {
+    AlgebraScaffold(cate, UiStrings::percentage, { model.entries.forEach { (it as TitledValue).value = "" } }) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             PercentageMode.entries.forEach {
                 FilterChip(selected = it == mode, onClick = { mode = it }, label = { Text(LocaleManager.getLocalizedString(it.title)) })
             }
         }
-        model.entries.forEachIndexed { index, row ->
-            row as TitledValue
-            if (index in model.visibleIndices) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Row(Modifier.weight(1f)) {
-                        FormulaInput(row, { BigDecimal(it).toPlainString() }) {
-                            storeInput(row, it) { text -> BigDecimal(text).toPlainString() }
-                            model.recalculate(context, null)
-                        }
+        SwappableRows(model)
+    }
+}
+
+/**
+ * The view model's rows: each given row (visibleIndices) an input that recomputes the others and
+ * can trade places with the first computed row; each computed row its result. Shared by the
+ * percentage and the ratio and proportion screens.
+ */
+@Composable
+internal fun SwappableRows(model: CalculatorViewModel) {
+    val context = LocalContext.current
+    model.entries.forEachIndexed { index, row ->
+        row as TitledValue
+        if (index in model.visibleIndices) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.weight(1f)) {
+                    FormulaInput(row, { BigDecimal(it).toPlainString() }) {
+                        storeInput(row, it) { text -> BigDecimal(text).toPlainString() }
+                        model.recalculate(context, null)
                     }
-                    // The first computed row takes this row's place: it is given, this one computed.
-                    IconButton(onClick = {
-                        model.selectedIndexState.a(model.enabledIndices.first())
-                        model.swapItems(context, index)
-                    }) { Icon(Icons.Filled.SwapVert, null) }
                 }
-            } else FormulaResult(row)
-        }
+                // The first computed row takes this row's place: it is given, this one computed.
+                IconButton(onClick = {
+                    model.selectedIndexState.a(model.enabledIndices.first())
+                    model.swapItems(context, index)
+                }) { Icon(Icons.Filled.SwapVert, null) }
+            }
+        } else FormulaResult(row)
     }
 }
