@@ -2,6 +2,8 @@ package app.algebra
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -135,6 +137,23 @@ class AlgebraScreensTest {
         // a number that does not parse clears the result
         type("Number", "-")
         compose.onNodeWithText("10").assertDoesNotExist()
+    }
+
+    @Test
+    fun percentageChangeGivenTheDecrease() {
+        open("Percentage")
+        compose.onNodeWithText("Percentage Change").performClick()
+        type("Percentage", "10")
+        type("Number", "200")
+        shown("220")
+        // the percentage's swap button offers both computed rows: the decrease (180) given in its
+        // place, the percentage (10) and the increase (220) are computed from 200 and 180
+        val swaps = hasClickAction() and !hasSetTextAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription) and
+            !SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)
+        compose.onAllNodes(swaps)[1].performClick()
+        compose.onNode(hasText("Decrease") and hasClickAction()).performClick()
+        shown("10")
+        shown("220")
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +24,7 @@ import app.calc.properties.FormulaInput
 import app.calc.properties.FormulaResult
 import app.calc.properties.FormulaState
 import app.calc.properties.TitledValue
+import app.calc.properties.rowLabel
 import app.calc.properties.storeInput
 import app.locale.LocaleManager
 import app.strings.UiStrings
@@ -112,6 +114,15 @@ internal fun SwappableRows(model: CalculatorViewModel) {
     model.entries.forEachIndexed { index, row ->
         row as TitledValue
         if (index in model.visibleIndices) {
+            // A computed row takes this row's place: it is given, this one computed. With several
+            // computed rows, the one is chosen from their names shown under this row (the first
+            // commit's choice, ActionTrigger/ClearCacheAction); with one, it is that one.
+            var choosing by remember { mutableStateOf(false) }
+            val swap = { computed: Int ->
+                choosing = false
+                model.selectedIndexState.a(computed)
+                model.swapItems(context, index)
+            }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Row(Modifier.weight(1f)) {
                     FormulaInput(row, { BigDecimal(it).toPlainString() }) {
@@ -119,11 +130,14 @@ internal fun SwappableRows(model: CalculatorViewModel) {
                         model.recalculate(context, null)
                     }
                 }
-                // The first computed row takes this row's place: it is given, this one computed.
                 IconButton(onClick = {
-                    model.selectedIndexState.a(model.enabledIndices.first())
-                    model.swapItems(context, index)
+                    if (model.enabledIndices.size == 1) swap(model.enabledIndices.first() as Int) else choosing = !choosing
                 }) { Icon(Icons.Filled.SwapVert, null) }
+            }
+            if (choosing) Row {
+                (model.enabledIndices as List<Int>).forEach { computed ->
+                    TextButton(onClick = { swap(computed) }) { Text(rowLabel(model.entries[computed] as TitledValue)) }
+                }
             }
         } else FormulaResult(row)
     }
