@@ -38,12 +38,21 @@ internal fun FractionDecimalScreen(cate: Calculator) {
     val context = LocalContext.current
     val refresh = { model.refresh(context, null) }
     val mode = model.getMode()
-    AlgebraScaffold(cate, UiStrings::fractionDecimalConverter, { model.reset(true) }) {
+    // The clear button blanks the rows the screen draws (reset would put new ones in their place
+    // unseen by it) and the sign.
+    AlgebraScaffold(cate, UiStrings::fractionDecimalConverter, {
+        model.entries.forEach { (it as TitledValue).value = "" }
+        model.signState.value = false
+    }) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FormulaState.entries.forEach {
+                // The chosen direction's new rows (reset) are drawn when the mode changes, so the
+                // chosen one stays as it is.
                 FilterChip(selected = it == mode, onClick = {
-                    model.modeState.value = it
-                    model.reset(true)
+                    if (it != mode) {
+                        model.modeState.value = it
+                        model.reset(true)
+                    }
                 }, label = { Text(LocaleManager.getLocalizedString(it.label)) })
             }
         }

@@ -40,6 +40,7 @@ class AlgebraScreensTest {
     private fun type(label: String, text: String) = compose.onNode(hasText(label) and hasSetTextAction()).performTextReplacement(text)
     private fun shown(text: String) = compose.onNodeWithText(text).assertExists()
     private fun toast() = compose.runOnIdle { ShadowToast.getTextOfLatestToast() }
+    private fun clear() = compose.onNodeWithContentDescription("Delete").performClick()
 
     @Test
     fun primeChecker12IsNotPrimeWithItsFactors() {
@@ -186,10 +187,17 @@ class AlgebraScreensTest {
     @Test
     fun fractionDecimalConverter() {
         open("FractionDecimalRoot")
+        // the direction already chosen, chosen again, keeps its rows
+        compose.onNodeWithText("Decimal to Fraction").performClick()
         // 1.25 is 125/100, in lowest terms 5/4, or as a mixed fraction 1 1/4
         type("A", "1.25")
         shown("5")
         shown("4")
+        // the clear button blanks the rows, which then convert again: 0.5 is 1/2
+        clear()
+        type("A", "0.5")
+        shown("2")
+        type("A", "1.25")
         compose.onNode(isToggleable()).performClick()
         compose.onAllNodesWithText("1").assertCountEquals(2)
         // 2 1/4 is 2.25
