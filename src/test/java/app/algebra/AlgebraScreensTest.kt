@@ -232,10 +232,15 @@ class AlgebraScreensTest {
         type("A", "4")
         type("B", "6")
         shown("2 : 3")
+        // the clear button blanks the ratio with its numbers, and each proportion's rows
+        clear()
+        compose.onNodeWithText("2 : 3").assertDoesNotExist()
         // direct proportion 2 : 4 = 3 : Y gives 6; inverse 2 x 6 = 3 x Y gives 4
         compose.onNodeWithText("Direct Proportion").performClick()
         listOf("A" to "2", "B" to "4", "X" to "3").forEach { (label, value) -> type(label, value) }
         shown("6")
+        clear()
+        compose.onNodeWithText("6").assertDoesNotExist()
         compose.onNodeWithText("Inverse Proportion").performClick()
         listOf("A" to "2", "B" to "6", "X" to "3").forEach { (label, value) -> type(label, value) }
         shown("4")

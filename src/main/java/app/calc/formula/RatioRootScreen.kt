@@ -76,7 +76,10 @@ internal fun simplestRatio(a: String, b: String): Pair<String, String>? {
 @Composable
 internal fun RatioRootScreen(cate: FormulaState) {
     var mode by remember { mutableStateOf(RatioMode.Simplify) }
-    AlgebraScaffold(cate, UiStrings::ratioAndProportion, { (FormulaVariables.variables as List<*>).forEach { (it as TitledValue).value = "" } }) {
+    AlgebraScaffold(cate, UiStrings::ratioAndProportion, {
+        // The rows of the three calculations: the ratio's and each proportion's own.
+        listOf(FormulaVariables.variables, ConversionFormulas.variables, ReciprocalFormulas.variables).forEach { rows -> (rows as List<*>).forEach { (it as TitledValue).value = "" } }
+    }) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             RatioMode.entries.forEach {
                 FilterChip(selected = it == mode, onClick = { mode = it }, label = { Text(LocaleManager.getLocalizedString(it.title)) })
@@ -96,14 +99,13 @@ internal fun RatioRootScreen(cate: FormulaState) {
 @Composable
 private fun SimplifyRows(cate: FormulaState) {
     val (a, b) = FormulaVariables.variables as List<TitledValue>
-    val result = remember { TitledValue("", UiStrings::simplifyRatio) }
-    val simplify = {
-        result.value = simplestRatio(a.value, b.value)?.let { (x, y) -> "$x : $y" } ?: ""
+    // The ratio follows A and B as they are, so the clear button blanks it with them.
+    val result = remember(a.value, b.value) {
+        TitledValue(simplestRatio(a.value, b.value)?.let { (x, y) -> "$x : $y" } ?: "", UiStrings::simplifyRatio)
     }
     listOf(a, b).forEach { row ->
         FormulaInput(row, { BigDecimal(it).toBigInteger().toString() }) {
             storeInput(row, it) { text -> BigDecimal(text).toBigInteger().toString() }
-            simplify()
         }
     }
     FormulaResult(result, format = false)
