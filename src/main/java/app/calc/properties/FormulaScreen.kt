@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
@@ -107,7 +108,8 @@ fun AlgebraScaffold(
     onClear: () -> Unit,
     content: @Composable ColumnScope.() -> Unit
 ) = FormulaScaffold(
-    title = { Text(LocaleManager.getLocalizedString(title)) },
+    // At most two lines, so a long title (Fraction, Decimal Converter) ends in an ellipsis instead of being cut by the bar
+    title = { Text(LocaleManager.getLocalizedString(title), maxLines = 2, overflow = TextOverflow.Ellipsis) },
     onBack = { AppSettings.navigator?.goBack() },
     actions = { FormulaActions(cate, onClear) },
     content = content
