@@ -1,8 +1,12 @@
 package app.health
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bmi.ComposableContentLambda
@@ -24,25 +28,28 @@ internal const val TDEE_RESULT = "BMRAndTDEE.result"
 @Composable
 fun HealthRoute(para: String?) {
     val context = LocalContext.current
-    when (BodyMetric.entries.firstOrNull { it.name == para }) {
-        BodyMetric.BodyMassIndex -> {
-            val model = viewModel(key = "BodyMassIndex") { ObjectFactory() }
-            val report = viewModel(key = "BodyMassIndex.result") { ReportFactory() }
-            // BmiScreen through its restart lambda
-            ComposableContentLambda(context, model, report, 0, 0, 0).invoke(currentComposer, 0)
+    // On the theme's background, whose content colour the rows' texts take (light on dark in dark mode)
+    Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        when (BodyMetric.entries.firstOrNull { it.name == para }) {
+            BodyMetric.BodyMassIndex -> {
+                val model = viewModel(key = "BodyMassIndex") { ObjectFactory() }
+                val report = viewModel(key = "BodyMassIndex.result") { ReportFactory() }
+                // BmiScreen through its restart lambda
+                ComposableContentLambda(context, model, report, 0, 0, 0).invoke(currentComposer, 0)
+            }
+            BodyMetric.BMRAndTDEE -> {
+                val calc = viewModel(key = "BMRAndTDEE") { ModelFactory() }
+                val res = viewModel(key = TDEE_RESULT) { ResultFactory() }
+                // TdeeScreen through its restart lambda
+                ScreenLambda(context, calc, res, 0, 0, 0).invoke(currentComposer, 0)
+            }
+            BodyMetric.BodyFatPercentage -> {
+                val model = viewModel(key = "BodyFatPercentage") { bmi.BmiViewModel() }
+                val report = viewModel(key = "BodyFatPercentage.result") { PreviewViewModel() }
+                BodyFatContent(context, model, report)
+            }
+            null -> {}
         }
-        BodyMetric.BMRAndTDEE -> {
-            val calc = viewModel(key = "BMRAndTDEE") { ModelFactory() }
-            val res = viewModel(key = TDEE_RESULT) { ResultFactory() }
-            // TdeeScreen through its restart lambda
-            ScreenLambda(context, calc, res, 0, 0, 0).invoke(currentComposer, 0)
-        }
-        BodyMetric.BodyFatPercentage -> {
-            val model = viewModel(key = "BodyFatPercentage") { bmi.BmiViewModel() }
-            val report = viewModel(key = "BodyFatPercentage.result") { PreviewViewModel() }
-            BodyFatContent(context, model, report)
-        }
-        null -> {}
     }
 }
 

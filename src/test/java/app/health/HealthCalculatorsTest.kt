@@ -1,5 +1,9 @@
 package app.health
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,6 +16,10 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
+import app.db.PrebuiltQueries
+import app.db.SettingModelInfo
+import calculator.all.calculators.objectbox.SettingModel
+import globals.AppGlobals
 import calculator.all.calculators.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** The /health/{para} calculators, opened from MainActivity through the app's route. */
@@ -73,9 +82,19 @@ class HealthCalculatorsTest {
         // Female: 1668.75 - 161 = 1507.75
         compose.onNodeWithText("Female").performClick()
         compose.onNodeWithText("1507.75").assertExists()
+        // A very active lifestyle: 1507.75 * 1.725
+        compose.onNodeWithTag("L").performClick()
+        compose.onNodeWithText("Very Active").performClick()
+        compose.onNodeWithText("2600.87").assertExists()
+        // Imperial units: 5 ft 9 in (175.26 cm) and 154 lb (69.85 kg)
+        compose.onNodeWithText("Imperial Units").performClick()
+        type("H1", "5")
+        type("H2", "9")
+        type("W", "154")
+        compose.onNodeWithText("1507.91").assertExists()
         // A missing age clears the results
         type("A", "")
-        compose.onAllNodesWithText("1507.75").assertCountEquals(0)
+        compose.onAllNodesWithText("1507.91").assertCountEquals(0)
     }
 
     @Test
@@ -96,5 +115,30 @@ class HealthCalculatorsTest {
         compose.onNodeWithContentDescription("Add to Favorites").performClick()
         compose.waitForIdle()
         assertTrue(CalculatorUtils.isFavorite("BodyFatPercentage"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun darkModeDrawsTheRowsOnTheThemesBackground() {
+        // The first start seeds the store; the user then picks dark mode (2)
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        val darkMode = { n: Int ->
+            val setting = PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, "darkMode") }.findFirst() as SettingModel
+            AppGlobals.settings.put(setting.also { it.n = n })
+            AppSettings.startupDone = false
+        }
+        darkMode(2)
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            compose.runOnIdle { AppSettings.currentRoute.value = "/health/BodyMassIndex" }
+            compose.waitForIdle()
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            // The margin beside the rows, below the top bar, is dark as the rows' light texts need
+            assertTrue(Color(bitmap.getPixel(4, view.height / 2)).luminance() < 0.5f)
+        } finally {
+            darkMode(1)
+        }
     }
 }
