@@ -34,8 +34,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.properties.CalculatorType
 import app.calculator.ui.CalculatorUtils
+import app.checks.AppSettings
 import app.locale.LocaleManager
+import app.ui.compose.CalculatorScaffold
 import calculator.all.calculators.objectbox.UnitItemModel
 import dialog.MyMaterialDialog
 import expression.ExprParser
@@ -62,48 +65,55 @@ fun CurrencyRoute() {
     // The picker dialog's visibility is the view model's dialogState (ResetInputAction kind 2 shows it)
     val picker = viewModel.dialogState.value
     val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        // The source currency: a tap opens the picker; the edit button opens the currencies' list edit
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Row(
-                Modifier.weight(1f).clickable(onClick = ResetInputAction(viewModel, 2)).padding(horizontal = 16.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(viewModel.getSelectedUnit().abbr, Modifier.weight(1f), fontSize = 20.sp)
-                Icon(Icons.Filled.ArrowDropDown, LocaleManager.current().select)
+    // Under the calculators' top bar: the title, and the back icon (the navigator goes back)
+    CalculatorScaffold(
+        title = { Text(LocaleManager.getLocalizedString(CalculatorType.Currency.primary)) },
+        onBack = { AppSettings.navigator?.goBack() },
+        actions = {},
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+            // The source currency: a tap opens the picker; the edit button opens the currencies' list edit
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(
+                    Modifier.weight(1f).clickable(onClick = ResetInputAction(viewModel, 2)).padding(horizontal = 16.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(viewModel.getSelectedUnit().abbr, Modifier.weight(1f), fontSize = 20.sp)
+                    Icon(Icons.Filled.ArrowDropDown, LocaleManager.current().select)
+                }
+                IconButton(onClick = { scope.launch { NavigateToUnitEditCoroutine(viewModel)(this) } }) {
+                    Icon(Icons.Filled.Edit, LocaleManager.current().edit)
+                }
             }
-            IconButton(onClick = { scope.launch { NavigateToUnitEditCoroutine(viewModel)(this) } }) {
-                Icon(Icons.Filled.Edit, LocaleManager.current().edit)
-            }
-        }
-        TextField(
-            value = viewModel.getInputText(),
-            onValueChange = {
-                viewModel.inputText.setValue(it)
-                viewModel.parseInput()
-            },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            textStyle = TextStyle(fontSize = 20.sp, textAlign = TextAlign.End),
-            placeholder = { Text(LocaleManager.current().inputValue) },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-        )
-        val target = viewModel.pendingItem.value as UnitItemModel
-        if (target.id != 0L) {
-            Text(
-                "1 ${viewModel.getSelectedUnit().abbr} = ${viewModel.resultOutput.value} ${target.abbr}",
-                Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            TextField(
+                value = viewModel.getInputText(),
+                onValueChange = {
+                    viewModel.inputText.setValue(it)
+                    viewModel.parseInput()
+                },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                textStyle = TextStyle(fontSize = 20.sp, textAlign = TextAlign.End),
+                placeholder = { Text(LocaleManager.current().inputValue) },
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
             )
-        }
-        for (item in viewModel.getUnitItems() as List<UnitItemModel>) {
-            if (!item.visible || item.id == viewModel.getSelectedUnit().id) continue
-            HorizontalDivider()
-            Row(
-                Modifier.fillMaxWidth().semantics(mergeDescendants = true) {}.padding(horizontal = 16.dp, vertical = 8.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-            ) {
-                Text(item.abbr)
-                Text(viewModel.formatValueFor(item), fontSize = 20.sp)
+            val target = viewModel.pendingItem.value as UnitItemModel
+            if (target.id != 0L) {
+                Text(
+                    "1 ${viewModel.getSelectedUnit().abbr} = ${viewModel.resultOutput.value} ${target.abbr}",
+                    Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                )
+            }
+            for (item in viewModel.getUnitItems() as List<UnitItemModel>) {
+                if (!item.visible || item.id == viewModel.getSelectedUnit().id) continue
+                HorizontalDivider()
+                Row(
+                    Modifier.fillMaxWidth().semantics(mergeDescendants = true) {}.padding(horizontal = 16.dp, vertical = 8.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    Text(item.abbr)
+                    Text(viewModel.formatValueFor(item), fontSize = 20.sp)
+                }
             }
         }
     }

@@ -74,6 +74,10 @@ class UnitConverterTest {
         type("1")
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("JPY") and hasText("164.67")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("1 EUR = 1.09 USD")).assertExists()
+        // Its top bar's back icon returns to the home
+        compose.onNode(hasContentDescription("Back")).performClick()
+        compose.waitForIdle()
+        assertEquals("/index", runBlocking { AppSettings.callback!!.currentEntry.first() }?.route?.route)
     }
 
     @Test
