@@ -204,5 +204,13 @@ class FinanceCalculatorsTest {
         showsNo("64.37")
         type("Consumption", "")
         showsNo("96.56")
+        // 500 miles at 25 miles per US gallon: 20 US gallons, 75.71 litres
+        tap("km/l")
+        tap("mi/gal (us)")
+        type("Consumption", "25")
+        shows("75.71")
+        tap("L")
+        tap("gal (us)")
+        shows("20")
     }
 }

@@ -112,6 +112,10 @@ class HealthCalculatorsTest {
         compose.waitForIdle()
         assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
         compose.onAllNodesWithText("31.5 %").assertCountEquals(0)
+        // Up to 15 years the child formula: 1.51 * 25 - 0.7 * 10 + 1.4
+        type("H1", "180")
+        type("A", "10")
+        compose.onNodeWithText("32.15 %").assertExists()
         compose.onNodeWithContentDescription("Add to Favorites").performClick()
         compose.waitForIdle()
         assertTrue(CalculatorUtils.isFavorite("BodyFatPercentage"))
