@@ -126,8 +126,9 @@ class HealthCalculatorsTest {
     fun darkModeDrawsTheRowsOnTheThemesBackground() {
         // The first start seeds the store; the user then picks dark mode (2)
         Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        val setting = PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, "darkMode") }.findFirst() as SettingModel
+        val stored = setting.n
         val darkMode = { n: Int ->
-            val setting = PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, "darkMode") }.findFirst() as SettingModel
             AppGlobals.settings.put(setting.also { it.n = n })
             AppSettings.startupDone = false
         }
@@ -142,7 +143,7 @@ class HealthCalculatorsTest {
             // The margin beside the rows, below the top bar, is dark as the rows' light texts need
             assertTrue(Color(bitmap.getPixel(4, view.height / 2)).luminance() < 0.5f)
         } finally {
-            darkMode(1)
+            darkMode(stored)
         }
     }
 }
