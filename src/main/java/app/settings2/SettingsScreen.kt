@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -182,10 +184,13 @@ private fun GroupTitle(title: String) {
     Text(title, Modifier.padding(start = 16.dp, top = 8.dp, bottom = 4.dp), MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)
 }
 
-/** A row: its title, then its value or arrow at the end; the whole row takes the tap. */
+/**
+ * A row: its title, then its value or arrow at the end; the whole row takes the tap. The trailing pieces fill their
+ * width, so they are held to their content's width, which leaves the title the rest.
+ */
 @Composable
 private fun SettingRow(title: (Composer, Int) -> Any?, trailing: (Composer, Int) -> Any?, onClick: (() -> Unit)?) =
-    RowContent(title, { Slot(trailing) }, onClick)
+    RowContent(title, { Box(Modifier.width(IntrinsicSize.Max)) { Slot(trailing) } }, onClick)
 
 /** A row whose end shows the choice's current [label]; a tap opens the choice. */
 @Composable

@@ -47,6 +47,14 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun aRowsTitleKeepsItsLineBesideTheRowsIcons() {
+        start()
+        // The upgrade row's trailing crown and arrow leave its title the row's width, as the language row's value does
+        val height = { text: String -> compose.onNodeWithText(text, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.height }
+        assertEquals(height("Language"), height("Upgrade to Pro to Remove Ads"), 1f)
+    }
+
+    @Test
     fun darkModeSwitchesTheTheme() {
         start()
         choose("Dark Mode", "Dark Mode")
