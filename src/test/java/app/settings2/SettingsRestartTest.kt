@@ -36,21 +36,26 @@ class SettingsRestartTest {
     private fun openSettings() {
         running?.pause()?.stop()?.destroy()
         AppSettings.startupDone = false
+        // A new process starts with the unit format's default in memory
+        AppSettings.unitFormat.value = 0
         running = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The first screen is the home; its settings icon is described in the language in use
         compose.onNodeWithContentDescription(LocaleManager.getStrings().settings).performClick()
     }
 
     @Test
-    fun germanAndASwitchedToggleSurviveARestart() {
+    fun germanTheUnitFormatAndASwitchedToggleSurviveARestart() {
         openSettings()
         compose.onNodeWithText("Vibrate on Input").performScrollTo().performClick()
+        compose.onNodeWithText("Unit Format").performScrollTo().performClick()
+        compose.onNodeWithText("m").performClick()
         compose.onNodeWithText("Language").performScrollTo().performClick()
         compose.onNodeWithText("Deutsch").performScrollTo().performClick()
         compose.onNodeWithText("Sprache").assertExists()
         compose.onNodeWithText("Einstellungen").assertExists()
         openSettings()
         compose.onNodeWithText("Sprache").assertExists()
+        compose.onNode(hasText("Einheitenformat") and hasText("m")).assertExists()
         compose.onNode(isToggleable() and hasParent(hasText("Bei Eingabe vibrieren"))).performScrollTo().assertIsOn()
     }
 
