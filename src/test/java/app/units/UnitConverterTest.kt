@@ -119,6 +119,10 @@ class UnitConverterTest {
         compose.onNode(hasText("°F") and hasClickAction() and !hasText("212")).performClick()
         type("212")
         row("℃", "100")
+        // Time's units are named from their table too: the month's key shows its name
+        compose.runOnIdle { AppSettings.currentRoute.value = "/unit_converter/Time" }
+        compose.waitForIdle()
+        row("time.m", "Month")
         // The radixes: the source is base 2 at first, and digits outside it are refused
         compose.runOnIdle { AppSettings.currentRoute.value = "/unit_converter/Dechex" }
         compose.waitForIdle()
