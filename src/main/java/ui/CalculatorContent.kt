@@ -137,7 +137,8 @@ fun ShowCalculatorEdge(content: @Composable () -> Unit) {
     Column(Modifier.fillMaxSize().then(drag)) {
         Box(Modifier.weight(1f).fillMaxWidth()) { content() }
         Text(LocaleManager.current().swipeLeftToShowCalculator,
-            Modifier.fillMaxWidth().clickable { showCalculator() }.padding(12.dp),
+            // On the screen's background: the scene under the home shows through otherwise (light in dark mode)
+            Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.background).clickable { showCalculator() }.padding(12.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium)
     }

@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -43,7 +44,8 @@ fun ShareFreeScreen() {
     val context = LocalContext.current
     val strings = currentStrings()
     CalculatorScaffold(
-        title = { Text(strings.shareThisAppToRemoveAdsFor1Year) },
+        // The long title in two lines at most, which the bar's height holds
+        title = { Text(strings.shareThisAppToRemoveAdsFor1Year, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium) },
         onBack = ResetSessionAction,
         actions = {
             IconButton(onClick = {
