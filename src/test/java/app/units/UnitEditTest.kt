@@ -15,12 +15,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.geometry.Offset
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.checks.AppSettings
 import calculator.all.calculators.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +75,30 @@ class UnitEditTest {
         assertEquals("Please select at least two items", ShadowToast.getTextOfLatestToast())
         compose.onNode(isToggleable() and hasText("°Ra") and isOn()).assertExists()
         compose.onNode(isToggleable() and hasText("K") and isOff()).assertExists()
+    }
+
+    @Test
+    fun theSearchFiltersTheListAndAMovedUnitKeepsItsPlaceInTheConverter() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.runOnIdle { AppSettings.currentRoute.value = "/unit_edit/Area" }
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).performTextInput("k")
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onNode(hasText("km²")).assertExists()
+        compose.onNode(hasText("mm²")).assertDoesNotExist()
+        compose.onNode(hasSetTextAction()).performTextReplacement("")
+        compose.mainClock.advanceTimeBy(1_000)
+        // cm² (third) is held and dragged above mm² (second): the order is stored and the converter follows it
+        val step = compose.onNodeWithText("cm²").fetchSemanticsNode().boundsInRoot.top - compose.onNodeWithText("mm²").fetchSemanticsNode().boundsInRoot.top
+        compose.onNodeWithText("cm²").performTouchInput {
+            down(center)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            repeat(10) { moveBy(Offset(0f, -step * 1.2f / 10)) }
+            up()
+        }
+        compose.waitForIdle()
+        compose.runOnIdle { AppSettings.currentRoute.value = "/unit_converter/Area" }
+        compose.waitForIdle()
+        assertTrue(compose.onNodeWithText("cm²").fetchSemanticsNode().boundsInRoot.top < compose.onNodeWithText("mm²").fetchSemanticsNode().boundsInRoot.top)
     }
 }
