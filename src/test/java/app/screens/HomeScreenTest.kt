@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -68,6 +69,13 @@ class HomeScreenTest {
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(12)
         compose.onNodeWithText("Age").performClick()
         assertEquals("Age", entry()?.pathMap?.get("para"))
+        // The unit converters' Currency opens the Currency calculator, which fetches the rates
+        compose.runOnIdle { activity.onBackPressed() }
+        list.performScrollToIndex(15)
+        val below = top("Unit Converters")!!
+        val currency = compose.onAllNodesWithText("Currency").fetchSemanticsNodes().first { it.boundsInRoot.top > below }
+        compose.onNode(SemanticsMatcher("the unit converters' Currency") { it.id == currency.id }).performClick()
+        assertEquals("/finance/{para}" to "Currency", entry()?.let { it.route.route to it.pathMap["para"] })
 
         // A favorite moved from the first place to the third keeps that place in the store
         compose.runOnIdle { MoveItemFunction(CalculatorViewModel())(ItemPosition(0, 0L), ItemPosition(2, 0L)) }
