@@ -106,6 +106,10 @@ class UnitConverterTest {
         row("Kilometer", "2.5")
         row("mm", "2500000")
         compose.onNode(hasText("1 m = 1000000 µm")).assertExists()
+        // The settings' decimal comma shows in the results at once
+        compose.runOnIdle { AppSettings.saveSetting("decimalFormat", 1) }
+        row("km", "2,5")
+        compose.runOnIdle { AppSettings.saveSetting("decimalFormat", 0) }
     }
 
     @Test
