@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -33,10 +32,10 @@ fun FavoritesBackButton() {
     }
 }
 
-/** The icon of a favorite's remove button. */
+/** The icon of a favorite's remove button, in the content colour (the app's scheme gives error a dark colour in both modes). */
 @Composable
 fun FavoriteRemoveIcon() {
-    Icon(Icons.Filled.Delete, LocaleManager.current().remove, tint = MaterialTheme.colorScheme.error)
+    Icon(Icons.Filled.Delete, LocaleManager.current().remove)
 }
 
 /** The handle at a favorite's row end: a long press on the row picks it up to move it. */
