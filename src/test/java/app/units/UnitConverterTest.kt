@@ -110,6 +110,10 @@ class UnitConverterTest {
         row("Kilometer", "2.5")
         row("mm", "2500000")
         compose.onNode(hasText("1 m = 1000000 µm")).assertExists()
+        // The settings' decimal comma shows in the results at once
+        compose.runOnIdle { AppSettings.saveSetting("decimalFormat", 1) }
+        row("km", "2,5")
+        compose.runOnIdle { AppSettings.saveSetting("decimalFormat", 0) }
     }
 
     @Test
@@ -123,6 +127,10 @@ class UnitConverterTest {
         compose.onNode(hasText("°F") and hasClickAction() and !hasText("212")).performClick()
         type("212")
         row("℃", "100")
+        // Time's units are named from their table too: the month's key shows its name
+        compose.runOnIdle { AppSettings.currentRoute.value = "/unit_converter/Time" }
+        compose.waitForIdle()
+        row("time.m", "Month")
         // The radixes: the source is base 2 at first, and digits outside it are refused
         compose.runOnIdle { AppSettings.currentRoute.value = "/unit_converter/Dechex" }
         compose.waitForIdle()
