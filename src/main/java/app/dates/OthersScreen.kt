@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -32,7 +34,8 @@ import moe.tlaster.precompose.navigation.BackStackEntry
 internal fun OthersScreen(entry: BackStackEntry) {
     val type = ScreenType.entries.firstOrNull { it.name == entry.pathMap["para"] } ?: return
     val state = entry.stateHolder
-    when (type) {
+    // On the theme's background, as the other calculators' Scaffold draws them: the dark theme's light text is read on it
+    Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) { when (type) {
         ScreenType.Age -> AgeScreen(state.getOrPut(type.name) { DateStateFactory() })
         ScreenType.Date -> OthersListPage(type, ClearErrorAction, listOf(ScreenType.DateDifference, ScreenType.AddSubtractDate))
         ScreenType.DateDifference -> DatePeriodScreen(state.getOrPut(type.name) { DatePeriodCalculator() })
@@ -40,7 +43,7 @@ internal fun OthersScreen(entry: BackStackEntry) {
         ScreenType.TimeDifference -> TimeDifferenceScreen(state.getOrPut(type.name) { DetailFactory() })
         ScreenType.AddSubtractTime -> TimeAddScreen(state.getOrPut(type.name) { TimePickerViewModel() })
         ScreenType.TimeRoot -> OthersListPage(type, ClearAction, listOf(ScreenType.TimeDifference, ScreenType.AddSubtractTime))
-    }
+    } }
 }
 
 /**

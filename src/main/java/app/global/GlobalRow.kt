@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -33,7 +34,8 @@ internal fun GlobalRow(pageIndex: Int) {
                 }) {
                     Column(Modifier.fillMaxWidth().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                         ShapePicture(shape, 1f)
-                        Text(shape.name, style = MaterialTheme.typography.labelLarge)
+                        // The theme's labelLarge is black: the card's content colour keeps the name readable in the dark theme
+                        Text(shape.name, color = LocalContentColor.current, style = MaterialTheme.typography.labelLarge)
                     }
                 }
             }

@@ -3,6 +3,10 @@ package app.dates
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,13 +19,16 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
+import app.icons.wrap.ThemeConfig
 import calculator.all.calculators.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -126,5 +133,22 @@ class OthersCalculatorsTest {
         type("Years", "999999999")
         compose.runOnIdle { assertEquals("Calculation error", ShadowToast.getTextOfLatestToast()) }
         showsNo("Feb 29, 2024")
+    }
+
+    /** In the dark theme a calculator draws on the theme's dark background, where its light text can be read. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun darkThemeDrawsTheDarkBackground() {
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val theme = AppSettings.themeState.value
+        compose.runOnIdle {
+            AppSettings.themeState.value = ThemeConfig(2, AppSettings.themeState.value.pallet)
+            AppSettings.currentRoute.value = "/others/Age"
+        }
+        compose.waitForIdle()
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        // Beside the rows, halfway down
+        assertTrue(Color(bitmap.getPixel(2, view.height / 2)).luminance() < 0.5f)
+        compose.runOnIdle { AppSettings.themeState.value = theme }
     }
 }

@@ -1,5 +1,7 @@
 package app.geometry
 
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -12,11 +14,15 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
+import app.icons.wrap.ThemeConfig
 import calculator.all.calculators.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,6 +106,13 @@ class GeometryScreensTest {
     fun cylinderByItsRadiusAndHeight() {
         start("/index")
         compose.onAllNodesWithText("3D Objects").onFirst().performClick()
+        // In the dark theme the shapes' names are light, on the dark page
+        val theme = AppSettings.themeState.value
+        compose.runOnIdle { AppSettings.themeState.value = ThemeConfig(2, theme.pallet) }
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("Cube").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertTrue(layouts.single().layoutInput.style.color.luminance() > 0.5f)
+        compose.runOnIdle { AppSettings.themeState.value = theme }
         compose.onNodeWithText("Cylinder").performScrollTo().performClick()
         type("Radius R", "1")
         type("Height H", "2")
