@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -119,6 +120,8 @@ class OthersCalculatorsTest {
         type("Hours", "2")
         type("Minutes", "45")
         shows("13:15")
+        compose.onNodeWithText("Subtract").performScrollTo().performClick()
+        shows("07:45")
     }
 
     @Test
@@ -129,10 +132,12 @@ class OthersCalculatorsTest {
         showsNo("2024")
         pickDate(compose.onNodeWithText("Date"), 2024, 1, 31)
         shows("Feb 29, 2024")
-        // A date past the calendar's last year cannot be given: the error is shown and the end date cleared
+        compose.onNodeWithText("Subtract").performScrollTo().performClick()
+        shows("Dec 31, 2023")
+        // A date before the calendar's first year cannot be given: the error is shown and the end date cleared
         type("Years", "999999999")
         compose.runOnIdle { assertEquals("Calculation error", ShadowToast.getTextOfLatestToast()) }
-        showsNo("Feb 29, 2024")
+        showsNo("Dec 31, 2023")
     }
 
     /** In the dark theme a calculator draws on the theme's dark background, where its light text can be read. */
