@@ -79,6 +79,7 @@ class OthersCalculatorsTest {
         showsNo("Years")
         pickDate(compose.onNodeWithText("Current Date"), 2024, 7, 30)
         shows("24 Years, 6 Months, 15 Days")
+        shows("24.53 Years\n294.5 Months\n8963 Days")
         // The next birthday is counted from today
         val today = LocalDate.now()
         val birthday = LocalDate.of(today.year, 1, 15).let { if (it.isBefore(today)) it.plusYears(1) else it }
@@ -98,6 +99,7 @@ class OthersCalculatorsTest {
         pickDate(compose.onNodeWithText("Date"), 2024, 1, 1)
         pickDate(compose.onNodeWithText("End Date"), 2024, 3, 15)
         shows("0 Years, 2 Months, 14 Days")
+        shows("0.2 Years\n2.47 Months\n74 Days")
     }
 
     @Test
@@ -108,6 +110,7 @@ class OthersCalculatorsTest {
         pickTime(compose.onAllNodesWithText("Time")[0], 9, 0)
         pickTime(compose.onAllNodesWithText("Time")[1], 10, 30)
         shows("1 Hour, 30 Minutes")
+        shows("1.5 Hours\n90 Minutes")
         pickTime(compose.onNodeWithText("09:00"), 22, 30)
         pickTime(compose.onNodeWithText("10:30"), 1, 15)
         shows("2 Hours, 45 Minutes")
