@@ -1,5 +1,8 @@
 package app.geometry
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
@@ -27,6 +30,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The geometry shapes, from MainActivity through /geometry/{para}: a plane and a solid shape and the error paths. */
@@ -102,18 +107,27 @@ class GeometryScreensTest {
         gone("/")
     }
 
+    private fun textColor(text: String) = mutableListOf<TextLayoutResult>().also { layouts ->
+        compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+    }.single().layoutInput.style.color
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun cylinderByItsRadiusAndHeight() {
         start("/index")
         compose.onAllNodesWithText("3D Objects").onFirst().performClick()
-        // In the dark theme the shapes' names are light, on the dark page
+        // In the dark theme the shapes' names are light, on the dark page; the swap list has a dark panel, its cancel is light
         val theme = AppSettings.themeState.value
         compose.runOnIdle { AppSettings.themeState.value = ThemeConfig(2, theme.pallet) }
-        val layouts = mutableListOf<TextLayoutResult>()
-        compose.onNodeWithText("Cube").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
-        assertTrue(layouts.single().layoutInput.style.color.luminance() > 0.5f)
-        compose.runOnIdle { AppSettings.themeState.value = theme }
+        assertTrue(textColor("Cube").luminance() > 0.5f)
         compose.onNodeWithText("Cylinder").performScrollTo().performClick()
+        compose.onAllNodesWithContentDescription("Select")[0].performClick()
+        assertTrue(textColor("Cancel").luminance() > 0.5f)
+        val panel = ShadowDialog.getLatestDialog().window!!.decorView
+        val bitmap = Bitmap.createBitmap(panel.width, panel.height, Bitmap.Config.ARGB_8888).also { panel.draw(Canvas(it)) }
+        assertTrue(Color(bitmap.getPixel(panel.width - 8, panel.height / 2)).let { it.alpha == 1f && it.luminance() < 0.5f })
+        compose.onNodeWithText("Cancel").performClick()
+        compose.runOnIdle { AppSettings.themeState.value = theme }
         type("Radius R", "1")
         type("Height H", "2")
         shown("6.283")
