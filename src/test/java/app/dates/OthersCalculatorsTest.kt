@@ -3,6 +3,10 @@ package app.dates
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,18 +14,22 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
+import app.icons.wrap.ThemeConfig
 import calculator.all.calculators.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -71,6 +79,7 @@ class OthersCalculatorsTest {
         showsNo("Years")
         pickDate(compose.onNodeWithText("Current Date"), 2024, 7, 30)
         shows("24 Years, 6 Months, 15 Days")
+        shows("24.53 Years\n294.5 Months\n8963 Days")
         // The next birthday is counted from today
         val today = LocalDate.now()
         val birthday = LocalDate.of(today.year, 1, 15).let { if (it.isBefore(today)) it.plusYears(1) else it }
@@ -90,6 +99,7 @@ class OthersCalculatorsTest {
         pickDate(compose.onNodeWithText("Date"), 2024, 1, 1)
         pickDate(compose.onNodeWithText("End Date"), 2024, 3, 15)
         shows("0 Years, 2 Months, 14 Days")
+        shows("0.2 Years\n2.47 Months\n74 Days")
     }
 
     @Test
@@ -100,6 +110,7 @@ class OthersCalculatorsTest {
         pickTime(compose.onAllNodesWithText("Time")[0], 9, 0)
         pickTime(compose.onAllNodesWithText("Time")[1], 10, 30)
         shows("1 Hour, 30 Minutes")
+        shows("1.5 Hours\n90 Minutes")
         pickTime(compose.onNodeWithText("09:00"), 22, 30)
         pickTime(compose.onNodeWithText("10:30"), 1, 15)
         shows("2 Hours, 45 Minutes")
@@ -112,6 +123,8 @@ class OthersCalculatorsTest {
         type("Hours", "2")
         type("Minutes", "45")
         shows("13:15")
+        compose.onNodeWithText("Subtract").performScrollTo().performClick()
+        shows("07:45")
     }
 
     @Test
@@ -122,9 +135,28 @@ class OthersCalculatorsTest {
         showsNo("2024")
         pickDate(compose.onNodeWithText("Date"), 2024, 1, 31)
         shows("Feb 29, 2024")
-        // A date past the calendar's last year cannot be given: the error is shown and the end date cleared
+        compose.onNodeWithText("Subtract").performScrollTo().performClick()
+        shows("Dec 31, 2023")
+        // A date before the calendar's first year cannot be given: the error is shown and the end date cleared
         type("Years", "999999999")
         compose.runOnIdle { assertEquals("Calculation error", ShadowToast.getTextOfLatestToast()) }
-        showsNo("Feb 29, 2024")
+        showsNo("Dec 31, 2023")
+    }
+
+    /** In the dark theme a calculator draws on the theme's dark background, where its light text can be read. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun darkThemeDrawsTheDarkBackground() {
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val theme = AppSettings.themeState.value
+        compose.runOnIdle {
+            AppSettings.themeState.value = ThemeConfig(2, AppSettings.themeState.value.pallet)
+            AppSettings.currentRoute.value = "/others/Age"
+        }
+        compose.waitForIdle()
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        // Beside the rows, halfway down
+        assertTrue(Color(bitmap.getPixel(2, view.height / 2)).luminance() < 0.5f)
+        compose.runOnIdle { AppSettings.themeState.value = theme }
     }
 }

@@ -1,5 +1,10 @@
 package app.geometry
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -12,15 +17,21 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
+import app.icons.wrap.ThemeConfig
 import calculator.all.calculators.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The geometry shapes, from MainActivity through /geometry/{para}: a plane and a solid shape and the error paths. */
@@ -96,11 +107,27 @@ class GeometryScreensTest {
         gone("/")
     }
 
+    private fun textColor(text: String) = mutableListOf<TextLayoutResult>().also { layouts ->
+        compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+    }.single().layoutInput.style.color
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun cylinderByItsRadiusAndHeight() {
         start("/index")
         compose.onAllNodesWithText("3D Objects").onFirst().performClick()
+        // In the dark theme the shapes' names are light, on the dark page; the swap list has a dark panel, its cancel is light
+        val theme = AppSettings.themeState.value
+        compose.runOnIdle { AppSettings.themeState.value = ThemeConfig(2, theme.pallet) }
+        assertTrue(textColor("Cube").luminance() > 0.5f)
         compose.onNodeWithText("Cylinder").performScrollTo().performClick()
+        compose.onAllNodesWithContentDescription("Select")[0].performClick()
+        assertTrue(textColor("Cancel").luminance() > 0.5f)
+        val panel = ShadowDialog.getLatestDialog().window!!.decorView
+        val bitmap = Bitmap.createBitmap(panel.width, panel.height, Bitmap.Config.ARGB_8888).also { panel.draw(Canvas(it)) }
+        assertTrue(Color(bitmap.getPixel(panel.width - 8, panel.height / 2)).let { it.alpha == 1f && it.luminance() < 0.5f })
+        compose.onNodeWithText("Cancel").performClick()
+        compose.runOnIdle { AppSettings.themeState.value = theme }
         type("Radius R", "1")
         type("Height H", "2")
         shown("6.283")
