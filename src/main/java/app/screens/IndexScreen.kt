@@ -66,12 +66,10 @@ fun IndexScreen() {
     val scope = rememberCoroutineScope()
     val viewModel = viewModel { InstanceSupplier() }
     val strings = LocaleManager.getStrings()
-    // Back from the favorites editor, the favorites are read again
+    // Each time the home shows, the favorites are read again: the editor or a calculator's star may have changed them
     LaunchedEffect(viewModel) {
-        if (viewModel.isUpdated) {
-            viewModel.isUpdated = false
-            viewModel.load()
-        }
+        viewModel.isUpdated = false
+        viewModel.load()
     }
     val favorites = viewModel.favorites.value
     val move = MoveItemFunction(viewModel)

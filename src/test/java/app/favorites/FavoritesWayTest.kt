@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.checks.AppSettings
 import app.locale.LocaleManager
+import app.screens.FavoritesRepository
 import app.screens.favoriteTitle
 import calculator.all.calculators.MainActivity
 import globals.AppGlobals
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +60,17 @@ class FavoritesWayTest {
         compose.onNodeWithContentDescription("Edit").performClick()
         compose.waitForIdle()
         assertEquals("/fav_edit", route())
+    }
+
+    @Test
+    fun aStarGivenInACalculatorShowsInTheHomesFavoritesOnReturn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.runOnIdle { AppSettings.currentRoute.value = "/algebra/GcfLcm" }
+        compose.onNodeWithContentDescription("Add to Favorites").performClick()
+        compose.runOnIdle { activity.onBackPressed() }
+        compose.waitForIdle()
+        assertEquals("/index", route())
+        assertTrue(FavoritesRepository.favorites.value.any { it.cate == "GcfLcm" })
     }
 
     @After
