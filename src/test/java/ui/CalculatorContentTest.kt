@@ -19,6 +19,7 @@ import app.checks.AppSettings
 import app.icons.wrap.AppTheme
 import app.locale.LocaleManager
 import app.ui3.StubViewModel
+import calculator.all.calculators.objectbox.HistoryModel
 import globals.AppGlobals
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -99,7 +100,7 @@ class CalculatorContentTest {
     }
 
     @Test
-    fun resultIsSavedOnceLoadedOnTapAndCleared() {
+    fun resultIsSavedOnceLoadedOnTapDeletedWhenSelectedAndCleared() {
         val strings = LocaleManager.current()
         repeat(2) {
             page("StoreOrigin", "12\\times3")
@@ -116,7 +117,14 @@ class CalculatorContentTest {
         assertEquals("Cal.setOrigin(\"12\\\\times3\")", lastScript())
         compose.onNodeWithText("36").assertDoesNotExist()
 
+        // A long press selects an entry; Remove deletes the selection only
+        AppGlobals.history.put(HistoryModel(origin = "1+1", ans = "2"))
         compose.onNodeWithText(strings.history).performClick()
+        compose.onNodeWithText("1+1").performTouchInput { longClick() }
+        compose.onNodeWithText(strings.remove).performClick()
+        compose.waitForIdle()
+        assertEquals(listOf("12\\times3"), AppGlobals.history.all.map { it.origin })
+
         compose.onNodeWithText(strings.clearAll).performClick()
         compose.onNodeWithText(strings.confirm).performClick()
         compose.waitForIdle()
