@@ -31,7 +31,8 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
 
     var adController: CalcJsBridge? = null
     var billingReady = false
-    var isBillingActive = false
+    // The dark flag the theme resolved, under the name its readers use (AppTheme writes it as touchCounter)
+    val isBillingActive get() = touchCounter.value
     var callback: Callback? = null
     // The callers' other name for the app's navigator
     val navigator get() = callback

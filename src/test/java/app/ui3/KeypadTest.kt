@@ -16,6 +16,7 @@ import globals.AppGlobals
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
@@ -116,5 +117,14 @@ class KeypadTest {
         clipboard.setText(AnnotatedString("1.234,25"))
         vm.pasteFromClipboard(context, clipboard)
         assertEquals("Cal.setOrigin(\"1234,25\")", scripts.last())
+    }
+
+    /** The page's start (Init) takes the dark flag the theme resolved (AppTheme writes it; the bridge reads it as isBillingActive). */
+    @Test
+    fun thePageStartsInTheThemesDarkMode() {
+        AppSettings.touchCounter.value = true
+        webView.call("Init", JSONObject().put("data", 0).toString())
+        AppSettings.touchCounter.value = false
+        assertTrue("Cal.set('isDark', true)" in scripts)
     }
 }
