@@ -54,6 +54,8 @@ import java.math.RoundingMode
 import moe.tlaster.precompose.lifecycle.PreComposeActivity
 import moe.tlaster.precompose.lifecycle.setContent
 import moe.tlaster.precompose.navigation.NavHost
+import moe.tlaster.precompose.navigation.NavOptions
+import kotlinx.coroutines.flow.first
 import moe.tlaster.precompose.navigation.rememberNavigator
 import moe.tlaster.precompose.navigation.transition.NavTransition
 
@@ -438,9 +440,11 @@ class MainActivity : PreComposeActivity() {
             )
             // navigationCount is a key, so bumping it navigates again even when the route is
             // unchanged. The effect also navigates once on first composition.
+            // (While the stack holds only the NavHost's initial entry, a route it already shows is not pushed again: a start
+            // on "/calculator" stays one scene, so back from it leaves.)
             LaunchedEffect(AppSettings.instance.currentRoute.value, AppSettings.instance.navigationCount.value) {
 
-                navigator.navigate(AppSettings.instance.currentRoute.value)
+                navigator.navigate(AppSettings.instance.currentRoute.value, NavOptions(launchSingleTop = !navigator.canGoBack.first()))
 
             }
             }

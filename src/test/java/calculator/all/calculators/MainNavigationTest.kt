@@ -47,5 +47,13 @@ class MainNavigationTest {
         assertEquals("/calculator", entry()?.route?.route)
         compose.runOnIdle { activity.onBackPressed() }
         assertTrue(activity.isFinishing)
+        // With "Show Calculator At Launch" on, a new start opens the calculator alone: back from it leaves
+        AppSettings.saveSetting("launchAsCalculator", true)
+        AppSettings.startupDone = false
+        val calculator = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.waitForIdle()
+        assertEquals("/calculator", runBlocking { AppSettings.callback!!.currentEntry.first() }?.route?.route)
+        compose.runOnIdle { calculator.onBackPressed() }
+        assertTrue(calculator.isFinishing)
     }
 }
