@@ -129,5 +129,12 @@ class CalculatorContentTest {
         compose.onNodeWithText(strings.confirm).performClick()
         compose.waitForIdle()
         assertEquals(0, AppGlobals.history.count())
+
+        // A calculation left for 3 seconds is saved without "="
+        page("StoreOrigin", "5+5")
+        compose.onNodeWithText("7").performClick()
+        page("SetAns", JSONObject().put("val", "10").put("resultType", 2))
+        pass(3100)
+        assertEquals(listOf("5+5"), AppGlobals.history.all.map { it.origin })
     }
 }
