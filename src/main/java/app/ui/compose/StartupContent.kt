@@ -98,8 +98,6 @@ class StartupContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                     }
                     // The stored dark mode is the one the theme applies.
                     AppSettings.themeState.value = ThemeConfig(preferences["darkMode"] as Int, AppSettings.themeState.value.pallet)
-                    // The stored unit format (kept outside the map, in AppSettings.unitFormat) is the one the settings show.
-                    AppSettings.unitFormat.value = CalculatorUtils.getIntSetting("unitFmt")
                     val sentryConfiguration = o2.l_2(2)
                     SentryAndroid.init(applicationContext, AndroidLogger(), sentryConfiguration)
                     // creditsTill is reset when it is set and r3.m_2.n() is already past it, or

@@ -22,18 +22,15 @@ class StartupContentTest {
         val server = BackendServer(0)
         System.setProperty(HttpClient.BASE_URL_PROPERTY, server.baseUrl())
         try {
-            // The first launch seeds the store (lang "auto", unitFmt 0); the user then picks German and the unit format "m".
+            // The first launch seeds the store (lang "auto"); the user then picks German.
             Robolectric.buildActivity(MainActivity::class.java).setup()
             val lang = PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, "lang") }.findFirst() as SettingModel
             AppGlobals.settings.put(lang.also { it.t = "de" })
-            val unitFmt = PrebuiltQueries.settingsQuery.apply { setParameter(SettingModelInfo.keyProperty, "unitFmt") }.findFirst() as SettingModel
-            AppGlobals.settings.put(unitFmt.also { it.n = 1 })
             // A new process: the start's one-time work reads the store again.
             AppSettings.startupDone = false
             Robolectric.buildActivity(MainActivity::class.java).setup()
             assertEquals("de", AppSettings.settingsMap["lang"])
             assertEquals("Höhe", LocaleManager.getStrings().height)
-            assertEquals(1, AppSettings.unitFormat.value)
             // Still the store's first launch: German takes the decimal comma format.
             assertEquals(1, AppSettings.decimalFormat)
         } finally {
