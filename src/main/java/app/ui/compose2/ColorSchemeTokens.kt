@@ -34,9 +34,14 @@ object ColorSchemeTokens {
     @JvmStatic
     fun colorScheme(vararg colors: Long): ColorScheme {
         val c = colors.map { Color(it.toULong()) }
-        return ColorScheme(
+        val scheme = ColorScheme(
             c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15],
             c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28],
         )
+        // That constructor leaves the surface containers unspecified, and dialogs draw on them (a white dialog under
+        // the dark scheme's white text): they take the surface, as Material 3's surfaces did before it had them.
+        val surface = scheme.surface
+        return scheme.copy(surfaceBright = surface, surfaceDim = surface, surfaceContainer = surface, surfaceContainerHigh = surface,
+            surfaceContainerHighest = surface, surfaceContainerLow = surface, surfaceContainerLowest = surface)
     }
 }

@@ -1,6 +1,8 @@
 package app.icons.wrap
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -46,6 +48,9 @@ class AppThemeTest {
             // The first launch seeds the store; the user then picks dark (2), later light (1).
             Robolectric.buildActivity(MainActivity::class.java).setup()
             assertTrue(statusBarLuminanceWith(2) < 0.5f)
+            // Dialogs draw on the scheme's surface containers: dark ones under the dark scheme
+            val dialogs = (AppTheme.darkColors.onSurface.value as ColorScheme).surfaceContainerHigh
+            assertTrue(dialogs.isSpecified && dialogs.luminance() < 0.5f)
             assertTrue(statusBarLuminanceWith(1) > 0.5f)
         } finally {
             System.clearProperty(HttpClient.BASE_URL_PROPERTY)
