@@ -180,7 +180,7 @@ fun ContentContainer(content: @Composable () -> Unit) {
 }
 
 /**
- * The keypad: the keys of ButtonLabels in their order, then the control keys. A key shows its face through
+ * The keypad: the keys of ButtonLabels in their order (the number pad's digits in columns), then the control keys. A key shows its face through
  * the face lambdas of app/ui3 (a digit key its digit, the angle key the unit in use).
  */
 @Composable
@@ -212,7 +212,10 @@ fun CalculatorSection(viewModel: CalculatorViewModel) {
     val digits = listOf("zero", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "dot")
     val kinds = toggled.associateWith { if (it in digits) Count.One else Count.Three }
     Column(Modifier.fillMaxSize().padding(4.dp)) {
-        for (row in (ButtonLabels.scientificLabels as List<String>).chunked(6)) {
+        // The functions in rows of six; from 10^x on, the number pad in rows of five (a function, three digits, an operator)
+        val labels = ButtonLabels.scientificLabels as List<String>
+        val pad = labels.indexOf("tenpower")
+        for (row in labels.take(pad).chunked(6) + labels.drop(pad).chunked(5)) {
             Row(Modifier.weight(1f)) {
                 for (label in row) {
                     Key(Modifier.weight(1f), kinds[label] ?: Count.Two, onClick = { actions.getValue(label)() }) { faces.getValue(label)(currentComposer, 0) }
