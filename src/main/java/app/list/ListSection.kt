@@ -25,7 +25,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -123,9 +122,7 @@ private fun SwapDialog(rows: List<Any?>, choices: List<Int>, onDismiss: () -> Un
             }
         },
         confirmButton = {},
-        // The theme's labelLarge is black and its dark scheme leaves the dialog's container colour unset: the title's
-        // colour and, where the container is unset, the page's background keep the list readable in dark mode
+        // The theme's labelLarge is black: the title's colour keeps the cancel readable in dark mode
         dismissButton = { TextButton(onClick = onDismiss) { Text(label { it.cancel }, color = MaterialTheme.colorScheme.onSurface) } },
-        containerColor = MaterialTheme.colorScheme.surfaceContainerHigh.takeOrElse { MaterialTheme.colorScheme.background },
     )
 }
