@@ -9,7 +9,7 @@ object AppGlobals {
     fun ratioPrimaryContent(state: RatioCalculator, composer: Composer, changed: Int) =
         draw(composer) { GcfLcmContent(state) }
 
-    /** The star and the clear button. */
+    /** The add button, the star and the clear button. */
     fun ratioSecondaryContent(state: RatioCalculator, composer: Composer, changed: Int) =
         draw(composer) { GcfLcmActions(state) }
 

@@ -1,6 +1,10 @@
 package app.ratio
 
 import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
@@ -70,6 +74,16 @@ internal fun RatioCalculator.onInput(field: TitledValue, text: String, context: 
     } else clearSecondItems()
 }
 
+/**
+ * The add button's action, DispatchLambda's kind 0 (app/ratio/DispatchLambda.kt stays out): a number field "#n"
+ * before the GCF and LCM rows, which stay the last two (secondIndices), all before them numbers (firstIndices).
+ */
+internal fun RatioCalculator.addNumberField() {
+    items.add(items.size - 2, TitledValue(name = "#${items.size - 1}"))
+    firstIndices.value = (0 until items.size - 2).map { it }
+    secondIndices.value = ((firstIndices.value as List<*>).size until items.size).map { it }
+}
+
 /** The number fields (firstIndices) and the GCF and LCM (secondIndices). */
 @Composable
 internal fun GcfLcmContent(state: RatioCalculator) {
@@ -84,8 +98,11 @@ internal fun GcfLcmContent(state: RatioCalculator) {
     }
 }
 
-/** The star and the clear button, which blanks every row. */
+/** The add button, which adds a number field (addNumberField), the star and the clear button, which blanks every row. */
 @Composable
 internal fun GcfLcmActions(state: RatioCalculator) {
+    IconButton(onClick = { state.addNumberField() }) {
+        Icon(Icons.Filled.Add, LocaleManager.getLocalizedString(UiStrings::add))
+    }
     FormulaActions(state.cate) { state.items.forEach { (it as TitledValue).value = "" } }
 }
