@@ -133,11 +133,11 @@ public final class CombinationsViewModel extends ViewModelBase {
         EmptyLazySequence emptySequence = EmptyLazySequence.INSTANCE;
         IdentityConverter identityConverter = IdentityConverter.INSTANCE;
         CountedSequence countedSequence;
-        // Flag pairs (allowRepetition, ordered) pick the branch: (true, true) tuples with repeats,
+        // Flag pairs (ordered, allowRepetition) pick the branch: (true, true) tuples with repeats,
         // (true, false) ordered without repeats, (false, true) unordered with repeats, (false,
         // false) unordered without repeats.
-        if (allowsRepetition) {
-            if (isOrdered()) {
+        if (isOrdered()) {
+            if (allowsRepetition) {
                 // All index tuples of the given length, indices may repeat.
                 if (length < 0) {
                     throw new IllegalArgumentException(OperatorCode.concat("length must be non-negative, was ", length).toString());
@@ -182,7 +182,7 @@ public final class CombinationsViewModel extends ViewModelBase {
                     countedSequence = new CountedSequence(permutations, LazySequences.fromIterator(iterator));
                 }
             }
-        } else if (isOrdered()) {
+        } else if (allowsRepetition) {
             // Unordered selections, indices may repeat.
             if (length < 0) {
                 throw new IllegalArgumentException(OperatorCode.concat("length must be non-negative, was ", length).toString());
