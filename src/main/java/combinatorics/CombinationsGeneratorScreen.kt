@@ -1,5 +1,6 @@
 package combinatorics
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
@@ -13,6 +14,7 @@ import app.calc.properties.TitledValue
 import app.calc.properties.TextRow
 import app.calc.properties.storeInput
 import app.calc.properties.wholePositive
+import app.locale.LocaleManager
 import app.strings.UiStrings
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope
  * The combinations generator's screen (/algebra/CombinationsGenerator): all the possible items, one
  * a line (A, the inputText state), how many are chosen each time (E), whether order matters (O)
  * and duplicates are allowed (D), the separator (IS), and every selection, one a line (R), over
- * the screen's CombinationsViewModel, whose rows CombinationsInitializer builds.
+ * the screen's CombinationsViewModel, whose rows CombinationsInitializer builds; more than 2,000
+ * selections are not built (truncated), and a message says so.
  */
 @Composable
 internal fun CombinationsGeneratorScreen(cate: FormulaState) {
@@ -50,5 +53,6 @@ internal fun CombinationsGeneratorScreen(cate: FormulaState) {
                 else -> FormulaResult(row, format = false)
             }
         }
+        if (model.truncated.value as Boolean) Text(LocaleManager.current().resultsExceededMax)
     }
 }
