@@ -73,6 +73,17 @@ class AlgebraScreensTest {
     }
 
     @Test
+    fun gcfLcmOf12And18And30WithAnAddedNumber() {
+        open("GcfLcm")
+        compose.onNodeWithContentDescription("Add").performClick()
+        type("#1", "12")
+        type("#2", "18")
+        type("#3", "30")
+        shown("6")
+        shown("180")
+    }
+
+    @Test
     fun combinationsOf4Choose2() {
         open("Combinations")
         type("Total Possible Items", "4")
@@ -182,6 +193,32 @@ class AlgebraScreensTest {
         // no items left: the selections are cleared
         type("All Possible Items", "")
         compose.onNodeWithText("a, b\na, c\nb, c").assertDoesNotExist()
+    }
+
+    @Test
+    fun combinationsGeneratorOrderAndDuplicatesMixed() {
+        open("CombinationsGenerator")
+        type("All Possible Items", "x\ny\nz\nw")
+        type("Each Time Chosen Items", "2")
+        // order on, duplicates off: the 12 ordered pairs of two different items
+        compose.onAllNodes(isToggleable())[1].performClick()
+        shown("x, y\nx, z\nx, w\ny, x\ny, z\ny, w\nz, x\nz, y\nz, w\nw, x\nw, y\nw, z")
+        // order off, duplicates on: the 10 pairs, an item with itself too
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onAllNodes(isToggleable())[1].performClick()
+        shown("x, x\nx, y\nx, z\nx, w\ny, y\ny, z\ny, w\nz, z\nz, w\nw, w")
+    }
+
+    @Test
+    fun combinationsGeneratorOverTheMaximumSaysSo() {
+        open("CombinationsGenerator")
+        type("All Possible Items", (1..8).joinToString("\n"))
+        // both switches on: 8^4 = 4,096 selections, over 2,000
+        type("Each Time Chosen Items", "4")
+        shown("Results exceeded max supported number")
+        // 8^3 = 512 are built, and the message goes
+        type("Each Time Chosen Items", "3")
+        compose.onNodeWithText("Results exceeded max supported number").assertDoesNotExist()
     }
 
     @Test
