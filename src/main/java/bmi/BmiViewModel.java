@@ -109,7 +109,7 @@ public final class BmiViewModel extends ViewModelBase {
         }
         BigDecimal bfp;
     
-        // An age of exactly 15 falls into the second formula. Example before the female step: BMI
+        // An age of exactly 15 falls into the second formula. Example before the male step: BMI
         // 25 and age 30 give 30 + 6.9 − 5.4 = 31.5.
         if (vy.compareTo(new BigDecimal(15)) > 0) {
         // new BigDecimal(double) keeps the exact binary value of each constant, so the result
@@ -125,7 +125,7 @@ public final class BmiViewModel extends ViewModelBase {
         BigDecimal subtract = new BigDecimal(5.4);
         BigDecimal subtract1 = multiply7.subtract(subtract);
         k5_2.r0(subtract1, "this.subtract(other)");
-        if (isFemale()) {
+        if (!isFemale()) {
         BigDecimal diverge = new BigDecimal(10.8);
         BigDecimal femaleSubtract = subtract1.subtract(diverge);
         k5_2.r0(femaleSubtract, "this.subtract(other)");
@@ -133,7 +133,7 @@ public final class BmiViewModel extends ViewModelBase {
     }
     bfp = subtract1;
     } else {
-        // Example before the female step: BMI 18 and age 10 give 27.18 − 7 + 1.4 = 21.58.
+        // Example before the male step: BMI 18 and age 10 give 27.18 − 7 + 1.4 = 21.58.
         BigDecimal mult1 = new BigDecimal(1.51);
         BigDecimal multiply5 = mult1.multiply(bmi);
         k5_2.r0(multiply5, "this.multiply(other)");
@@ -146,7 +146,7 @@ public final class BmiViewModel extends ViewModelBase {
         BigDecimal subtract1 = subtract.add(subtract1s);
         k5_2.r0(subtract1, "this.add(other)");
         BigDecimal subtract1r = subtract1;
-        if (isFemale()) {
+        if (!isFemale()) {
         BigDecimal diverge = new BigDecimal(3.6);
         BigDecimal femaleSubtract = subtract1r.subtract(diverge);
         k5_2.r0(femaleSubtract, "this.subtract(other)");

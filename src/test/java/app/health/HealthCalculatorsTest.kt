@@ -100,22 +100,23 @@ class HealthCalculatorsTest {
     @Test
     fun bodyFatFromBmiAndAgeAndTheStar() {
         open("BodyFatPercentage")
-        type("A", "30")
+        type("A", "40")
         type("H1", "180")
-        type("W", "81")
-        // BMI 25, age 30, female (the start): 1.2 * 25 + 0.23 * 30 - 5.4 - 10.8 = 20.7
-        compose.onNodeWithText("20.7 %").assertExists()
+        type("W", "80")
+        // BMI 24.69, age 40, female (the start): 1.2 * 24.69 + 0.23 * 40 - 5.4 = 33.43
+        compose.onNodeWithText("33.43 %").assertExists()
+        // A man's step takes 10.8 more off
         compose.onNodeWithText("Male").performClick()
-        compose.onNodeWithText("31.5 %").assertExists()
+        compose.onNodeWithText("22.63 %").assertExists()
         // A height of zero: the toast, and no result
         type("H1", "0")
         compose.waitForIdle()
         assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
-        compose.onAllNodesWithText("31.5 %").assertCountEquals(0)
-        // Up to 15 years the child formula: 1.51 * 25 - 0.7 * 10 + 1.4
+        compose.onAllNodesWithText("22.63 %").assertCountEquals(0)
+        // Up to 15 years the child formula, a boy's 3.6 taken off: 1.51 * 24.69 - 0.7 * 10 + 1.4 - 3.6
         type("H1", "180")
         type("A", "10")
-        compose.onNodeWithText("32.15 %").assertExists()
+        compose.onNodeWithText("28.08 %").assertExists()
         compose.onNodeWithContentDescription("Add to Favorites").performClick()
         compose.waitForIdle()
         assertTrue(CalculatorUtils.isFavorite("BodyFatPercentage"))
