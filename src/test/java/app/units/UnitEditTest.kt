@@ -101,4 +101,18 @@ class UnitEditTest {
         compose.waitForIdle()
         assertTrue(compose.onNodeWithText("cm²").fetchSemanticsNode().boundsInRoot.top < compose.onNodeWithText("mm²").fetchSemanticsNode().boundsInRoot.top)
     }
+
+    @Test
+    fun theSearchFindsUnitsByTheirShownNames() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.runOnIdle { AppSettings.currentRoute.value = "/index" }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(5)
+        compose.onAllNodesWithText("Length").onFirst().performClick()
+        compose.onNode(hasContentDescription("Edit")).performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("met")
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onNode(hasText("Meter")).assertExists()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Kilometer"))
+        compose.onNode(hasText("Inch")).assertDoesNotExist()
+    }
 }
