@@ -60,7 +60,10 @@ private fun ShapeListPage(page: GeometryShape) {
     }
 }
 
-/** The star: adds the page to the Geometry favorites or removes it (CalculatorUtils.toggleFavorite). */
+/**
+ * The star: adds the page to the Geometry favorites or removes it (CalculatorUtils.toggleFavorite); "Favorited"
+ * while on.
+ */
 @Composable
 private fun FavoriteStar(page: GeometryShape) {
     var favorite by remember(page) { mutableStateOf(CalculatorUtils.isFavorite(page.name)) }
@@ -68,7 +71,10 @@ private fun FavoriteStar(page: GeometryShape) {
         CalculatorUtils.toggleFavorite("Geometry", page.name)
         favorite = CalculatorUtils.isFavorite(page.name)
     }) {
-        Icon(if (favorite) Icons.Filled.Star else Icons.Filled.StarBorder, label { it.addToFavorites })
+        Icon(
+            if (favorite) Icons.Filled.Star else Icons.Filled.StarBorder,
+            label { if (favorite) it.favorite else it.addToFavorites },
+        )
     }
 }
 

@@ -248,4 +248,12 @@ class AlgebraScreensTest {
         type("X", "-")
         compose.onNodeWithText("4").assertDoesNotExist()
     }
+
+    @Test
+    fun theStarSaysFavoritedWhileOn() {
+        open("GcfLcm")
+        compose.onNodeWithContentDescription("Add to Favorites").performClick()
+        compose.onNodeWithContentDescription("Favorited").performClick()
+        compose.onNodeWithContentDescription("Add to Favorites").assertExists()
+    }
 }

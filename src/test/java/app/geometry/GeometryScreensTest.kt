@@ -63,9 +63,10 @@ class GeometryScreensTest {
     fun circleFromTheHomeByItsRadiusAndByItsArea() {
         start("/index")
         compose.onAllNodesWithText("2D Objects").onFirst().performClick()
-        // The list page's star takes the seeded favorite off
-        compose.onNodeWithContentDescription("Add to Favorites").performClick()
+        // The list page's star ("Favorited" while on) takes the seeded favorite off
+        compose.onNodeWithContentDescription("Favorited").performClick()
         compose.runOnIdle { assert(!CalculatorUtils.isFavorite("PlaneFigures")) }
+        compose.onNodeWithContentDescription("Add to Favorites").assertExists()
         compose.onNodeWithText("Circle").performScrollTo().performClick()
         type("Radius R", "1")
         shown("2")

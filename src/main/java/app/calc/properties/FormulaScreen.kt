@@ -117,7 +117,7 @@ fun AlgebraScaffold(
 
 /**
  * A calculator's top-bar actions: the star, which adds the calculator to the Algebra favorites or
- * removes it (CalculatorUtils.toggleFavorite), and the clear button.
+ * removes it (CalculatorUtils.toggleFavorite; "Favorited" while on), and the clear button.
  */
 @Composable
 fun FormulaActions(cate: FormulaState, onClear: () -> Unit) {
@@ -128,7 +128,7 @@ fun FormulaActions(cate: FormulaState, onClear: () -> Unit) {
     }) {
         Icon(
             if (favorite) Icons.Filled.Star else Icons.Filled.StarBorder,
-            LocaleManager.getLocalizedString(UiStrings::addToFavorites)
+            LocaleManager.getLocalizedString(if (favorite) UiStrings::favorite else UiStrings::addToFavorites)
         )
     }
     IconButton(onClick = onClear) {
