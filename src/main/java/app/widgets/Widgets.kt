@@ -9,12 +9,13 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.locale.LocaleManager
 
 /** The close button of a full-screen page (the paywall's): an X that runs [onClick]. */
 @Composable
 fun renderCloseIcon(onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(Icons.Filled.Close, contentDescription = "Close")
+        Icon(Icons.Filled.Close, contentDescription = LocaleManager.current().close)
     }
 }
 

@@ -15,6 +15,7 @@ import app.calculator.ui.CalculatorUtils
 import app.checks.AppSettings
 import app.db.PrebuiltQueries
 import app.db.SettingModelInfo
+import app.locale.LocaleManager
 import calculator.all.calculators.MainActivity
 import calculator.all.calculators.objectbox.SettingModel
 import com.revenuecat.purchases.CustomerInfo
@@ -26,6 +27,7 @@ import com.revenuecat.purchases.Store
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -108,5 +110,22 @@ class UpgradeTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
         assertEquals(2, InterstitialAdListener.interstitialAd!!.loadRequests)
         assertEquals(2.0, InterstitialAdListener.retryAttempt, 0.0)
+    }
+
+    @Test
+    fun theCloseIconIsNamedInTheLanguageInUse() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.runOnIdle {
+            LocaleManager.selectedLanguage = "de"
+            LocaleManager.initLanguage()
+        }
+        go("/upgrade")
+        compose.onNodeWithContentDescription("Schließen").assertExists()
+    }
+
+    @After
+    fun english() {
+        LocaleManager.selectedLanguage = "auto"
+        LocaleManager.initLanguage()
     }
 }
