@@ -251,7 +251,8 @@ class AlgebraScreensTest {
 
     @Test
     fun theStarSaysFavoritedWhileOn() {
-        open("GcfLcm")
+        // a calculator no other test stars, and the star left off again
+        open("Combinations")
         compose.onNodeWithContentDescription("Add to Favorites").performClick()
         compose.onNodeWithContentDescription("Favorited").performClick()
         compose.onNodeWithContentDescription("Add to Favorites").assertExists()
