@@ -47,14 +47,19 @@ class UnitEditTest {
         compose.waitForIdle()
     }
 
-    @Test
-    fun aHiddenUnitLeavesTheConverterAndTheLastTwoStay() {
+    /** From the home: Length's converter, then its edit button. */
+    private fun editLengthFromTheHome() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.runOnIdle { AppSettings.currentRoute.value = "/index" }
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(5)
         compose.onAllNodesWithText("Length").onFirst().performClick()
         compose.onNode(hasContentDescription("Edit")).performClick()
         compose.waitForIdle()
+    }
+
+    @Test
+    fun aHiddenUnitLeavesTheConverterAndTheLastTwoStay() {
+        editLengthFromTheHome()
         assertEquals("/unit_edit/{para}", route())
         toggle("km")
         // The source (m) hidden: the first shown unit (µm) becomes the source
@@ -104,11 +109,7 @@ class UnitEditTest {
 
     @Test
     fun theSearchFindsUnitsByTheirShownNames() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.runOnIdle { AppSettings.currentRoute.value = "/index" }
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(5)
-        compose.onAllNodesWithText("Length").onFirst().performClick()
-        compose.onNode(hasContentDescription("Edit")).performClick()
+        editLengthFromTheHome()
         compose.onNode(hasSetTextAction()).performTextInput("met")
         compose.mainClock.advanceTimeBy(1_000)
         compose.onNode(hasText("Meter")).assertExists()
