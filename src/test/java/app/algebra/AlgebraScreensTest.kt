@@ -285,4 +285,13 @@ class AlgebraScreensTest {
         type("X", "-")
         compose.onNodeWithText("4").assertDoesNotExist()
     }
+
+    @Test
+    fun theStarSaysFavoritedWhileOn() {
+        // a calculator no other test stars, and the star left off again
+        open("Combinations")
+        compose.onNodeWithContentDescription("Add to Favorites").performClick()
+        compose.onNodeWithContentDescription("Favorited").performClick()
+        compose.onNodeWithContentDescription("Add to Favorites").assertExists()
+    }
 }
