@@ -196,16 +196,23 @@ fun CalculatorSection(viewModel: CalculatorViewModel) {
             "two" to factory19, "three" to factory17, "plus" to factory4, "zero" to factory20, "dot" to handler15, "ans" to handler9
         )
     }
+    // ActionDispatcher's pairs: while 2nd is on (read at click time), a key of a pair runs its partner's action; ln's
+    // partner, e^x (handler17), has no key of its own
+    val partners: Map<String, () -> Any> = with(keys) {
+        mapOf("sin" to handler7, "asin" to factory11, "cos" to handler6, "acos" to handler12, "tan" to handler8, "atan" to factory15,
+            "ln" to handler17, "log" to factory16, "tenpower" to handler27)
+    }
     // Each key's face lambda: the digits, operators, parentheses and = follow the view model (ToggleIconContent).
     val toggled = listOf("leftp", "rightp", "div", "seven", "eight", "nine", "times", "four", "five", "six", "minus",
         "one", "two", "three", "plus", "zero", "dot", "equals")
     val faces: Map<String, (Composer, Int) -> Any?> = with(IndexedComposableLambda) {
         toggled.withIndex().associate { (i, label) -> label to ToggleIconContent(viewModel, i) } + mapOf(
-            "sin" to ComposableContentLambda.ComposableLambda27, "cos" to ComposableContentLambda.ComposableLambda28,
-            "tan" to ComposableContentLambda.ComposableLambda29, "asin" to singleton9, "acos" to singleton10, "atan" to singleton11,
+            // sin, cos, tan, log and ln show their partner's face while 2nd is on (kinds 19, 20, 21, 9, 10)
+            "sin" to ComposableContentLambda.ComposableLambda19, "cos" to ComposableContentLambda.ComposableLambda20,
+            "tan" to ComposableContentLambda.ComposableLambda21, "asin" to singleton9, "acos" to singleton10, "atan" to singleton11,
             "pi" to ComposableContentLambda.ComposableLambda26, "sqrt" to singleton21, "sqrty" to singleton22, "percent" to singleton26,
-            "power" to singleton0, "powery" to singleton12, "frac" to singleton23, "mfrac" to singleton24, "log" to singleton7,
-            "tenpower" to singleton8, "ln" to singleton19, "e" to ComposableLambdas.lambda12, "ans" to ComposableLambdas.lambda14
+            "power" to singleton0, "powery" to singleton12, "frac" to singleton23, "mfrac" to singleton24,
+            "log" to ComposableContentLambda.ComposableLambda9, "tenpower" to singleton8, "ln" to ComposableContentLambda.ComposableLambda10, "e" to ComposableLambdas.lambda12, "ans" to ComposableLambdas.lambda14
         )
     }
     // The kinds of key: digits, operators (the rest are functions and controls)
@@ -218,7 +225,7 @@ fun CalculatorSection(viewModel: CalculatorViewModel) {
         for (row in labels.take(pad).chunked(6) + labels.drop(pad).chunked(5)) {
             Row(Modifier.weight(1f)) {
                 for (label in row) {
-                    Key(Modifier.weight(1f), kinds[label] ?: Count.Two, onClick = { actions.getValue(label)() }) { faces.getValue(label)(currentComposer, 0) }
+                    Key(Modifier.weight(1f), kinds[label] ?: Count.Two, onClick = { (partners[label]?.takeIf { AppSettings.isSecondOn } ?: actions.getValue(label))() }) { faces.getValue(label)(currentComposer, 0) }
                 }
             }
         }
