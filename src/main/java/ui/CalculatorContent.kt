@@ -212,7 +212,8 @@ fun CalculatorSection(viewModel: CalculatorViewModel) {
             "tan" to ComposableContentLambda.ComposableLambda21, "asin" to singleton9, "acos" to singleton10, "atan" to singleton11,
             "pi" to ComposableContentLambda.ComposableLambda26, "sqrt" to singleton21, "sqrty" to singleton22, "percent" to singleton26,
             "power" to singleton0, "powery" to singleton12, "frac" to singleton23, "mfrac" to singleton24,
-            "log" to ComposableContentLambda.ComposableLambda9, "tenpower" to singleton8, "ln" to ComposableContentLambda.ComposableLambda10, "e" to ComposableLambdas.lambda12, "ans" to ComposableLambdas.lambda14
+            "log" to ComposableContentLambda.ComposableLambda9, "tenpower" to singleton8, "ln" to ComposableContentLambda.ComposableLambda10,
+            "e" to ComposableLambdas.lambda12, "ans" to ComposableLambdas.lambda14
         )
     }
     // The kinds of key: digits, operators (the rest are functions and controls)

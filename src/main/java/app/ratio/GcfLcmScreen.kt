@@ -80,8 +80,8 @@ internal fun RatioCalculator.onInput(field: TitledValue, text: String, context: 
  */
 internal fun RatioCalculator.addNumberField() {
     items.add(items.size - 2, TitledValue(name = "#${items.size - 1}"))
-    firstIndices.value = (0 until items.size - 2).map { it }
-    secondIndices.value = ((firstIndices.value as List<*>).size until items.size).map { it }
+    firstIndices.value = (0 until items.size - 2).toList()
+    secondIndices.value = (items.size - 2 until items.size).toList()
 }
 
 /** The number fields (firstIndices) and the GCF and LCM (secondIndices). */
