@@ -32,7 +32,7 @@ public final class a1_2 extends r9_2 implements c1_2 {
     public final void H0(s7.a_2 wrapper, String value) {
         // String first, then binder: the order case 6 of the stub reads them in.
         Parcel data = S();
-        data.writeString(null);
+        data.writeString(value);
         t9_2.e(data, wrapper);
         r2(data, 6);
     }
