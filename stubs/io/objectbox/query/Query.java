@@ -55,6 +55,10 @@ public class Query<T> {
         return bind(property, value);
     }
 
+    /** Nothing stays open between runs here: each run's cursor is closed as it is read. */
+    public void close() {
+    }
+
     public List<T> find() {
         return select("");
     }

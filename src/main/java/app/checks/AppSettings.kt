@@ -178,6 +178,7 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
         // With no stored "updateLastAlert" row, lastAlert stays 0. The query also reads the minimum version and
         // the interval the prompt compares.
         query.forEach { when (it.k) { "updateLastAlert" -> lastAlert = it.n; "updateMinVersion" -> minDaysState.value = it.n; "updateAlertIntervalD" -> alertIntervalState.value = it.n } }
+        query.close()
         if (5 < minDaysState.value) {
             forceUpdateState.value = CalculatorUtils.getBooleanSetting("updateIsForce")
             if (isForceUpdate) updateDialog.setVisible(true)

@@ -89,6 +89,7 @@ class StartupContent(val captured: Any?, val variant: Int) : Lambda<Any?>(2), Fu
                     // The visit below does not accept a sorting comparator, so a query built with
                     // one fails here before any visit starts.
                     query.forEach(visitor)
+                    query.close()
                     // The unit format is stored apart from the map (saveSetting's "unitFmt" writes its state)
                     AppSettings.unitFormat.value = CalculatorUtils.getIntSetting("unitFmt")
                     // Below API 29, a stored darkMode of 0 is rewritten to 1. Other values and
