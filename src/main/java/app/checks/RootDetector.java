@@ -82,19 +82,30 @@ public final class RootDetector extends SuspendLambda implements Function2<Objec
                 hashMap.put("ro.debuggable", "1");
                 hashMap.put("ro.secure", "0");
                 String[] props;
+                Process getpropProcess = null;
                 try {
-                    InputStream inputStream = Runtime.getRuntime().exec("getprop").getInputStream();
+                    getpropProcess = Runtime.getRuntime().exec("getprop");
+                    InputStream inputStream = getpropProcess.getInputStream();
                     if (inputStream != null) {
                         // The "\\A" delimiter makes next() return the whole output as one token.
                         // Empty output throws NoSuchElementException, which is handled like a
                         // failed command: props is null and nothing matches.
-                        props = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+                        Scanner propsScanner = new Scanner(inputStream);
+                        try {
+                            props = propsScanner.useDelimiter("\\A").next().split("\n");
+                        } finally {
+                            propsScanner.close();
+                        }
                     } else {
                         props = null;
                     }
                 } catch (IOException | NoSuchElementException e) {
                     e.printStackTrace();
                     props = null;
+                } finally {
+                    if (getpropProcess != null) {
+                        getpropProcess.destroy();
+                    }
                 }
                 boolean z2 = false;
                 if (props != null) {
@@ -117,16 +128,27 @@ public final class RootDetector extends SuspendLambda implements Function2<Objec
                 } else {
                     // System paths mounted read-write
                     String[] mounts;
+                    Process mountProcess = null;
                     try {
-                        InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+                        mountProcess = Runtime.getRuntime().exec("mount");
+                        InputStream inputStream = mountProcess.getInputStream();
                         if (inputStream != null) {
-                            mounts = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+                            Scanner mountsScanner = new Scanner(inputStream);
+                            try {
+                                mounts = mountsScanner.useDelimiter("\\A").next().split("\n");
+                            } finally {
+                                mountsScanner.close();
+                            }
                         } else {
                             mounts = null;
                         }
                     } catch (IOException | NoSuchElementException e) {
                         e.printStackTrace();
                         mounts = null;
+                    } finally {
+                        if (mountProcess != null) {
+                            mountProcess.destroy();
+                        }
                     }
                     boolean z3 = false;
                     if (mounts != null) {
