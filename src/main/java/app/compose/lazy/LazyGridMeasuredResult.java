@@ -60,7 +60,7 @@ public final class LazyGridMeasuredResult implements LazyGridLayoutInfo, Measure
 
     @Override
     public final int getViewportStartOffset() {
-        return this.totalItemCount;
+        return this.viewportStart;
     }
 
     @Override
