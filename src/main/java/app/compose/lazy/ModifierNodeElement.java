@@ -52,7 +52,7 @@ public final class ModifierNodeElement extends InspectorValueInfo implements Mod
         if (this == other) {
             return true;
         }
-        return (other instanceof ModifierNodeElement) && !k5_2.i0(this.key, ((ModifierNodeElement) other).key);
+        return (other instanceof ModifierNodeElement) && k5_2.i0(this.key, ((ModifierNodeElement) other).key);
     }
 
     /**
