@@ -43,8 +43,8 @@ fun Switch(
 ) {
     val widthState = remember { mutableStateOf(thumbSize) }
     var switchState = if (!checked) SwitchState.NOT_ENABLED else SwitchState.IS_ENABLED
-    val uncheckedColorState = remember { mutableStateOf(uncheckedColor) }
-    val checkedColorState = remember { mutableStateOf(checkedColor) }
+    val uncheckedColorState = remember(uncheckedColor) { mutableStateOf(uncheckedColor) }
+    val checkedColorState = remember(checkedColor) { mutableStateOf(checkedColor) }
     // One transition drives both the track colour and the thumb position, so they always move
     // together toward the same state.
     val transition = updateTransition(switchState, label = "SwitchState")
@@ -69,7 +69,7 @@ fun Switch(
                 // the switch was unchecked.
                 onCheckedChange(switchState == SwitchState.IS_ENABLED)
             }
-            .indication(MutableInteractionSource(), rememberRipple(bounded = true, radius = 100.dp, color = Color.h)),
+            .indication(interactionSource, rememberRipple(bounded = true, radius = 100.dp, color = Color.h)),
         contentAlignment = Alignment.CenterStart,
     ) {
         // The caller's modifier styles the inner track, not the clickable outer box.
