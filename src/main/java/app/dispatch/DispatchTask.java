@@ -95,7 +95,7 @@ public final class DispatchTask implements Runnable {
                     // No retry is submitted unless retryHost.n is set.
                     if (retryHost.n) {
                         Future scheduledFuture = retryHost.b.submit(new DispatchTask(retryHost, nextAttempt));
-                        if (nextAttempt == 0) {
+                        if (nextAttempt > 0) {
                             retryHost.k = scheduledFuture;
                             return;
                         }
