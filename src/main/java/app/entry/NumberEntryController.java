@@ -147,9 +147,7 @@ public final class NumberEntryController extends ViewModelBase {
                     vNValue.setValue(string);
                     vXValue.setValue("0");
                 } else {
-                    if (k5_2.i0(vA, BigDecimal.ZERO)) {
-                        vNValue.setValue("0");
-                    }
+                    vNValue.setValue("0");
 
                     String string = vaAbs.toPlainString();
                     k5_2.r0(string, "vaAbs.toPlainString()");

@@ -237,6 +237,10 @@ class AlgebraScreensTest {
         type("A", "1.25")
         compose.onNode(isToggleable()).performClick()
         compose.onAllNodesWithText("1").assertCountEquals(2)
+        // 5 with the mixed fraction on is 5 and 0; turned off it is 5/1, with no whole part left over
+        type("A", "5")
+        compose.onNode(isToggleable()).performClick()
+        compose.onAllNodesWithText("5").assertCountEquals(2)
         // 2 1/4 is 2.25
         compose.onNodeWithText("Fraction to Decimal").performClick()
         compose.onNode(isToggleable()).performClick()
