@@ -6,6 +6,6 @@ class MoveItemReference(val receiver: FavoritesViewModel) :
         val list = receiver.getFavorites().toMutableList()
         // Item positions start at 1, so moving 1 to 3 shifts list[0] to list[2].
         list.add(to.index - 1, list.removeAt(from.index - 1))
-        receiver.getFavoritesState().value = list
+        receiver.favoritesState.value = list
     }
 }
