@@ -1731,7 +1731,8 @@ class PictogramPainter(
             )
         )
         when (variant as PictogramKind) {
-            PictogramKind.Thumb -> {
+            PictogramKind.Thumb -> {}
+            else -> {
                 val measurer = textStyle as TextMeasurer
                 g.drawInfoLine(
                     f1, g.center, v1, color, 4, "R", measurer,
@@ -1742,7 +1743,6 @@ class PictogramPainter(
                     font = Dimens.infoLineOffset
                 )
             }
-            else -> {}
         }
     }
 }
