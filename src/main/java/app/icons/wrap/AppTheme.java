@@ -205,7 +205,7 @@ public abstract class AppTheme {
                     // its fields rather than through a new scheme instance.
                     final AppColorScheme mergedScheme = (AppColorScheme) colorSchemeObj;
 
-                    // Copy the base scheme's current values into the remembered scheme (shape is left as remembered)
+                    // Copy the base scheme's current values into the remembered scheme, shape included
                     {
                         // Runs on every non-skipped composition, including the first, where it
                         // rewrites the values the copy was just built from. Fields read through
@@ -226,6 +226,7 @@ public abstract class AppTheme {
                         mergedScheme.onTertiaryContainer.setValue(baseScheme.onTertiaryContainer.getValue());
                         mergedScheme.onBackground.setValue(baseScheme.onBackground.getValue());
                         mergedScheme.surface.setValue(new ColorProvider(baseScheme.getSurface()));
+                        mergedScheme.onSurface.setValue(baseScheme.onSurface.getValue());
                         // isDark is copied along with the colors, so it follows baseScheme rather
                         // than staying at its first value.
                         mergedScheme.surfaceVariant.setValue(baseScheme.surfaceVariant.getValue());
@@ -299,8 +300,8 @@ public abstract class AppTheme {
                                     : 1.0f;
                     composerImpl.endReplaceableGroup();
 
-                    // Taken from baseScheme on every run, unlike the remembered copy whose shape
-                    // stays at its first value; the animation target follows this one.
+                    // Taken from baseScheme on every run, as is the remembered copy's shape; the
+                    // animation target follows this one.
                     ColorScheme shape = (ColorScheme) baseScheme.onSurface.getValue();
                     k5_2.q0(shape);
                     // Descendants see these values in place of the outer ones. The density entry
