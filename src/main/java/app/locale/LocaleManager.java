@@ -171,7 +171,7 @@ public abstract class LocaleManager {
         } else {
             locale = Locale.getDefault();
         }
-        String string2 = locale.getLanguage() + "_" + locale.getCountry();
+        String string2 = ("in".equals(locale.getLanguage()) ? "id" : locale.getLanguage()) + "_" + locale.getCountry();
         locale = Locale.ROOT;
         // Locale.ROOT keeps the lower-casing independent of the default locale's case rules, such
         // as Turkish dotted and dotless i. The code lists hold lower-case tags, so this step is
