@@ -58,12 +58,12 @@ public final class FetchOfferingsCoroutine extends SuspendLambda2 implements Fun
         // A non-empty offerings list skips the fetch, so running this again does not refetch.
         if (((List) viewModel.offerings.getValue()).isEmpty()) {
             try {
-                // If getOfferingsWith throws, loading stays true, because the catch does not reset
-                // it.
+                // If getOfferingsWith throws, the catch resets loading to false.
                 viewModel.loading.setValue(Boolean.TRUE);
                 ListenerConversionsKt.getOfferingsWith(Purchases.Companion.getSharedInstance(), OfferingsErrorLambda.instance, new EventLambda(viewModel, 16));
             } catch (Throwable error) {
                 error.toString();
+                viewModel.loading.setValue(Boolean.FALSE);
             }
         }
         AppSettings.instance.getClass();
