@@ -66,11 +66,12 @@ public final class RandomPickViewModel extends ViewModelBase {
     }
 
     public final void drawNumbers() {
-        // These values are parsed as BigInteger and then cut to int. A text that is not an integer
-        // throws NumberFormatException, which is why refresh checks them first.
-        int start = new BigInteger(targetA.getValue()).intValue();
-        int end = new BigInteger(targetZ.getValue()).intValue();
-        int count = new BigInteger(targetT.getValue()).intValue();
+        // These values are parsed as BigInteger and then converted to int; a value outside the int
+        // range throws ArithmeticException. A text that is not an integer throws
+        // NumberFormatException, which is why refresh checks them first.
+        int start = toIntChecked(new BigInteger(targetA.getValue()));
+        int end = toIntChecked(new BigInteger(targetZ.getValue()));
+        int count = toIntChecked(new BigInteger(targetT.getValue()));
 
         if (start > end) {
             clearSelected();
@@ -79,6 +80,10 @@ public final class RandomPickViewModel extends ViewModelBase {
         // Without duplicates, count cannot exceed the range size. For example, A=1 and Z=5 allow 5
         // distinct numbers, so T=6 only clears the picked entries.
         if (!getAllowDuplicates() && count > (end - start + 1)) {
+            clearSelected();
+            return;
+        }
+        if (count <= 0) {
             clearSelected();
             return;
         }
@@ -110,6 +115,13 @@ public final class RandomPickViewModel extends ViewModelBase {
             attempts++;
         }
         targetR.setValue(CollectionsKt.joinToString(drawnNumbers, (String) separator.getValue(), null, null, null, 62));
+    }
+
+    private static int toIntChecked(BigInteger value) {
+        if (value.bitLength() > 31) {
+            throw new ArithmeticException("Value out of int range");
+        }
+        return value.intValue();
     }
 
     public final boolean getAllowDuplicates() {

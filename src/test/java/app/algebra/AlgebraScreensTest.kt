@@ -180,6 +180,9 @@ class AlgebraScreensTest {
         // six different numbers cannot be drawn from 1 to 5: the result is cleared
         type("Total", "6")
         compose.onNode(hasText(", ", substring = true) and !hasSetTextAction()).assertDoesNotExist()
+        // a total of 0 draws none
+        type("Total", "0")
+        compose.onNode(hasText(", ", substring = true) and !hasSetTextAction()).assertDoesNotExist()
     }
 
     @Test
