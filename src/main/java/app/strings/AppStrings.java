@@ -147,7 +147,7 @@ public abstract class AppStrings {
         values.automatic = "Automático";
         values.cancel = "Cancelar";
         values.back = "Atrás";
-        values.close = "Cerca";
+        values.close = "Cerrar";
         values.screenOrientation = "Dirección de pantalla";
         values.vertical = "Vertical";
         values.horizontal = "Horizontal";
@@ -213,9 +213,9 @@ public abstract class AppStrings {
         values.select = "Seleccionar";
         values.more = "Más";
         values.add = "Agregar";
-        values.arithmeticMean = "Significado aritmetico";
-        values.geometricMean = "Significado geometrico";
-        values.harmonicMean = "Significado armonico";
+        values.arithmeticMean = "Media aritmética";
+        values.geometricMean = "Media geométrica";
+        values.harmonicMean = "Media armónica";
         values.median = "Mediana";
         values.mixedFraction = "Fracción Mixta";
         values.greatestCommonFactor = "Máximo común divisor";
