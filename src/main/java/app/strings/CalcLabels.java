@@ -87,7 +87,7 @@ public abstract class CalcLabels {
         values.fractionDecimalConversion = "अंश और दशमलव के बीच रूपांतरण";
         values.decimalToFraction = "दशमलव से भिन्न";
         values.decimalToFractionDescription = "दशमलव को भिन्न स्वरूप में बदलें";
-        values.fractionToDecimal = "दशमलव से भिन्न";
+        values.fractionToDecimal = "भिन्न से दशमलव";
         values.fractionToDecimalDescription = "भिन्न को दशमलव स्वरूप में बदलें";
         values.gcdLcm = "महत्तम समापवर्तक / लघुत्तम समापवर्तक";
         values.primeChecker = "प्राइम नंबर चेकर";
