@@ -222,7 +222,7 @@ public abstract class CalculatorStrings5 {
         strings.arithmeticMean = "Trung bình số học";
         strings.geometricMean = "Trung bình hình học";
         strings.harmonicMean = "Trung bình điều hòa";
-        strings.median = "Trung bình";
+        strings.median = "Trung vị";
         strings.mixedFraction = "Phân số hỗn hợp";
         strings.greatestCommonFactor = "Yếu tố chung lớn nhất";
         strings.leastCommonMultiple = "Bội số chung nhỏ nhất";
