@@ -120,7 +120,7 @@ public abstract class LocaleUnitRegistry {
         strings.markupDescription = "التكلفة والعلامة التجارية وسعر البيع والربح";
         strings.margin = "هامش صافي الربح";
         strings.marginDescription = "التكلفة والهامش وسعر البيع والربح";
-        strings.fuelCost = "زيادة";
+        strings.fuelCost = "تكلفة الوقود";
         strings.fuelCostDescription = "احسب الوقود المطلوب والتكلفة";
         strings.bodyMassIndex = "مؤشر كتلة الجسم";
         strings.bodyFatPercentage = "نسبة الدهون في الجسم";
@@ -216,7 +216,7 @@ public abstract class LocaleUnitRegistry {
         strings.select = "يختار";
         strings.more = "أكثر";
         strings.add = "يضيف";
-        strings.arithmeticMean = "المتوسط\u200b\u200bالحسابي";
+        strings.arithmeticMean = "المتوسط الحسابي";
         strings.geometricMean = "الوسط الهندسي";
         strings.harmonicMean = "الوسط التوافقي";
         strings.median = "الوسيط";
