@@ -142,8 +142,8 @@ public abstract class StringTable {
         // endregion
 
         // region 9. Fuel cost
-        s.fuelCost = "Fuel Cost";
-        s.fuelCostDescription = "Calculate required fuel and cost";
+        s.fuelCost = "Κόστος καυσίμου";
+        s.fuelCostDescription = "Υπολογίστε τα απαιτούμενα καύσιμα και το κόστος";
         // endregion
 
         // region 10. Health
