@@ -154,10 +154,9 @@ public final class CalculatorViewModel extends ya.b_2 {
         // A sixth constant reaches the default branch and throws.
         switch (((ActivityLevel) activityLevel.getValue()).ordinal()) {
             case 0:
-                // new BigDecimal(double) keeps the exact binary value, for example 1.2 becomes
-                // 1.1999999999999999555910790149937..., so the TDEE string carries a long tail of
-                // digits. For the example above it is about 2008.5.
-                tdee = bmr.multiply(new BigDecimal(1.2d));
+                // The multiplier is built from its decimal text, so the TDEE string carries no
+                // binary tail. For the example above it is about 2008.5.
+                tdee = bmr.multiply(new BigDecimal("1.2"));
                 k5_2.r0(tdee, "this.multiply(other)");
                 break;
             case 1:
@@ -165,15 +164,15 @@ public final class CalculatorViewModel extends ya.b_2 {
                 k5_2.r0(tdee, "this.multiply(other)");
                 break;
             case 2:
-                tdee = bmr.multiply(new BigDecimal(1.55d));
+                tdee = bmr.multiply(new BigDecimal("1.55"));
                 k5_2.r0(tdee, "this.multiply(other)");
                 break;
             case 3:
-                tdee = bmr.multiply(new BigDecimal(1.725d));
+                tdee = bmr.multiply(new BigDecimal("1.725"));
                 k5_2.r0(tdee, "this.multiply(other)");
                 break;
             case 4:
-                tdee = bmr.multiply(new BigDecimal(1.9d));
+                tdee = bmr.multiply(new BigDecimal("1.9"));
                 k5_2.r0(tdee, "this.multiply(other)");
                 break;
             default:
