@@ -56,8 +56,8 @@ class BasicTextFieldLambda(
             // This group opened with c0 is closed by the s(false) below. Keep the two paired
             // around the color state.
             impl.c0(-1885422187)
-            // When focused is true, the error cursor color is used instead of the normal one.
-            val cursorColor = if (focused) fieldColors.errorCursorColor else fieldColors.cursorColor
+            // When isError is true, the error cursor color is used instead of the normal one.
+            val cursorColor = if (isError) fieldColors.errorCursorColor else fieldColors.cursorColor
             val colorState = t7.g_2.m1(r0.r_2(cursorColor), impl)
             impl.s(false)
             // Reads the current animated color state and turns it into a solid brush for the
