@@ -175,13 +175,13 @@ class ReadingRowContent(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                val highlighted = viewModel.highlighted()
+                val highlighted = viewModel.highlighted
                 val highlightEnabled = viewModel.highlightEnabled
                 var titleModifier: Modifier = Modifier
                 // The tap handler is attached only when the position is highlighted and
                 // highlighting is enabled. The icon below uses the same test, so the icon appears
                 // exactly on rows that react to taps.
-                if (highlighted.contains(position) && highlightEnabled.value) {
+                if (highlighted.contains(position) && highlightEnabled) {
                     titleModifier = titleModifier.withPointerHandler(PointerKeys.Tap, EntryTapHandler(viewModel, position, 1))
                 }
                 Row(modifier = titleModifier) {
@@ -192,7 +192,7 @@ class ReadingRowContent(
                     // This must stay the same condition as the one guarding the tap handler.
                     // Otherwise the icon would mark a row that does not react, or a tappable row
                     // would carry no icon.
-                    if (viewModel.highlighted().contains(position) && highlightEnabled.value) {
+                    if (viewModel.highlighted.contains(position) && highlightEnabled) {
                         HorizontalGap(Spacing.small)
                         Icon(r3_2.t(), Localization.strings().highlightDescription)
                     }
