@@ -72,10 +72,14 @@ public final class CalculatorWebViewClient extends AccompanistWebViewClient {
                     k5_2.q0(path3);
                     // The URL path already starts with "/", so "/a.ttf" opens "fonts/a.ttf".
                     InputStream fontStream = view.getContext().getAssets().open("fonts".concat(path3));
-                    k5_2.r0(fontStream, "view.context.assets.open(path)");
-                    byte[] fontBytes = new byte[fontStream.available()];
-                    fontStream.read(fontBytes);
-                    return new WebResourceResponse("font/ttf", "UTF-8", new ByteArrayInputStream(fontBytes));
+                    try {
+                        k5_2.r0(fontStream, "view.context.assets.open(path)");
+                        byte[] fontBytes = new byte[fontStream.available()];
+                        fontStream.read(fontBytes);
+                        return new WebResourceResponse("font/ttf", "UTF-8", new ByteArrayInputStream(fontBytes));
+                    } finally {
+                        fontStream.close();
+                    }
                 } else {
                     return null;
                 }
