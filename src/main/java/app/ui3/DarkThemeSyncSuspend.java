@@ -42,7 +42,7 @@ public final class DarkThemeSyncSuspend extends SuspendLambda implements Functio
 					.getInitialized()
 			) {
 				CalcJsBridge mathBox = viewModel.getMathBox();
-				Boolean bool = AppSettings.touchCounter.getValue();
+				Boolean bool = (Boolean) darkState.getValue();
 				mathBox.webController.setVariable(bool, "isDark");
 			}
 		}
