@@ -76,7 +76,7 @@ class PurchaseAnimCoroutine(
         // A null result means no drag change arrived, so only the idle flag is reset.
         val change = outcome as ApiResponse?
         AppSettings.gestureIdle.set(true)
-        if (change != null && change.pressed && Offsets.equal(change.position, change.previousPosition)) {
+        if (change != null && change.pressed && !Offsets.equal(change.position, change.previousPosition)) {
             val distance = pointerScope.toDp(Offsets.distance(change.position))
             val viewModel = controller
             // Half of mathBox with integer division, e.g. 301 gives 150, so 200 dp is a long swipe
