@@ -17,7 +17,7 @@ public class FindLastBranchTask(private val stack: NavStack, private val mode: I
         return when (mode) {
             1 -> {
                 // The last entry is only read; this mode yields no entry.
-                stack.entries.last()
+                stack.entries.lastOrNull()
                 null
             }
 
