@@ -245,7 +245,7 @@ public abstract class FinnishUnits {
         state.ampereHour = "Amp Hour";
         state.abcoulomb = "Abcoulomb";
         state.kilocoulomb = "Kilocoulomb";
-        state.faraday = "Farad";
+        state.faraday = "Faraday";
         state.megacoulomb = "Megacoulomb";
         state.nanosiemens = "Nanosiemens";
         state.microsiemens = "Microsiemens";
