@@ -49,7 +49,7 @@ public abstract class FrenchUnits {
 		u.liter = "Litre";
 		u.cubicMeter = "M\u00e8tre cube";
 		u.cubicInch = "Pouce cubique";
-		u.cubicFoot = "Pied carr\u00e9";
+		u.cubicFoot = "Pied cube";
 		u.cubicYard = "Verge cubique";
 		u.acreFoot = "Acre-pied";
 		// Labels in this table are not unique. Imperial and US variants share text here, and
