@@ -196,27 +196,27 @@ public abstract class GermanUnits {
         receiver.poundPerCubicInch = "Pfund/Kubikzoll";
         // The angle labels run from the smallest unit to the largest: arcSecond, arcMinute,
         // degree, hourAngle, radian, rightAngle, turn.
-        receiver.arcSecond = "Druhý";
-        receiver.arcMinute = "Minuta";
-        receiver.degree = "Stupeň";
-        receiver.hourAngle = "Hodinový úhel";
-        receiver.radian = "Radian";
-        receiver.rightAngle = "Pravý úhel";
-        receiver.turn = "Otočit se";
+        receiver.arcSecond = "Bogensekunde";
+        receiver.arcMinute = "Bogenminute";
+        receiver.degree = "Grad";
+        receiver.hourAngle = "Stundenwinkel";
+        receiver.radian = "Radiant";
+        receiver.rightAngle = "Rechter Winkel";
+        receiver.turn = "Umdrehung";
         receiver.microohm = "Mikroohm";
-        receiver.milliohm = "Miliohm";
+        receiver.milliohm = "Milliohm";
         receiver.ohm = "Ohm";
         receiver.kiloohm = "Kiloohm";
         receiver.megaohm = "Megaohm";
         receiver.gigaohm = "Gigaohm";
         receiver.microvolt = "Mikrovolt";
-        receiver.millivolt = "Milivolt";
+        receiver.millivolt = "Millivolt";
         receiver.volt = "Volt";
         receiver.kilovolt = "Kilovolt";
         receiver.megavolt = "Megavolt";
         receiver.gigavolt = "Gigavolt";
-        receiver.microampere = "Microamp";
-        receiver.milliampere = "Miliampér";
+        receiver.microampere = "Mikroampere";
+        receiver.milliampere = "Milliampere";
         receiver.ampere = "Amp";
         receiver.kiloampere = "Kiloamp";
         receiver.megaampere = "Megaamp";
@@ -248,7 +248,7 @@ public abstract class GermanUnits {
         receiver.ampereHour = "Amp-Stunde";
         receiver.abcoulomb = "Abcoulomb";
         receiver.kilocoulomb = "Kilocoulomb";
-        receiver.faraday = "Farad";
+        receiver.faraday = "Faraday";
         receiver.megacoulomb = "Megacoulomb";
         receiver.nanosiemens = "Nanosiemens";
         receiver.microsiemens = "Mikrosiemens";
