@@ -50,7 +50,7 @@ public abstract class GreekUnitLocale {
         greekState.cubicMillimeter = "Κυβικό χιλιοστό";
         greekState.cubicCentimeter = "Κυβικό εκατοστό";
         greekState.milliliter = "Χιλιοστόλιτρο";
-        greekState.cubicDecimeter = "Κυβικό εκατοστό";
+        greekState.cubicDecimeter = "Κυβικό δεκατόμετρο";
         greekState.liter = "Λίτρο";
         greekState.cubicMeter = "Κυβικό μέτρο";
         greekState.cubicInch = "Κυβική ίντσα";
