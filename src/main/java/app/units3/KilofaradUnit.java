@@ -91,7 +91,7 @@ public abstract class KilofaradUnit {
         units.grain = "\u683C\u4EE4";
         units.dram = "\u6253\u5170";
         units.ounce = "\u76CE\u53F8";
-        units.pound = "\u9551";
+        units.pound = "\u78C5";
         units.stone = "\u82F1\u77F3";
         units.shortHundredweight = "\u62C5";
         // tonneShort and longTon reuse the string given to tonne, and shortTon2 reuses the one
