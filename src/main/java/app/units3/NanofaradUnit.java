@@ -162,11 +162,11 @@ public abstract class NanofaradUnit {
         result.pound = dog;
         final String cat = "\u0E2B\u0E34\u0E19";
         result.stone = cat;
-        final String regim = "\u0E2A\u0E2B\u0E23\u0E32\u0E0A\u0E2D\u0E32\u0E13\u0E32\u0E08\u0E31\u0E01\u0E23\u0E2E\u0E31\u0E19\u0E40\u0E14\u0E23\u0E14\u0E40\u0E27\u0E17";
+        final String regim = "\u0E2E\u0E31\u0E19\u0E40\u0E14\u0E23\u0E14\u0E40\u0E27\u0E17\u0E02\u0E2D\u0E07\u0E2A\u0E2B\u0E23\u0E31\u0E10\u0E2F";
         result.shortHundredweight = regim;
         final String puzzle = "\u0E15\u0E31\u0E19";
         result.shortTon = puzzle;
-        final String donkey = "\u0E2E\u0E31\u0E19\u0E40\u0E14\u0E23\u0E14\u0E40\u0E27\u0E17\u0E02\u0E2D\u0E07\u0E2A\u0E2B\u0E23\u0E31\u0E10\u0E2F";
+        final String donkey = "\u0E2A\u0E2B\u0E23\u0E32\u0E0A\u0E2D\u0E32\u0E13\u0E32\u0E08\u0E31\u0E01\u0E23\u0E2E\u0E31\u0E19\u0E40\u0E14\u0E23\u0E14\u0E40\u0E27\u0E17";
         result.longHundredweight = donkey;
         final String shortTon = "\u0E15\u0E31\u0E19";
         result.longTon = shortTon;
