@@ -22,9 +22,9 @@ public abstract class SpanishUnits {
 		state.kilometer = "Kilómetro";
 		state.inch = "Pulgada";
 		state.foot = "Pie";
-		state.yard = "Furlong";
+		state.yard = "Yarda";
 		state.chain = "Cadena";
-		state.furlong = "Yarda";
+		state.furlong = "Furlong";
 		state.mile = "Milla";
 		state.nauticalMile = "Milla nautica";
 		/* area */
