@@ -48,7 +48,7 @@ public abstract class TurkishUnits {
         labels.cubicMillimeter = "Kübik milimetre";
         labels.cubicCentimeter = "Santimetre küp";
         labels.milliliter = "Mililitre";
-        labels.cubicDecimeter = "Kübik santimetre";
+        labels.cubicDecimeter = "Kübik desimetre";
         labels.liter = "Litre";
         labels.cubicMeter = "Metreküp";
         labels.cubicInch = "İnç küp";
@@ -70,9 +70,9 @@ public abstract class TurkishUnits {
         labels.liquidQuart = "Akışkan Quart";
         labels.liquidGallon = "Sıvı Galon";
         labels.liquidBarrel = "Sıvı Varil";
-        labels.dryPint = "Kuru Bira";
+        labels.dryPint = "Kuru Pint";
         labels.dryQuart = "Kuru Quart";
-        labels.dryPeck = "Kuru Gaga";
+        labels.dryPeck = "Kuru Peck";
         labels.dryBushel = "Kuru Kile";
         labels.dryBarrel = "Kuru Varil";
         labels.tsp = "Çay kaşığı";
@@ -238,17 +238,17 @@ public abstract class TurkishUnits {
         labels.kilohenry = "Kilohenry";
         labels.megahenry = "Megahenry";
         labels.gigahenry = "Gigahenry";
-        labels.elementaryCharge = "Temel Ücret";
+        labels.elementaryCharge = "Temel Yük";
         labels.statcoulomb = "Statcoulomb";
         labels.nanocoulomb = "Nanocoulomb";
         labels.microcoulomb = "Mikrocoulomb";
         labels.millicoulomb = "Milicoulomb";
         labels.coulomb = "Coulomb";
-        labels.milliampereHour = "Miliamps/Saat";
+        labels.milliampereHour = "Miliamper Saati";
         labels.ampereHour = "Amper Saati";
         labels.abcoulomb = "Abcoulomb";
         labels.kilocoulomb = "Kilocoulomb";
-        labels.faraday = "Farad";
+        labels.faraday = "Faraday";
         labels.megacoulomb = "Megacoulomb";
         labels.nanosiemens = "Nanosiemens";
         labels.microsiemens = "Mikrosiemens";
@@ -299,7 +299,7 @@ public abstract class TurkishUnits {
         UnitConversions.setCubicMeterPerHourUnits(labels, "Metreküp/Saat", "Milimetre Küp/Gün", "Santimetre Küp/Gün", "Kübik İnç/Gün");
         UnitConversions.setLitrePerDayUnits(labels, "Litre/Gün", "Desimetre Küp/Gün", "Galon/Gün", "Galon/Gün");
         UnitConversions.setCubicFootPerDayUnits(labels, "Kübik Ayak/Gün", "Kile/Gün", "Kile/Gün", "Metreküp/Gün");
-        UnitConversions.setMilligramPerSecondUnits(labels, "Miligram/Saniye", "Gram/Saniye", "Ons/Saniye", "Sterlin/Saniye");
+        UnitConversions.setMilligramPerSecondUnits(labels, "Miligram/Saniye", "Gram/Saniye", "Ons/Saniye", "Pound/Saniye");
         // The same text is passed in three argument positions. Whichever fields the helper fills
         // from them will display alike, and the same pattern repeats in the per-minute, per-hour
         // and per-day calls below.
