@@ -23,7 +23,7 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.millimeter = "Millimetro";
         italianUnitsBuilder.centimeter = "Centimetro";
         italianUnitsBuilder.decimeter = "Decimetro";
-        italianUnitsBuilder.meter = "Meter";
+        italianUnitsBuilder.meter = "Metro";
         italianUnitsBuilder.hectometer = "Ettometro";
         italianUnitsBuilder.kilometer = "Chilometro";
 
@@ -286,7 +286,7 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.ampereHour = "Amplificatore";
         italianUnitsBuilder.abcoulomb = "Abcoulomb";
         italianUnitsBuilder.kilocoulomb = "Kilocoulomb";
-        italianUnitsBuilder.faraday = "Farad";
+        italianUnitsBuilder.faraday = "Faraday";
         italianUnitsBuilder.megacoulomb = "Megacoulomb";
 
         italianUnitsBuilder.nanosiemens = "Nanosiemens";
