@@ -275,7 +275,7 @@ public abstract class UnitCatalog3 {
         units.ampereHour = "Amp Hour";
         units.abcoulomb = "Abcoulomb";
         units.kilocoulomb = "Kilocoulomb";
-        units.faraday = "Farad";
+        units.faraday = "Faraday";
         units.megacoulomb = "Megacoulomb";
         //Geleidings eenheden
         units.nanosiemens = "Nanosiemens";
