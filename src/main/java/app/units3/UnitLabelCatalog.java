@@ -178,7 +178,7 @@ public abstract class UnitLabelCatalog {
         s.milePerUsGallon = "Míle/Galon";
         s.usGallonPer100Miles = "Galon/100 Mil";
         s.kilogramPerCubicMeter = "Kilogram/Metr krychlový";
-        s.gramPerCubicDecimeter = "Gram/Kubický centimetr";
+        s.gramPerCubicDecimeter = "Gram/Kubický decimetr";
         s.gramPerCubicMeter = "Gram/Metr krychlový";
         s.milligramPerCubicMeter = "Miligram/Metr krychlový";
         s.gramPerCubicCentimeter = "Gram/Kubický centimetr";
@@ -240,7 +240,7 @@ public abstract class UnitLabelCatalog {
         s.ampereHour = "Amp hodina";
         s.abcoulomb = "Abcoulomb";
         s.kilocoulomb = "Kilocoulomb";
-        s.faraday = "Farad";
+        s.faraday = "Faraday";
         s.megacoulomb = "Megacoulomb";
         s.nanosiemens = "Nanosiemens";
         s.microsiemens = "Microsiemens";
