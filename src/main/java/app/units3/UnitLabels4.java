@@ -26,7 +26,7 @@ public abstract class UnitLabels4 {
         unitsState.decimeter = "Desimeter";
         // Labels contain non-ASCII letters such as å, ø, æ and é. The source must be compiled as
         // UTF-8, or these strings change at build time without any compile error.
-        unitsState.meter = "Måler";
+        unitsState.meter = "Meter";
         unitsState.hectometer = "Hektometer";
         unitsState.kilometer = "Kilometer";
         unitsState.inch = "Tommer";
@@ -248,11 +248,11 @@ public abstract class UnitLabels4 {
         unitsState.microcoulomb = "Mikrocoulomb";
         unitsState.millicoulomb = "Millicoulomb";
         unitsState.coulomb = "Coulomb";
-        unitsState.milliampereHour = "Milliampere/Time";
+        unitsState.milliampereHour = "Milliampere-time";
         unitsState.ampereHour = "Amp Time";
         unitsState.abcoulomb = "Abcoulomb";
         unitsState.kilocoulomb = "Kilocoulomb";
-        unitsState.faraday = "Farad";
+        unitsState.faraday = "Faraday";
         unitsState.megacoulomb = "Megacoulomb";
         unitsState.nanosiemens = "Nanosiemens";
         unitsState.microsiemens = "Mikrosiemens";
@@ -277,8 +277,8 @@ public abstract class UnitLabels4 {
         unitsState.gallonPerSecond = "Gallon/Sekund";
         unitsState.usGallonPerSecond = "Gallon/Sekund";
         unitsState.cubicFootPerSecond = "Kubikfot/Sekund";
-        unitsState.bushelPerSecond = "Bushel/Second";
-        unitsState.usBushelPerSecond = "Bushel/Second";
+        unitsState.bushelPerSecond = "Bushel/Sekund";
+        unitsState.usBushelPerSecond = "Bushel/Sekund";
         unitsState.cubicMeterPerSecond = "Kubikkmeter/Sekund";
         unitsState.cubicMillimeterPerMinute = "Kubikkmillimeter/Minutt";
         unitsState.cubicCentimeterPerMinute = "Kubikcentimeter/Minutt";
