@@ -119,7 +119,7 @@ public abstract class UnitLabels6
     localCalculatorState.newton = "Newton";
     localCalculatorState.poundForce = "Pound-lực";
     localCalculatorState.kilogramForce = "Lực lượng kg";
-    localCalculatorState.kilonewton = "Khác";
+    localCalculatorState.kilonewton = "Kilonewton";
     localCalculatorState.pascal = "Pascal";
     localCalculatorState.kilogramForcePerSquareMeter = "Lực lượng kg/Mét vuông";
     localCalculatorState.hectopascal = "Hectopascal";
