@@ -207,7 +207,7 @@ public abstract class UnitNamesPt {
         names.megaohm = "Megaohm";
         names.gigaohm = "Gigaohm";
         names.microvolt = "Microvolt";
-        names.millivolt = "Quilovolt";
+        names.millivolt = "Milivolt";
         names.volt = "Volt";
         names.kilovolt = "Kilovolt";
         names.megavolt = "Megavolt";
