@@ -85,7 +85,7 @@ public abstract class UnitTables {
         ZH_TW_UNITS_C.grain="格令";
         ZH_TW_UNITS_C.dram="打蘭";
         ZH_TW_UNITS_C.ounce="盎司";
-        ZH_TW_UNITS_C.pound="鎊";
+        ZH_TW_UNITS_C.pound="磅";
         ZH_TW_UNITS_C.stone="英石";
         ZH_TW_UNITS_C.shortHundredweight="擔";
         ZH_TW_UNITS_C.shortTon="噸";
