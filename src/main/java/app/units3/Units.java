@@ -39,7 +39,7 @@ public abstract class Units {
         unitTranslation.setSquareKilometer("Квадратный километр");
         unitTranslation.setSquareInch("Квадратный дюйм");
         unitTranslation.setSquareFoot("Квадратный фут");
-        unitTranslation.setAcre("Акко");
+        unitTranslation.setAcre("Акр");
         unitTranslation.setSquareMile("Квадратная миля");
         unitTranslation.setTsubo("Японское цубо");
         unitTranslation.setMicroliter("Микролитр");
@@ -213,7 +213,7 @@ public abstract class Units {
         unitTranslation.setGigavolt("Гигавольт");
         unitTranslation.setMicroampere("микроампер");
         unitTranslation.setMilliampere("миллиампер");
-        unitTranslation.setAmpere("Усилитель");
+        unitTranslation.setAmpere("Ампер");
         unitTranslation.setKiloampere("килоампер");
         unitTranslation.setMegaampere("Мегаампер");
         unitTranslation.setGigaampere("Гигаамп");
@@ -240,7 +240,7 @@ public abstract class Units {
         unitTranslation.setMicrocoulomb("микрокулон");
         unitTranslation.setMillicoulomb("Милликулон");
         unitTranslation.setCoulomb("Кулон");
-        unitTranslation.setMilliampereHour("Миллиампер/час");
+        unitTranslation.setMilliampereHour("Миллиампер-час");
         unitTranslation.setAmpereHour("Ампер-час");
         unitTranslation.setAbcoulomb("Абкулон");
         unitTranslation.setKilocoulomb("килокулон");
@@ -340,7 +340,7 @@ public abstract class Units {
 
         // The last two dose labels are set directly, after the four-string groups end.
         unitTranslation.setRoentgenEquivalentMan("Рентгеновский эквивалент человека");
-        unitTranslation.setSievert("Зивертд");
+        unitTranslation.setSievert("Зиверт");
         // Assigned last so that UNITS is never observed before the whole block above has run.
         UNITS = unitTranslation;
     }
