@@ -93,9 +93,9 @@ public final class CombinationsViewModel extends ViewModelBase {
         BigInteger bigInteger = new BigInteger(value2);
         k5_2.r0(count, "count");
         BigInteger total = k5_2.C0(count, bigInteger, allowsRepetition(), isOrdered());
-        // resultCount holds an int, so intValue keeps only the low 32 bits of a large total; the
+        // resultCount holds an int, so a total beyond int range is capped at Integer.MAX_VALUE; the
         // value is replaced by the real list size once results are built.
-        this.resultCount.setValue(Integer.valueOf(total.intValue()));
+        this.resultCount.setValue(Integer.valueOf(total.min(BigInteger.valueOf(Integer.MAX_VALUE)).intValue()));
         // No selections: clear the previous result and stop.
         if (k5_2.i0(total, BigInteger.ZERO)) {
             TitledValue titledValue2 = this.targetR;
