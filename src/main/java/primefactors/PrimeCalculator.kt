@@ -34,7 +34,7 @@ internal class PrimeCalculator : ViewModelBase()
         var current = num
         // The divisor grows only when it fails to divide, so factors are prime and ascending. For
         // 12 this gives 2, 2, 3.
-        while (current > BigInteger.ONE)
+        while (divisor.multiply(divisor) <= current)
         {
             if (current.remainder(divisor) == BigInteger.ZERO)
             {
@@ -46,6 +46,10 @@ internal class PrimeCalculator : ViewModelBase()
                 divisor = divisor.add(BigInteger.ONE)
             }
         }
+        if (current > BigInteger.ONE)
+        {
+            factors.add(current)
+        }
         // Exactly one prime factor means num is prime, so 7 gives Yes. Values of 1, 0 or less
         // leave factors empty and give No.
         yItem.value = LocaleManager.getLocalizedString(if (factors.size == 1) YesProperty else NoProperty)
@@ -53,15 +57,18 @@ internal class PrimeCalculator : ViewModelBase()
         val allFactors = mutableListOf<BigInteger>()
         var i = BigInteger.ONE
         // For 12 this gives "1 2 3 4 6 12". For 1 it gives "1", and for 0 or negatives it gives an
-        // empty string.
-        while (i <= num)
+        // empty string. Divisors pair up around the square root: 1, 2 and 3 below it give 12, 6 and 4.
+        val upperFactors = mutableListOf<BigInteger>()
+        while (i.multiply(i) <= num)
         {
             if (num.remainder(i) == BigInteger.ZERO)
             {
                 allFactors.add(i)
+                if (i.multiply(i) != num) upperFactors.add(0, num.divide(i))
             }
             i = i.add(BigInteger.ONE)
         }
+        allFactors.addAll(upperFactors)
         fItem.value = allFactors.joinToString(" ")
         // For 12 this gives "2×2×3". For inputs up to 1 it gives an empty string.
         pItem.value = factors.joinToString("×")

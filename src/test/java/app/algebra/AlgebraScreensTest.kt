@@ -50,6 +50,10 @@ class AlgebraScreensTest {
         shown("No")
         shown("1 2 3 4 6 12")
         shown("2×2×3")
+        // a twelve-digit prime is tried up to its square root only, so the answer comes at once
+        type("Number", "999999999989")
+        shown("Yes")
+        shown("1 999999999989")
         // a number that does not parse fails the calculation: its message, and the results cleared
         type("Number", "-")
         compose.runOnIdle { assert(ShadowToast.getTextOfLatestToast() == "Calculation error") }
