@@ -30,7 +30,7 @@ public abstract class LengthUnits {
             new Pair<String, BigDecimal>("in", BigDecimal.valueOf(39.3700787)),
             new Pair<String, BigDecimal>("ft", BigDecimal.valueOf(3.280839895)),
             new Pair<String, BigDecimal>("yd", BigDecimal.valueOf(1.0936132983)),
-            new Pair<String, BigDecimal>("ch", BigDecimal.valueOf(0.049709595959596)),
+            new Pair<String, BigDecimal>("ch", BigDecimal.valueOf(0.049709695378987)),
             new Pair<String, BigDecimal>("fur", BigDecimal.valueOf(0.0049709695378987)),
             new Pair<String, BigDecimal>("mi", BigDecimal.valueOf(0.000621371192237334)),
             new Pair<String, BigDecimal>("nmi", BigDecimal.valueOf(0.0005399568034557235))
