@@ -27,7 +27,7 @@ public abstract class TimeUnits {
             new Pair<String, BigDecimal>("hr", valueOf(24)),
             new Pair<String, BigDecimal>("w", valueOf(0.1428571428571429)),
             new Pair<String, BigDecimal>("time.m", valueOf(0.0328767123287671)),
-            new Pair<String, BigDecimal>("season", valueOf(0.0986301369863013)),
+            new Pair<String, BigDecimal>("season", valueOf(0.0109589041095890)),
             new Pair<String, BigDecimal>("y", valueOf(0.0027397260273973)),
             new Pair<String, BigDecimal>("c", valueOf(0.000027397260273973))
     );

@@ -131,6 +131,9 @@ class UnitConverterTest {
         compose.runOnIdle { AppSettings.currentRoute.value = "/unit_converter/Time" }
         compose.waitForIdle()
         row("time.m", "Month")
+        // a year's 365 days make its four seasons
+        type("365")
+        row("season", "4")
         // The radixes: the source is base 2 at first, and digits outside it are refused
         compose.runOnIdle { AppSettings.currentRoute.value = "/unit_converter/Dechex" }
         compose.waitForIdle()
