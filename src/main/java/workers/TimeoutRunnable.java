@@ -26,11 +26,12 @@ public final class TimeoutRunnable implements Runnable
 		final TimeoutRunnable runnable = this;
 		synchronized(this.timer.lock)
 		{
-			// Removal happens under the timer lock. A missing entry means stopTimer already ran,
-			// so the listener is not stopped a second time.
-			final TimeoutRunnable existingRunnable = (TimeoutRunnable) this.timer.timeouts.remove(runnable.workSpecId);
-			if(existingRunnable != null)
+			// Removal happens under the timer lock. A missing or different entry means stopTimer already ran
+			// for this runnable, so the listener is not stopped a second time.
+			final TimeoutRunnable existingRunnable = (TimeoutRunnable) this.timer.timeouts.get(runnable.workSpecId);
+			if(existingRunnable == runnable)
 			{
+				this.timer.timeouts.remove(runnable.workSpecId);
 				final TimeLimitListener listenerToNotify = (TimeLimitListener) this.timer.listeners.remove(runnable.workSpecId);
 				if(listenerToNotify != null)
 				{
