@@ -242,7 +242,7 @@ public abstract class PolishUnitNames {
       translation.ampereHour = "Godzina wzmacniacza";
       translation.abcoulomb = "Abcoulomb";
       translation.kilocoulomb = "Kilocoulomb";
-      translation.faraday = "Farad";
+      translation.faraday = "Faraday";
       translation.megacoulomb = "Megacoulomb";
       translation.nanosiemens = "Nanosiemens";
       translation.microsiemens = "Mikrosiemensy";

@@ -256,7 +256,7 @@ public abstract class ArabicUnits {
         state.ampereHour = "\u0623\u0645\u0628\u064a\u0631 \u0633\u0627\u0639\u0629"; //"ampere hour",
         state.abcoulomb = "\u0623\u0628 \u0643\u0648\u0644\u0648\u0645"; //"abcoulomb, EMU of charge",
         state.kilocoulomb = "\u0643\u064a\u0644\u0648\u0643\u0648\u0644\u0648\u0645\u0628"; //"kilocoulomb",
-        state.faraday = "\u0641\u0627\u0631\u0627\u062f"; //"faraday",
+        state.faraday = "\u0641\u0627\u0631\u0627\u062f\u0627\u064a"; //"faraday",
         state.megacoulomb = "\u0645\u064a\u063a\u0627\u0643\u0648\u0644\u0648\u0645\u0628"; //"megacoulomb",
         state.nanosiemens = "\u0646\u0627\u0646\u0648\u0633\u064a\u0645\u0646\u0632"; //"nanosiemens",
         state.microsiemens = "\u0645\u064a\u0643\u0631\u0648 \u0633\u064a\u0645\u0646\u0632"; //"microsiemens",

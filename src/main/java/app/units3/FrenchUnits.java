@@ -278,7 +278,7 @@ public abstract class FrenchUnits {
 		u.ampereHour = "Amp\u00e8re heure";
 		u.abcoulomb = "Abcoulomb";
 		u.kilocoulomb = "Kilocoulomb";
-		u.faraday = "Farad";
+		u.faraday = "Faraday";
 		u.megacoulomb = "M\u00e9gacoulomb";
 		
 		//---Conductivit\u00e9 \u00e9lectrique

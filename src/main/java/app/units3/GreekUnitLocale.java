@@ -246,7 +246,7 @@ public abstract class GreekUnitLocale {
         greekState.ampereHour = "Ώρα Αμπερ";
         greekState.abcoulomb = "Abcoulomb";
         greekState.kilocoulomb = "Κιλοκουλόμπ";
-        greekState.faraday = "Φαράντ";
+        greekState.faraday = "Φαραντέι";
         greekState.megacoulomb = "Μεγακουλόμπ";
         greekState.nanosiemens = "Nanosiemens";
         greekState.microsiemens = "Microsiemens";

@@ -249,7 +249,7 @@ public abstract class HomeScreen {
         koState.ampereHour  = "앰프 시간";
         koState.abcoulomb  = "압쿨롱";
         koState.kilocoulomb  = "킬로쿨롱";
-        koState.faraday  = "패럿";
+        koState.faraday  = "패러데이";
         koState.megacoulomb  = "메가쿨롬";
         // The conductance fields are separate from the plain siemens fields above and repeat the
         // same texts. Each set must be assigned on its own or it stays at its constructor value.

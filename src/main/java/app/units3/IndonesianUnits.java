@@ -249,7 +249,7 @@ public abstract class IndonesianUnits {
         state.ampereHour = "Amp Hour";
         state.abcoulomb = "Abcoulomb";
         state.kilocoulomb = "Kilocoulomb";
-        state.faraday = "Farad";
+        state.faraday = "Faraday";
         state.megacoulomb = "Megacoulomb";
         state.nanosiemens = "Nanosiemens";
         state.microsiemens = "Microsiemens";

@@ -245,7 +245,7 @@ public abstract class JapaneseTerms {
         japanese.ampereHour = "アンペアアワー";
         japanese.abcoulomb = "アブクーロン";
         japanese.kilocoulomb = "キロクーロン";
-        japanese.faraday = "ファラド";
+        japanese.faraday = "ファラデー";
         japanese.megacoulomb = "メガクーロン";
         japanese.nanosiemens = "ナノシーメンス";
         japanese.microsiemens = "マイクロジーメンス";

@@ -473,8 +473,7 @@ public abstract class NanofaradUnit {
         result.abcoulomb = yelofomel;
         final String kilodhan = "\u0E01\u0E34\u0E42\u0E25\u0E04\u0E39\u0E25\u0E2D\u0E21\u0E1A\u0E4C";
         result.kilocoulomb = kilodhan;
-        // faraday is given the same text as farad.
-        final String arghm = "\u0E1F\u0E32\u0E23\u0E31\u0E14";
+        final String arghm = "\u0E1F\u0E32\u0E23\u0E32\u0E40\u0E14\u0E22\u0E4C";
         result.faraday = arghm;
         final String piemeomei = "\u0E40\u0E21\u0E01\u0E30\u0E04\u0E39\u0E25\u0E2D\u0E21\u0E1A\u0E4C";
         result.megacoulomb = piemeomei;

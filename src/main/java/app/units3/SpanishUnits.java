@@ -257,7 +257,7 @@ public abstract class SpanishUnits {
 		state.ampereHour = "Amp Hora";
 		state.abcoulomb = "Abculombio";
 		state.kilocoulomb = "Kiloculombio";
-		state.faraday = "Faradio";
+		state.faraday = "Faraday";
 		state.megacoulomb = "Megaculombio";
 		/* conductance */
 		state.nanosiemens = "Nanosiemens";

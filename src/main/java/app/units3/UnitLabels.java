@@ -249,8 +249,7 @@ public abstract class UnitLabels {
         labels.ampereHour = ("Amp Hour");
         labels.abcoulomb = ("Abcoulomb");
         labels.kilocoulomb = ("Kilocoulomb");
-        // Charge unit that shares the text "Farad" with the capacitance field farad.
-        labels.faraday = ("Farad");
+        labels.faraday = ("Faraday");
         labels.megacoulomb = ("Megacoulomb");
         labels.nanosiemens = ("Nanosiemens");
         labels.microsiemens = ("Microsiemens");

@@ -268,7 +268,7 @@ public abstract class UnitLabels2 {
         state.ampereHour = "एएमपी घंटा";
         state.abcoulomb = "ऐबकूलम्ब";
         state.kilocoulomb = "किलोकूलम्ब";
-        state.faraday = "फैराड";
+        state.faraday = "फैराडे";
         state.megacoulomb = "मेगाकूलम्ब";
         // === Electrical Conductance ===
         state.nanosiemens = "नैनोसीमेंस";

@@ -237,7 +237,7 @@ public abstract class UnitLabels5 {
       labels.ampereHour = "Amp Hour";
       labels.abcoulomb = "Abcoulomb";
       labels.kilocoulomb = "Kilocoulomb";
-      labels.faraday = "Farad";
+      labels.faraday = "Faraday";
       labels.megacoulomb = "Megacoulomb";
       labels.nanosiemens = "Nanosiemens";
       labels.microsiemens = "Microsiemens";

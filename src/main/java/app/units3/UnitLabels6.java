@@ -249,7 +249,7 @@ public abstract class UnitLabels6
     localCalculatorState.ampereHour = "Giờ khuếch đại";
     localCalculatorState.abcoulomb = "Abcoulomb";
     localCalculatorState.kilocoulomb = "Kilocoulomb";
-    localCalculatorState.faraday = "Farad";
+    localCalculatorState.faraday = "Faraday";
     localCalculatorState.megacoulomb = "Megacoulomb";
     localCalculatorState.nanosiemens = "Nanosiemens";
     localCalculatorState.microsiemens = "Microsiemens";

@@ -245,7 +245,7 @@ public abstract class UnitNamesPt {
         names.ampereHour = "Amp Hora";
         names.abcoulomb = "Abcoulomb";
         names.kilocoulomb = "Quilocoulomb";
-        names.faraday = "Farad";
+        names.faraday = "Faraday";
         names.megacoulomb = "Megacoulomb";
         names.nanosiemens = "Nanosiemens";
         names.microsiemens = "Microsiemens";

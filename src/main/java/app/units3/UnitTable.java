@@ -279,7 +279,7 @@ public abstract class UnitTable{
         tmp.ampereHour = "Amp Hour";
         tmp.abcoulomb = "Abcoulomb";
         tmp.kilocoulomb = "Kilocoulomb";
-        tmp.faraday = "Farad";
+        tmp.faraday = "Faraday";
         tmp.megacoulomb = "Megacoulomb";
 
         tmp.nanosiemens = "Nanosiemens";

@@ -244,8 +244,7 @@ public abstract class Units {
         unitTranslation.setAmpereHour("Ампер-час");
         unitTranslation.setAbcoulomb("Абкулон");
         unitTranslation.setKilocoulomb("килокулон");
-        // FaradAbs is given the same text as Farad, adding another duplicate label.
-        unitTranslation.setFaraday("Фарада");
+        unitTranslation.setFaraday("Фарадей");
         unitTranslation.setMegacoulomb("Мегакулон");
         unitTranslation.setNanosiemens("Наносименс");
         unitTranslation.setMicrosiemens("микросименс");
