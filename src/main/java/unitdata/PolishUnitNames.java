@@ -238,7 +238,7 @@ public abstract class PolishUnitNames {
       translation.microcoulomb = "Mikrokulomb";
       translation.millicoulomb = "Millicoulomb";
       translation.coulomb = "Kulomb";
-      translation.milliampereHour = "Miliampery/Godzina";
+      translation.milliampereHour = "Miliamperogodzina";
       translation.ampereHour = "Godzina wzmacniacza";
       translation.abcoulomb = "Abcoulomb";
       translation.kilocoulomb = "Kilocoulomb";

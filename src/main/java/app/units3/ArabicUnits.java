@@ -252,7 +252,7 @@ public abstract class ArabicUnits {
         state.microcoulomb = "\u0645\u064a\u0643\u0631\u0648 \u0643\u0648\u0644\u0648\u0645"; //"microcoulomb",
         state.millicoulomb = "\u0645\u0644\u064a \u0643\u0648\u0644\u0648\u0645"; //"millicoulomb",
         state.coulomb = "\u0643\u0648\u0644\u0648\u0645"; //"coulomb",
-        state.milliampereHour = "\u0645\u0644\u0644\u064a \u0623\u0645\u0628\u064a\u0631/\u0633\u0627\u0639\u0629"; //"milliampere hour",
+        state.milliampereHour = "\u0645\u0644\u0644\u064a \u0623\u0645\u0628\u064a\u0631 \u0633\u0627\u0639\u0629"; //"milliampere hour",
         state.ampereHour = "\u0623\u0645\u0628\u064a\u0631 \u0633\u0627\u0639\u0629"; //"ampere hour",
         state.abcoulomb = "\u0623\u0628 \u0643\u0648\u0644\u0648\u0645"; //"abcoulomb, EMU of charge",
         state.kilocoulomb = "\u0643\u064a\u0644\u0648\u0643\u0648\u0644\u0648\u0645\u0628"; //"kilocoulomb",

@@ -241,7 +241,7 @@ public abstract class FinnishUnits {
         state.microcoulomb = "Microcoulomb";
         state.millicoulomb = "Millicoulomb";
         state.coulomb = "Coulomb";
-        state.milliampereHour = "Milliampeeria/Tunti";
+        state.milliampereHour = "Milliampeeritunti";
         state.ampereHour = "Amp Hour";
         state.abcoulomb = "Abcoulomb";
         state.kilocoulomb = "Kilocoulomb";

@@ -274,7 +274,7 @@ public abstract class FrenchUnits {
 		u.microcoulomb = "Microcoulomb";
 		u.millicoulomb = "Millicoulomb";
 		u.coulomb = "Coulomb";
-		u.milliampereHour = "Milliamp\u00e8res/Heure";
+		u.milliampereHour = "Milliamp\u00e8re heure";
 		u.ampereHour = "Amp\u00e8re heure";
 		u.abcoulomb = "Abcoulomb";
 		u.kilocoulomb = "Kilocoulomb";

@@ -244,7 +244,7 @@ public abstract class GermanUnits {
         receiver.microcoulomb = "Mikrocoulomb";
         receiver.millicoulomb = "Millicoulomb";
         receiver.coulomb = "Coulomb";
-        receiver.milliampereHour = "Milliampere/Stunde";
+        receiver.milliampereHour = "Milliamperestunde";
         receiver.ampereHour = "Amp-Stunde";
         receiver.abcoulomb = "Abcoulomb";
         receiver.kilocoulomb = "Kilocoulomb";

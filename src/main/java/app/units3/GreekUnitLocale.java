@@ -242,7 +242,7 @@ public abstract class GreekUnitLocale {
         greekState.microcoulomb = "Microcoulomb";
         greekState.millicoulomb = "Millicoulomb";
         greekState.coulomb = "Κουλόμβ";
-        greekState.milliampereHour = "Milliamps/ώρα";
+        greekState.milliampereHour = "Μιλιαμπερώριο";
         greekState.ampereHour = "Ώρα Αμπερ";
         greekState.abcoulomb = "Abcoulomb";
         greekState.kilocoulomb = "Κιλοκουλόμπ";

@@ -245,7 +245,7 @@ public abstract class HomeScreen {
         koState.microcoulomb  = "마이크로쿨롱";
         koState.millicoulomb  = "밀리쿨롬";
         koState.coulomb  = "쿨롱";
-        koState.milliampereHour  = "밀리암페어/시간";
+        koState.milliampereHour  = "밀리암페어시";
         koState.ampereHour  = "앰프 시간";
         koState.abcoulomb  = "압쿨롱";
         koState.kilocoulomb  = "킬로쿨롱";

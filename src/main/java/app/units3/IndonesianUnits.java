@@ -245,7 +245,7 @@ public abstract class IndonesianUnits {
         state.microcoulomb = "Mikrocoulomb";
         state.millicoulomb = "Millicoulomb";
         state.coulomb = "Coulomb";
-        state.milliampereHour = "Milliamps/Hour";
+        state.milliampereHour = "Milliamp Hour";
         state.ampereHour = "Amp Hour";
         state.abcoulomb = "Abcoulomb";
         state.kilocoulomb = "Kilocoulomb";

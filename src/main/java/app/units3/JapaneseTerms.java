@@ -241,7 +241,7 @@ public abstract class JapaneseTerms {
         japanese.microcoulomb = "マイクロクーロン";
         japanese.millicoulomb = "ミリクーロン";
         japanese.coulomb = "クーロン";
-        japanese.milliampereHour = "ミリアンペア/時";
+        japanese.milliampereHour = "ミリアンペアアワー";
         japanese.ampereHour = "アンペアアワー";
         japanese.abcoulomb = "アブクーロン";
         japanese.kilocoulomb = "キロクーロン";

@@ -465,7 +465,7 @@ public abstract class NanofaradUnit {
         result.millicoulomb = samp;
         final String chillplo = "\u0E04\u0E39\u0E25\u0E2D\u0E21\u0E1A\u0E4C";
         result.coulomb = chillplo;
-        final String meletrumke = "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E41\u0E2D\u0E21\u0E1B\u0E4C/\u0E0A\u0E21";
+        final String meletrumke = "\u0E21\u0E34\u0E25\u0E25\u0E34\u0E41\u0E2D\u0E21\u0E1B\u0E4C\u0E0A\u0E31\u0E48\u0E27\u0E42\u0E21\u0E07";
         result.milliampereHour = meletrumke;
         final String meletampre = "\u0E41\u0E2D\u0E21\u0E1B\u0E4C\u0E0A\u0E31\u0E48\u0E27\u0E42\u0E21\u0E07";
         result.ampereHour = meletampre;

@@ -253,7 +253,7 @@ public abstract class SpanishUnits {
 		state.microcoulomb = "Microculombio";
 		state.millicoulomb = "Milliculombio";
 		state.coulomb = "Culombio";
-		state.milliampereHour = "Miliamperios/Hora";
+		state.milliampereHour = "Miliamperio Hora";
 		state.ampereHour = "Amp Hora";
 		state.abcoulomb = "Abculombio";
 		state.kilocoulomb = "Kiloculombio";

@@ -282,7 +282,7 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.microcoulomb = "Microcoulomb";
         italianUnitsBuilder.millicoulomb = "Millicoulomb";
         italianUnitsBuilder.coulomb = "Coulomb";
-        italianUnitsBuilder.milliampereHour = "Milliampere/Ora";
+        italianUnitsBuilder.milliampereHour = "Milliampere ora";
         italianUnitsBuilder.ampereHour = "Amplificatore";
         italianUnitsBuilder.abcoulomb = "Abcoulomb";
         italianUnitsBuilder.kilocoulomb = "Kilocoulomb";

@@ -271,7 +271,7 @@ public abstract class UnitCatalog3 {
         units.microcoulomb = "Microcoulomb";
         units.millicoulomb = "Millicoulomb";
         units.coulomb = "Coulomb";
-        units.milliampereHour = "Milliampère/Uur";
+        units.milliampereHour = "Milliampère-uur";
         units.ampereHour = "Amp Hour";
         units.abcoulomb = "Abcoulomb";
         units.kilocoulomb = "Kilocoulomb";

@@ -236,7 +236,7 @@ public abstract class UnitLabelCatalog {
         s.microcoulomb = "Microcoulomb";
         s.millicoulomb = "Millicoulomb";
         s.coulomb = "Coulomb";
-        s.milliampereHour = "Miliampéry/Hodina";
+        s.milliampereHour = "Miliampérhodina";
         s.ampereHour = "Amp hodina";
         s.abcoulomb = "Abcoulomb";
         s.kilocoulomb = "Kilocoulomb";

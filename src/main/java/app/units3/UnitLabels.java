@@ -245,7 +245,7 @@ public abstract class UnitLabels {
         labels.microcoulomb = ("Microcoulomb");
         labels.millicoulomb = ("Millicoulomb");
         labels.coulomb = ("Coulomb");
-        labels.milliampereHour = ("Milliamps/Hour");
+        labels.milliampereHour = ("Milliamp Hour");
         labels.ampereHour = ("Amp Hour");
         labels.abcoulomb = ("Abcoulomb");
         labels.kilocoulomb = ("Kilocoulomb");

@@ -264,7 +264,7 @@ public abstract class UnitLabels2 {
         state.microcoulomb = "माइक्रोकूलम्ब";
         state.millicoulomb = "मिलीकूलम्ब";
         state.coulomb = "कूलम्ब";
-        state.milliampereHour = "मिलीएम्प्स/घंटा";
+        state.milliampereHour = "मिलीएम्प घंटा";
         state.ampereHour = "एएमपी घंटा";
         state.abcoulomb = "ऐबकूलम्ब";
         state.kilocoulomb = "किलोकूलम्ब";

@@ -233,7 +233,7 @@ public abstract class UnitLabels5 {
       labels.microcoulomb = "Microcoulomb";
       labels.millicoulomb = "Millicoulomb";
       labels.coulomb = "Coulomb";
-      labels.milliampereHour = "Miliamperi/Or\u0103";
+      labels.milliampereHour = "Miliamper-or\u0103";
       labels.ampereHour = "Amp Hour";
       labels.abcoulomb = "Abcoulomb";
       labels.kilocoulomb = "Kilocoulomb";

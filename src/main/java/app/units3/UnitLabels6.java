@@ -245,7 +245,7 @@ public abstract class UnitLabels6
     localCalculatorState.microcoulomb = "Microcoulomb";
     localCalculatorState.millicoulomb = "Millicoulomb";
     localCalculatorState.coulomb = "Coulomb";
-    localCalculatorState.milliampereHour = "Milliamps/Giờ";
+    localCalculatorState.milliampereHour = "Miliampe giờ";
     localCalculatorState.ampereHour = "Giờ khuếch đại";
     localCalculatorState.abcoulomb = "Abcoulomb";
     localCalculatorState.kilocoulomb = "Kilocoulomb";

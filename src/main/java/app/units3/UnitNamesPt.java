@@ -241,7 +241,7 @@ public abstract class UnitNamesPt {
         names.microcoulomb = "Microcoulomb";
         names.millicoulomb = "Millicoulomb";
         names.coulomb = "Coulomb";
-        names.milliampereHour = "Miliamperes/Hora";
+        names.milliampereHour = "Miliampere-hora";
         names.ampereHour = "Amp Hora";
         names.abcoulomb = "Abcoulomb";
         names.kilocoulomb = "Quilocoulomb";

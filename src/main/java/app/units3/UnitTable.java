@@ -275,7 +275,7 @@ public abstract class UnitTable{
         tmp.microcoulomb = "Microcoulomb";
         tmp.millicoulomb = "Millicoulomb";
         tmp.coulomb = "Coulomb";
-        tmp.milliampereHour = "Milliamps/Jam";
+        tmp.milliampereHour = "Milliamp Jam";
         tmp.ampereHour = "Amp Hour";
         tmp.abcoulomb = "Abcoulomb";
         tmp.kilocoulomb = "Kilocoulomb";
