@@ -211,7 +211,7 @@ public abstract class PolishUnitNames {
       translation.gigavolt = "Gigavolt";
       translation.microampere = "Mikroamper";
       translation.milliampere = "Milliamp";
-      translation.ampere = "Wzmacniacz";
+      translation.ampere = "Amper";
       translation.kiloampere = "Kiloamp";
       translation.megaampere = "Megaamp";
       translation.gigaampere = "Gigaamp";
@@ -239,7 +239,7 @@ public abstract class PolishUnitNames {
       translation.millicoulomb = "Millicoulomb";
       translation.coulomb = "Kulomb";
       translation.milliampereHour = "Miliamperogodzina";
-      translation.ampereHour = "Godzina wzmacniacza";
+      translation.ampereHour = "Amperogodzina";
       translation.abcoulomb = "Abcoulomb";
       translation.kilocoulomb = "Kilocoulomb";
       translation.faraday = "Faraday";

@@ -241,7 +241,7 @@ public abstract class FrenchUnits {
 		//---Courant \u00e9lectrique
 		u.microampere = "Microamp";
 		u.milliampere = "Milliamp\u00e8re";
-		u.ampere = "Ampli";
+		u.ampere = "Amp\u00e8re";
 		u.kiloampere = "Kiloamp\u00e8re";
 		u.megaampere = "M\u00e9gaamp\u00e8re";
 		u.gigaampere = "Gigaamp";

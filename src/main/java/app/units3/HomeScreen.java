@@ -246,7 +246,7 @@ public abstract class HomeScreen {
         koState.millicoulomb  = "밀리쿨롬";
         koState.coulomb  = "쿨롱";
         koState.milliampereHour  = "밀리암페어시";
-        koState.ampereHour  = "앰프 시간";
+        koState.ampereHour  = "암페어시";
         koState.abcoulomb  = "압쿨롱";
         koState.kilocoulomb  = "킬로쿨롱";
         koState.faraday  = "패러데이";

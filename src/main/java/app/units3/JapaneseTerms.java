@@ -214,7 +214,7 @@ public abstract class JapaneseTerms {
         japanese.gigavolt = "ギガボルト";
         japanese.microampere = "マイクロアンプ";
         japanese.milliampere = "ミリアンペア";
-        japanese.ampere = "アンプ";
+        japanese.ampere = "アンペア";
         japanese.kiloampere = "キロアンペア";
         japanese.megaampere = "メガアンプ";
         japanese.gigaampere = "ギガアンプ";

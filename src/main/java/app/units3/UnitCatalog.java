@@ -283,7 +283,7 @@ public abstract class UnitCatalog {
         italianUnitsBuilder.millicoulomb = "Millicoulomb";
         italianUnitsBuilder.coulomb = "Coulomb";
         italianUnitsBuilder.milliampereHour = "Milliampere ora";
-        italianUnitsBuilder.ampereHour = "Amplificatore";
+        italianUnitsBuilder.ampereHour = "Ampere ora";
         italianUnitsBuilder.abcoulomb = "Abcoulomb";
         italianUnitsBuilder.kilocoulomb = "Kilocoulomb";
         italianUnitsBuilder.faraday = "Faraday";

@@ -246,7 +246,7 @@ public abstract class UnitLabels6
     localCalculatorState.millicoulomb = "Millicoulomb";
     localCalculatorState.coulomb = "Coulomb";
     localCalculatorState.milliampereHour = "Miliampe giờ";
-    localCalculatorState.ampereHour = "Giờ khuếch đại";
+    localCalculatorState.ampereHour = "Ampe giờ";
     localCalculatorState.abcoulomb = "Abcoulomb";
     localCalculatorState.kilocoulomb = "Kilocoulomb";
     localCalculatorState.faraday = "Faraday";
