@@ -223,7 +223,7 @@ public abstract class GreekUnitLocale {
         greekState.nanofarad = "Nanofarad";
         greekState.microfarad = "Microfarad";
         greekState.millifarad = "Millifarad";
-        greekState.farad = "Ηλεκτρική μονάδα";
+        greekState.farad = "Φαράντ";
         greekState.kilofarad = "Κιλοφαράντ";
         greekState.megafarad = "Megafarad";
         greekState.gigafarad = "Gigafarad";
