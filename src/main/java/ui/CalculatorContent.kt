@@ -152,7 +152,7 @@ private fun showCalculator() {
 /** The page's effects (CalcUiHelpers.ToolbarStateEffect): the theme's dark flag goes to the page when it changes. */
 @Composable
 fun PageEffects(viewModel: CalculatorViewModel) {
-    LaunchedEffect(AppSettings.touchCounter.value, block = DarkThemeSyncSuspend(viewModel, AppSettings.touchCounter, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(AppSettings.darkThemeState.value, block = DarkThemeSyncSuspend(viewModel, AppSettings.darkThemeState, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /** The page (k5_2.N): the WebView the bridge drives. Served by CalculatorWebViewClient from the page bundled in the code. */

@@ -93,10 +93,10 @@ class CalculatorContentTest {
     @Test
     fun darkThemeGoesToThePage() {
         vm.mathBox.initialized = true
-        compose.runOnIdle { AppSettings.touchCounter.value = true }
+        compose.runOnIdle { AppSettings.darkThemeState.value = true }
         compose.waitForIdle()
         assertEquals("Cal.set('isDark', true)", lastScript())
-        AppSettings.touchCounter.value = false
+        AppSettings.darkThemeState.value = false
     }
 
     @Test

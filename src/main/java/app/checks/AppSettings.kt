@@ -31,8 +31,8 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
 
     var adController: CalcJsBridge? = null
     var billingReady = false
-    // The dark flag the theme resolved, under the name its readers use (AppTheme writes it as touchCounter)
-    val isBillingActive get() = touchCounter.value
+    // The dark flag the theme resolved, as a plain value (AppTheme writes it to darkThemeState)
+    val isDarkTheme get() = darkThemeState.value
     var callback: Callback? = null
     // The callers' other name for the app's navigator
     val navigator get() = callback
@@ -134,7 +134,7 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     // Theme state (dark mode and color palette)
     val themeState = mutableStateOf(ThemeConfig(0, ColorPalette.GREEN))
     // Whether the theme's last full run resolved to dark (AppTheme.SystemUiTheme writes it)
-    @JvmField val touchCounter = mutableStateOf(false)
+    @JvmField val darkThemeState = mutableStateOf(false)
     // False while a long press on the calculator's page is pending (swipeCoroutine), true otherwise
     val appId = mutableStateOf(true)
 

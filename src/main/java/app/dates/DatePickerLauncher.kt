@@ -55,8 +55,8 @@ class DatePickerLauncher(state: ViewModelBase, position: Int, input: TitledValue
                         month = state.endMonth
                         day = state.endDay
                     }
-                    val isDark = (AppSettings.isBillingActive)
-                    // isBillingActive alone decides the theme: true gives the default dialog
+                    val isDark = (AppSettings.isDarkTheme)
+                    // isDarkTheme alone decides the theme: true gives the default dialog
                     // theme, false the light one.
                     val style = if (isDark) R.style.Theme_DeviceDefault_Dialog else R.style.Theme_DeviceDefault_Light_Dialog
                     val listener = DateSetListener(now, input, state, context, 0)
@@ -84,7 +84,7 @@ class DatePickerLauncher(state: ViewModelBase, position: Int, input: TitledValue
                         month = state.endMonth
                         day = state.endDay
                     }
-                    val isDark = (AppSettings.isBillingActive)
+                    val isDark = (AppSettings.isDarkTheme)
                     val style = if (isDark) R.style.Theme_DeviceDefault_Dialog else R.style.Theme_DeviceDefault_Light_Dialog
                     val listener = DateSetListener(now, input, state, context, 2)
                     DatePickerDialog(context, style, listener, year, month, day).show()
@@ -108,7 +108,7 @@ class DatePickerLauncher(state: ViewModelBase, position: Int, input: TitledValue
                         hour = state.endHour
                         minute = state.endMinute
                     }
-                    val isDark = (AppSettings.isBillingActive)
+                    val isDark = (AppSettings.isDarkTheme)
                     val style = (if (isDark) 2 else 3)
                     val listener = TimeSetListener(input, state, context, 1)
                     // 24-hour mode matches the 0 to 23 hour range used for the default.

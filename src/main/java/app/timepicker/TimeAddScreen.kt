@@ -55,7 +55,7 @@ private fun pickTime(context: Context, viewModel: TimePickerViewModel, item: Tit
     val now = Calendar.getInstance()
     val hour = if (item.value == "") now.get(Calendar.HOUR_OF_DAY) else viewModel.hour
     val minute = if (item.value == "") now.get(Calendar.MINUTE) else viewModel.minute
-    // As for the other pickers, isBillingActive alone chooses the dialog's theme
-    val style = if (AppSettings.isBillingActive) R.style.Theme_DeviceDefault_Dialog else R.style.Theme_DeviceDefault_Light_Dialog
+    // As for the other pickers, isDarkTheme alone chooses the dialog's theme
+    val style = if (AppSettings.isDarkTheme) R.style.Theme_DeviceDefault_Dialog else R.style.Theme_DeviceDefault_Light_Dialog
     TimePickerDialog(context, style, TimeSetListener(item, viewModel, context, 0), hour, minute, true).show()
 }

@@ -98,7 +98,7 @@ class CalcJsBridge(
                     }
                     setVariable(AppSettings.resultType, "resultType")
                 }
-                setVariable(AppSettings.isBillingActive, "isDark")
+                setVariable(AppSettings.isDarkTheme, "isDark")
                 setVariable(AppSettings.decimalFormat, "decimalFormat")
                 setVariable(AppSettings.alignExpression, "alignExpression")
                 setVariable(AppSettings.alignResult, "alignResult")

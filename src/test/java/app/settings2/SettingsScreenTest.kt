@@ -62,7 +62,7 @@ class SettingsScreenTest {
         assertEquals(2, stored("darkMode").n)
         assertEquals(2, AppSettings.themeState.value.darkMode)
         // The theme's last full run resolved to dark
-        assertTrue(AppSettings.touchCounter.value)
+        assertTrue(AppSettings.darkThemeState.value)
     }
 
     @Test

@@ -119,12 +119,12 @@ class KeypadTest {
         assertEquals("Cal.setOrigin(\"1234,25\")", scripts.last())
     }
 
-    /** The page's start (Init) takes the dark flag the theme resolved (AppTheme writes it; the bridge reads it as isBillingActive). */
+    /** The page's start (Init) takes the dark flag the theme resolved (AppTheme writes it; the bridge reads it as isDarkTheme). */
     @Test
     fun thePageStartsInTheThemesDarkMode() {
-        AppSettings.touchCounter.value = true
+        AppSettings.darkThemeState.value = true
         webView.call("Init", JSONObject().put("data", 0).toString())
-        AppSettings.touchCounter.value = false
+        AppSettings.darkThemeState.value = false
         assertTrue("Cal.set('isDark', true)" in scripts)
     }
 }

@@ -123,9 +123,9 @@ public abstract class AppTheme {
             composerImpl.endReplaceableGroup();
 
             // Written on every run that is not skipped, before the scheme is chosen, so
-            // AppSettings.touchCounter holds the dark flag of the most recent full run.
+            // AppSettings.darkThemeState holds the dark flag of the most recent full run.
             AppSettings.INSTANCE.getClass();
-            AppSettings.touchCounter.setValue(darkTheme);
+            AppSettings.darkThemeState.setValue(darkTheme);
             // Only GREEN is handled; any other palette reaches the default branch and throws
             // InvalidPaletteException before anything is provided.
             switch (palette) {

@@ -41,7 +41,7 @@ class ThemeContentLambda(
 /** The system bars take the scheme's background, with dark icons on a light theme; then [content]. */
 @Composable
 private fun SystemBarsContent(colorScheme: ColorScheme, controller: o6.a_2, content: Function2<Composer, Int, Unit>) {
-    val darkTheme = AppSettings.touchCounter.value
+    val darkTheme = AppSettings.darkThemeState.value
     SideEffect { controller.setSystemBarsColor(colorScheme.background, darkIcons = !darkTheme) }
     content.invoke(androidx.compose.runtime.currentComposer, 0)
 }

@@ -55,8 +55,8 @@ internal fun DateAddScreen(viewModel: DateViewModel) {
 private fun pickDate(context: Context, viewModel: DateViewModel, item: TitledValue) {
     val now = Calendar.getInstance()
     val empty = item.value == ""
-    // As for the other pickers, isBillingActive alone chooses the dialog's theme
-    val style = if (AppSettings.isBillingActive) R.style.Theme_DeviceDefault_Dialog else R.style.Theme_DeviceDefault_Light_Dialog
+    // As for the other pickers, isDarkTheme alone chooses the dialog's theme
+    val style = if (AppSettings.isDarkTheme) R.style.Theme_DeviceDefault_Dialog else R.style.Theme_DeviceDefault_Light_Dialog
     DatePickerDialog(context, style, DateSetListener(now, item, viewModel, context, 1),
         if (empty) now.get(Calendar.YEAR) else viewModel.year,
         if (empty) now.get(Calendar.MONTH) else viewModel.month,
