@@ -136,7 +136,7 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     // Whether the theme's last full run resolved to dark (AppTheme.SystemUiTheme writes it)
     @JvmField val darkThemeState = mutableStateOf(false)
     // False while a long press on the calculator's page is pending (swipeCoroutine), true otherwise
-    val appId = mutableStateOf(true)
+    val longPressIdle = mutableStateOf(true)
 
     // Properties
     @JvmStatic val isPro get() = settingsMap["isPro"] as Boolean

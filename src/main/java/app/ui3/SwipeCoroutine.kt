@@ -10,11 +10,11 @@ import app.checks.AppSettings
 suspend fun AwaitPointerEventScope.swipeCoroutine(viewModel: CalculatorViewModel, context: Context, clipboardManager: ClipboardManager) {
     // requireUnconsumed = false lets a down already consumed elsewhere still start this gesture.
     val down = awaitFirstDown(requireUnconsumed = false)
-    AppSettings.appId.value = false
-    // appId is false while the long press is pending and true once it resolves, whatever the
+    AppSettings.longPressIdle.value = false
+    // longPressIdle is false while the long press is pending and true once it resolves, whatever the
     // outcome.
     val change = awaitLongPressOrCancellation(down.id)
-    AppSettings.appId.value = true
+    AppSettings.longPressIdle.value = true
     // A null change means release or cancellation before the long-press timeout; the action also
     // needs the pointer still down and unmoved.
     if (change != null && change.pressed && change.position == change.previousPosition) {
