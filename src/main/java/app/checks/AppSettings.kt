@@ -30,7 +30,8 @@ object AppSettings : ViewModel(), UpdatedCustomerInfoListener {
     val currentRoute = mutableStateOf("/calculator"); val navigationCount = mutableStateOf(0)
 
     var adController: CalcJsBridge? = null
-    var billingReady = false
+    // Set once the calculator page has run its first start (CalcJsBridge)
+    var pageStarted = false
     // The dark flag the theme resolved, as a plain value (AppTheme writes it to darkThemeState)
     val isDarkTheme get() = darkThemeState.value
     var callback: Callback? = null

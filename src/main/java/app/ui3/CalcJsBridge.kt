@@ -91,7 +91,7 @@ class CalcJsBridge(
                     }
                     setAwaiting(true)
                 } else {
-                    if (AppSettings.isClearScreenAtLaunch && !AppSettings.billingReady) {
+                    if (AppSettings.isClearScreenAtLaunch && !AppSettings.pageStarted) {
                     } else {
                         val lastInput = CalculatorUtils.getSetting("lastInput", 3) as String
                         setOrigin(LatexConverter.applyDecimalSeparator(lastInput, ","))
@@ -113,7 +113,7 @@ class CalcJsBridge(
                 // The counter is handed to CalVisibilityCoroutine, which keeps it.
                 val t = Ref.IntRef()
                 viewModel.viewModelScope.launch(block = CalVisibilityCoroutine(viewModel, t))
-                AppSettings.billingReady = true
+                AppSettings.pageStarted = true
             }
         }
     }
