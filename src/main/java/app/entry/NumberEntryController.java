@@ -162,17 +162,17 @@ public final class NumberEntryController extends ViewModelBase {
                 // |A| times 10^powN, truncated, becomes the numerator, with 10^powN as the
                 // denominator. For example, powN 2 turns 1.25 into 125/100. Any digits past powN
                 // are dropped.
-                BigDecimal dyadicExponent =
+                BigDecimal powerOfTen =
                         DecimalMath.pow(
                                 BigDecimal.TEN,
                                 new BigDecimal(powN),
                                 (MathContext) scope.mathContext);
 
                 k5_2.r0(
-                        dyadicExponent,
+                        powerOfTen,
                         "pow(BigDecimal.TEN, BigD\u2026ng()), scope.mathContext)");
-                BigInteger vaBig = vaAbs.multiply(dyadicExponent).toBigInteger();
-                BigInteger dyadicExponentBig =
+                BigInteger vaBig = vaAbs.multiply(powerOfTen).toBigInteger();
+                BigInteger powerOfTenBig =
                         DecimalMath.pow(
                                         BigDecimal.TEN,
                                         new BigDecimal(powN),
@@ -181,13 +181,13 @@ public final class NumberEntryController extends ViewModelBase {
 
                 k5_2.r0(intPart, "intPart");
                 k5_2.r0(vaBig, "newA");
-                k5_2.r0(dyadicExponentBig, "newB");
+                k5_2.r0(powerOfTenBig, "newB");
 
                 Triple result =
                         CalculatorScreens.formatMixedFraction(
                                 intPart,
                                 vaBig,
-                                dyadicExponentBig,
+                                powerOfTenBig,
                                 this.getRoundingEnabled());
 
                 String valN = (String) result.first;
