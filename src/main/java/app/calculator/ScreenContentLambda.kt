@@ -1,24 +1,24 @@
 package app.calculator
 
-import app.bmi.ResetCallbackLambda
-import app.calc.ResetCacheAction
+import app.bmi.BmiBackLambda
+import app.calc.CalcBackAction
 import app.common.CollectionUtils
-import app.favorites.DisposeFavoritesAction
-import app.feedback.DismissCallback
-import app.fuel.result.StopTrackingAction
+import app.favorites.FavoritesBackAction
+import app.feedback.FeedbackBackCallback
+import app.fuel.result.FuelCostBackAction
 import app.globals.AppGlobals
 import app.icons.ActionIcons
 import app.icons.wrap.AppColorScheme
 import app.icons.wrap.AppTheme
 import app.icons.wrap.TypographyDefaults
 import app.locale.LocaleManager
-import app.pricing.ClearCallbackAction
-import app.screen.ClearSessionAction
+import app.pricing.PricingBackAction
+import app.screen.ScreenBackAction
 import app.screens.ScreenComposables
 import app.settings.SettingsContent
-import app.tdee.SessionClearLambda
+import app.tdee.TdeeBackLambda
 import app.util.CalculatorScreens
-import bmi.BodyFatContentLambda
+import bmi.BodyFatBackLambda
 import com.google.android.gms.internal.ads.s61
 import electrical.CalculatorFragment
 import kotlin.jvm.internal.Lambda
@@ -140,7 +140,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), Function2<
                     CalculatorFragment
                         .IconActionButton(
                             null,
-                            DisposeFavoritesAction.INSTANCE,
+                            FavoritesBackAction.INSTANCE,
                             p1,
                             48,
                             1
@@ -213,7 +213,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), Function2<
                     CalculatorFragment
                         .IconActionButton(
                             null,
-                            DismissCallback.INSTANCE,
+                            FeedbackBackCallback.INSTANCE,
                             p1,
                             48,
                             1
@@ -270,7 +270,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), Function2<
                     CalculatorFragment
                         .IconActionButton(
                             null,
-                            ClearCallbackAction.instance,
+                            PricingBackAction.instance,
                             p1,
                             48,
                             1
@@ -311,7 +311,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), Function2<
                     CalculatorFragment
                         .IconActionButton(
                             null,
-                            StopTrackingAction.INSTANCE,
+                            FuelCostBackAction.INSTANCE,
                             p1,
                             48,
                             1
@@ -345,7 +345,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), Function2<
                     CalculatorFragment
                         .IconActionButton(
                             null,
-                            ClearSessionAction.INSTANCE, p1,
+                            ScreenBackAction.INSTANCE, p1,
                             48, 1
                         )
                     return
@@ -359,7 +359,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), Function2<
                     CalculatorFragment
                         .IconActionButton(
                             null,
-                            ResetCacheAction.INSTANCE,
+                            CalcBackAction.INSTANCE,
                             p1,
                             48,
                             1
@@ -417,7 +417,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), Function2<
                     CalculatorFragment
                         .IconActionButton(
                             null,
-                            ResetCallbackLambda.Instance,
+                            BmiBackLambda.Instance,
                             p1,
                             48,
                             1
@@ -461,7 +461,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), Function2<
                     CalculatorFragment
                         .IconActionButton(
                             null,
-                            SessionClearLambda.instance,
+                            TdeeBackLambda.instance,
                             p1,
                             48,
                             1
@@ -502,7 +502,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), Function2<
                     CalculatorFragment
                         .IconActionButton(
                             null,
-                            BodyFatContentLambda.INSTANCE,
+                            BodyFatBackLambda.INSTANCE,
                             p1,
                             48,
                             1

@@ -15,6 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 internal fun AgeScreen(viewModel: DateDiffViewModel) {
     LaunchedEffect(viewModel, InitDateOptions(viewModel, null) as suspend CoroutineScope.() -> Unit)
     PickerScreen(viewModel, viewModel.items, viewModel.selectedIndices.value as List<*>, ComposableSingletons.composable3, 0) {
-        OthersBar(ComposableSingletons.composable1, ClearErrorAction, ComposableSingletons.composable2, ScreenType.Age)
+        OthersBar(ComposableSingletons.composable1, DatesBackAction, ComposableSingletons.composable2, ScreenType.Age)
     }
 }

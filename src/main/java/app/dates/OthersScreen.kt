@@ -37,7 +37,7 @@ internal fun OthersScreen(entry: BackStackEntry) {
     // On the theme's background, as the other calculators' Scaffold draws them: the dark theme's light text is read on it
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) { when (type) {
         ScreenType.Age -> AgeScreen(state.getOrPut(type.name) { DateStateFactory() })
-        ScreenType.Date -> OthersListPage(type, ClearErrorAction, listOf(ScreenType.DateDifference, ScreenType.AddSubtractDate))
+        ScreenType.Date -> OthersListPage(type, DatesBackAction, listOf(ScreenType.DateDifference, ScreenType.AddSubtractDate))
         ScreenType.DateDifference -> DatePeriodScreen(state.getOrPut(type.name) { DatePeriodCalculator() })
         ScreenType.AddSubtractDate -> DateAddScreen(state.getOrPut(type.name) { DateViewModel() })
         ScreenType.TimeDifference -> TimeDifferenceScreen(state.getOrPut(type.name) { DetailFactory() })

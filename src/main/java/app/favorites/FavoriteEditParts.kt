@@ -24,10 +24,10 @@ fun FavoritesTitle() {
     Text(LocaleManager.current().favorites)
 }
 
-/** The editor's back button: it leaves the editor (DisposeFavoritesAction). */
+/** The editor's back button: it leaves the editor (FavoritesBackAction). */
 @Composable
 fun FavoritesBackButton() {
-    IconButton(onClick = DisposeFavoritesAction) {
+    IconButton(onClick = FavoritesBackAction) {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, LocaleManager.current().back)
     }
 }

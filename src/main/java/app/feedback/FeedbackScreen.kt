@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The /feedback screen: the top bar (back through DismissCallback, the title "Feedback"), the prompt, the content
+ * The /feedback screen: the top bar (back through FeedbackBackCallback, the title "Feedback"), the prompt, the content
  * field, the reply-email prompt and its field (FeedbackFieldContent), and the send button, which runs
  * SubmitFeedbackCoroutine2 (the checks, then the post). Once the backend has the feedback, its success text stands in
  * place of the form. Leaving the screen clears the form (InputChangeHandler's effect).
@@ -37,7 +37,7 @@ fun FeedbackScreen() {
     val scope = rememberCoroutineScope()
     val strings = LocaleManager.getStrings()
     DisposableEffect(model) { InputChangeHandler(0, model).onEffect(this) }
-    CalculatorScaffold(title = { Text(strings.feedback) }, onBack = DismissCallback, actions = {}) { padding ->
+    CalculatorScaffold(title = { Text(strings.feedback) }, onBack = FeedbackBackCallback, actions = {}) { padding ->
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),

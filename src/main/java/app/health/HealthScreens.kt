@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bmi.BmiInitializer
-import app.bmi.ResetCallbackLambda
+import app.bmi.BmiBackLambda
 import app.calc.properties.BodyMetric
 import app.calc.properties.TitledValue
 import app.calculator.ui.CalculatorUtils
@@ -30,10 +30,10 @@ import app.tdee.ActivityLevel
 import app.tdee.ContentLambda
 import app.tdee.ResetLambda
 import app.tdee.ResultFactory
-import app.tdee.SessionClearLambda
+import app.tdee.TdeeBackLambda
 import app.tdee.SetupCoroutine
 import app.ui3.PreviewViewModel
-import bmi.BodyFatContentLambda
+import bmi.BodyFatBackLambda
 import bmi.FieldInitCoroutine
 import kotlinx.coroutines.CoroutineScope
 
@@ -51,7 +51,7 @@ fun BmiContent(context: Context, model: app.bmi.BmiViewModel, report: PreviewVie
     LaunchedEffect(model, BmiInitializer(model, null) as suspend CoroutineScope.() -> Unit)
     val strings = LocaleManager.current()
     Column(Modifier.fillMaxSize()) {
-        HealthTopBar(strings.bodyMassIndex, BodyMetric.BodyMassIndex.name) { ResetCallbackLambda() }
+        HealthTopBar(strings.bodyMassIndex, BodyMetric.BodyMassIndex.name) { BmiBackLambda() }
         Column(Modifier.verticalScroll(rememberScrollState())) {
             val metric = model.isMetric()
             // The rows shown follow visibleIndices, which the setup fills once it has made them
@@ -98,7 +98,7 @@ fun TdeeContent(context: Context, calc: app.tdee.CalculatorViewModel, res: Previ
     LaunchedEffect(calc, SetupCoroutine(calc, null) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize()) {
         HealthTopBar(LocaleManager.current().bmrAndTdee, BodyMetric.BMRAndTDEE.name) {
-            SessionClearLambda()
+            TdeeBackLambda()
         }
         Column(Modifier.verticalScroll(rememberScrollState())) {
             @Suppress("UNCHECKED_CAST")
@@ -183,7 +183,7 @@ fun BodyFatContent(context: Context, model: bmi.BmiViewModel, report: PreviewVie
     LaunchedEffect(model, FieldInitCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
     val strings = LocaleManager.current()
     Column(Modifier.fillMaxSize()) {
-        HealthTopBar(strings.bodyFatPercentage, BodyMetric.BodyFatPercentage.name) { BodyFatContentLambda() }
+        HealthTopBar(strings.bodyFatPercentage, BodyMetric.BodyFatPercentage.name) { BodyFatBackLambda() }
         Column(Modifier.verticalScroll(rememberScrollState())) {
             val metric = model.isMetric()
             // The rows shown follow visibleIndices, which the setup fills once it has made them

@@ -3,7 +3,7 @@ package app.period
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.calc.properties.ScreenType
-import app.dates.ClearErrorAction
+import app.dates.DatesBackAction
 import app.dates.OthersBar
 import app.dates.PickerScreen
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 internal fun DatePeriodScreen(viewModel: DatePeriodCalculator) {
     LaunchedEffect(viewModel, PeriodItemInitializer(viewModel, null) as suspend CoroutineScope.() -> Unit)
     PickerScreen(viewModel, viewModel.items, viewModel.indexFlow.value as List<*>, PeriodLambdas.thirdLambda, 1) {
-        OthersBar(PeriodLambdas.firstLambda, ClearErrorAction, PeriodLambdas.secondLambda, ScreenType.DateDifference)
+        OthersBar(PeriodLambdas.firstLambda, DatesBackAction, PeriodLambdas.secondLambda, ScreenType.DateDifference)
     }
 }

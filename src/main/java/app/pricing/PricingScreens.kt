@@ -61,7 +61,7 @@ fun TypeItem(type: CalculatorType) {
 fun CalculatorHeader(viewModel: CalculatorViewModel) {
     CalculatorScaffold(
         title = { PriceSection(viewModel, 2).invoke(currentComposer, 0) },
-        onBack = ClearCallbackAction,
+        onBack = PricingBackAction,
         actions = { PriceSection(viewModel, 3).invoke(currentComposer, 0) },
         content = { padding ->
             PaddedColumn(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), padding) {

@@ -125,7 +125,7 @@ internal class UpgradeScreenFunction(
     }
    2 -> AppGlobals.renderEmptyContent()
    3 -> Text(Localization.strings().upgrade)
-   4 -> renderCloseIcon(onClick = DismissCallback.instance)
+   4 -> renderCloseIcon(onClick = UpgradeBackCallback.instance)
    5 -> Column {
     Text(Localization.strings().paymentIsBeingProcessed)
    }

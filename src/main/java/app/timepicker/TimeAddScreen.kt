@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.calc.properties.ScreenType
 import app.calc.properties.TitledValue
 import app.checks.AppSettings
-import app.dates.ClearErrorAction
+import app.dates.DatesBackAction
 import app.dates.ItemRow
 import app.dates.MethodRow
 import app.dates.NumberRow
@@ -34,7 +34,7 @@ internal fun TimeAddScreen(viewModel: TimePickerViewModel) {
     val context = LocalContext.current
     viewModel.hourVisibility.value
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        OthersBar(TimeKeys.keyA, ClearErrorAction, TimeKeys.keyB, ScreenType.AddSubtractTime)
+        OthersBar(TimeKeys.keyA, DatesBackAction, TimeKeys.keyB, ScreenType.AddSubtractTime)
         for (item in viewModel.selectedItems) {
             item as TitledValue
             when (item.expression) {

@@ -65,7 +65,7 @@ fun UnitConverterRoute(para: String?) {
             TopAppBar(
                 title = { UnitEditScreenLambda(7, viewModel).render() },
                 navigationIcon = {
-                    IconButton(onClick = DisposeUnitEditAction) {
+                    IconButton(onClick = UnitConverterBackAction) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, LocaleManager.current().back)
                     }
                 },

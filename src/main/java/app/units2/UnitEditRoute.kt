@@ -31,7 +31,7 @@ fun UnitEditRoute(para: String?) {
             TopAppBar(
                 title = { UnitListContent(2, model).Content() },
                 navigationIcon = {
-                    IconButton(onClick = ResetDataAction) {
+                    IconButton(onClick = UnitEditBackAction) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, LocaleManager.current().back)
                     }
                 },

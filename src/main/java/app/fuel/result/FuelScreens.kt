@@ -49,7 +49,7 @@ fun FuelCostRoute() {
 fun FuelCostScreen(viewModel: FuelCostViewModel) {
     CalculatorScaffold(
         title = { Text(LocaleManager.current().fuelCost) },
-        onBack = StopTrackingAction,
+        onBack = FuelCostBackAction,
         actions = { FavoriteStar("Finance", CalculatorType.FuelCost.name) },
         content = { padding -> UnitModifierFactory(viewModel, 0).invoke(padding, currentComposer, 0) },
     )

@@ -16,7 +16,7 @@ import app.calc.properties.TitledValue
 import app.checks.AppSettings
 import app.dates.BackArrowIcon
 import app.dates.CalendarIcon
-import app.dates.ClearErrorAction
+import app.dates.DatesBackAction
 import app.dates.DateSetListener
 import app.dates.ItemRow
 import app.dates.MethodRow
@@ -35,7 +35,7 @@ internal fun DateAddScreen(viewModel: DateViewModel) {
     val context = LocalContext.current
     viewModel.inputIndices.value
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        OthersBar(backArrow, ClearErrorAction, title, ScreenType.AddSubtractDate)
+        OthersBar(backArrow, DatesBackAction, title, ScreenType.AddSubtractDate)
         for (item in viewModel.items) {
             item as TitledValue
             when (item.expression) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.calc.loan.CateFinanceContent
-import app.calc.loan.ClearCallbackAction
+import app.calc.loan.LoanBackAction
 import app.calc.loan.LoanCalcViewModel
 import app.calc.loan.LoanComputeContinuation
 import app.calc.loan.LoanModifier
@@ -37,7 +37,7 @@ fun ResultCard(state: LoanCalcViewModel) {
     LaunchedEffect(state, LoanComputeContinuation(state, null) as suspend CoroutineScope.() -> Unit)
     CalculatorScaffold(
         title = { CateFinanceContent(state, 2)() },
-        onBack = ClearCallbackAction.Instance,
+        onBack = LoanBackAction.Instance,
         actions = { CateFinanceContent(state, 0)() },
         content = { padding -> LoanModifier(state, 0)(padding) },
     )

@@ -14,7 +14,7 @@ import app.ui.compose.CalculatorScaffold
 import app.ui.compose.FavoriteStar
 import app.ui.compose.InputRow
 import app.ui.compose.ResultRow
-import app.ui.split.InvokeClearCallback
+import app.ui.split.TipBackCallback
 import app.ui.split.SplitContentLambda
 import app.ui.split.SplitState
 import components.PaddedColumn
@@ -26,7 +26,7 @@ object ScreenComposables {
     fun SplitScreen(state: SplitState, flags: Int) {
         CalculatorScaffold(
             title = { Text(LocaleManager.getLocalizedString(CalculatorType.Tip.primary)) },
-            onBack = InvokeClearCallback,
+            onBack = TipBackCallback,
             actions = { FavoriteStar("Finance", CalculatorType.Tip.name) },
             content = { padding ->
                 PaddedColumn(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), padding) {

@@ -2,7 +2,7 @@ package app.units2
 
 import app.checks.AppSettings
 
-object ResetDataAction : () -> Unit {
+object UnitEditBackAction : () -> Unit {
     /**
      * Goes through the shared navigator; does nothing while it is null.
      */

@@ -5,7 +5,7 @@ import app.checks.AppSettings
 /**
  * Does nothing when AppSettings.navigator is null, because the safe call skips clear.
  */
-internal object InvokeClearCallback : () -> Unit {
+internal object TipBackCallback : () -> Unit {
     override fun invoke() {
         AppSettings.navigator?.goBack()
     }

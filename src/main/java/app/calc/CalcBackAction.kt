@@ -2,7 +2,7 @@ package app.calc
 
 import app.checks.AppSettings
 
-internal object ResetCacheAction : () -> Unit {
+internal object CalcBackAction : () -> Unit {
     /**
      * Skips navigation silently when no navigator is set.
      */

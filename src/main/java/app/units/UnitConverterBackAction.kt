@@ -1,8 +1,8 @@
-package app.favorites
+package app.units
 
 import app.checks.AppSettings
 
-object DisposeFavoritesAction : () -> Unit {
+object UnitConverterBackAction : () -> Unit {
     override fun invoke() {
         // Does nothing while no navigator is set.
         AppSettings.navigator?.goBack()

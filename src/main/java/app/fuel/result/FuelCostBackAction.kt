@@ -2,7 +2,7 @@ package app.fuel.result
 
 import app.checks.AppSettings
 
-object StopTrackingAction : () -> Unit {
+object FuelCostBackAction : () -> Unit {
     override fun invoke() {
         // Does nothing while AppSettings.navigator is null.
         AppSettings.navigator?.goBack()

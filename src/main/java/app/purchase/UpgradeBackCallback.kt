@@ -3,13 +3,13 @@ package app.purchase
 import app.checks.AppSettings
 import kotlin.jvm.internal.Lambda
 
-internal class DismissCallback() : Lambda<Unit>(0), Function0<Unit> {
+internal class UpgradeBackCallback() : Lambda<Unit>(0), Function0<Unit> {
 
     override operator fun invoke() {
         // Dismisses through the current navigator; does nothing when none is set.
         AppSettings.navigator?.goBack()
     }
     companion object {
-        @JvmField val instance = DismissCallback()
+        @JvmField val instance = UpgradeBackCallback()
     }
 }

@@ -3,7 +3,7 @@ package app.bmi
 /**
  * One stateless shared instance, so every caller gets the same callback object.
  */
-internal object ResetCallbackLambda : () -> Unit {
+internal object BmiBackLambda : () -> Unit {
     /**
      * Does nothing when AppSettings.navigator is null at the moment of the call.
      */

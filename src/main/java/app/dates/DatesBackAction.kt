@@ -2,7 +2,7 @@ package app.dates
 
 import app.checks.AppSettings
 
-object ClearErrorAction : Function0<Unit> {
+object DatesBackAction : Function0<Unit> {
     /**
      * Does nothing when no navigator is set, instead of throwing.
      */

@@ -5,7 +5,7 @@ import app.checks.AppSettings
 /**
  * Navigates only when a navigator is set; otherwise does nothing.
  */
-internal object ClearSessionAction : () -> Unit {
+internal object ScreenBackAction : () -> Unit {
     override fun invoke() {
         AppSettings.instance.navigator?.goBack()
     }

@@ -5,7 +5,7 @@ import app.checks.AppSettings
 /**
  * Closes via the shared navigator; does nothing while it is null.
  */
-object DismissCallback : () -> Unit {
+object FeedbackBackCallback : () -> Unit {
     override operator fun invoke() {
         AppSettings.navigator?.goBack()
     }

@@ -1,8 +1,8 @@
-package app.units
+package app.favorites
 
 import app.checks.AppSettings
 
-object DisposeUnitEditAction : () -> Unit {
+object FavoritesBackAction : () -> Unit {
     override fun invoke() {
         // Does nothing while no navigator is set.
         AppSettings.navigator?.goBack()
