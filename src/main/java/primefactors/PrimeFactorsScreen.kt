@@ -28,7 +28,7 @@ internal fun PrimeCheckerScreen(cate: FormulaState) {
     remember(item) { item.setUp(cate) }
     FormulaScaffold(
         title = { ContentLambda(item, 2)() },
-        onBack = ClearAction,
+        onBack = PrimeBackAction,
         actions = { ContentLambda(item, 1)() },
     ) { ContentLambda(item, 0)() }
 }

@@ -16,7 +16,7 @@ import app.calc.properties.ScreenType
 import app.period.DatePeriodCalculator
 import app.period.DatePeriodScreen
 import app.screens.ItemListComposable
-import app.settings.ClearAction
+import app.settings.TimeBackAction
 import app.settings.DetailFactory
 import app.settings.TimeDifferenceScreen
 import app.timepicker.TimeAddScreen
@@ -42,7 +42,7 @@ internal fun OthersScreen(entry: BackStackEntry) {
         ScreenType.AddSubtractDate -> DateAddScreen(state.getOrPut(type.name) { DateViewModel() })
         ScreenType.TimeDifference -> TimeDifferenceScreen(state.getOrPut(type.name) { DetailFactory() })
         ScreenType.AddSubtractTime -> TimeAddScreen(state.getOrPut(type.name) { TimePickerViewModel() })
-        ScreenType.TimeRoot -> OthersListPage(type, ClearAction, listOf(ScreenType.TimeDifference, ScreenType.AddSubtractTime))
+        ScreenType.TimeRoot -> OthersListPage(type, TimeBackAction, listOf(ScreenType.TimeDifference, ScreenType.AddSubtractTime))
     } }
 }
 

@@ -55,7 +55,7 @@ class SettingsContentLambda(@JvmField val index: Int) : Lambda<Unit>(2), Functio
     @Composable
     fun renderContent() {
         when (index) {
-            0 -> IconActionButton(content = ClearAction.instance)
+            0 -> IconActionButton(content = TimeBackAction.instance)
             1 -> SettingsGroupContent()
             2 -> SettingsFooterContent()
             3 -> Text(LocaleManager.getStrings().screenTitle())

@@ -16,5 +16,5 @@ internal fun UiStrings.screenTitle(): String = settings
 /** The description of a row's opening arrow */
 internal fun UiStrings.openDescription(): String = more
 
-/** The back arrow action of ClearAction, as the content hands it to its button */
-internal val ClearAction.instance: () -> Unit get() = this
+/** The back arrow action of TimeBackAction, as the content hands it to its button */
+internal val TimeBackAction.instance: () -> Unit get() = this

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The time difference (/others/TimeDifference): two times of day picked in the time picker (DatePickerLauncher,
  * TimeSetListener), then the time between them, an end before the start counting into the next day (TimerState,
- * its rows built by SetupCoroutine); the bar's parts are PrefKeys' (its back button goes back through ClearAction).
+ * its rows built by SetupCoroutine); the bar's parts are PrefKeys' (its back button goes back through TimeBackAction).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
