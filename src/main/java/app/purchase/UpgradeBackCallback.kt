@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 internal class UpgradeBackCallback() : Lambda<Unit>(0), Function0<Unit> {
 
     override operator fun invoke() {
-        // Dismisses through the current navigator; does nothing when none is set.
+        // Goes back through the current navigator; does nothing when none is set.
         AppSettings.navigator?.goBack()
     }
     companion object {
