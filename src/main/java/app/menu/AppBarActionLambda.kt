@@ -16,7 +16,7 @@ class AppBarActionLambda(
         // Throws ClassCastException unless state is an f2_2 holding a Boolean value.
         val action = (state as f2_2).value as Boolean
         // Keyed on state, so recomposition reuses one listener until state changes.
-        val listener = remember(state) { AdUtils.attachNewListener(state, index) }
+        val listener = remember(state) { MenuItemAction(state, index) }
         CalcUiHelpers.ActionIcon(action, listener)
     }
 }
