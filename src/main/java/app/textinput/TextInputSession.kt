@@ -11,8 +11,8 @@ class TextInputSession(val view: View) : TextInputHandler {
     var showRequest: (TextFieldValue) -> Unit = { }
     var hideRequest: (Any?) -> Unit = { }
     var textValue: TextFieldValue = TextFieldValue(
-        text = "",
-        selection = TextRange.Zero
+        "",
+        0L, 0 // the empty selection (TextRange.Zero, packed)
     )
     var isFocusPending: Boolean = false
     var focusMode: FocusState = FocusState.Unfocused
